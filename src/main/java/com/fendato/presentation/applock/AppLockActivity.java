@@ -1,0 +1,132 @@
+package com.fendato.presentation.applock;
+
+import android.app.KeyguardManager;
+import android.os.Build;
+import android.os.Bundle;
+
+import java.util.Set;
+
+import unnamed.AbstractFuture;
+import unnamed.AppLockAnimations;
+import unnamed.AppLockContentLambda;
+import unnamed.AppLockProvider;
+import unnamed.AppLockSettings;
+import unnamed.AppLockTransitions;
+import unnamed.BackgroundScope;
+import unnamed.BaseComponentActivity;
+import unnamed.BrushSource;
+import unnamed.ComposeHelpers3;
+import unnamed.ComposeUtils3;
+import unnamed.ComposeUtils4;
+import unnamed.ContentSetter;
+import unnamed.CoroutineTask;
+import unnamed.DeviceSecurity;
+import unnamed.LambdaSwitch;
+import unnamed.LazyFactory;
+import unnamed.LazySerializerArray;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.LoadingFlag;
+import unnamed.ObjectEquality;
+import unnamed.SuspendTask;
+import unnamed.TextBuffer;
+import unnamed.WidgetUtils;
+
+public final class AppLockActivity extends BaseComponentActivity {
+
+    /**
+     * Passing 0 as both transition resources disables the activity animation.
+     */
+    public static final int NO_ANIMATION = 0;
+    public final LazySerializerArray viewModel;
+    public boolean promptShown;
+    public TextBuffer systemUnlockPrompt;
+    public final LazySerializerArray keyguardPolicy;
+    public final LazySerializerArray lockManager;
+    public final LoadingFlag unlockRequest;
+
+    public AppLockActivity() {
+        AppLockProvider provider = new AppLockProvider(this, (byte) 0);
+        LazyThreadSafetyMode threadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+
+        this.viewModel = LazyFactory.lazy(threadSafetyMode, provider);
+        this.keyguardPolicy = LazyFactory.lazy(threadSafetyMode, new AppLockProvider(this, (byte) 1));
+        this.lockManager = LazyFactory.lazy(threadSafetyMode, new AppLockProvider(this, (byte) 2));
+        this.unlockRequest = ComposeUtils4.createState(null);
+    }
+
+    /**
+     * Resets the unlocked state to false and drops any pending unlock before finishing.
+     */
+    public final void dismissLock() {
+        AppLockSettings settings = (AppLockSettings) this.viewModel.getValue();
+        settings.unlockedState.updateState(null, Boolean.FALSE);
+        settings.pendingUnlock = null;
+        finish();
+        // From API 34 the transitions are set in onCreate instead.
+        if (Build.VERSION.SDK_INT < 34) {
+            overridePendingTransition(NO_ANIMATION, NO_ANIMATION);
+        }
+    }
+
+    @Override // android.app.Activity
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (Build.VERSION.SDK_INT >= 34) {
+            AppLockTransitions.resetTransition(this);
+            AppLockTransitions.enterTransition(this);
+        } else {
+            overridePendingTransition(NO_ANIMATION, NO_ANIMATION);
+        }
+        AppLockAnimations.apply(this);
+        this.systemUnlockPrompt = new TextBuffer(this);
+        ComposeHelpers3.addListener(getBackDispatcher(), this, new LambdaSwitch(this, (byte) 13));
+        AppLockContentLambda lambda = new AppLockContentLambda(this, (byte) 0);
+        ContentSetter.setContent(this, new BrushSource(1661829850, true, lambda));
+    }
+
+    @Override // android.app.Activity
+    public final void onResume() {
+        super.onResume();
+        // If no lock is required, the screen closes at once, without a prompt.
+        if (!((Boolean) ((AppLockSettings) this.viewModel.getValue()).lockFlow.lockRequired.getValue()).booleanValue()) {
+            dismissLock();
+            return;
+        }
+        Set authenticators = DeviceSecurity.authenticators;
+        // A null KeyguardManager is treated the same as a device without a secure lock screen.
+        KeyguardManager keyguardManager = getSystemService(KeyguardManager.class);
+
+        if (keyguardManager != null && keyguardManager.isDeviceSecure()) {
+            // Set before the prompt starts, so a repeated onResume during the prompt does not
+            // start a second one.
+            if (promptShown) {
+                return;
+            }
+            promptShown = true;
+            unlockRequest.setValue(null);
+            ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(this), null, null, new SuspendTask((byte) 4, null, this), 3);
+        } else {
+            ((AppLockSettings) this.viewModel.getValue()).disableAppLock();
+            ComposeUtils3.startCoroutineWithDefaults(BackgroundScope.INSTANCE, null, null, new CoroutineTask(2, null, (byte) 0), 3);
+            dismissLock();
+        }
+    }
+
+    @Override // android.app.Activity
+    public final void onStop() {
+        super.onStop();
+        TextBuffer textBuffer = this.systemUnlockPrompt;
+        if (textBuffer == null) {
+            // systemUnlockPrompt is only assigned in onCreate; reaching here without it throws.
+            ObjectEquality.throwUninitialized("systemUnlockPrompt");
+            throw null;
+        }
+        // While a prompt is still running, promptShown stays true so the next onResume does not
+        // start another.
+        if (((AbstractFuture) textBuffer.activePrompt) != null) {
+            return;
+        }
+        // With no active prompt, returning to the activity asks for unlock again.
+        promptShown = false;
+    }
+}

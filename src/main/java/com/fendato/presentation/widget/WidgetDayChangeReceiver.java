@@ -1,0 +1,28 @@
+package com.fendato.presentation.widget;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.Coroutines;
+import unnamed.ComposeUtils3;
+import unnamed.DispatcherConstants;
+import unnamed.JobFactory;
+import unnamed.ServiceCall;
+import unnamed.SyncCoroutine;
+
+/**
+ * Handles every intent it receives; the action is not checked.
+ */
+public final class WidgetDayChangeReceiver extends BroadcastReceiver {
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        context.getClass();
+        intent.getClass();
+        // Uses the application context because the receiver's context must not outlive onReceive.
+        Context applicationContext = context.getApplicationContext();
+        PendingResult pendingResultGoAsync = goAsync();
+        // A new Job per broadcast keeps each run independent of the others.
+        ComposeUtils3.startCoroutineWithDefaults(Coroutines.createScope(ServiceCall.plus(JobFactory.newJob(), DispatcherConstants.io)), null, null, new SyncCoroutine(applicationContext, pendingResultGoAsync, null, (byte) 11), 3);
+    }
+}

@@ -1,0 +1,18 @@
+package com.fendato.presentation.widget.dailyquote;
+
+import unnamed.BaseAppWidget;
+import unnamed.BaseWidgetSetupActivity;
+import unnamed.DailyQuoteWidget;
+
+public final class DailyQuoteWidgetSetupActivity extends BaseWidgetSetupActivity {
+    public DailyQuoteWidgetSetupActivity() {
+    }
+
+    /**
+     * Builds a new widget on every call, unlike the receiver, which keeps one.
+     */
+    @Override
+    public final BaseAppWidget createWidget() {
+        return new DailyQuoteWidget((byte) 0);
+    }
+}

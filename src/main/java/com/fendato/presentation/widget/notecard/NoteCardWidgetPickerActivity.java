@@ -1,0 +1,56 @@
+package com.fendato.presentation.widget.notecard;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.AppSettingsStore;
+import unnamed.AppSettingsStoreImpl;
+import unnamed.AppUtils;
+import unnamed.BaseComposeActivity;
+import unnamed.ClassRefs;
+import unnamed.ComposableBlock;
+import unnamed.ComposeHelper;
+import unnamed.LazyValue;
+import unnamed.NoteCardStateProvider;
+import unnamed.WidgetPickerContent;
+import unnamed.WindowHelper;
+
+public final class NoteCardWidgetPickerActivity extends BaseComposeActivity {
+    public static final int NO_APP_WIDGET_ID = 0;
+    public final LazyValue primaryState$delegate;
+    public final LazyValue secondaryState$delegate;
+
+    public NoteCardWidgetPickerActivity() {
+        this.primaryState$delegate = new LazyValue(new NoteCardStateProvider(this, (byte) 0));
+        this.secondaryState$delegate = new LazyValue(new NoteCardStateProvider(this, (byte) 1));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        int appWidgetId = 0;
+        if (intent != null) {
+            Bundle extras = intent.getExtras();
+            if (extras != null) {
+                appWidgetId = extras.getInt("appWidgetId", 0);
+            }
+        }
+        Intent putExtra = new Intent().putExtra("appWidgetId", appWidgetId);
+        // Set the cancel result (0) before any early exit, so the host treats an abandoned setup
+        // as cancelled.
+        setResult(0, putExtra);
+        // Any missing intent, extras or id leaves 0, which is
+        // AppWidgetManager.INVALID_APPWIDGET_ID. There is then nothing to configure, so finish.
+        if (appWidgetId == 0) {
+            finish();
+            return;
+        }
+        WindowHelper.enableEdgeToEdge(this);
+        // The setting is copied once as an int. Later changes to it are not seen here.
+        int settingValue = ((AppSettingsStoreImpl) AppUtils.scopeOf(this)
+                .get(ClassRefs.of(AppSettingsStore.class), null, null)).currentValue();
+        WidgetPickerContent content = new WidgetPickerContent((byte) 2, settingValue, appWidgetId, this);
+        ComposeHelper.setContent(this, new ComposableBlock(1789503828, true, content));
+    }
+}

@@ -1,0 +1,54 @@
+package com.fendato.presentation.widget.notelist;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.AppSettingsStore;
+import unnamed.AppSettingsStoreImpl;
+import unnamed.AppUtils;
+import unnamed.BaseComposeActivity;
+import unnamed.ClassRefs;
+import unnamed.ComposableBlock;
+import unnamed.ComposeHelper;
+import unnamed.LazyValue;
+import unnamed.NoteListStateProvider;
+import unnamed.WidgetPickerContent;
+
+public final class NoteListWidgetPickerActivity extends BaseComposeActivity {
+    public static final int NO_APP_WIDGET_ID = 0;
+    public final LazyValue primaryState$delegate;
+    public final LazyValue secondaryState$delegate;
+
+    public NoteListWidgetPickerActivity() {
+        this.primaryState$delegate = new LazyValue(new NoteListStateProvider(this, (byte) 0));
+        this.secondaryState$delegate = new LazyValue(new NoteListStateProvider(this, (byte) 1));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        int appWidgetId = 0;
+        if (intent != null) {
+            Bundle extras = intent.getExtras();
+            if (extras != null) {
+                appWidgetId = extras.getInt("appWidgetId", 0);
+            }
+        }
+        Intent putExtra = new Intent().putExtra("appWidgetId", appWidgetId);
+        // Cancel result (0) is set up front, so leaving at any later point reports a cancelled
+        // setup.
+        setResult(0, putExtra);
+        // 0 is AppWidgetManager.INVALID_APPWIDGET_ID, the fallback when the intent or its extras
+        // lack an id. Nothing to configure, so finish.
+        if (appWidgetId == 0) {
+            finish();
+            return;
+        }
+        // The setting is read once as a plain int, so the content does not follow later changes.
+        int settingValue = ((AppSettingsStoreImpl) AppUtils.scopeOf(this)
+                .get(ClassRefs.of(AppSettingsStore.class), null, null)).currentValue();
+        WidgetPickerContent content = new WidgetPickerContent((byte) 3, settingValue, appWidgetId, this);
+        ComposeHelper.setContent(this, new ComposableBlock(2124159594, true, content));
+    }
+}

@@ -1,0 +1,56 @@
+package com.fendato.presentation.widget.noteshortcut;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.AppSettingsStore;
+import unnamed.AppSettingsStoreImpl;
+import unnamed.AppUtils;
+import unnamed.BaseComposeActivity;
+import unnamed.ClassRefs;
+import unnamed.ComposableBlock;
+import unnamed.ComposeHelper;
+import unnamed.LazyValue;
+import unnamed.NoteShortcutStateProvider;
+import unnamed.WidgetPickerContent;
+import unnamed.WindowHelper;
+
+public final class NoteShortcutWidgetPickerActivity extends BaseComposeActivity {
+    public static final int NO_APP_WIDGET_ID = 0;
+    public final LazyValue primaryState$delegate;
+    public final LazyValue secondaryState$delegate;
+
+    public NoteShortcutWidgetPickerActivity() {
+        this.primaryState$delegate = new LazyValue(new NoteShortcutStateProvider(this, (byte) 0));
+        this.secondaryState$delegate = new LazyValue(new NoteShortcutStateProvider(this, (byte) 1));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        int appWidgetId = 0;
+        if (intent != null) {
+            Bundle extras = intent.getExtras();
+            if (extras != null) {
+                appWidgetId = extras.getInt("appWidgetId", 0);
+            }
+        }
+        Intent putExtra = new Intent().putExtra("appWidgetId", appWidgetId);
+        // Start from a cancelled result (0) so an early exit or back press reports no
+        // configuration.
+        setResult(0, putExtra);
+        // Reached when the intent, its extras or the id are missing. 0 is
+        // AppWidgetManager.INVALID_APPWIDGET_ID, so there is no widget to set up.
+        if (appWidgetId == 0) {
+            finish();
+            return;
+        }
+        WindowHelper.enableEdgeToEdge(this);
+        // Read once as an int; changes after this point do not reach the content.
+        int settingValue = ((AppSettingsStoreImpl) AppUtils.scopeOf(this)
+                .get(ClassRefs.of(AppSettingsStore.class), null, null)).currentValue();
+        WidgetPickerContent content = new WidgetPickerContent((byte) 4, settingValue, appWidgetId, this);
+        ComposeHelper.setContent(this, new ComposableBlock(66366706, true, content));
+    }
+}

@@ -1,0 +1,3040 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Shader;
+import android.net.Uri;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.fendato.presentation.widget.calendar.CalendarWidgetActionReceiver;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * This abstract decoder's own plain reads all go through decodeValue, which always throws, so a
+ * subclass supports only the reads it overrides, besides the abstract B, m, u and z it must
+ * implement. The same class also holds unrelated static helpers: Compose screens and cards, sheet
+ * merging and metadata diffing, a content-type parser and a commit loop for snapshot lists.
+ */
+public abstract class AbstractValueDecoder implements q13, s52 {
+
+    /**
+     * Set by buildArrowUpwardIcon on its first call and null until then.
+     */
+    public static n05 arrowUpwardIconCache;
+
+    public static final lv7 agendaShownMonthKey = new lv7("agenda_shown_month");
+
+    public static final lv7 cachedAgendaKey = new lv7("cached_agenda");
+
+    public static final v32 emptyStateContent;
+
+    public static final v32 agendaItemContent;
+
+    public static final v32 dayHeaderContent;
+
+    public static final v32 loadingContent;
+
+    public static final v32 errorContent;
+
+    public static final v32 shortcutContent;
+
+    public static final v32 toolbarContent;
+
+    public static final v32 bottomBarContent;
+
+    public static final v32 sheetContent;
+
+    public static final v32 dialogContent;
+
+    public static final ContentLambdaHolder sharedEmptyHolder;
+
+    public static final lv7 shortcutNoteIdKey;
+
+    public static final lv7 cachedShortcutKey;
+
+    public static final lv7 shortcutNoteDeletedKey;
+
+    /**
+     * Shared monitor for tryCommit and for the record read in mutateStateList. In those two
+     * methods a record's list and both counters are read or changed only while holding it.
+     */
+    public static final Object cacheLock;
+
+    static {
+        IconLambda emptyStateBlock = new IconLambda((byte) 12);
+        emptyStateContent = new v32(1271318289, false, emptyStateBlock);
+        IconLambda agendaItemBlock = new IconLambda((byte) 13);
+        agendaItemContent = new v32(310687688, false, agendaItemBlock);
+        ScreenSectionLambda dayHeaderBlock = new ScreenSectionLambda((byte) 14);
+        dayHeaderContent = new v32(676889038, false, dayHeaderBlock);
+        ShortcutLambda loadingBlock = new ShortcutLambda((byte) 29);
+        loadingContent = new v32(-2081914867, false, loadingBlock);
+        ScreenSectionLambda errorBlock = new ScreenSectionLambda((byte) 15);
+        errorContent = new v32(1756836982, false, errorBlock);
+        ScreenSectionLambda shortcutBlock = new ScreenSectionLambda((byte) 16);
+        shortcutContent = new v32(-1308642601, false, shortcutBlock);
+        ScreenSectionLambda toolbarBlock = new ScreenSectionLambda((byte) 17);
+        toolbarContent = new v32(-347002816, false, toolbarBlock);
+        PanelLambda bottomBarBlock = new PanelLambda((byte) 11);
+        bottomBarContent = new v32(-863699694, false, bottomBarBlock);
+        PanelLambda sheetBlock = new PanelLambda((byte) 12);
+        sheetContent = new v32(-983308662, false, sheetBlock);
+        PanelLambda dialogBlock = new PanelLambda((byte) 13);
+        dialogContent = new v32(854753189, false, dialogBlock);
+        sharedEmptyHolder = new ContentLambdaHolder((byte) 5);
+        shortcutNoteIdKey = new lv7("shortcut_note_id");
+        cachedShortcutKey = new lv7("cached_shortcut");
+        shortcutNoteDeletedKey = new lv7("shortcut_note_deleted");
+        cacheLock = new Object();
+    }
+
+    /**
+     * Assistant screen. A full-size box holds the content area, then the top bar, the chat input,
+     * the page overlay and the menu and sheets, in that drawing order, so later parts are drawn
+     * over earlier ones. The content depends on availability: null shows a spinner, FALSE shows
+     * setup, and anything else shows the messages or the empty chat.
+     */
+    public static final void AssistantScreen(ge6 modifier, AssistantViewModel viewModel, Function0 onBack, Function1 onAction,
+            InputConfig inputConfig, InputHandler inputHandler, fe4 composer, int changed) {
+        composer.h0(424312390);
+        int dirty = changed | (composer.i(viewModel) ? 32 : 16) | (composer.i(onBack) ? 256 : 128)
+                | (composer.i(onAction) ? 16384 : 8192) | (composer.g(inputConfig) ? 131072 : 65536)
+                | (composer.g(inputHandler) ? 1048576 : 524288);
+        if (composer.V(dirty & 1, (dirty & 0x92493) != 599186)) {
+            pm6 messagesState = n14.r(viewModel.messages, composer);
+            pm6 generatingState = n14.r(viewModel.generating, composer);
+            q89 availabilityState = n14.r(viewModel.modelAvailable, composer);
+            q89 pageState = n14.r(viewModel.page, composer);
+            q89 setupState = n14.r(viewModel.setupState, composer);
+            mp5 listState = op5.a(0, 0, 3, composer);
+            Object rememberedFocus = composer.Q();
+            mg8 empty = m52.a;
+            // Each piece of local state here (focus, scroll flag, input text, attach menu, four
+            // sheets) is created only while its stored slot still holds the empty marker, so later
+            // passes reuse the same object.
+            nl4 focus = (nl4) (rememberedFocus == empty ? qc2.h(composer) : rememberedFocus);
+            Object rememberedScrolled = composer.Q();
+            if (rememberedScrolled == empty) {
+                rememberedScrolled = p14.d0(Boolean.FALSE);
+                composer.p0(rememberedScrolled);
+            }
+            pm6 userScrolledState = (pm6) rememberedScrolled;
+            Object rememberedConnection = composer.Q();
+            if (rememberedConnection == empty) {
+                // The connection is built once around the scroll flag and the list state, and it
+                // is not rebuilt on later passes.
+                rememberedConnection = new ScrollTrackingConnection(userScrolledState, listState);
+                composer.p0(rememberedConnection);
+            }
+            ScrollTrackingConnection scrollConnection = (ScrollTrackingConnection) rememberedConnection;
+            Object rememberedText = composer.Q();
+            String title = "";
+            if (rememberedText == empty) {
+                rememberedText = p14.d0("");
+                composer.p0(rememberedText);
+            }
+            pm6 inputTextState = (pm6) rememberedText;
+            Object rememberedMenu = composer.Q();
+            if (rememberedMenu == empty) {
+                rememberedMenu = p14.d0(Boolean.FALSE);
+                composer.p0(rememberedMenu);
+            }
+            pm6 attachMenuState = (pm6) rememberedMenu;
+            Object rememberedSettings = composer.Q();
+            if (rememberedSettings == empty) {
+                rememberedSettings = p14.d0(Boolean.FALSE);
+                composer.p0(rememberedSettings);
+            }
+            pm6 settingsSheetState = (pm6) rememberedSettings;
+            Object rememberedModel = composer.Q();
+            if (rememberedModel == empty) {
+                rememberedModel = p14.d0(Boolean.FALSE);
+                composer.p0(rememberedModel);
+            }
+            pm6 modelSheetState = (pm6) rememberedModel;
+            Object rememberedHelp = composer.Q();
+            if (rememberedHelp == empty) {
+                rememberedHelp = p14.d0(Boolean.FALSE);
+                composer.p0(rememberedHelp);
+            }
+            pm6 helpSheetState = (pm6) rememberedHelp;
+            Object rememberedOptions = composer.Q();
+            if (rememberedOptions == empty) {
+                rememberedOptions = p14.d0(Boolean.FALSE);
+                composer.p0(rememberedOptions);
+            }
+            pm6 optionsSheetState = (pm6) rememberedOptions;
+            Boolean trueValue = Boolean.TRUE;
+            int viewModelBits = dirty & 0x70;
+            int viewModelChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
+            Object initEffect = composer.Q();
+            // The load effect is rebuilt when viewModel changes, but it is keyed on the constant
+            // TRUE below.
+            if (viewModelChanged != 0 || initEffect == empty) {
+                initEffect = new InitialLoadEffect(viewModel, inputTextState, null, (byte) 0);
+                composer.p0(initEffect);
+            }
+            // The key is the constant TRUE, so it never changes from one pass to the next.
+            nda.f((qc4) initEffect, composer, trueValue);
+            Integer messageCount = ((List) messagesState.getValue()).size();
+            boolean countKeysChanged = composer.g(messagesState) | composer.g(listState);
+            Object countEffect = composer.Q();
+            if (countKeysChanged || countEffect == empty) {
+                countEffect = new ScrollEffect(listState, messagesState, userScrolledState, null, (byte) 1);
+                composer.p0(countEffect);
+            }
+            // Keyed on the message count, so adding or removing a message gives a new key while
+            // edits to existing messages do not.
+            nda.f((qc4) countEffect, composer, messageCount);
+            ChatMessage lastMessage = (ChatMessage) tz1.U0((List) messagesState.getValue());
+            String lastText = lastMessage != null ? lastMessage.text : null;
+            boolean lastKeysChanged = composer.g(messagesState) | composer.g(generatingState) | composer.g(listState);
+            Object lastEffect = composer.Q();
+            if (lastKeysChanged || lastEffect == empty) {
+                lastEffect = new LastMessageScrollEffect(listState, messagesState, (q89) generatingState, userScrolledState,
+                        (kb2) null);
+                composer.p0(lastEffect);
+            }
+            // Keyed on the last message's text, so a last message that keeps changing gives a new
+            // key even when the count stays the same. The key is null when the list is empty.
+            nda.f((qc4) lastEffect, composer, lastText);
+            // sendMessage is rebuilt when the generating state or viewModel changes. The
+            // empty-chat content below is rebuilt in turn whenever sendMessage changes.
+            boolean sendKeysChanged = composer.g(generatingState) | (viewModelBits == 32 || composer.i(viewModel));
+            Object rememberedSend = composer.Q();
+            if (sendKeysChanged || rememberedSend == empty) {
+                rememberedSend = new SendMessageAction(viewModel, inputTextState, generatingState, (byte) 0);
+                composer.p0(rememberedSend);
+            }
+            Function0 sendMessage = (Function0) rememberedSend;
+            qm9 materialTheme = sr7.a;
+            Object rememberedPage = composer.Q();
+            if (rememberedPage == empty) {
+                rememberedPage = p14.d0((AssistantPage) pageState.getValue());
+                composer.p0(rememberedPage);
+            }
+            pm6 lastPageState = (pm6) rememberedPage;
+            AssistantPage currentPage = (AssistantPage) pageState.getValue();
+            ChatPage chatPage = ChatPage.INSTANCE;
+            // Remembers the last page other than the chat so it stays visible while animating out.
+            if (!t85.k(currentPage, chatPage)) {
+                lastPageState.setValue((AssistantPage) pageState.getValue());
+            }
+            u90 topStart = i88.U;
+            h66 rootMeasure = ch0.c(topStart, false);
+            int rootHash = Long.hashCode(composer.T);
+            ym7 rootLocals = composer.m();
+            ge6 rootModifier = nda.Y(composer, modifier);
+            g52.h.getClass();
+            composer.j0();
+            boolean inserting = composer.S;
+            mg5 nodeFactory = ck5.M0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.s0();
+            }
+            l42 setMeasurePolicy = ov4.a0;
+            s74.U(setMeasurePolicy, composer, rootMeasure);
+            l42 setLocals = ov4.Z;
+            s74.U(setLocals, composer, rootLocals);
+            Integer rootHashValue = rootHash;
+            l42 setHash = ov4.b0;
+            s74.U(setHash, composer, rootHashValue);
+            s74.S(composer);
+            l42 setModifier = ov4.Y;
+            s74.U(setModifier, composer, rootModifier);
+            mz3 fillMax = k29.c;
+            ge6 focusModifier = j64.t(fillMax, focus, 6);
+            mf3 colorSchemeLocal = h02.a;
+            ge6 backgroundModifier = nda.r(focusModifier, ((f02) composer.k(colorSchemeLocal)).n, h13.i);
+            h66 contentMeasure = ch0.c(topStart, false);
+            int contentHash = Long.hashCode(composer.T);
+            ym7 contentLocals = composer.m();
+            ge6 contentModifier = nda.Y(composer, backgroundModifier);
+            composer.j0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.s0();
+            }
+            s74.U(setMeasurePolicy, composer, contentMeasure);
+            s74.U(setLocals, composer, contentLocals);
+            px0.x(contentHash, composer, setHash, composer);
+            s74.U(setModifier, composer, contentModifier);
+            Boolean available = (Boolean) availabilityState.getValue();
+            de6 baseModifier = de6.b;
+            // null is the not-yet-known case and shows only the spinner. It must be tested first
+            // because the FALSE test below does not catch null.
+            if (available == null) {
+                composer.f0(-1900855320);
+                h66 loadingMeasure = ch0.c(i88.Y, false);
+                int loadingHash = Long.hashCode(composer.T);
+                ym7 loadingLocals = composer.m();
+                ge6 loadingModifier = nda.Y(composer, fillMax);
+                composer.j0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.s0();
+                }
+                s74.U(setMeasurePolicy, composer, loadingMeasure);
+                s74.U(setLocals, composer, loadingLocals);
+                px0.x(loadingHash, composer, setHash, composer);
+                s74.U(setModifier, composer, loadingModifier);
+                long primaryColor = ((f02) composer.k(colorSchemeLocal)).a;
+                yy7.a(k29.n(baseModifier, 28.0F), primaryColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                composer.r(true);
+                composer.r(false);
+            } else {
+                // Only an explicit FALSE shows setup; every other non-null value goes to the chat
+                // content.
+                if (t85.k((Boolean) availabilityState.getValue(), Boolean.FALSE)) {
+                    composer.f0(-1900426032);
+                    SetupState setup = (SetupState) setupState.getValue();
+                    SetupOptions setupOptions = viewModel.setupOptions;
+                    Object openSettings = composer.Q();
+                    if (openSettings == empty) {
+                        openSettings = new StateToggle(settingsSheetState, (byte) 3);
+                        composer.p0(openSettings);
+                    }
+                    Function0 onOpenSettings = (Function0) openSettings;
+                    Object openModel = composer.Q();
+                    if (openModel == empty) {
+                        openModel = new StateToggle(modelSheetState, (byte) 4);
+                        composer.p0(openModel);
+                    }
+                    zla.o(setup, setupOptions, onOpenSettings, (Function0) openModel, composer, 27648);
+                    composer.r(false);
+                } else {
+                    // The list is used only when there is at least one message. An empty list
+                    // shows the starter content instead, which gets sendMessage and the input
+                    // text.
+                    if (!((List) messagesState.getValue()).isEmpty()) {
+                        composer.f0(-1899575113);
+                        ge6 listModifier = b5b.J(fillMax, scrollConnection, null);
+                        WeakHashMap insetsCache = rza.w;
+                        // The top bar is drawn over the list in the same box, so the list's top
+                        // padding adds 100 to the value from pe8.r. The bottom padding of 140 is
+                        // fixed.
+                        float topPadding = pe8.r(n34.Q(s74.p(composer).f, composer), composer).d() + 100.0F;
+                        df7 listPadding = new df7(16.0F, topPadding, 16.0F, 140.0F);
+                        yx spacing = new yx(10.0F, true, new ux((byte) 0));
+                        boolean messagesChanged = composer.g(messagesState);
+                        boolean contentKeysChanged = (viewModelBits == 32 || composer.i(viewModel)) | messagesChanged
+                                | composer.g(generatingState);
+                        Object rememberedItems = composer.Q();
+                        if (contentKeysChanged || rememberedItems == empty) {
+                            rememberedItems = new MessageListContent(messagesState, viewModel, inputTextState, generatingState);
+                            composer.p0(rememberedItems);
+                        }
+                        Function1 listContent = (Function1) rememberedItems;
+                        z14.a(listModifier, listState, listPadding, spacing, null, null, false, null, listContent, composer,
+                                24576, 488);
+                        composer.r(false);
+                    } else {
+                        composer.f0(-1899954212);
+                        boolean sendChanged = composer.g(sendMessage);
+                        Object rememberedEmpty = composer.Q();
+                        if (sendChanged || rememberedEmpty == empty) {
+                            rememberedEmpty = new EmptyChatContent(sendMessage, inputTextState, (byte) 0);
+                            composer.p0(rememberedEmpty);
+                        }
+                        a66.b((Function1) rememberedEmpty, composer, 0);
+                        composer.r(false);
+                    }
+                }
+            }
+            composer.r(true);
+            boolean onChatPage = t85.k((AssistantPage) pageState.getValue(), chatPage);
+            u90 topCenter = i88.V;
+            hh0 boxScope = hh0.a;
+            ge6 topBarModifier = boxScope.a(baseModifier, topCenter);
+            if (onChatPage) {
+                composer.f0(-426235512);
+                // The title text is looked up only on the chat page, and other pages keep the
+                // empty title. The title icon and alpha below follow the same test.
+                title = q14.U((ze9) va9.d.getValue(), composer, 0);
+            } else {
+                composer.f0(-328354530);
+            }
+            composer.r(false);
+            long topBarColor = ((f02) composer.k(colorSchemeLocal)).o;
+            v32 titleIcon = onChatPage ? pe8.c : null;
+            float titleAlpha = onChatPage ? 1.0F : 0.0F;
+            df7 topBarPadding = in3.f(0.0F, 16.0F, 8.0F, 1);
+            in3.a(topBarModifier, title, null, 0.0F, null, topBarColor, null, 0.0F, null, titleIcon, null, null, false, false,
+                    false, null, null, q14.U((ze9) vd9.h0.getValue(), composer, 0), 0L, 0L, onBack, 0L, titleAlpha, 0L, 0.0F,
+                    0.0F, null, focus, null, false, topBarPadding, null, null, null, null,
+                    ar6.D(-2023090331, new TopBarActions(onChatPage, focus, optionsSheetState, viewModel), composer), null,
+                    composer, 0, 0, dirty >> 6 & 0xe | 0xc00000, 196608, 934149596, 47);
+            // The input bar is composed only on the chat page; on other pages its group is opened
+            // and closed empty.
+            if (t85.k((AssistantPage) pageState.getValue(), chatPage)) {
+                composer.f0(-325935288);
+                String inputText = (String) inputTextState.getValue();
+                Object rememberedTextChange = composer.Q();
+                if (rememberedTextChange == empty) {
+                    rememberedTextChange = new InputChangeHandler(inputTextState, (byte) 0);
+                    composer.p0(rememberedTextChange);
+                }
+                Function1 onTextChange = (Function1) rememberedTextChange;
+                // Sending needs both conditions: nothing is generating and availability is exactly
+                // TRUE. A null availability disables it.
+                boolean canSend = !(Boolean) generatingState.getValue()
+                        && t85.k((Boolean) availabilityState.getValue(), trueValue);
+                boolean generating = (Boolean) generatingState.getValue();
+                int stopKeysChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
+                Object rememberedStop = composer.Q();
+                if (stopKeysChanged != 0 || rememberedStop == empty) {
+                    ViewModelFunctionRef stopReference = new ViewModelFunctionRef(0, viewModel, AssistantViewModel.class,
+                            "stopGeneration", "stopGeneration()V", 0, (byte) 3);
+                    composer.p0(stopReference);
+                    rememberedStop = stopReference;
+                }
+                Function0 onStop = (Function0) (ed4) rememberedStop;
+                Object openMenu = composer.Q();
+                if (openMenu == empty) {
+                    openMenu = new StateToggle(attachMenuState, (byte) 5);
+                    composer.p0(openMenu);
+                }
+                Function0 onOpenMenu = (Function0) openMenu;
+                boolean menuExpanded = (Boolean) attachMenuState.getValue();
+                Object closeMenu = composer.Q();
+                if (closeMenu == empty) {
+                    closeMenu = new StateToggle(attachMenuState, (byte) 6);
+                    composer.p0(closeMenu);
+                }
+                Function0 onCloseMenu = (Function0) closeMenu;
+                Object inputSettings = composer.Q();
+                if (inputSettings == empty) {
+                    inputSettings = new StateToggle(settingsSheetState, (byte) 8);
+                    composer.p0(inputSettings);
+                }
+                Function0 onInputSettings = (Function0) inputSettings;
+                Object inputModel = composer.Q();
+                if (inputModel == empty) {
+                    inputModel = new StateToggle(modelSheetState, (byte) 9);
+                    composer.p0(inputModel);
+                }
+                Function0 onInputModel = (Function0) inputModel;
+                ge6 inputModifier = boxScope.a(baseModifier, i88.b0);
+                int shifted = dirty << 9;
+                vy.d(inputText, onTextChange, sendMessage, canSend, generating, onStop, focus, viewModel, inputConfig,
+                        inputHandler, onOpenMenu, menuExpanded, onCloseMenu, onInputSettings, onInputModel, inputModifier,
+                        composer, dirty << 18 & 0x1c00000 | 0x1180030 | shifted & 0xe000000 | shifted & 0x70000000);
+                composer.r(false);
+            } else {
+                composer.f0(-325018494);
+                composer.r(false);
+            }
+            // The overlay shows for every page except the chat. lastPageState keeps the last other
+            // page for its content while it exits.
+            boolean showPage = !t85.k((AssistantPage) pageState.getValue(), chatPage);
+            cr3 enterTransition = cr3.b;
+            xv3 exitTransition = xq3.f(2, s85.I0(650, 0, null, 6));
+            Object rememberedPointer = composer.Q();
+            if (rememberedPointer == empty) {
+                rememberedPointer = ConsumePointerInput.INSTANCE;
+                composer.p0(rememberedPointer);
+            }
+            // The handler instance is created once and reused, so the overlay keeps the same
+            // handler across passes.
+            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedPointer;
+            sd3.e(showPage, tj9.a(fillMax, vfa.a, handler), enterTransition, exitTransition, null,
+                    ar6.D(-493107672, new PageContent(lastPageState, viewModel, (byte) 1), composer), composer, 199680, 16);
+            composer.r(true);
+            composer.f0(612200689);
+            boolean menuOpen = (Boolean) attachMenuState.getValue();
+            Object dismissMenu = composer.Q();
+            if (dismissMenu == empty) {
+                dismissMenu = new StateToggle(attachMenuState, (byte) 10);
+                composer.p0(dismissMenu);
+            }
+            Function0 onDismissMenu = (Function0) dismissMenu;
+            Object menuSettings = composer.Q();
+            if (menuSettings == empty) {
+                menuSettings = new StateToggle(settingsSheetState, (byte) 11);
+                composer.p0(menuSettings);
+            }
+            Function0 onMenuSettings = (Function0) menuSettings;
+            Object menuModel = composer.Q();
+            if (menuModel == empty) {
+                menuModel = new StateToggle(modelSheetState, (byte) 12);
+                composer.p0(menuModel);
+            }
+            Function0 onMenuModel = (Function0) menuModel;
+            Object menuHelp = composer.Q();
+            if (menuHelp == empty) {
+                menuHelp = new StateToggle(helpSheetState, (byte) 13);
+                composer.p0(menuHelp);
+            }
+            Function0 onMenuHelp = (Function0) menuHelp;
+            int viewModelFlag = dirty << 3 & 0x380;
+            // The menu and sheets are composed on every pass whatever the page. Each has its own
+            // open flag and a StateToggle that closes it.
+            kf.a(menuOpen, onDismissMenu, viewModel, onMenuSettings, onMenuModel, onMenuHelp, composer,
+                    0x36e30 | viewModelFlag);
+            composer.r(false);
+            boolean settingsOpen = (Boolean) settingsSheetState.getValue();
+            Object closeSettings = composer.Q();
+            if (closeSettings == empty) {
+                closeSettings = new StateToggle(settingsSheetState, (byte) 14);
+                composer.p0(closeSettings);
+            }
+            Function0 onCloseSettings = (Function0) closeSettings;
+            int sheetFlags = 0x230 | viewModelFlag;
+            q14.c(settingsOpen, onCloseSettings, viewModel, onAction, composer, sheetFlags | dirty >> 3 & 0x1c00);
+            boolean modelOpen = (Boolean) modelSheetState.getValue();
+            Object closeModel = composer.Q();
+            if (closeModel == empty) {
+                closeModel = new StateToggle(modelSheetState, (byte) 0);
+                composer.p0(closeModel);
+            }
+            ar6.g(modelOpen, (Function0) closeModel, viewModel, composer, sheetFlags);
+            boolean helpOpen = (Boolean) helpSheetState.getValue();
+            Object closeHelp = composer.Q();
+            if (closeHelp == empty) {
+                closeHelp = new StateToggle(helpSheetState, (byte) 1);
+                composer.p0(closeHelp);
+            }
+            zla.m(helpOpen, (Function0) closeHelp, viewModel, composer, sheetFlags);
+            composer.f0(613081864);
+            boolean optionsOpen = (Boolean) optionsSheetState.getValue();
+            Object closeOptions = composer.Q();
+            if (closeOptions == empty) {
+                closeOptions = new StateToggle(optionsSheetState, (byte) 2);
+                composer.p0(closeOptions);
+            }
+            kf.g(optionsOpen, (Function0) closeOptions, viewModel, composer, sheetFlags);
+            composer.r(false);
+        } else {
+            composer.Y();
+        }
+        // The restart captures the caller's changed flags, not dirty, so the next run works them
+        // out again from the arguments.
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new AssistantScreenRestart(modifier, viewModel, onBack, onAction, inputConfig, inputHandler, changed);
+        }
+    }
+
+    public static final void AssistantSurface(Function0 onBack, AssistantViewModel viewModel, InputConfig inputConfig,
+            AssistantHost host, Function1 onAction, fe4 composer, int changed) {
+        // onBack and viewModel must not be null; getClass() throws NullPointerException for null.
+        onBack.getClass();
+        viewModel.getClass();
+        composer.h0(-332675612);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(inputConfig) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.g(host) : composer.i(host)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onAction) ? 16384 : 8192;
+        }
+        if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
+            wi9.a(k29.c, null, ((f02) composer.k(h02.a)).n, 0L, 0.0F, 0.0F, null,
+                    ar6.D(-1434827415, new AssistantSurfaceContent(viewModel, onBack, onAction, inputConfig, host, (byte) 0),
+                            composer),
+                    composer, 12607494, 74);
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new AssistantSurfaceRestart(onBack, viewModel, inputConfig, host, onAction, changed, (byte) 0);
+        }
+    }
+
+    public static final void ActionButton(Function0 onClick, v32 content, ge6 modifier, qc4 leadingContent,
+            qc4 trailingContent, qx8 shape, long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, u73 options, fe4 composer, int changed) {
+        composer.h0(94478519);
+        int dirty = changed | (composer.i(onClick) ? 4 : 2) | 0x12406d80;
+        ge6 resolvedModifier;
+        u73 resolvedOptions;
+        qx8 resolvedShape;
+        if (composer.V(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.a0();
+            int flags;
+            // Only this branch keeps the caller's modifier, shape, colors and options. Whenever
+            // defaults are applied, all of them are replaced together, whatever the caller passed.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Y();
+                flags = dirty & 0x803fffff;
+                resolvedModifier = modifier;
+                resolvedShape = shape;
+                resolvedOptions = options;
+            } else {
+                resolvedShape = vx8.a(ar6.n, composer);
+                containerColor = h02.d(ar6.m, composer);
+                contentColor = h02.d(ar6.s, composer);
+                flags = dirty & 0x803fffff;
+                disabledContainerColor = h02.d(ar6.o, composer);
+                disabledContentColor = h02.d(ar6.q, composer);
+                resolvedOptions = new u73(7);
+                resolvedModifier = de6.b;
+            }
+            composer.s();
+            ta.c(onClick, content, resolvedModifier, leadingContent, trailingContent, resolvedShape, containerColor,
+                    contentColor, disabledContainerColor, disabledContentColor, resolvedOptions, composer,
+                    flags & 0x7ffffffe, 3456);
+        } else {
+            composer.Y();
+            resolvedModifier = modifier;
+            resolvedShape = shape;
+            resolvedOptions = options;
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ActionButtonLambda(onClick, content, resolvedModifier, leadingContent, trailingContent,
+                    resolvedShape, containerColor, contentColor, disabledContainerColor, disabledContentColor,
+                    resolvedOptions, changed);
+        }
+    }
+
+    public static final void SelectableCard(Function0 onClick, ge6 modifier, boolean enabled, qx8 shape, fj0 colors,
+            ij0 elevation, xf0 border, ze7 contentPadding, v32 content, fe4 composer, int changed, int defaults) {
+        composer.h0(-1310015664);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        // Bits 4, 0x40 and 0x80 of defaults mark enabled, border and contentPadding as left out.
+        // They become true, null and gj0.a below.
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(colors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(elevation) ? 131072 : 65536;
+        }
+        int borderDefault = defaults & 0x40;
+        xf0 resolvedBorder;
+        if (borderDefault != 0) {
+            dirty |= 0x180000;
+            resolvedBorder = border;
+        } else if ((0x180000 & changed) == 0) {
+            resolvedBorder = border;
+            dirty |= composer.g(border) ? 1048576 : 524288;
+        } else {
+            resolvedBorder = border;
+        }
+        int paddingDefault = defaults & 0x80;
+        ze7 resolvedPadding;
+        if (paddingDefault != 0) {
+            dirty |= 0xc00000;
+            resolvedPadding = contentPadding;
+        } else {
+            resolvedPadding = contentPadding;
+            if ((changed & 0xc00000) == 0) {
+                dirty |= composer.g(contentPadding) ? 8388608 : 4194304;
+            }
+        }
+        if ((defaults & 0x100) != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.g(null) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.i(content) ? 536870912 : 268435456;
+        }
+        boolean alwaysTrue = true;
+        if (composer.V(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composer.a0();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Y();
+            } else {
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if (borderDefault != 0) {
+                    resolvedBorder = null;
+                }
+                if (paddingDefault != 0) {
+                    resolvedPadding = gj0.a;
+                }
+            }
+            composer.s();
+            composer.f0(1691738187);
+            Object rememberedSource = composer.Q();
+            mg8 empty = m52.a;
+            gl6 interactionSource = (gl6) (rememberedSource == empty ? px0.g(composer) : rememberedSource);
+            composer.r(false);
+            long containerColor = enabled ? colors.a : colors.c;
+            long contentColor;
+            if (enabled) {
+                contentColor = colors.b;
+            } else {
+                contentColor = colors.d;
+            }
+            xf0 finalBorder;
+            op elevationAnimation;
+            // Without elevation there is no animation, and the shadow elevation is 0.
+            if (elevation == null) {
+                composer.f0(1691921830);
+                composer.r(false);
+                finalBorder = resolvedBorder;
+                elevationAnimation = null;
+            } else {
+                composer.f0(-499611205);
+                int elevationFlags = dirty >> 9 & 0x380 | dirty >> 6 & 0xe;
+                Object rememberedInteractions = composer.Q();
+                if (rememberedInteractions == empty) {
+                    rememberedInteractions = new k59();
+                    composer.p0(rememberedInteractions);
+                }
+                k59 interactions = (k59) rememberedInteractions;
+                boolean sourceChanged = composer.g(interactionSource);
+                Object rememberedCollector = composer.Q();
+                if (sourceChanged || rememberedCollector == empty) {
+                    rememberedCollector = new ContinuationLambdaB(interactionSource, interactions, null, (byte) 12);
+                    composer.p0(rememberedCollector);
+                }
+                nda.f((qc4) rememberedCollector, composer, interactionSource);
+                b75 lastInteraction = (b75) tz1.U0(interactions);
+                float targetElevation;
+                // Disabled cards, and jw7 or r34 interactions, aim for 0. wq4 aims for
+                // elevation.b, and anything else, including no interaction, aims for elevation.a.
+                if (enabled && !(lastInteraction instanceof jw7)) {
+                    if (lastInteraction instanceof wq4) {
+                        targetElevation = elevation.b;
+                    } else if (!(lastInteraction instanceof r34)) {
+                        targetElevation = elevation.a;
+                    } else {
+                        targetElevation = 0.0F;
+                    }
+                } else {
+                    targetElevation = 0.0F;
+                }
+                Object rememberedAnimatable = composer.Q();
+                if (rememberedAnimatable == empty) {
+                    // Created once, starting at the first target; later targets go to the
+                    // animation block and do not recreate it.
+                    rememberedAnimatable = new qn(new nb3(targetElevation), l26.x, null, 12);
+                    composer.p0(rememberedAnimatable);
+                }
+                qn elevationAnimatable = (qn) rememberedAnimatable;
+                nb3 targetDp = new nb3(targetElevation);
+                boolean animationKeysChanged = composer.i(elevationAnimatable) | composer.d(targetElevation)
+                        | ((elevationFlags & 0xe ^ 6) > 4 && composer.h(enabled) || (elevationFlags & 6) == 4)
+                        | (((elevationFlags & 0x380 ^ 0x180) <= 256 || !composer.g(elevation))
+                                && (elevationFlags & 0x180) != 256 ? false : alwaysTrue)
+                        | composer.i(lastInteraction);
+                Object rememberedAnimation = composer.Q();
+                if (!animationKeysChanged && rememberedAnimation != empty) {
+                    finalBorder = resolvedBorder;
+                } else {
+                    finalBorder = resolvedBorder;
+                    CoroutineBlock animationBlock = new CoroutineBlock(elevationAnimatable, targetElevation, enabled,
+                            elevation, lastInteraction, null);
+                    composer.p0(animationBlock);
+                    rememberedAnimation = animationBlock;
+                }
+                nda.f((qc4) rememberedAnimation, composer, targetDp);
+                elevationAnimation = elevationAnimatable.c;
+                composer.r(false);
+            }
+            // Reads the animated value, or 0 when no elevation was given.
+            float shadowElevation = elevationAnimation != null ? ((nb3) elevationAnimation.U.getValue()).s : 0.0F;
+            Object rememberedSemantics = composer.Q();
+            if (rememberedSemantics == empty) {
+                rememberedSemantics = new DispatchFunction6((byte) 15);
+                composer.p0(rememberedSemantics);
+            }
+            ge6 semanticsModifier = qs8.a(modifier, false, (Function1) rememberedSemantics);
+            v32 styledContent = ar6.D(-535639973, new IndicatorLambda(contentColor, resolvedPadding, content), composer);
+            mf3 elevationLocal = wi9.a;
+            if (interactionSource == null) {
+                composer.f0(-1701037204);
+                Object fallbackSource = composer.Q();
+                interactionSource = (gl6) (fallbackSource == empty ? px0.g(composer) : fallbackSource);
+                composer.r(false);
+            } else {
+                composer.f0(2023337163);
+                composer.r(false);
+            }
+            o18[] providedValues = new o18[2];
+            mf3 absoluteElevationLocal = wi9.a;
+            // The card adds 0 to the inherited absolute elevation, so its content sees the same
+            // value as the parent.
+            float absoluteElevation = ((nb3) composer.k(absoluteElevationLocal)).s + 0.0F;
+            providedValues[0] = u92.a.a(new yz1(contentColor));
+            providedValues[1] = absoluteElevationLocal.a(new nb3(absoluteElevation));
+            resolvedBorder = finalBorder;
+            uz1.b(providedValues, ar6.D(849208527, new ProgressLambda(semanticsModifier, shape, containerColor,
+                    absoluteElevation, resolvedBorder, interactionSource, enabled, onClick, shadowElevation, styledContent),
+                    composer), composer, 56);
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ProgressLambdaB(onClick, modifier, enabled, shape, colors, elevation, resolvedBorder,
+                    resolvedPadding, content, changed, defaults);
+        }
+    }
+
+    public static final void WidgetSettingsRow(Context context, int widgetId, WidgetHeaderContent header, fe4 composer,
+            int changed) {
+        context.getClass();
+        composer.h0(716790035);
+        int dirty = changed | (composer.i(context) ? 4 : 2);
+        int flags = ((changed & 0x30) == 0 ? dirty | (composer.e(widgetId) ? 32 : 16) : dirty)
+                | (composer.g(header) ? 256 : 128);
+        if (composer.V(flags & 1, (flags & 0x93) != 146)) {
+            oh4 background = jx7.j(x24.z(mh4.a), w44.B(composer));
+            float cornerRadius = bya.a;
+            IconWithLabel(a44.H(a44.F(ne6.C(background, 24.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 14.0F, 5), 0, 0,
+                    ar6.D(1356904157, new WidgetHeaderContentLambda(header, context, widgetId), composer), composer, 3072,
+                    6);
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new WidgetSettingsRowLambda(context, widgetId, header, changed, (byte) 2);
+        }
+    }
+
+    public static final void IconWithLabel(oh4 modifier, int horizontalAlignment, int verticalAlignment, v32 content,
+            fe4 composer, int changed, int defaults) {
+        composer.h0(-474572032);
+        // Bits 1, 2 and 4 of defaults mark the modifier and both alignments as left out. They
+        // become mh4.a, 0 and 0.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int horizontalDefault = defaults & 2;
+        if (horizontalDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.e(horizontalAlignment) ? 32 : 16;
+        }
+        int verticalDefault = defaults & 4;
+        if (verticalDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.e(verticalAlignment) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.F()) {
+            composer.Y();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = mh4.a;
+            }
+            if (horizontalDefault != 0) {
+                horizontalAlignment = 0;
+            }
+            if (verticalDefault != 0) {
+                verticalAlignment = 0;
+            }
+            composer.g0(1849434622);
+            Object rememberedFactory = composer.Q();
+            if (rememberedFactory == m52.a) {
+                rememberedFactory = e12.a0;
+                composer.p0(rememberedFactory);
+            }
+            ed4 factoryReference = (ed4) rememberedFactory;
+            composer.r(false);
+            Function0 createNode = (Function0) factoryReference;
+            composer.g0(-683746039);
+            composer.g0(-548224868);
+            // Nodes are inserted only when composer.a is an hx. Otherwise jx7.y() is called and
+            // this path does not continue.
+            if (!(composer.a instanceof hx)) {
+                jx7.y();
+                throw null;
+            }
+            composer.d0();
+            if (composer.S) {
+                composer.l(createNode);
+            } else {
+                composer.s0();
+            }
+            s74.U(new ZeroWidth((byte) 29), composer, modifier);
+            ZeroHolder verticalValue = new ZeroHolder(verticalAlignment);
+            s74.U(new IconLambda((byte) 0), composer, verticalValue);
+            HorizontalAlignmentValue horizontalValue = new HorizontalAlignmentValue(horizontalAlignment);
+            s74.U(new IconLambda((byte) 1), composer, horizontalValue);
+            Integer contentFlags = dirty >> 6 & 0x70 | 6;
+            content.e(h12.a, composer, contentFlags);
+            composer.r(true);
+            composer.r(false);
+            composer.r(false);
+        }
+        oh4 finalModifier = modifier;
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new IconWithLabelLambda(finalModifier, horizontalAlignment, verticalAlignment, content, changed,
+                    defaults);
+        }
+    }
+
+    public static final void ScrollableHeader(ng2 selection, mp5 listState, float offset, ge6 modifier, fe4 composer,
+            int changed) {
+        selection.getClass();
+        listState.getClass();
+        composer.h0(-1264095530);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(selection) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(listState) ? 32 : 16;
+        }
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.d(offset) ? 256 : 128) : dirty) | 0xc00;
+        ge6 finalModifier;
+        if (composer.V(flags & 1, (flags & 0x493) != 1170)) {
+            long handleColor = ((f02) composer.k(h02.a)).f;
+            Object rememberedHolder = composer.Q();
+            mg8 empty = m52.a;
+            if (rememberedHolder == empty) {
+                // One holder is created and shared by the position callback, the input handler and
+                // the drawing block, so all three work from the same value.
+                rememberedHolder = new HeightHolder();
+                composer.p0(rememberedHolder);
+            }
+            HeightHolder layoutHolder = (HeightHolder) rememberedHolder;
+            mz3 fillMax = k29.c;
+            boolean holderChanged = composer.i(layoutHolder);
+            Object rememberedPositioned = composer.Q();
+            if (holderChanged || rememberedPositioned == empty) {
+                rememberedPositioned = new ToggleLambda(layoutHolder, (byte) 11);
+                composer.p0(rememberedPositioned);
+            }
+            ge6 positionedModifier = sd3.R(fillMax, (Function1) rememberedPositioned);
+            int selectionBits = flags & 0xe;
+            boolean inputKeysChanged = selectionBits == 4 | composer.i(layoutHolder);
+            Object rememberedInput = composer.Q();
+            if (inputKeysChanged || rememberedInput == empty) {
+                rememberedInput = new ScrollLambdaC(selection, layoutHolder, (byte) 19);
+                composer.p0(rememberedInput);
+            }
+            Function1 onInput = (Function1) rememberedInput;
+            positionedModifier.getClass();
+            onInput.getClass();
+            ge6 inputModifier = u16.a(positionedModifier, onInput, null, false, packFloats(100.0F, 48.0F), 512);
+            // The drawing block is rebuilt when offset, listState, selection, the holder or the
+            // handle color changes.
+            boolean drawKeysChanged = (flags & 0x380) == 256 | ((flags & 0x70) == 32 | composer.i(layoutHolder))
+                    | selectionBits == 4 | composer.f(handleColor);
+            Object rememberedDraw = composer.Q();
+            if (drawKeysChanged || rememberedDraw == empty) {
+                HeaderLambda drawHandles = new HeaderLambda(listState, layoutHolder, offset, selection, handleColor);
+                composer.p0(drawHandles);
+                rememberedDraw = drawHandles;
+            }
+            q24.e(composer, yk9.E(inputModifier, (Function1) rememberedDraw));
+            finalModifier = de6.b;
+        } else {
+            composer.Y();
+            finalModifier = modifier;
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScrollableHeaderLambda(selection, listState, offset, finalModifier, changed);
+        }
+    }
+
+    public static final void TabRow(oba transition, ge6 modifier, ida animationSpec, Function1 contentKey, v32 content,
+            fe4 composer, int changed) {
+        e52 currentSegment = transition.a;
+        composer.h0(-1877370462);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.i(animationSpec) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.i(content) ? 16384 : 8192;
+        }
+        Function1 keySelector;
+        if (composer.V(flags & 1, (flags & 0x2493) != 9362)) {
+            Object rememberedKey = composer.Q();
+            mg8 empty = m52.a;
+            if (rememberedKey == empty) {
+                rememberedKey = tn.c0;
+                composer.p0(rememberedKey);
+            }
+            keySelector = (Function1) rememberedKey;
+            // The state list starts with the transition's current value and collects each new
+            // target until the transition settles.
+            Object rememberedStates = composer.Q();
+            if (rememberedStates == empty) {
+                k59 initialStates = new k59();
+                rememberedStates = initialStates;
+                initialStates.add(currentSegment.t());
+                composer.p0(rememberedStates);
+            }
+            k59 states = (k59) rememberedStates;
+            Object rememberedContents = composer.Q();
+            if (rememberedContents == empty) {
+                long[] emptySlots = ei8.a;
+                rememberedContents = new hm6();
+                composer.p0(rememberedContents);
+            }
+            hm6 contentByState = (hm6) rememberedContents;
+            yh7 targetState = transition.d;
+            // Once current equals target, entries that StaleTabPredicate matches are removed and
+            // the stored contents are cleared. This is skipped when the list already holds only
+            // the target.
+            if (t85.k(currentSegment.t(), targetState.getValue())) {
+                composer.f0(321145192);
+                if (states.size() == 1 && t85.k(states.get(0), targetState.getValue())) {
+                    composer.f0(321469824);
+                    composer.r(false);
+                } else {
+                    composer.f0(321279546);
+                    int transitionChanged = (flags & 0xe) == 4 ? 1 : 0;
+                    Object rememberedFilter = composer.Q();
+                    if (transitionChanged != 0 || rememberedFilter == empty) {
+                        rememberedFilter = new StaleTabPredicate(transition, (byte) 3);
+                        composer.p0(rememberedFilter);
+                    }
+                    tz1.f1(states, (Function1) rememberedFilter);
+                    contentByState.a();
+                    composer.r(false);
+                }
+                composer.r(false);
+            } else {
+                composer.f0(321475776);
+                composer.r(false);
+            }
+            // A target with no stored content either replaces the entry with the same key or is
+            // added at the end. Every entry's content is then rebuilt.
+            if (!contentByState.b(targetState.getValue())) {
+                composer.f0(321536443);
+                ListIterator iterator = states.listIterator();
+                int matchIndex = 0;
+                while (true) {
+                    ln4 cursor = (ln4) iterator;
+                    if (!cursor.hasNext()) {
+                        matchIndex = -1;
+                        break;
+                    }
+                    // States are compared through keySelector, so two states with equal keys share
+                    // one slot.
+                    if (t85.k(keySelector.f(cursor.next()), keySelector.f(targetState.getValue()))) {
+                        break;
+                    }
+                    matchIndex++;
+                }
+                if (matchIndex == -1) {
+                    states.add(targetState.getValue());
+                } else {
+                    states.set(matchIndex, targetState.getValue());
+                }
+                contentByState.a();
+                int size = states.size();
+                for (int index = 0; index < size; index++) {
+                    Object state = states.get(index);
+                    contentByState.m(state,
+                            ar6.D(-934471669, new TabItemLambda(transition, animationSpec, state, content), composer));
+                }
+                composer.r(false);
+            } else {
+                composer.f0(322279296);
+                composer.r(false);
+            }
+            h66 boxMeasure = ch0.c(i88.U, false);
+            int boxHash = Long.hashCode(composer.T);
+            ym7 boxLocals = composer.m();
+            ge6 boxModifier = nda.Y(composer, modifier);
+            g52.h.getClass();
+            composer.j0();
+            if (composer.S) {
+                composer.l(ck5.M0);
+            } else {
+                composer.s0();
+            }
+            s74.U(ov4.a0, composer, boxMeasure);
+            s74.U(ov4.Z, composer, boxLocals);
+            s74.C(composer, boxHash);
+            s74.S(composer);
+            s74.U(ov4.Y, composer, boxModifier);
+            composer.f0(-1312707512);
+            int count = states.size();
+            for (int index = 0; index < count; index++) {
+                Object state = states.get(index);
+                // Each entry is composed under its key, so its content stays tied to the key, not
+                // to its position in the list.
+                composer.c0(1171574969, keySelector.f(state));
+                qc4 stateContent = (qc4) contentByState.g(state);
+                // A state without stored content composes nothing.
+                if (stateContent == null) {
+                    composer.f0(1959122128);
+                } else {
+                    composer.f0(1171576145);
+                    stateContent.n(composer, 0);
+                }
+                composer.r(false);
+                composer.r(false);
+            }
+            composer.r(false);
+            composer.r(true);
+        } else {
+            composer.Y();
+            keySelector = contentKey;
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new TabRowLambda(transition, modifier, animationSpec, keySelector, content, changed);
+        }
+    }
+
+    public static final void TabRowWithText(Object targetState, ge6 modifier, ida animationSpec, String label,
+            v32 content, fe4 composer, int changed, int defaults) {
+        composer.h0(-513216493);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(targetState) : composer.i(targetState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(animationSpec) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(label) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(content) ? 16384 : 8192;
+        }
+        ge6 finalModifier;
+        if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
+            finalModifier = modifierDefault != 0 ? de6.b : modifier;
+            // The transition is built from targetState and label, and a null contentKey is passed
+            // on.
+            TabRow(h13.T(targetState, label, composer, dirty & 0xe | dirty >> 6 & 0x70), finalModifier, animationSpec,
+                    null, content, composer, dirty & 0xe3f0);
+        } else {
+            composer.Y();
+            finalModifier = modifier;
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new TabRowTextLambda(targetState, finalModifier, animationSpec, label, content, changed, defaults);
+        }
+    }
+
+    public static final void OptionalContent(OptionalHolder holder, fe4 composer, int changed) {
+        composer.h0(-868878540);
+        int dirty = (composer.i(holder) ? 4 : 2) | changed;
+        y58 scope;
+        OptionalLambda restart;
+        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
+            // A null value shows only a 30 spacer and returns early. Both exits register their own
+            // restart.
+            if (holder.value == null) {
+                composer.f0(1007378999);
+                q28.g(x24.a0(mh4.a, 30.0F), composer, 0);
+                composer.r(false);
+                scope = composer.v();
+                if (scope != null) {
+                    restart = new OptionalLambda(holder, changed, (byte) 1);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.f0(1007462606);
+            composer.r(false);
+            IconWithLabel(null, 0, 1, ar6.D(334931242, new OptionalLambdaB(holder, (byte) 0), composer), composer, 3072, 3);
+        } else {
+            composer.Y();
+        }
+        scope = composer.v();
+        if (scope == null) {
+            return;
+        }
+        restart = new OptionalLambda(holder, changed, (byte) 2);
+        scope.d = restart;
+    }
+
+    // Packs two floats into one long, the first in the high 32 bits.
+    public static final long packFloats(float first, float second) {
+        long firstBits = Float.floatToRawIntBits(first);
+        // The mask stops the sign extension of the second value's bits from overwriting the high
+        // half. Example: second = -1f has bits 0xBF800000, which as a long without the mask would
+        // be 0xFFFFFFFFBF800000. packFloats(2f, -1f) gives 0x40000000BF800000.
+        return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
+    }
+
+    public static final void AnimatedCanvas(ge6 modifier, fe4 composer, int changed) {
+        composer.h0(653581766);
+        if (composer.V(changed & 1, (changed & 3) != 2)) {
+            mf3 colorSchemeLocal = h02.a;
+            long foregroundColor = ((f02) composer.k(colorSchemeLocal)).o;
+            long backgroundColor = ((f02) composer.k(colorSchemeLocal)).n;
+            Object rememberedPath = composer.Q();
+            mg8 empty = m52.a;
+            // The path is created once and reused by every draw.
+            if (rememberedPath == empty) {
+                rememberedPath = sj.a();
+                composer.p0(rememberedPath);
+            }
+            pj path = (pj) rememberedPath;
+            Object rememberedProgress = composer.Q();
+            uh7 progress = (uh7) (rememberedProgress == empty ? w24.k(0.0F, composer) : rememberedProgress);
+            Object rememberedAnimation = composer.Q();
+            if (rememberedAnimation == empty) {
+                rememberedAnimation = new PulseEffect(progress, null, (byte) 0);
+                composer.p0(rememberedAnimation);
+            }
+            // Keyed on the constant vfa.a, so the pulse effect keeps its key across passes.
+            nda.f((qc4) rememberedAnimation, composer, vfa.a);
+            // The draw block holds both theme colors, so it is rebuilt when either one changes.
+            boolean drawKeysChanged = composer.i(path) | composer.f(foregroundColor) | composer.f(backgroundColor);
+            Object rememberedDraw = composer.Q();
+            if (drawKeysChanged || rememberedDraw == empty) {
+                PulseDrawer drawer = new PulseDrawer(path, foregroundColor, backgroundColor, progress);
+                composer.p0(drawer);
+                rememberedDraw = drawer;
+            }
+            sd3.j(6, composer, modifier, (Function1) rememberedDraw);
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new AnimatedCanvasRestart(modifier, changed, (byte) 1);
+        }
+    }
+
+    public static final long addScaledOffset(long position, float scale, float x, float y) {
+        long xBits = Float.floatToRawIntBits(x);
+        // x goes in the high 32 bits and y in the low 32, the same layout as packFloats(x, y).
+        return o77.h(position, o77.i(Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, scale));
+    }
+
+    public static final void WidgetValueTile(int value, String label, kt8 action, fe4 composer, int changed) {
+        composer.h0(-1393331448);
+        int dirty = (composer.e(value) ? 4 : 2) | changed | (composer.g(label) ? 32 : 16)
+                | (composer.g(action) ? 256 : 128);
+        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+            oh4 tileModifier = a66.o(ne6.C(jx7.j(x24.a0(mh4.a, 32.0F), w44.t(composer)), 16.0F), action);
+            v32 tileContent = ar6.D(770112870, new WidgetValueTileContent(value, label), composer);
+            yk9.d(tileModifier, za.f, tileContent, composer, 384, 0);
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new WidgetValueTileRestart(value, label, action, changed);
+        }
+    }
+
+    public static final void ViewModelScreen(Function0 onBack, ViewModelHost viewModel, fe4 composer, int changed) {
+        onBack.getClass();
+        composer.h0(393986880);
+        int dirty = changed | (composer.i(onBack) ? 4 : 2) | 0x10;
+        ViewModelHost resolvedViewModel;
+        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.a0();
+            int flags;
+            // The viewModel argument is kept only in this branch. Otherwise it is looked up from
+            // the owner.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Y();
+                flags = dirty & ~0x70;
+                resolvedViewModel = viewModel;
+            } else {
+                xoa owner = hz5.a(composer);
+                // Without an owner, ux.x is called and the function returns before anything is
+                // composed.
+                if (owner == null) {
+                    ux.x("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                rd2 extras = b5b.w(owner);
+                ti8 diScope = ng5.a(composer);
+                resolvedViewModel = (ViewModelHost) e24.U(r78.a(ViewModelHost.class), owner.f(), null, extras, diScope,
+                        null);
+                flags = dirty & ~0x70;
+            }
+            composer.s();
+            pm6 uiState = n14.r(resolvedViewModel.uiState, composer);
+            Object rememberedEditing = composer.Q();
+            String missingId = null;
+            mg8 empty = m52.a;
+            if (rememberedEditing == empty) {
+                rememberedEditing = p14.d0(null);
+                composer.p0(rememberedEditing);
+            }
+            pm6 editingState = (pm6) rememberedEditing;
+            s53 density = (s53) composer.k(h62.h);
+            Object rememberedHeight = composer.Q();
+            uh7 topBarHeight = (uh7) (rememberedHeight == empty ? w24.k(0.0F, composer) : rememberedHeight);
+            // The top bar's height, stored by HeightCapture, is converted with density and used as
+            // top padding, so the content starts below the bar drawn over it.
+            float topBarPadding = density.Y(topBarHeight.h());
+            qm9 materialTheme = sr7.a;
+            composer.f0(664286538);
+            mf3 colorSchemeLocal = h02.a;
+            long backgroundColor = ((f02) composer.k(colorSchemeLocal)).n;
+            composer.r(false);
+            Object rememberedFocus = composer.Q();
+            nl4 focus = (nl4) (rememberedFocus == empty ? qc2.h(composer) : rememberedFocus);
+            tj8 scrollState = ar6.F(composer);
+            Object rememberedAlpha = composer.Q();
+            if (rememberedAlpha == empty) {
+                // Built once from the scroll state, so the title alpha follows scrolling.
+                rememberedAlpha = g59.b(new StateHolder(scrollState, (byte) 1));
+                composer.p0(rememberedAlpha);
+            }
+            q89 titleAlphaState = (q89) rememberedAlpha;
+            v32 editorContent = ar6.D(2033070235, new ContentLambda4(resolvedViewModel, editingState, (byte) 14),
+                    composer);
+            mz3 fillMax = k29.c;
+            u90 topStart = i88.U;
+            h66 rootMeasure = ch0.c(topStart, false);
+            int rootHash = Long.hashCode(composer.T);
+            ym7 rootLocals = composer.m();
+            ge6 rootModifier = nda.Y(composer, fillMax);
+            g52.h.getClass();
+            composer.j0();
+            boolean inserting = composer.S;
+            mg5 nodeFactory = ck5.M0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.s0();
+            }
+            l42 setMeasurePolicy = ov4.a0;
+            s74.U(setMeasurePolicy, composer, rootMeasure);
+            l42 setLocals = ov4.Z;
+            s74.U(setLocals, composer, rootLocals);
+            Integer rootHashValue = rootHash;
+            l42 setHash = ov4.b0;
+            s74.U(setHash, composer, rootHashValue);
+            s74.S(composer);
+            l42 setModifier = ov4.Y;
+            s74.U(setModifier, composer, rootModifier);
+            ge6 scrollModifier = ne6.V(ar6.G(nda.r(j64.t(fillMax, focus, 6), backgroundColor, h13.i), scrollState, true),
+                    0.0F, topBarPadding, 0.0F, 56.0F, 5);
+            s90 centerHorizontally = i88.h0;
+            wx topArrangement = jx7.c;
+            g12 columnMeasure = f12.a(topArrangement, centerHorizontally, composer, 48);
+            int columnHash = Long.hashCode(composer.T);
+            ym7 columnLocals = composer.m();
+            ge6 columnModifier = nda.Y(composer, scrollModifier);
+            composer.j0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.s0();
+            }
+            s74.U(setMeasurePolicy, composer, columnMeasure);
+            s74.U(setLocals, composer, columnLocals);
+            px0.x(columnHash, composer, setHash, composer);
+            s74.U(setModifier, composer, columnModifier);
+            de6 baseModifier = de6.b;
+            // The content fills the width up to a cap of 760.
+            ge6 contentWidth = k29.f(k29.t(0.0F, 760.0F, 1, baseModifier), 1.0F);
+            g12 innerMeasure = f12.a(topArrangement, i88.g0, composer, 0);
+            int innerHash = Long.hashCode(composer.T);
+            ym7 innerLocals = composer.m();
+            ge6 innerModifier = nda.Y(composer, contentWidth);
+            composer.j0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.s0();
+            }
+            s74.U(setMeasurePolicy, composer, innerMeasure);
+            s74.U(setLocals, composer, innerLocals);
+            px0.x(innerHash, composer, setHash, composer);
+            s74.U(setModifier, composer, innerModifier);
+            ex8.r(q14.U((ze9) ic9.H.getValue(), composer, 0), 0L, v72.t, composer, 384, 2);
+            String hint = q14.U((ze9) ic9.I.getValue(), composer, 0);
+            nw9 hintStyle = ((cea) composer.k(fea.a)).o;
+            long hintColor = yz1.b(((f02) composer.k(colorSchemeLocal)).q, 0.45F);
+            pv9.b(hint, ne6.U(baseModifier, 22.0F, 8.0F, 16.0F, 8.0F), hintColor, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
+            ex8.r(q14.U((ze9) ic9.J.getValue(), composer, 0), 0L,
+                    ar6.D(-1878964728, new ContentLambda5(uiState, editingState, editorContent), composer), composer, 384,
+                    2);
+            composer.r(true);
+            composer.r(true);
+            u90 scrollbarAlignment = i88.Z;
+            hh0 boxScope = hh0.a;
+            // The scrollbar uses the same top padding plus 8.
+            s85.m(scrollState, ne6.V(k29.c(boxScope.a(baseModifier, scrollbarAlignment), 1.0F), 0.0F,
+                    topBarPadding + 8.0F, 0.0F, 24.0F, 5), composer, 0);
+            ge6 topBarBase = u24.R(k29.f(boxScope.a(baseModifier, i88.V), 1.0F), 10.0F);
+            Object rememberedCapture = composer.Q();
+            if (rememberedCapture == empty) {
+                rememberedCapture = new HeightCapture(topBarHeight, (byte) 23);
+                composer.p0(rememberedCapture);
+            }
+            ge6 topBarModifier = sd3.R(topBarBase, (Function1) rememberedCapture);
+            h66 topBarMeasure = ch0.c(topStart, false);
+            int topBarHash = Long.hashCode(composer.T);
+            ym7 topBarLocals = composer.m();
+            ge6 measuredTopBar = nda.Y(composer, topBarModifier);
+            composer.j0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.s0();
+            }
+            s74.U(setMeasurePolicy, composer, topBarMeasure);
+            s74.U(setLocals, composer, topBarLocals);
+            px0.x(topBarHash, composer, setHash, composer);
+            s74.U(setModifier, composer, measuredTopBar);
+            String title = q14.U((ze9) ic9.Q.getValue(), composer, 0);
+            df7 titlePadding = in3.f(0.0F, 0.0F, 16.0F, 3);
+            float titleAlpha = ((Number) titleAlphaState.getValue()).floatValue();
+            in3.a(null, title, null, 0.0F, null, 0L, null, 0.0F, null, null, null, null, false, false, false, null, null,
+                    q14.U((ze9) vd9.h0.getValue(), composer, 0), 0L, 0L, onBack, 0L, titleAlpha, 0L, 0.0F, 0.0F, null,
+                    focus, null, false, titlePadding, null, null, null, null, null, null, composer, 0, 0,
+                    flags & 0xe | 0xc00000, 0, 934150141, 63);
+            composer.r(true);
+            composer.f0(781574508);
+            ArticleValue editing = (ArticleValue) editingState.getValue();
+            // The editor dialog is shown while editingState holds a column, and ErrorLambda closes
+            // it.
+            boolean showEditor = editing != null;
+            Object rememberedDismiss = composer.Q();
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new ErrorLambda(editingState, (byte) 2);
+                composer.p0(rememberedDismiss);
+            }
+            ik3.a(showEditor, (Function0) rememberedDismiss,
+                    q14.U((editing != null ? editing.columnId : missingId) == null ? (ze9) ic9.O.getValue()
+                            : (ze9) ic9.M.getValue(), composer, 0),
+                    null, null, 0.0F, false, 0.0F, false, false,
+                    ar6.D(-275004332, new ComposeLambda3(editing, editorContent, (byte) 19), composer), composer, 48, 48,
+                    2040);
+            composer.r(false);
+            composer.r(true);
+        } else {
+            composer.Y();
+            resolvedViewModel = viewModel;
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ViewModelScreenLambda(onBack, resolvedViewModel, changed, (byte) 24);
+        }
+    }
+
+    public static final void FilterItem(ArticleValue column, boolean nameTaken, Function1 onNameChange,
+            Function1 onTypeChange, Function0 onChangeType, Function0 onCancelDelete, Function0 onConfirmDelete,
+            Function0 onCancel, Function0 onSave, List types, qc4 extraContent, fe4 composer, int changed,
+            int changed1, int defaults) {
+        l42 setModifier = ov4.Y;
+        l42 setHash = ov4.b0;
+        l42 setLocals = ov4.Z;
+        l42 setMeasurePolicy = ov4.a0;
+        t90 centerVertically = i88.d0;
+        s90 start = i88.g0;
+        wx topArrangement = jx7.c;
+        column.getClass();
+        ColumnType currentType = column.type;
+        onNameChange.getClass();
+        onTypeChange.getClass();
+        onChangeType.getClass();
+        onCancelDelete.getClass();
+        onConfirmDelete.getClass();
+        onCancel.getClass();
+        onSave.getClass();
+        composer.h0(633807116);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(column) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(nameTaken) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onNameChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onTypeChange) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onChangeType) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(onCancelDelete) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.i(onConfirmDelete) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.i(onCancel) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.i(onSave) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            // Bit 0x200 of defaults means types was left out. The default list below holds every
+            // ColumnType except FORMULA.
+            dirty |= (defaults & 0x200) == 0
+                    && ((0x40000000 & changed) == 0 ? composer.g(types) : composer.i(types)) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((defaults & 0x400) != 0) {
+            dirty1 = changed1 | 6;
+        } else {
+            dirty1 = changed1 | (composer.g(null) ? 4 : 2);
+        }
+        int extraDefault = defaults & 0x800;
+        if (extraDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.i(extraContent) ? 32 : 16;
+        }
+        List resolvedTypes;
+        qc4 resolvedExtra;
+        if (composer.V(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+            composer.a0();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Y();
+                if ((defaults & 0x200) != 0) {
+                    dirty &= 0x8fffffff;
+                }
+                resolvedTypes = types;
+                resolvedExtra = extraContent;
+            } else {
+                if ((defaults & 0x200) != 0) {
+                    Iterable allTypes = ColumnType.getEntries();
+                    ArrayList selectableTypes = new ArrayList<>();
+                    resolvedTypes = selectableTypes;
+                    for (Object entry : allTypes) {
+                        ColumnType type = (ColumnType) entry;
+                        type.getClass();
+                        if (type != ColumnType.FORMULA) {
+                            selectableTypes.add(entry);
+                        }
+                    }
+                    dirty &= 0x8fffffff;
+                } else {
+                    resolvedTypes = types;
+                }
+                if (extraDefault != 0) {
+                    resolvedExtra = v72.u;
+                } else {
+                    resolvedExtra = extraContent;
+                }
+            }
+            composer.s();
+            int isNew;
+            // A column without columnId is new. Only a new column gets the list of types to choose
+            // from; an existing one shows its type with a change action.
+            if (column.columnId == null) {
+                isNew = 1;
+            } else {
+                isNew = 0;
+            }
+            boolean confirmingDelete = column.deleteConfirmation;
+            de6 baseModifier = de6.b;
+            mg5 nodeFactory = ck5.M0;
+            // While a deletion is being confirmed, only the message and the cancel and delete
+            // buttons are composed, not the edit fields.
+            if (confirmingDelete) {
+                composer.f0(1072171017);
+                ge6 fillWidth = k29.f(baseModifier, 1.0F);
+                g12 columnMeasure = f12.a(topArrangement, start, composer, 0);
+                int columnHash = Long.hashCode(composer.T);
+                ym7 columnLocals = composer.m();
+                ge6 columnModifier = nda.Y(composer, fillWidth);
+                g52.h.getClass();
+                composer.j0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.s0();
+                }
+                s74.U(setMeasurePolicy, composer, columnMeasure);
+                s74.U(setLocals, composer, columnLocals);
+                px0.x(columnHash, composer, setHash, composer);
+                s74.U(setModifier, composer, columnModifier);
+                String message = q14.V((ze9) ic9.L.getValue(), new Object[]{column.originalName}, composer, 0);
+                nw9 messageStyle = ((cea) composer.k(fea.a)).j;
+                long messageColor = ((f02) composer.k(h02.a)).q;
+                pv9.b(message, ne6.S(baseModifier, 4.0F, 8.0F), messageColor, null, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 131064);
+                ge6 buttonsModifier = ne6.V(k29.f(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                qf8 rowMeasure = of8.a(new yx(12.0F, true, new ux((byte) 0)), centerVertically, composer, 6);
+                int rowHash = Long.hashCode(composer.T);
+                ym7 rowLocals = composer.m();
+                ge6 rowModifier = nda.Y(composer, buttonsModifier);
+                composer.j0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.s0();
+                }
+                s74.U(setMeasurePolicy, composer, rowMeasure);
+                s74.U(setLocals, composer, rowLocals);
+                px0.x(rowHash, composer, setHash, composer);
+                s74.U(setModifier, composer, rowModifier);
+                og0.d(q14.U((ze9) vd9.i0.getValue(), composer, 0), onCancelDelete, new xl5(1.0F, true), false, false,
+                        composer, dirty >> 12 & 0x70, 24);
+                vy.e(q14.U((ze9) vd9.u0.getValue(), composer, 0), onConfirmDelete, new xl5(1.0F, true), false, false,
+                        composer, dirty >> 15 & 0x70, 24);
+                w24.x(composer, true, true, false);
+            } else {
+                composer.f0(1073203410);
+                Object rememberedFocus = composer.Q();
+                mg8 empty = m52.a;
+                l44 nameFocus = (l44) (rememberedFocus == empty ? px0.e(composer) : rememberedFocus);
+                ge6 fillWidth = k29.f(baseModifier, 1.0F);
+                g12 columnMeasure = f12.a(topArrangement, start, composer, 0);
+                int columnHash = Long.hashCode(composer.T);
+                ym7 columnLocals = composer.m();
+                ge6 columnModifier = nda.Y(composer, fillWidth);
+                g52.h.getClass();
+                composer.j0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.s0();
+                }
+                s74.U(setMeasurePolicy, composer, columnMeasure);
+                s74.U(setLocals, composer, columnLocals);
+                px0.x(columnHash, composer, setHash, composer);
+                s74.U(setModifier, composer, columnModifier);
+                String name = column.name;
+                String nameLabel = q14.U((ze9) ic9.P.getValue(), composer, 0);
+                zla.j(name, onNameChange, v72.y(k29.f(ne6.T(0.0F, 8.0F, 1, baseModifier), 1.0F), nameFocus), nameLabel,
+                        false, null, null, null, null, false, onSave, composer, dirty >> 3 & 0x70, dirty >> 24 & 0xe,
+                        1008);
+                if (nameTaken) {
+                    composer.f0(550179888);
+                    String error = q14.U((ze9) ic9.N.getValue(), composer, 0);
+                    nw9 errorStyle = ((cea) composer.k(fea.a)).o;
+                    long errorColor = ((f02) composer.k(h02.a)).w;
+                    pv9.b(error, ne6.V(baseModifier, 4.0F, 6.0F, 0.0F, 0.0F, 12), errorColor, null, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
+                    composer.r(false);
+                } else {
+                    composer.f0(550482076);
+                    composer.r(false);
+                }
+                String typeLabel = q14.U((ze9) ic9.R.getValue(), composer, 0);
+                mf3 typographyLocal = fea.a;
+                nw9 typeLabelStyle = ((cea) composer.k(typographyLocal)).o;
+                mf3 colorSchemeLocal = h02.a;
+                long typeLabelColor = yz1.b(((f02) composer.k(colorSchemeLocal)).q, 0.6F);
+                pv9.b(typeLabel, ne6.V(baseModifier, 4.0F, 14.0F, 0.0F, 6.0F, 4), typeLabelColor, null, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, typeLabelStyle, composer, 48, 0, 131064);
+                if (isNew != 0) {
+                    composer.f0(550894376);
+                    composer.f0(550927236);
+                    composer.r(false);
+                    g12 typesMeasure = f12.a(topArrangement, start, composer, 0);
+                    int typesHash = Long.hashCode(composer.T);
+                    ym7 typesLocals = composer.m();
+                    ge6 typesModifier = nda.Y(composer, baseModifier);
+                    composer.j0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.s0();
+                    }
+                    s74.U(setMeasurePolicy, composer, typesMeasure);
+                    s74.U(setLocals, composer, typesLocals);
+                    px0.x(typesHash, composer, setHash, composer);
+                    Iterator iterator = px0.w(composer, typesModifier, setModifier, 1998571725, resolvedTypes);
+                    while (iterator.hasNext()) {
+                        ColumnType type = (ColumnType) iterator.next();
+                        boolean selected;
+                        if (type == currentType) {
+                            selected = true;
+                        } else {
+                            selected = false;
+                        }
+                        v32 leadingIcon = ar6.D(-442023047, new TypeOptionIcon(type, selected), composer);
+                        qm9 materialTheme = sr7.a;
+                        composer.f0(681812357);
+                        String label = d74.y(type, composer);
+                        // Each option's click action is rebuilt when onTypeChange or the type's
+                        // ordinal changes.
+                        boolean selectKeysChanged = (dirty & 0x1c00) == 2048 | composer.e(type.ordinal());
+                        Object rememberedSelect = composer.Q();
+                        if (selectKeysChanged || rememberedSelect == empty) {
+                            rememberedSelect = new SelectTypeAction(onTypeChange, type, (byte) 17);
+                            composer.p0(rememberedSelect);
+                        }
+                        kk3.a(label, (Function0) rememberedSelect, null, selected, null, leadingIcon, null, null, 0, 0, 0.0F,
+                                0.0F, 0.0F, null, composer, 196608, 6, 15316);
+                        composer.r(false);
+                    }
+                    w24.x(composer, false, true, false);
+                } else {
+                    composer.f0(552764079);
+                    String typeName = d74.y(currentType, composer);
+                    nw9 typeNameStyle = ((cea) composer.k(typographyLocal)).j;
+                    long typeNameColor = ((f02) composer.k(colorSchemeLocal)).q;
+                    pv9.b(typeName, ne6.V(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), typeNameColor, null, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, typeNameStyle, composer, 48, 0, 131064);
+                    String typeHint = q14.U((ze9) ic9.S.getValue(), composer, 0);
+                    nw9 typeHintStyle = ((cea) composer.k(typographyLocal)).o;
+                    long typeHintColor = yz1.b(((f02) composer.k(colorSchemeLocal)).q, 0.45F);
+                    pv9.b(typeHint, ne6.V(baseModifier, 4.0F, 2.0F, 0.0F, 0.0F, 12), typeHintColor, null, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, typeHintStyle, composer, 48, 0, 131064);
+                    v32 changeIcon = v72.v;
+                    qm9 materialTheme = sr7.a;
+                    composer.f0(554200340);
+                    String changeLabel = q14.U((ze9) ic9.K.getValue(), composer, 0);
+                    ge6 changeModifier = ne6.V(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    long changeColor = ((f02) composer.k(colorSchemeLocal)).w;
+                    kk3.a(changeLabel, onChangeType, changeModifier, false, null, changeIcon, null, null, 0, 0, 0.0F, 0.0F,
+                            0.0F, new yz1(changeColor), composer, dirty >> 9 & 0x70 | 0x30180, 6, 7128);
+                    composer.r(false);
+                    composer.r(false);
+                }
+                resolvedExtra.n(composer, dirty1 >> 3 & 0xe);
+                ge6 buttonsModifier = ne6.V(k29.f(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                qf8 rowMeasure = of8.a(new yx(12.0F, true, new ux((byte) 0)), centerVertically, composer, 6);
+                int rowHash = Long.hashCode(composer.T);
+                ym7 rowLocals = composer.m();
+                ge6 rowModifier = nda.Y(composer, buttonsModifier);
+                g52.h.getClass();
+                composer.j0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.s0();
+                }
+                s74.U(setMeasurePolicy, composer, rowMeasure);
+                s74.U(setLocals, composer, rowLocals);
+                px0.x(rowHash, composer, setHash, composer);
+                s74.U(setModifier, composer, rowModifier);
+                og0.d(q14.U((ze9) vd9.i0.getValue(), composer, 0), onCancel, new xl5(1.0F, true), false, false,
+                        composer, dirty >> 18 & 0x70, 24);
+                // Save is enabled only when of9.S0 is false for the name and the name is not
+                // taken. The label differs between a new and an existing column.
+                vy.e(q14.U(isNew != 0 ? (ze9) ic9.F.getValue() : (ze9) vd9.z0.getValue(), composer, 0), onSave,
+                        new xl5(1.0F, true), !of9.S0(column.name) && !nameTaken, false, composer, dirty >> 21 & 0x70, 16);
+                composer.r(true);
+                composer.r(true);
+                Object rememberedFocusEffect = composer.Q();
+                if (rememberedFocusEffect == empty) {
+                    // Keyed on the constant vfa.a, so this effect keeps its key across passes.
+                    rememberedFocusEffect = new ViewModelLambda(nameFocus, null, (byte) 1);
+                    composer.p0(rememberedFocusEffect);
+                }
+                nda.f((qc4) rememberedFocusEffect, composer, vfa.a);
+                composer.r(false);
+            }
+        } else {
+            composer.Y();
+            resolvedTypes = types;
+            resolvedExtra = extraContent;
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new FilterItemLambda(column, nameTaken, onNameChange, onTypeChange, onChangeType, onCancelDelete,
+                    onConfirmDelete, onCancel, onSave, resolvedTypes, resolvedExtra, changed, changed1, defaults);
+        }
+    }
+
+    public static final void InfoRow(ne3 icon, String title, String value, Function0 onClick, fe4 composer,
+            int changed) {
+        composer.h0(-94206375);
+        int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16)
+                | (composer.g(value) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
+            de6 baseModifier = de6.b;
+            ge6 rowModifier = ex8.D(k29.f(baseModifier, 1.0F)
+                    .d(onClick != null ? ne6.y(15, baseModifier, null, onClick, false) : baseModifier));
+            t90 centerVertically = i88.e0;
+            qf8 rowMeasure = of8.a(jx7.a, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            ym7 rowLocals = composer.m();
+            ge6 measuredModifier = nda.Y(composer, rowModifier);
+            g52.h.getClass();
+            composer.j0();
+            if (composer.S) {
+                composer.l(ck5.M0);
+            } else {
+                composer.s0();
+            }
+            s74.U(ov4.a0, composer, rowMeasure);
+            s74.U(ov4.Z, composer, rowLocals);
+            Integer rowHashValue = rowHash;
+            s74.U(ov4.b0, composer, rowHashValue);
+            s74.S(composer);
+            s74.U(ov4.Y, composer, measuredModifier);
+            ex8.t(i05.a(icon, composer, dirty & 0xe), false, composer, 8, 2);
+            q24.e(composer, k29.r(baseModifier, 16.0F));
+            nw9 titleStyle = ((cea) composer.k(fea.a)).j;
+            mf3 colorSchemeLocal = h02.a;
+            long titleColor = ((f02) composer.k(colorSchemeLocal)).q;
+            pv9.b(title, new xl5(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, titleStyle, composer, dirty >> 3 & 0xe, 24960, 110584);
+            ex8.A(value, false, composer, dirty >> 6 & 0xe, 2);
+            if (onClick != null) {
+                composer.f0(-703176364);
+                q24.e(composer, k29.r(baseModifier, 8.0F));
+                ig7 chevron = i05.a((ne3) de3.F.getValue(), composer, 0);
+                long chevronColor = yz1.b(((f02) composer.k(colorSchemeLocal)).q, 0.25F);
+                zw4.b(chevron, null, k29.n(baseModifier, 18.0F), chevronColor, composer, 440, 0);
+                composer.r(false);
+            } else {
+                composer.f0(-702852507);
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new InfoRowLambda(icon, title, value, onClick, changed);
+        }
+    }
+
+    public static final void ExpandableCard(Function0 onClick, ge6 modifier, boolean enabled, qx8 shape, fj0 colors,
+            ze7 contentPadding, fe4 composer, int changed) {
+        v32 defaultContent = wb8.f;
+        composer.h0(-1061374109);
+        int dirty = changed | (composer.i(onClick) ? 4 : 2) | 0x6db25b0;
+        ge6 resolvedModifier;
+        qx8 resolvedShape;
+        fj0 resolvedColors;
+        ze7 resolvedPadding;
+        if (composer.V(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.a0();
+            int flags;
+            // Only this branch keeps the caller's modifier, shape, colors and padding. The other
+            // branch replaces all of them and sets enabled to true.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Y();
+                flags = dirty & ~0xfc00;
+                resolvedModifier = modifier;
+                resolvedShape = shape;
+                resolvedColors = colors;
+                resolvedPadding = contentPadding;
+            } else {
+                df7 defaultPadding = gj0.a;
+                resolvedShape = vx8.a(og0.e, composer);
+                f02 colorScheme = (f02) composer.k(h02.a);
+                resolvedColors = colorScheme.X;
+                // The default colors are built once and stored on the color scheme's X field, so
+                // later calls reuse them.
+                if (resolvedColors == null) {
+                    long baseColor;
+                    resolvedColors = new fj0(baseColor = yz1.h, h02.c(colorScheme, g02.Primary), baseColor,
+                            yz1.b(h02.c(colorScheme, pe8.n), pe8.o));
+                    colorScheme.X = resolvedColors;
+                }
+                flags = dirty & ~0xfc00;
+                df7 buttonPadding = gj0.b;
+                de6 baseModifier = de6.b;
+                resolvedPadding = buttonPadding;
+                enabled = true;
+                resolvedModifier = baseModifier;
+            }
+            composer.s();
+            // The content is always wb8.f, whatever the caller passed.
+            SelectableCard(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, null, null, resolvedPadding,
+                    defaultContent, composer, flags & 0x7ffffffe, 0);
+        } else {
+            composer.Y();
+            resolvedModifier = modifier;
+            resolvedShape = shape;
+            resolvedColors = colors;
+            resolvedPadding = contentPadding;
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ExpandableCardLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors,
+                    resolvedPadding, changed);
+        }
+    }
+
+    // First line of the note, trimmed and cut to 80 characters; null when there is none.
+    public static final String shortTitle(NoteEntry note) {
+        String trimmed = of9.u1(note.content).toString();
+        trimmed.getClass();
+        ut5 lines = new ut5(trimmed);
+        // When ut5 yields no line there is no title.
+        String firstLine = (String) (!lines.hasNext() ? null : lines.next());
+        if (firstLine != null) {
+            String trimmedLine = of9.u1(firstLine).toString();
+            if (trimmedLine != null) {
+                String shortened = of9.s1(80, trimmedLine);
+                // A first line that comes out empty after cutting also gives null, so callers have
+                // only one no-title case to handle.
+                if (shortened.length() > 0) {
+                    return shortened;
+                }
+            }
+        }
+        return null;
+    }
+
+    // Stores the new list only if no other write happened since the given modification count.
+    public static final boolean tryCommit(y89 record, int expectedModification, f1 list, boolean structural) {
+        boolean committed;
+        // The compare and the writes happen under one lock. Otherwise two writers holding the same
+        // expected count could both pass the check, and the second would replace the first list
+        // without noticing.
+        synchronized (cacheLock) {
+            int modification = record.d;
+            // Worked example: a caller that read count 5 commits only if the record still shows 5,
+            // and leaves it at 6. A second caller that also read 5 then fails and has to rebuild
+            // from the newer list.
+            if (modification == expectedModification) {
+                record.c = list;
+                committed = true;
+                // Field e moves only for structural commits, while field d below moves on every
+                // successful commit. modificationCount reads e, so it does not see non-structural
+                // commits.
+                if (structural) {
+                    record.e++;
+                }
+                record.d = modification + 1;
+            } else {
+                committed = false;
+            }
+        }
+        // false means nothing was written; retrying is the caller's job, as mutateStateList does.
+        return committed;
+    }
+
+    /**
+     * A maximum equal to Integer.MAX_VALUE is an unbounded constraint that a scroll container
+     * cannot size itself against. Every orientation other than Vertical is checked on the second
+     * value, through r82.h.
+     */
+    public static final void checkScrollConstraints(long constraints, tc7 orientation) {
+        if (orientation == tc7.Vertical) {
+            if (r82.g(constraints) == Integer.MAX_VALUE) {
+                i45.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                return;
+            }
+        } else if (r82.h(constraints) == Integer.MAX_VALUE) {
+            i45.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            return;
+        }
+    }
+
+    /**
+     * Maps each column's display name, passed through of9.u1 and lowercased, to the column, in
+     * ColumnSortComparator order.
+     */
+    public static final LinkedHashMap columnsByLowercaseName(DatabaseBlock block) {
+        ArrayList sortedColumns = tz1.e1(block.columns, ColumnSortComparator.INSTANCE);
+        int capacity = p36.j0(uz1.t(sortedColumns, 10));
+        // The initial capacity never starts below 16.
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
+        int size = sortedColumns.size();
+        int index = 0;
+        while (index < size) {
+            Object column = sortedColumns.get(index);
+            index++;
+            // Locale.ROOT makes the lowercasing the same in every device locale. A Turkish default
+            // locale would otherwise turn "I" into a dotless "ı".
+            String key = of9.u1(Codes.displayName(block, (ItemRef) column)).toString().toLowerCase(Locale.ROOT);
+            key.getClass();
+            // Columns whose names match after lowercasing share one key. The later column in
+            // sorted order wins, and the entry keeps the position where the key first appeared.
+            map.put(key, column);
+        }
+        return map;
+    }
+
+    /**
+     * null when the selection has no range. The Start handle looks up range.a and any other handle
+     * range.b.
+     */
+    public static final x68 getTextBounds(ng2 selection, bn8 handle) {
+        selection.getClass();
+        handle.getClass();
+        pg2 range = selection.g();
+        if (range == null) {
+            return null;
+        }
+        return selection.d(handle == bn8.Start ? range.a : range.b);
+    }
+
+    public static final ge6 withDefaultElement(ge6 modifier) {
+        return modifier.d(l34.b);
+    }
+
+    public static final ge6 withInteractionIf(ge6 modifier, boolean enabled, gl6 interactionSource) {
+        return modifier.d(enabled ? new z44(interactionSource) : de6.b);
+    }
+
+    public static final n05 buildArrowUpwardIcon() {
+        n05 cached = AbstractValueDecoder.arrowUpwardIconCache;
+        // The first call builds the icon and stores it in arrowUpwardIconCache, and later calls
+        // return it. No lock is taken, so concurrent first calls may each build one, and the field
+        // keeps the one assigned last.
+        if (cached != null) {
+            return cached;
+        }
+        // The path coordinates below are in this 24 by 24 viewport.
+        m05 builder = new m05("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = pma.a;
+        x59 fill = new x59(yz1.b);
+        rv pathBuilder = new rv((byte) 3);
+        pathBuilder.m(4.0F, 12.0F);
+        pathBuilder.l(1.41F, 1.41F);
+        pathBuilder.k(11.0F, 7.83F);
+        pathBuilder.r(20.0F);
+        pathBuilder.j(2.0F);
+        pathBuilder.r(7.83F);
+        pathBuilder.l(5.58F, 5.59F);
+        pathBuilder.k(20.0F, 12.0F);
+        pathBuilder.l(-8.0F, -8.0F);
+        pathBuilder.l(-8.0F, 8.0F);
+        pathBuilder.f();
+        m05.d(builder, pathBuilder.a, 0, fill);
+        return AbstractValueDecoder.arrowUpwardIconCache = builder.e();
+    }
+
+    /**
+     * Reads the record of list.s through y49.s for this list; list.s must be set.
+     */
+    public static final y89 readRecord(k59 list) {
+        y89 firstRecord = list.s;
+        firstRecord.getClass();
+        return (y89) y49.s(firstRecord, list);
+    }
+
+    /**
+     * Returns field e, which tryCommit increments only on structural commits, so non-structural
+     * commits leave this count unchanged.
+     */
+    public static final int modificationCount(k59 list) {
+        y89 firstRecord = list.s;
+        firstRecord.getClass();
+        return ((y89) y49.f(firstRecord)).e;
+    }
+
+    /**
+     * The point's x is in its high 32 bits and y in its low 32 bits.
+     */
+    public static final long offsetPoint(long point, bn8 handle, float offset) {
+        // The Start handle moves x left by offset and the other handle moves it right. y grows by
+        // offset for both. Example: point (10, 20) with offset 4 gives (6, 24) for Start and (14,
+        // 24) otherwise.
+        float x = handle == bn8.Start ? Float.intBitsToFloat((int) (point >> 32)) - offset
+                : Float.intBitsToFloat((int) (point >> 32)) + offset;
+        float y = Float.intBitsToFloat((int) (point & 0xffffffffL)) + offset;
+        // The low-half mask keeps a negative y's sign bits from overwriting x.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static final o77 handlePosition(ng2 selection, bn8 handle) {
+        x68 bounds = getTextBounds(selection, handle);
+        // No selection range means there is no handle position.
+        if (bounds == null) {
+            return null;
+        }
+        if (handle == bn8.Start) {
+            float left = bounds.a;
+            float bottom = bounds.d;
+            long leftBits = Float.floatToRawIntBits(left);
+            // For the Start handle, bounds.a is packed as x and bounds.d as y. Every other handle
+            // takes the packed value from bounds.c().
+            long bottomLeft = Float.floatToRawIntBits(bottom) & 0xffffffffL | leftBits << 32;
+            return new o77(bottomLeft);
+        }
+        long bottomRight = bounds.c();
+        return new o77(bottomRight);
+    }
+
+    // Applies every step in order; when one fails, the ones before it are undone in reverse order.
+    public static void applyWithRollback(List steps) throws c43 {
+        // This check is needed because the do-while below runs index 0 before it tests the size.
+        // An empty list does nothing and throws nothing.
+        if (!steps.isEmpty()) {
+            int index = 0;
+            // Only c43 starts a rollback. Any other exception from d() propagates with the
+            // completed steps left applied.
+            try {
+                do {
+                    ((d43) steps.get(index)).d();
+                    index++;
+                } while (index < steps.size());
+            } catch (c43 failure) {
+                // index still points at the step that threw, so stepping back first means that
+                // step's b() is not called; only steps whose d() finished are undone. Example:
+                // with steps 0, 1 and 2 and step 2 failing, b() runs on step 1 and then on step 0.
+                index--;
+                for (; index >= 0; index--) {
+                    ((d43) steps.get(index)).b();
+                }
+                // The caller gets the c43 from the failing step, and only after all earlier steps
+                // are undone. A c43 thrown from b() would leave the loop before the remaining
+                // steps are undone.
+                throw failure;
+            }
+        }
+    }
+
+    /**
+     * true only when Codes.columnType finds a type and that type is calculated. A column whose
+     * type cannot be found counts as not hidden.
+     */
+    public static final boolean isColumnHidden(DatabaseBlock block, ItemRef column) {
+        block.getClass();
+        column.getClass();
+        ColumnType type = Codes.columnType(block, column);
+        return type != null && type.isCalculated();
+    }
+
+    public static final boolean isHardwareBitmap(Bitmap.Config config) {
+        return config == Bitmap.Config.HARDWARE;
+    }
+
+    // Merges two versions of a sheet; the one updated last is used as the base.
+    public static final DatabaseBlock mergeSheets(DatabaseBlock block, DatabaseBlock other) {
+        // older starts as other and is switched to block below only when other turns out to be the
+        // newer one, so older is always the sheet that newer is not.
+        DatabaseBlock older = other;
+        long otherUpdatedAt = other.updatedAt;
+        DatabaseBlock current = block;
+        DatabaseBlock newer;
+        // Strictly greater: on equal updatedAt, block counts as the newer sheet.
+        if (otherUpdatedAt > block.updatedAt) {
+            newer = older;
+        } else {
+            newer = current;
+        }
+        String newerTitle = newer.title;
+        if (newer == other) {
+            older = current;
+        }
+        // Every merge call below passes the newer sheet's value first and the older one second.
+        TaggedHolder merger = new TaggedHolder(newer, older, (byte) 1);
+        String mergedTitle = (String) merger.mergeValue("title", newerTitle, older.title);
+        // A null merged title falls back to the newer sheet's title.
+        String title = mergedTitle == null ? newerTitle : mergedTitle;
+        ArrayList columns = merger.mergeLists(newer.columns, older.columns, ColumnComparators.columnKey);
+        String notesPosition = (String) merger.mergeValue("notes_position", newer.notesPosition, older.notesPosition);
+        ArrayList properties = merger.mergeLists(newer.properties, older.properties, new ConfigFormatter((byte) 18));
+        ArrayList widthEntries = merger.mergeLists(tz1.y1((Iterable) newer.columnWidths.entrySet()),
+                tz1.y1((Iterable) older.columnWidths.entrySet()), new ConfigFormatter((byte) 21));
+        // Map settings are merged as entry lists and then rebuilt into LinkedHashMaps whose
+        // capacity never starts below 16. If a key appears in more than one entry, the value from
+        // the later entry in list order is kept, at the position where the key first appeared. The
+        // same steps repeat for each map below.
+        int widthCapacity = p36.j0(uz1.t(widthEntries, 10));
+        int widthInitial = widthCapacity < 16 ? 16 : widthCapacity;
+        Map columnWidths = new LinkedHashMap<>(widthInitial);
+        int widthCount = widthEntries.size();
+        int widthIndex = 0;
+        while (widthIndex < widthCount) {
+            Object item = widthEntries.get(widthIndex);
+            widthIndex++;
+            Map.Entry entry = (Map.Entry) item;
+            columnWidths.put(entry.getKey(), entry.getValue());
+        }
+        ArrayList calculationEntries = merger.mergeLists(tz1.y1((Iterable) newer.calculations.entrySet()),
+                tz1.y1((Iterable) older.calculations.entrySet()), new ConfigFormatter((byte) 22));
+        int calculationCapacity = p36.j0(uz1.t(calculationEntries, 10));
+        int calculationInitial = calculationCapacity < 16 ? 16 : calculationCapacity;
+        Map calculations = new LinkedHashMap<>(calculationInitial);
+        int calculationCount = calculationEntries.size();
+        int calculationIndex = 0;
+        while (calculationIndex < calculationCount) {
+            Object item = calculationEntries.get(calculationIndex);
+            calculationIndex++;
+            Map.Entry entry = (Map.Entry) item;
+            calculations.put(entry.getKey(), entry.getValue());
+        }
+        ArrayList formulaEntries = merger.mergeLists(tz1.y1((Iterable) newer.formulas.entrySet()),
+                tz1.y1((Iterable) older.formulas.entrySet()), new ConfigFormatter((byte) 23));
+        int formulaCapacity = p36.j0(uz1.t(formulaEntries, 10));
+        int formulaInitial = formulaCapacity < 16 ? 16 : formulaCapacity;
+        Map formulas = new LinkedHashMap<>(formulaInitial);
+        int formulaCount = formulaEntries.size();
+        int formulaIndex = 0;
+        while (formulaIndex < formulaCount) {
+            Object item = formulaEntries.get(formulaIndex);
+            formulaIndex++;
+            Map.Entry entry = (Map.Entry) item;
+            formulas.put(entry.getKey(), entry.getValue());
+        }
+        ArrayList formatEntries = merger.mergeLists(tz1.y1((Iterable) newer.numberFormats.entrySet()),
+                tz1.y1((Iterable) older.numberFormats.entrySet()), new ConfigFormatter((byte) 24));
+        int formatCapacity = p36.j0(uz1.t(formatEntries, 10));
+        int formatInitial = formatCapacity < 16 ? 16 : formatCapacity;
+        Map numberFormats = new LinkedHashMap<>(formatInitial);
+        int formatCount = formatEntries.size();
+        int formatIndex = 0;
+        while (formatIndex < formatCount) {
+            Object item = formatEntries.get(formatIndex);
+            formatIndex++;
+            Map.Entry entry = (Map.Entry) item;
+            numberFormats.put(entry.getKey(), entry.getValue());
+        }
+        ArrayList colorRules = merger.mergeLists(newer.colorRules, older.colorRules, new ConfigFormatter((byte) 25));
+        ArrayList repeatEntries = merger.mergeLists(tz1.y1((Iterable) newer.templateRepeats.entrySet()),
+                tz1.y1((Iterable) older.templateRepeats.entrySet()), new ConfigFormatter((byte) 26));
+        int repeatCapacity = p36.j0(uz1.t(repeatEntries, 10));
+        int repeatInitial = repeatCapacity < 16 ? 16 : repeatCapacity;
+        Map templateRepeats = new LinkedHashMap<>(repeatInitial);
+        int repeatCount = repeatEntries.size();
+        int repeatIndex = 0;
+        while (repeatIndex < repeatCount) {
+            Object item = repeatEntries.get(repeatIndex);
+            repeatIndex++;
+            Map.Entry entry = (Map.Entry) item;
+            templateRepeats.put(entry.getKey(), entry.getValue());
+        }
+        // A false flag is passed as null, so only a set flag counts as a value to merge. A null
+        // merge result reads as false below. row_count is handled the same way.
+        boolean newerLocked = newer.locked;
+        Boolean newerLockedValue = newerLocked;
+        Boolean newerLockedOrNull = !newerLocked ? null : newerLockedValue;
+        boolean olderLocked = older.locked;
+        Boolean olderLockedValue = olderLocked;
+        Boolean mergedLocked = (Boolean) merger.mergeValue("locked", newerLockedOrNull,
+                olderLocked ? olderLockedValue : null);
+        boolean locked = mergedLocked != null ? mergedLocked.booleanValue() : false;
+        ArrayList cellStyleEntries = merger.mergeLists(tz1.y1((Iterable) newer.cellStyles.entrySet()),
+                tz1.y1((Iterable) older.cellStyles.entrySet()), new ConfigFormatter((byte) 27));
+        int cellStyleCapacity = p36.j0(uz1.t(cellStyleEntries, 10));
+        int cellStyleInitial = cellStyleCapacity < 16 ? 16 : cellStyleCapacity;
+        Map cellStyles = new LinkedHashMap<>(cellStyleInitial);
+        int cellStyleCount = cellStyleEntries.size();
+        int cellStyleIndex = 0;
+        while (cellStyleIndex < cellStyleCount) {
+            Object item = cellStyleEntries.get(cellStyleIndex);
+            cellStyleIndex++;
+            Map.Entry entry = (Map.Entry) item;
+            cellStyles.put(entry.getKey(), entry.getValue());
+        }
+        ArrayList rowStyleEntries = merger.mergeLists(tz1.y1((Iterable) newer.rowStyles.entrySet()),
+                tz1.y1((Iterable) older.rowStyles.entrySet()), new ConfigFormatter((byte) 28));
+        int rowStyleCapacity = p36.j0(uz1.t(rowStyleEntries, 10));
+        int rowStyleInitial = rowStyleCapacity < 16 ? 16 : rowStyleCapacity;
+        Map rowStyles = new LinkedHashMap<>(rowStyleInitial);
+        int rowStyleCount = rowStyleEntries.size();
+        int rowStyleIndex = 0;
+        while (rowStyleIndex < rowStyleCount) {
+            Object item = rowStyleEntries.get(rowStyleIndex);
+            rowStyleIndex++;
+            Map.Entry entry = (Map.Entry) item;
+            rowStyles.put(entry.getKey(), entry.getValue());
+        }
+        ArrayList columnStyleEntries = merger.mergeLists(tz1.y1((Iterable) newer.columnStyles.entrySet()),
+                tz1.y1((Iterable) older.columnStyles.entrySet()), new ConfigFormatter((byte) 19));
+        int columnStyleCapacity = p36.j0(uz1.t(columnStyleEntries, 10));
+        int columnStyleInitial = columnStyleCapacity >= 16 ? columnStyleCapacity : 16;
+        Map columnStyles = new LinkedHashMap<>(columnStyleInitial);
+        int columnStyleCount = columnStyleEntries.size();
+        int columnStyleIndex = 0;
+        while (columnStyleIndex < columnStyleCount) {
+            Object item = columnStyleEntries.get(columnStyleIndex);
+            columnStyleIndex++;
+            Map.Entry entry = (Map.Entry) item;
+            columnStyles.put(entry.getKey(), entry.getValue());
+        }
+        String defaultTemplate = (String) merger.mergeValue("default_template", newer.defaultTemplate,
+                older.defaultTemplate);
+        boolean newerRowCount = newer.rowCount;
+        Boolean newerRowCountValue = newerRowCount;
+        Boolean newerRowCountOrNull = !newerRowCount ? null : newerRowCountValue;
+        boolean olderRowCount = older.rowCount;
+        Boolean olderRowCountValue = olderRowCount;
+        Boolean mergedRowCount = (Boolean) merger.mergeValue("row_count", newerRowCountOrNull,
+                olderRowCount ? olderRowCountValue : null);
+        boolean rowCount = mergedRowCount != null ? mergedRowCount.booleanValue() : false;
+        ArrayList views = merger.mergeLists(newer.views, older.views, new ConfigFormatter((byte) 20));
+        String activeView = (String) merger.mergeValue("active_view", newer.activeView, older.activeView);
+        // Setting times are merged per key by timestamp, not by which sheet is newer. The primary
+        // holder's times are copied first, and an entry from the secondary replaces one only when
+        // its timestamp is strictly later. On a tie the primary's entry stays.
+        x26 settingTimes = new x26();
+        settingTimes.putAll(((DatabaseBlock) merger.primary).settingTimes);
+        for (Map.Entry entry : (Set<Map.Entry>) ((DatabaseBlock) merger.secondary).settingTimes.entrySet()) {
+            String key = (String) entry.getKey();
+            DatabaseSettingTime value = (DatabaseSettingTime) entry.getValue();
+            DatabaseSettingTime existing = (DatabaseSettingTime) settingTimes.get(key);
+            if (existing == null || value.timestamp > existing.timestamp) {
+                settingTimes.put(key, value);
+            }
+        }
+        // The merged sheet is a copy of newer with the merged fields passed in.
+        return DatabaseBlock.copy(newer, null, null, false, title, columns, notesPosition, properties, columnWidths,
+                defaultTemplate, calculations, formulas, numberFormats, colorRules, templateRepeats, locked, rowCount,
+                views, activeView, cellStyles, rowStyles, columnStyles, settingTimes.b(), 0, false, false, 0L,
+                2143289351);
+    }
+
+    public static final Intent monthStepIntent(Context context, int appWidgetId, boolean forward) {
+        Intent intent = new Intent(context, CalendarWidgetActionReceiver.class);
+        // The action carries the direction. The extra below carries the widget id separately from
+        // the URI.
+        intent.setAction(forward ? "com.fendato.widget.calendar.SHOW_NEXT_MONTH"
+                : "com.fendato.widget.calendar.SHOW_PREVIOUS_MONTH");
+        // A distinct data URI keeps the pending intents of different widgets and directions apart.
+        Uri uri = Uri.parse("fendato-calendar://step/" + appWidgetId + "/" + forward);
+        uri.getClass();
+        intent.setData(uri);
+        // The receiver can read the widget id from this extra without parsing the data URI.
+        intent.putExtra("appWidgetId", appWidgetId);
+        return intent;
+    }
+
+    // Applies the block to a mutable copy and retries until the copy is committed without a conflicting write.
+    public static final boolean mutateStateList(k59 list, Function1 block) {
+        // Optimistic loop with no retry limit: each time a concurrent write wins, the snapshot is
+        // read again and the block runs again.
+        while (true) {
+            int modification;
+            f1 snapshotList;
+            // Only the count and the list reference are read under the lock. The block runs
+            // outside it, so it can run several times for one call and must not have side effects
+            // that break when repeated.
+            synchronized (cacheLock) {
+                y89 firstRecord = list.s;
+                firstRecord.getClass();
+                y89 currentRecord = (y89) y49.f(firstRecord);
+                modification = currentRecord.d;
+                snapshotList = currentRecord.c;
+            }
+            snapshotList.getClass();
+            wn7 builder = snapshotList.j();
+            // The block works on a builder taken from the snapshot, never on the stored list, so a
+            // failed attempt leaves the stored list untouched.
+            Object result = block.f(builder);
+            f1 updatedList = builder.g();
+            // When t85.k reports the rebuilt list as matching the snapshot, no commit is tried and
+            // no counter moves, and the block's result is returned as is.
+            if (!t85.k(updatedList, snapshotList)) {
+                y89 firstRecord = list.s;
+                firstRecord.getClass();
+                t49 snapshot;
+                boolean committed;
+                // The expected count passed here is the one read before the block ran. Any commit
+                // in between has moved it, so tryCommit refuses and the loop starts over.
+                synchronized (y49.c) {
+                    snapshot = y49.h();
+                    committed = tryCommit((y89) y49.w(firstRecord, list, snapshot), modification, updatedList, true);
+                }
+                // Runs after either outcome, once the y49.c lock has been released.
+                y49.l(snapshot, list);
+                // The result of a failed attempt is thrown away; only the attempt that commits, or
+                // that changes nothing, decides the return value.
+                if (!committed) {
+                    continue;
+                }
+            }
+            // The block must return a non-null Boolean. The cast is unboxed into the boolean
+            // return value, so a null result fails here.
+            return (Boolean) result;
+        }
+    }
+
+    /**
+     * Parses a header value such as "text/plain; charset=utf-8, text/html". The input is cut into
+     * comma-separated items, each with its own ';' parameters, and the item tz1.T0 picks from that
+     * list becomes the result. Every exception, h50 included, reaches the caller unchanged through
+     * sneakyThrow.
+     */
+    public static xa2 parseContentType(String value) {
+        try {
+            value.getClass();
+            // When of9.S0 is true, xa2.e is returned without parsing anything.
+            if (of9.S0(value)) {
+                return xa2.e;
+            }
+            // The item list is created lazily and is read later only through isInitialized, so a
+            // pass that never adds an item falls back to the empty parameters list.
+            va4 listFactory = new va4((byte) 23);
+            oq5 lazyMode = oq5.NONE;
+            zl5 items = u24.B(lazyMode, listFactory);
+            int position = 0;
+            List parameters;
+            // One pass of this loop per comma-separated item; position is where the current item
+            // starts.
+            while (true) {
+                int lastIndex = value.length() - 1;
+                parameters = lp3.s;
+                if (position > lastIndex) {
+                    break;
+                }
+                zl5 itemParameters = u24.B(lazyMode, new va4((byte) 24));
+                // valueEnd marks the item's first ';', so the item text stops before its
+                // parameters. null means the item had no parameters.
+                Integer valueEnd = null;
+                int index = position;
+                segments: while (true) {
+                    // Reaching the end of the input closes the current item with whatever
+                    // parameters it has collected.
+                    if (index > value.length() - 1) {
+                        ((ArrayList) items.getValue())
+                                .add(new ul4(of9.u1(value.substring(position, valueEnd != null ? valueEnd.intValue() : index))
+                                .toString(), parameters = itemParameters.isInitialized() ? (List) itemParameters.getValue()
+                                        : parameters));
+                        break;
+                    }
+                    char current = value.charAt(index);
+                    // A comma closes the item, and the index steps past it so the next item starts
+                    // after the comma.
+                    if (current == ',') {
+                        ((ArrayList) items.getValue())
+                                .add(new ul4(of9.u1(value.substring(position, valueEnd != null ? valueEnd.intValue() : index))
+                                .toString(), parameters = itemParameters.isInitialized() ? (List) itemParameters.getValue()
+                                        : parameters));
+                        index++;
+                        break;
+                    }
+                    if (current != ';') {
+                        index++;
+                        continue;
+                    }
+                    // Only the first ';' of an item sets valueEnd; later ones only start further
+                    // parameters.
+                    if (valueEnd == null) {
+                        valueEnd = index;
+                    }
+                    index++;
+                    int keyEnd = index;
+                    // Scans the parameter name up to '=', ',', ';' or the end of the input.
+                    while (true) {
+                        // A name that runs to the end of the input is stored with an empty value.
+                        if (keyEnd > of9.K0(value)) {
+                            q28.E(itemParameters, value, index, keyEnd, "");
+                            break;
+                        }
+                        char keyChar = value.charAt(keyEnd);
+                        // A ',' or ';' before any '=' stores the name with an empty value.
+                        // Scanning resumes at that separator so the outer loop can handle it.
+                        if (keyChar != ',' && keyChar != ';') {
+                            if (keyChar != '=') {
+                                keyEnd++;
+                                continue;
+                            }
+                            // The value starts right after '='; spaces are not skipped here, so a
+                            // value beginning with a space is not recognised as quoted.
+                            int valueStart = keyEnd + 1;
+                            lg7 parsed;
+                            parse: {
+                                // '=' as the last character gives an empty value that ends at the
+                                // end of the input.
+                                if (value.length() == valueStart) {
+                                    Integer endValue = valueStart;
+                                    parsed = new lg7(endValue, "");
+                                } else if (value.charAt(valueStart) != '"') {
+                                    int end;
+                                    for (end = valueStart; end <= value.length() - 1; end++) {
+                                        char ch = value.charAt(end);
+                                        if (ch == ',' || ch == ';') {
+                                            Integer endValue = end;
+                                            String text = of9.u1(value.substring(valueStart, end)).toString();
+                                            parsed = new lg7(endValue, text);
+                                            break parse;
+                                        }
+                                    }
+                                    Integer endValue = end;
+                                    String text = of9.u1(value.substring(valueStart, end)).toString();
+                                    parsed = new lg7(endValue, text);
+                                } else {
+                                    // keyEnd + 2 is the first character after the opening quote.
+                                    int quoted = keyEnd + 2;
+                                    StringBuilder builder = new StringBuilder();
+                                    while (quoted <= value.length() - 1) {
+                                        char ch = value.charAt(quoted);
+                                        // A quote closes the value only when it is followed by
+                                        // optional spaces and then the end, ';' or ','. Any other
+                                        // quote is kept as text, so in "a"b" the inner quote is
+                                        // part of the value.
+                                        if (ch == '"') {
+                                            int after;
+                                            int closing = after = quoted + 1;
+                                            for (; after < value.length() && value.charAt(after) == ' '; after++) {}
+                                            if (after == value.length() || value.charAt(after) == ';'
+                                                    || value.charAt(after) == ',') {
+                                                // The end returned is just after the closing quote,
+                                                // not after the skipped spaces. The segment loop
+                                                // then walks over those spaces as ordinary
+                                                // characters.
+                                                Integer endValue = closing;
+                                                String text = builder.toString();
+                                                parsed = new lg7(endValue, text);
+                                                break parse;
+                                            }
+                                        }
+                                        // A backslash copies the next character literally and both
+                                        // are skipped. Within the last three characters of the
+                                        // input a backslash is kept as an ordinary character
+                                        // instead.
+                                        if (ch == '\\' && quoted < value.length() - 3) {
+                                            builder.append(value.charAt(quoted + 1));
+                                            quoted += 2;
+                                            continue;
+                                        }
+                                        builder.append(ch);
+                                        quoted++;
+                                    }
+                                    // When no closing quote qualifies, the value keeps its opening
+                                    // quote and ends at the end of the input.
+                                    Integer endValue = quoted;
+                                    String text = "\"".concat(builder.toString());
+                                    parsed = new lg7(endValue, text);
+                                }
+                            }
+                            // Scanning goes on from the end of the value, which is a separator or
+                            // the end of the input.
+                            int next = ((Number) parsed.s).intValue();
+                            q28.E(itemParameters, value, index, keyEnd, (String) parsed.U);
+                            index = next;
+                            continue segments;
+                        }
+                        q28.E(itemParameters, value, index, keyEnd, "");
+                        break;
+                    }
+                    index = keyEnd;
+                }
+                position = index;
+            }
+            // If no item was ever created, the empty parameters list is handed to tz1.T0 instead.
+            ul4 lastItem = (ul4) tz1.T0(items.isInitialized() ? (List) items.getValue() : parameters);
+            String mimeType = lastItem.a;
+            List mimeParameters = lastItem.b;
+            int slash = of9.P0(mimeType, '/', 0, 6);
+            // A type without '/' is accepted only as a lone "*", which gives the same result as
+            // the early return at the top.
+            if (slash == -1) {
+                if (!t85.k(of9.u1(mimeType).toString(), "*")) {
+                    throw new h50(value);
+                }
+                return xa2.e;
+            }
+            // Example: "text/plain" gives type "text" and subtype "plain", each passed through
+            // of9.u1 before the checks below.
+            String type = of9.u1(of9.s1(slash, mimeType)).toString();
+            // "/plain" leaves an empty type and is rejected with the whole input in the exception.
+            if (type.length() == 0) {
+                throw new h50(value);
+            }
+            slash++;
+            String subtype = of9.u1(mimeType.substring(slash)).toString();
+            // A space inside either part is rejected.
+            if (of9.D0(type, ' ') || of9.D0(subtype, ' ')) {
+                throw new h50(value);
+            }
+            // An empty subtype ("text/") or a second slash ("a/b/c", subtype "b/c") is rejected.
+            if (subtype.length() == 0 || of9.D0(subtype, '/')) {
+                throw new h50(value);
+            }
+            return new xa2(type, subtype, mimeParameters);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Flattens a sheet into one map whose keys carry a kind prefix ("view:", "column:", "width:",
+     * "formula:" and so on), so entries of different kinds with the same id cannot collide.
+     * diffSheets compares two of these maps key by key.
+     */
+    public static final x26 toMetadataMap(DatabaseBlock block) {
+        x26 map = new x26();
+        // title is stored unconditionally, even when null. The optional strings below are stored
+        // only when they are non-null.
+        map.put("title", block.title);
+        String defaultTemplate = block.defaultTemplate;
+        if (defaultTemplate != null) {
+            map.put("default_template", defaultTemplate);
+        }
+        // Flags are stored only when true, so false and absent look the same to a diff.
+        if (block.rowCount) {
+            map.put("row_count", Boolean.TRUE);
+        }
+        for (SheetView view : (List<SheetView>) block.views) {
+            map.put("view:" + view.id, view);
+        }
+        String activeView = block.activeView;
+        if (activeView != null) {
+            map.put("active_view", activeView);
+        }
+        for (ItemRef column : (List<ItemRef>) block.columns) {
+            map.put("column:" + Codes.columnKey(column), column);
+        }
+        String notesPosition = block.notesPosition;
+        if (notesPosition != null) {
+            map.put("notes_position", notesPosition);
+        }
+        // Each width is unboxed to int, so every entry in columnWidths must hold a Number.
+        for (Map.Entry entry : (Set<Map.Entry>) block.columnWidths.entrySet()) {
+            String key = (String) entry.getKey();
+            int width = ((Number) entry.getValue()).intValue();
+            map.put(px0.l("width:", key), width);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) block.calculations.entrySet()) {
+            String key = (String) entry.getKey();
+            Calculation value = (Calculation) entry.getValue();
+            map.put("calculation:" + key, value);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) block.formulas.entrySet()) {
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            map.put("formula:" + key, value);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) block.numberFormats.entrySet()) {
+            String key = (String) entry.getKey();
+            NumberFormat value = (NumberFormat) entry.getValue();
+            map.put("number_format:" + key, value);
+        }
+        for (ColorRule rule : (List<ColorRule>) block.colorRules) {
+            map.put("color_rule:" + rule.id, rule);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) block.templateRepeats.entrySet()) {
+            String key = (String) entry.getKey();
+            TemplateRepeat value = (TemplateRepeat) entry.getValue();
+            map.put("template_repeat:" + key, value);
+        }
+        if (block.locked) {
+            map.put("locked", Boolean.TRUE);
+        }
+        for (PropertyDefinition property : (List<PropertyDefinition>) block.properties) {
+            map.put("property:" + property.id, property);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) block.cellStyles.entrySet()) {
+            String key = (String) entry.getKey();
+            CellStyle value = (CellStyle) entry.getValue();
+            map.put("cell_style:" + key, value);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) block.rowStyles.entrySet()) {
+            String key = (String) entry.getKey();
+            CellStyle value = (CellStyle) entry.getValue();
+            map.put("row_style:" + key, value);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) block.columnStyles.entrySet()) {
+            String key = (String) entry.getKey();
+            CellStyle value = (CellStyle) entry.getValue();
+            map.put("column_style:" + key, value);
+        }
+        return map.b();
+    }
+
+    public static final Shader.TileMode toTileMode(int mode) {
+        if (mode == 0) {
+            return Shader.TileMode.CLAMP;
+        }
+        if (mode == 1) {
+            return Shader.TileMode.REPEAT;
+        }
+        if (mode == 2) {
+            return Shader.TileMode.MIRROR;
+        }
+        if (mode == 3) {
+            return Shader.TileMode.DECAL;
+        }
+        // Any mode outside 0 to 3, negatives included, falls back to CLAMP, the same as 0.
+        return Shader.TileMode.CLAMP;
+    }
+
+    public static final tx5 today() {
+        b65 now = c65.a.h();
+        int defaultOffset = ry9.b;
+        return x44.a0(now, w44.l()).a();
+    }
+
+    public static final ge6 withToggle(ge6 modifier, boolean value, gl6 interactionSource, boolean enabled, ge8 role,
+            Function1 onValueChange) {
+        return modifier.d(new m5a(value, interactionSource, enabled, role, onValueChange));
+    }
+
+    // Skips wrapping cancellations and returns their first non-cancellation cause.
+    public static final Throwable unwrapCancellation(Throwable error) {
+        error.getClass();
+        Throwable current;
+        Throwable cancellation;
+        // Follows getCause while the current throwable is a CancellationException. Example: a
+        // CancellationException caused by an IOException returns the IOException, and an error
+        // that is not a cancellation is returned unchanged.
+        for (current = error; current instanceof CancellationException; current = cancellation.getCause()) {
+            cancellation = (CancellationException) current;
+            // A cancellation that is its own cause would loop forever, so the original error is
+            // returned instead.
+            if (current.equals(cancellation.getCause())) {
+                return error;
+            }
+        }
+        // null here means the chain ended in a cancellation with no cause, and the original error
+        // is returned.
+        if (current != null) {
+            return current;
+        }
+        return error;
+    }
+
+    /**
+     * Accepts 0 through size - 1. With size 0 or less, every index goes to ux.p.
+     */
+    public static final void checkIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        ux.p(ft7.j(index, size, "index (", ") is out of bound of [0, ", ")"));
+    }
+
+    /**
+     * Returns the rows with a computed value for every column that isColumnHidden accepts. id,
+     * databaseId, creation time, values, title, icon and metadata are carried over from each row.
+     */
+    public static List evaluateFormulas(DatabaseBlock block, List rows) {
+        // The date is read once, so every row in one call is evaluated against the same day.
+        tx5 date = today();
+        rows.getClass();
+        block.getClass();
+        Iterable columns = block.columns;
+        ArrayList formulaColumns = new ArrayList<>();
+        for (Object column : columns) {
+            if (isColumnHidden(block, (ItemRef) column)) {
+                formulaColumns.add(column);
+            }
+        }
+        // With no such columns the input list itself is returned, not a new list.
+        if (formulaColumns.isEmpty()) {
+            return rows;
+        }
+        int capacity;
+        // Each column's expression is parsed once here, before the row loop, not once per row.
+        LinkedHashMap expressions = new LinkedHashMap<>(
+                (capacity = p36.j0(uz1.t(formulaColumns, 10))) < 16 ? 16 : capacity);
+        int columnTotal = formulaColumns.size();
+        int columnIndex = 0;
+        while (columnIndex < columnTotal) {
+            Object column = formulaColumns.get(columnIndex);
+            columnIndex++;
+            ItemRef columnRef = (ItemRef) column;
+            FormulaExpression expression;
+            try {
+                columnRef.getClass();
+                // A column with no stored formula is parsed as the empty string.
+                String formula = (String) block.formulas.get(Codes.columnKey(columnRef));
+                if (formula == null) {
+                    formula = "";
+                }
+                expression = FormulaParser.parse(formula);
+            } catch (FormulaParseException failure) {
+                expression = new ErrorExpression(new FormulaError(failure.reason));
+            }
+            expressions.put(column, expression);
+        }
+        // Built once and shared by every row's evaluator.
+        LinkedHashMap columnsByName = columnsByLowercaseName(block);
+        ArrayList result = new ArrayList<>(uz1.t(rows, 10));
+        for (SheetRow row : (List<SheetRow>) rows) {
+            RowFormulaEvaluator evaluator = new RowFormulaEvaluator(row, block, expressions, columnsByName, date);
+            int rowCapacity;
+            // The new computed map holds results only for the formula columns, so any computed
+            // values the row had before are replaced.
+            Map computedValues = new LinkedHashMap<>(
+                    rowCapacity = (rowCapacity = p36.j0(uz1.t(formulaColumns, 10))) < 16 ? 16 : rowCapacity);
+            int valueCount = formulaColumns.size();
+            int valueIndex = 0;
+            while (valueIndex < valueCount) {
+                Object column = formulaColumns.get(valueIndex);
+                valueIndex++;
+                computedValues.put(column, evaluator.evaluate((ItemRef) column));
+            }
+            String id = row.id;
+            String databaseId = row.databaseId;
+            long createdAt = row.createdAt;
+            Map values = row.values;
+            String title = row.title;
+            String icon = row.icon;
+            Map metadata = row.metadata;
+            id.getClass();
+            databaseId.getClass();
+            metadata.getClass();
+            result.add(new SheetRow(id, databaseId, createdAt, values, title, icon, computedValues, metadata));
+        }
+        return result;
+    }
+
+    // Stamps every setting that differs from the previous version with the given time.
+    public static final DatabaseBlock diffSheets(DatabaseBlock block, DatabaseBlock previous, long timestamp) {
+        // Both versions are flattened into one prefixed key space, so a change to a single column,
+        // view, formula or style stamps only that key.
+        x26 previousSettings = toMetadataMap(previous);
+        x26 currentSettings = toMetadataMap(block);
+        // The key sets of both maps are passed in, so a setting that exists in only one version is
+        // compared too.
+        Iterable keys = t64.E(previousSettings.keySet(), currentSettings.keySet());
+        ArrayList changedKeys = new ArrayList<>();
+        for (Object key : keys) {
+            String name = (String) key;
+            // A key missing on one side compares against null. Flags are stored only when true, so
+            // switching one off shows up as a missing key.
+            if (!t85.k(previousSettings.get(name), currentSettings.get(name))) {
+                changedKeys.add(key);
+            }
+        }
+        int capacity;
+        Map settingTimes = new LinkedHashMap<>((capacity = p36.j0(uz1.t(changedKeys, 10))) < 16 ? 16 : capacity);
+        int size = changedKeys.size();
+        int index = 0;
+        while (index < size) {
+            Object key = changedKeys.get(index);
+            index++;
+            String name = (String) key;
+            // The second argument marks a key that is no longer in the current version, that is, a
+            // removed setting.
+            settingTimes.put(key, new DatabaseSettingTime(timestamp, !currentSettings.containsKey(name)));
+        }
+        // Only the setting times of block change here. The previous times and the new stamps go to
+        // p36.n0, previous first.
+        return DatabaseBlock.copy(block, null, null, false, null, null, null, null, null, null, null, null, null, null,
+                null, false, false, null, null, null, null, null, p36.n0(previous.settingTimes, settingTimes), 0, false,
+                false, 0L, 2145386495);
+    }
+
+    /**
+     * Indexed reads ignore the index and delegate to the plain read of the same kind, so a
+     * subclass that overrides the plain read covers both.
+     */
+    @Override
+    public double A(wt8 descriptor, int index) {
+        descriptor.getClass();
+        return E();
+    }
+
+    @Override
+    public abstract short B();
+
+    @Override
+    public float C() {
+        decodeValue();
+        // decodeValue always throws, so this throw null is never reached. The same holds for every
+        // other plain read below that calls it.
+        throw null;
+    }
+
+    @Override
+    public long D(wt8 descriptor, int index) {
+        descriptor.getClass();
+        return u();
+    }
+
+    @Override
+    public double E() {
+        decodeValue();
+        throw null;
+    }
+
+    /**
+     * Nested structures are decoded by this same instance, and o() at their end does nothing
+     * beyond the null check.
+     */
+    @Override
+    public s52 b(wt8 descriptor) {
+        descriptor.getClass();
+        return this;
+    }
+
+    /**
+     * Common failure for every read a subclass has not overridden; the message names the runtime
+     * class.
+     */
+    public void decodeValue() {
+        throw new du8(r78.a(getClass()) + " can't retrieve untyped values");
+    }
+
+    /**
+     * The element's descriptor goes to p(), which returns this unless overridden.
+     */
+    @Override
+    public q13 d(nx7 descriptor, int index) {
+        return p(descriptor.j(index));
+    }
+
+    @Override
+    public boolean e() {
+        decodeValue();
+        throw null;
+    }
+
+    @Override
+    public char f() {
+        decodeValue();
+        throw null;
+    }
+
+    @Override
+    public float g(wt8 descriptor, int index) {
+        descriptor.getClass();
+        return C();
+    }
+
+    @Override
+    public char i(nx7 descriptor, int index) {
+        return f();
+    }
+
+    @Override
+    public byte k(nx7 descriptor, int index) {
+        return z();
+    }
+
+    @Override
+    public String l(wt8 descriptor, int index) {
+        descriptor.getClass();
+        return s();
+    }
+
+    @Override
+    public abstract int m();
+
+    @Override
+    public short n(nx7 descriptor, int index) {
+        return B();
+    }
+
+    @Override
+    public void o(wt8 descriptor) {
+        descriptor.getClass();
+    }
+
+    @Override
+    public q13 p(wt8 descriptor) {
+        descriptor.getClass();
+        return this;
+    }
+
+    /**
+     * previousValue is ignored; the deserializer always decodes a fresh value.
+     */
+    @Override
+    public Object q(wt8 descriptor, int index, td5 deserializer, Object previousValue) {
+        descriptor.getClass();
+        deserializer.getClass();
+        return c(deserializer);
+    }
+
+    @Override
+    public int r(wt8 descriptor, int index) {
+        descriptor.getClass();
+        return m();
+    }
+
+    @Override
+    public String s() {
+        decodeValue();
+        throw null;
+    }
+
+    /**
+     * No element index can be read here, so a subclass that decodes structures must override t.
+     */
+    @Override
+    public int t(wt8 descriptor) {
+        descriptor.getClass();
+        decodeValue();
+        throw null;
+    }
+
+    @Override
+    public abstract long u();
+
+    /**
+     * With true, w() always decodes. A subclass returns false to make w() give null when the
+     * deserializer's descriptor reports false from c().
+     */
+    @Override
+    public boolean v() {
+        return true;
+    }
+
+    @Override
+    public Object w(wt8 descriptor, int index, td5 deserializer, Object previousValue) {
+        descriptor.getClass();
+        deserializer.getClass();
+        // Returns null without reading anything only when both tests fail.
+        if (!deserializer.getDescriptor().c() && !v()) {
+            return null;
+        }
+        return c(deserializer);
+    }
+
+    @Override
+    public boolean y(wt8 descriptor, int index) {
+        descriptor.getClass();
+        return e();
+    }
+
+    @Override
+    public abstract byte z();
+
+    /**
+     * The generic cast lets a checked Throwable leave a method that does not declare it. The cast
+     * is erased at run time, so the same object is thrown.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

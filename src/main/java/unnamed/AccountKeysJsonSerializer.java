@@ -1,0 +1,171 @@
+package unnamed;
+
+/**
+ * Singleton serializer for AccountKeysJson. The child serializer list, decode switch, encode calls
+ * and registered names all share the same index order and must change together.
+ */
+public final class AccountKeysJsonSerializer implements dg4 {
+   public static final int $stable = 0;
+   public static final AccountKeysJsonSerializer INSTANCE;
+   private static final wt8 descriptor;
+
+   @Override
+   public void serialize(up3 encoder, Object value) {
+      this.serialize(encoder, (AccountKeysJson) value);
+   }
+
+   private AccountKeysJsonSerializer() {
+   }
+
+   @Override
+   public final td5[] childSerializers() {
+      df9 stringSerializer = df9.a;
+      // Entry 1 pairs with the long memLimit and entry 2 with the int opsLimit. The other ten
+      // entries share the one string serializer.
+      return new td5[]{stringSerializer, t06.a, x65.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+   }
+
+   @Override
+   public final AccountKeysJson deserialize(q13 decoder) {
+      wt8 desc = descriptor;
+      s52 input = decoder.b(desc);
+      boolean reading = true;
+      long memLimit = 0L;
+      int opsLimit = 0;
+      String salt = null;
+      String encryptedMasterKeyNonce = null;
+      String masterKeyEncryptedWithRecoveryKey = null;
+      String masterKeyEncryptedWithRecoveryKeyNonce = null;
+      String recoveryKeyEncryptedWithMasterKey = null;
+      String recoveryKeyEncryptedWithMasterKeyNonce = null;
+      String publicKey = null;
+      String encryptedPrivateKey = null;
+      String encryptedPrivateKeyNonce = null;
+      // Each bit records which element has been decoded.
+      int seenMask = 0;
+      String encryptedMasterKey = null;
+
+      while (reading) {
+         // Indices may arrive in any order, and -1 ends the object. A repeated index overwrites
+         // the earlier value and sets the same bit again.
+         int index = input.h(desc);
+         switch (index) {
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               seenMask |= 1;
+               salt = input.l(desc, 0);
+               break;
+            case 1:
+               memLimit = input.D(desc, 1);
+               seenMask |= 2;
+               break;
+            case 2:
+               seenMask |= 4;
+               opsLimit = input.r(desc, 2);
+               break;
+            case 3:
+               encryptedMasterKey = input.l(desc, 3);
+               seenMask |= 8;
+               break;
+            case 4:
+               encryptedMasterKeyNonce = input.l(desc, 4);
+               seenMask |= 16;
+               break;
+            case 5:
+               masterKeyEncryptedWithRecoveryKey = input.l(desc, 5);
+               seenMask |= 32;
+               break;
+            case 6:
+               masterKeyEncryptedWithRecoveryKeyNonce = input.l(desc, 6);
+               seenMask |= 64;
+               break;
+            case 7:
+               recoveryKeyEncryptedWithMasterKey = input.l(desc, 7);
+               seenMask |= 128;
+               break;
+            case 8:
+               recoveryKeyEncryptedWithMasterKeyNonce = input.l(desc, 8);
+               seenMask |= 256;
+               break;
+            case 9:
+               publicKey = input.l(desc, 9);
+               seenMask |= 512;
+               break;
+            case 10:
+               encryptedPrivateKey = input.l(desc, 10);
+               seenMask |= 1024;
+               break;
+            case 11:
+               encryptedPrivateKeyNonce = input.l(desc, 11);
+               seenMask |= 2048;
+               break;
+            default:
+               // An index outside -1..11 goes to a83.h, and null is returned if that call comes
+               // back.
+               a83.h(index);
+               return null;
+         }
+      }
+
+      input.o(desc);
+      // seenMask is passed on without a check here. When all twelve elements are read it is 4095,
+      // bits 0 to 11.
+      return new AccountKeysJson(seenMask, salt, memLimit, opsLimit, encryptedMasterKey, encryptedMasterKeyNonce, masterKeyEncryptedWithRecoveryKey, masterKeyEncryptedWithRecoveryKeyNonce, recoveryKeyEncryptedWithMasterKey, recoveryKeyEncryptedWithMasterKeyNonce, publicKey, encryptedPrivateKey, encryptedPrivateKeyNonce);
+   }
+
+   @Override
+   public final wt8 getDescriptor() {
+      return descriptor;
+   }
+
+   public final void serialize(up3 encoder, AccountKeysJson value) {
+      wt8 desc = descriptor;
+      na9 output = encoder.b(desc);
+      output.y(desc, 0, value.salt);
+      output.v(desc, 1, value.memLimit);
+      // Unlike the calls around it, this one takes the index before the value and the descriptor
+      // last.
+      output.u(2, value.opsLimit, desc);
+      output.y(desc, 3, value.encryptedMasterKey);
+      output.y(desc, 4, value.encryptedMasterKeyNonce);
+      output.y(desc, 5, value.masterKeyEncryptedWithRecoveryKey);
+      output.y(desc, 6, value.masterKeyEncryptedWithRecoveryKeyNonce);
+      output.y(desc, 7, value.recoveryKeyEncryptedWithMasterKey);
+      output.y(desc, 8, value.recoveryKeyEncryptedWithMasterKeyNonce);
+      output.y(desc, 9, value.publicKey);
+      output.y(desc, 10, value.encryptedPrivateKey);
+      output.y(desc, 11, value.encryptedPrivateKeyNonce);
+      // Every element is written on each call, so decoding this output always produces a full
+      // mask.
+      output.z(desc);
+   }
+
+   @Override
+   public td5[] typeParametersSerializers() {
+      return b5b.m;
+   }
+
+   static {
+      AccountKeysJsonSerializer instance = new AccountKeysJsonSerializer();
+      INSTANCE = instance;
+      // The count 12 must match the number of names registered below.
+      os7 generatedDescriptor = new os7("com.fendato.domain.cloud.api.AccountKeysJson", instance, 12);
+      // Registration order fixes the element indices 0..11 that both serialize and deserialize
+      // rely on.
+      generatedDescriptor.l("salt", false);
+      generatedDescriptor.l("memLimit", false);
+      generatedDescriptor.l("opsLimit", false);
+      generatedDescriptor.l("encryptedMasterKey", false);
+      generatedDescriptor.l("encryptedMasterKeyNonce", false);
+      generatedDescriptor.l("masterKeyEncryptedWithRecoveryKey", false);
+      generatedDescriptor.l("masterKeyEncryptedWithRecoveryKeyNonce", false);
+      generatedDescriptor.l("recoveryKeyEncryptedWithMasterKey", false);
+      generatedDescriptor.l("recoveryKeyEncryptedWithMasterKeyNonce", false);
+      generatedDescriptor.l("publicKey", false);
+      generatedDescriptor.l("encryptedPrivateKey", false);
+      generatedDescriptor.l("encryptedPrivateKeyNonce", false);
+      descriptor = generatedDescriptor;
+   }
+}

@@ -1,0 +1,421 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Screen state for the sign-in flow. It merges session, sync, network, save-settings, pairing and
+ * clipboard flows into one ActionContext, and keeps one user action in flight at a time.
+ */
+class AccountRepository(
+    val walletManager: CloudAuthManager,
+    val syncEngine: SyncEngine3,
+    val networkMonitor: NetworkMonitor,
+    val saveEnabledHolder: SaveEnabledHolder,
+    val pairingState: PairingState,
+    val appConfig: FeatureOwner,
+    val clipboard: ClipboardAccess
+) : ViewModelBase() {
+    /**
+     * Seeded with the stored server address so the address field shows the saved value before any
+     * edit.
+     */
+    val uiState = MutableStateFlow(
+        ActionContext(
+            serverAddress = (appConfig as PreferencesConfig).cloudServerAddress(),
+        )
+    )
+    val uiStateFlow = uiState.asStateFlow()
+    var launchJob: RecoveryRequest? = null
+    var pendingJob: Job? = null
+    var signInJob: Job? = null
+    var awaitingPassword: Boolean = false
+    var isRestoring = false
+
+    init {
+        viewModelCoroutineScope().launch {
+            // Session changes only redraw the screen while it is on a session step; handleEvent
+            // drops them otherwise.
+            walletManager.sessionStore.sessionState.collect { handleEvent(it) }
+        }
+        viewModelCoroutineScope().launch {
+            syncEngine.state.collect { status -> uiState.update { it.copy(syncStatus = status) } }
+        }
+        viewModelCoroutineScope().launch {
+            networkMonitor.state.collect { status -> uiState.update { it.copy(networkStatus = status) } }
+        }
+        viewModelCoroutineScope().launch {
+            saveEnabledHolder.state.collect { settings -> uiState.update { it.copy(saveSettings = settings) } }
+        }
+        viewModelCoroutineScope().launch {
+            pairingState.state.collect { pairing -> uiState.update { it.copy(pairing = pairing) } }
+        }
+        viewModelCoroutineScope().launch {
+            clipboard.state.collect { text -> uiState.update { it.copy(clipboardText = text) } }
+        }
+        // Runs through launchAction, so other actions are refused until the account info load
+        // finishes.
+        launchAction {
+            walletManager.loadAccountInfo()
+        }
+    }
+
+    /**
+     * Steps back one screen. Does nothing while loading or when there is no previous step. The
+     * password survives only when the step it returns to is LOG_IN.
+     */
+    fun syncState() {
+        val st = uiState.value
+        if (st.isLoading) return
+        val target = ExcludedStates.previousStep(st.screen) ?: return
+        // Reaching SIGNED_IN goes through markSignedIn so the whole form is wiped, not just the
+        // step fields.
+        if (target == AuthFlowStep.SIGNED_IN) {
+            markSignedIn()
+            return
+        }
+        // Leaving the new-password step drops the pending recovery
+        if (st.screen == AuthFlowStep.RECOVERY_NEW_PASSWORD) {
+            launchJob = null
+        }
+        uiState.update {
+            it.copy(
+                screen = target,
+                code = "",
+                password = if (target == AuthFlowStep.LOG_IN) it.password else "",
+                confirmPassword = "",
+                recoveryInput = "",
+                errorMessage = null,
+                infoMessage = null
+            )
+        }
+    }
+
+    /**
+     * Does nothing unless signed in. Failures go to accountError rather than errorMessage, so the
+     * flow screen is not disturbed. Cancellation is rethrown so cancelling signInJob stops it.
+     */
+    suspend fun loadAccount() {
+        if (walletManager.sessionStore.sessionState.value !is SignedInState) return
+        try {
+            walletManager.refreshAccount()
+            uiState.update { it.copy(accountError = null) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val message = ExcludedStates.errorMessage(
+                e,
+                (appConfig as PreferencesConfig).cloudServerAddress(),
+                true,
+                false
+            )
+            uiState.update { it.copy(accountError = message) }
+        }
+    }
+
+    suspend fun loadItems() {
+        if (walletManager.sessionStore.sessionState.value !is SignedInState) return
+        try {
+            val items = walletManager.runWithSession { walletManager.fetchItems() }
+                .sortedWith(compareBy { it.name })
+            uiState.update { it.copy(items = items, itemsError = null) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val message = ExcludedStates.errorMessage(
+                e,
+                (appConfig as PreferencesConfig).cloudServerAddress(),
+                true,
+                false
+            )
+            uiState.update { it.copy(itemsError = message) }
+        }
+    }
+
+    fun retryIfNeeded() {
+        val state = uiState.value
+        if (!state.email.isBlank() && state.password.length > 0 && !state.isLoading) {
+            launchAction {
+                // Reads the state again inside the action so the latest email and password are
+                // sent.
+                val current = uiState.value
+                walletManager.logIn(current.email, current.password)
+            }
+        }
+    }
+
+    fun setPinDigits(code: String) {
+        uiState.update {
+            it.copy(
+                code = code.filter(Char::isDigit).take(6),
+                errorMessage = null
+            )
+        }
+    }
+
+    fun setUsername(value: String) {
+        uiState.update { it.copy(email = value, errorMessage = null) }
+    }
+
+    fun setPassword(value: String) {
+        uiState.update { it.copy(password = value, errorMessage = null) }
+        if (uiState.value.screen in ExcludedStates.passwordValidationSteps) {
+            // A new keystroke cancels the previous check, so only the latest password is still
+            // being checked.
+            pendingJob?.cancel()
+            pendingJob = viewModelCoroutineScope().launch {
+                walletManager.checkPassword(value)
+            }
+        }
+    }
+
+    fun showRecoveryWords(value: String) {
+        uiState.update {
+            it.copy(
+                screen = AuthFlowStep.SHOW_RECOVERY_WORDS,
+                password = "",
+                recoveryWords = value
+            )
+        }
+    }
+
+    fun signIn(accountId: String) {
+        awaitingPassword = false
+        uiState.update {
+            // Builds a fresh state, so form fields, messages and old items fall back to defaults.
+            // Only the listed fields carry over.
+            ActionContext(
+                screen = AuthFlowStep.SIGNED_IN,
+                serverAddress = it.serverAddress,
+                accountId = accountId,
+                syncStatus = it.syncStatus,
+                isLoading = it.isLoading,
+                networkStatus = it.networkStatus,
+                saveSettings = it.saveSettings,
+                pairing = it.pairing,
+                clipboardText = it.clipboardText
+            )
+        }
+        // Cancel first so two account and item loads never overlap and write out of order.
+        signInJob?.cancel()
+        signInJob = viewModelCoroutineScope().launch {
+            loadAccount()
+            loadItems()
+        }
+    }
+
+    fun showWelcome(message: String?) {
+        // Stops loads from a previous sign-in writing into the welcome screen.
+        signInJob?.cancel()
+        uiState.update {
+            ActionContext(
+                screen = AuthFlowStep.WELCOME,
+                serverAddress = it.serverAddress,
+                syncStatus = it.syncStatus,
+                isLoading = it.isLoading,
+                errorMessage = message,
+                networkStatus = it.networkStatus,
+                saveSettings = it.saveSettings,
+                pairing = it.pairing,
+                clipboardText = it.clipboardText
+            )
+        }
+    }
+
+    fun handleCurrentState() {
+        when (val state = walletManager.sessionStore.sessionState.value) {
+            is SignedInState -> signIn(state.accountId)
+            SignedOutState -> showWelcome(null)
+        }
+    }
+
+    fun resetToState(targetState: AuthFlowStep) {
+        if (uiState.value.isLoading) return
+        uiState.update {
+            it.copy(
+                screen = targetState,
+                email = "",
+                code = "",
+                password = "",
+                confirmPassword = "",
+                resetForm = true,
+                showPassword = false,
+                errorMessage = null,
+                infoMessage = null
+            )
+        }
+    }
+
+    fun goToStep(step: AuthFlowStep) {
+        if (uiState.value.isLoading) return
+        uiState.update {
+            it.copy(
+                screen = step,
+                code = "",
+                password = "",
+                confirmPassword = "",
+                recoveryInput = "",
+                errorMessage = null,
+                infoMessage = null
+            )
+        }
+    }
+
+    fun launchAction(action: suspend () -> Unit) {
+        if (uiState.value.isLoading) return
+        // Captured before the action runs, because the action may move the screen before an error
+        // is mapped.
+        val fromStateClear = uiState.value.screen in ExcludedStates.sessionSteps
+        val wasSignedIn = uiState.value.screen in ExcludedStates.flowSteps
+        uiState.update { it.copy(isLoading = true, errorMessage = null, infoMessage = null) }
+        viewModelCoroutineScope().launch {
+            try {
+                action()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val message = ExcludedStates.errorMessage(
+                    e,
+                    (appConfig as PreferencesConfig).cloudServerAddress(),
+                    fromStateClear,
+                    wasSignedIn
+                )
+                uiState.update { it.copy(errorMessage = message) }
+            } finally {
+                // Cleared in finally so the loading lock is released on success, error and
+                // cancellation.
+                uiState.update { it.copy(isLoading = false) }
+            }
+        }
+    }
+
+    suspend fun handleEvent(state: SessionState) {
+        // Set by performSignOut. A sign-out the user asked for keeps the current error instead of
+        // the generic notice.
+        if (uiState.value.screen !in ExcludedStates.sessionSteps) return
+        val message = when (state) {
+            is SignedInState -> {
+                uiState.update { it.copy(accountId = state.accountId) }
+                return
+            }
+            // A requested sign-out keeps the message already on screen
+            SignedOutState -> if (awaitingPassword) {
+                uiState.value.errorMessage
+            } else {
+                loadString(AuthStrings.signedOutNotice.value)
+            }
+        }
+        awaitingPassword = false
+        showWelcome(message)
+    }
+
+    /**
+     * Validates the entered cloud server address and stores it in the settings.
+     */
+    fun saveCloudServer() {
+        if (uiState.value.isLoading) return
+        val urlString = uiState.value.serverAddress.trim().trimEnd('/')
+
+        // Only http(s) addresses that parse with a host are accepted
+        val address = if (urlString.startsWith("http://", ignoreCase = true) ||
+            urlString.startsWith("https://", ignoreCase = true)
+        ) {
+            val url = try {
+                UrlParsing.parse(urlString).takeIf { it.host.length > 0 }?.build()
+            } catch (e: Exception) {
+                null
+            }
+            // The trimmed text is stored, not the rebuilt URL. The parse only checks that a host
+            // is present.
+            if (url == null) null else urlString
+        } else {
+            null
+        }
+
+        if (address != null) {
+            (appConfig as PreferencesConfig).settings.putString("cloud_server_address", address)
+            uiState.update { it.copy(serverAddress = address, serverAddressError = null) }
+            viewModelCoroutineScope().launch {
+                // Tells listeners to retry against the new address after it is saved.
+                CloudConfigEvents.retry()
+            }
+            return
+        }
+        uiState.update { it.copy(serverAddressError = ServerStrings.invalidServerAddress.value) }
+    }
+
+    fun configureStep() {
+        if (!uiState.value.canSubmit()) return
+        launchAction {
+            walletManager.requestCode(uiState.value.email)
+        }
+    }
+
+    fun configureStep2() {
+        if (!uiState.value.canSubmit()) return
+        launchAction {
+            walletManager.verifyCode(uiState.value.email, uiState.value.code)
+        }
+    }
+
+    fun configureStep3() {
+        if (!uiState.value.canSubmit()) return
+        launchAction {
+            walletManager.register(uiState.value.email, uiState.value.password)
+        }
+    }
+
+    fun markSignedIn() {
+        uiState.update {
+            it.copy(
+                screen = AuthFlowStep.SIGNED_IN,
+                email = "",
+                code = "",
+                password = "",
+                confirmPassword = "",
+                resetForm = true,
+                recoveryWords = "",
+                showPassword = false,
+                errorMessage = null,
+                infoMessage = null
+            )
+        }
+    }
+
+    suspend fun restoreSession(tag: String, previousSignedInScreen: AuthFlowStep) {
+        val notice = formatString(AuthStrings.restoreNotice.value, arrayOf<Any>(tag))
+        uiState.update {
+            // Already on that screen: keep the input and only show the notice. Otherwise switch
+            // screens with the email filled in.
+            if (it.screen == previousSignedInScreen) {
+                it.copy(code = "", infoMessage = notice)
+            } else {
+                it.copy(
+                    screen = previousSignedInScreen,
+                    email = tag,
+                    code = "",
+                    infoMessage = null
+                )
+            }
+        }
+    }
+
+    suspend fun performSignOut(action: suspend () -> Unit) {
+        // Marks the next sign-out as requested so handleEvent keeps the on-screen message.
+        awaitingPassword = true
+        try {
+            action()
+        } catch (e: Exception) {
+            // The session is still signed in after the failure, so the flag is dropped. A later
+            // unrequested sign-out then shows the normal notice.
+            if (walletManager.sessionStore.sessionState.value is SignedInState) {
+                awaitingPassword = false
+            }
+            throw e
+        }
+    }
+}

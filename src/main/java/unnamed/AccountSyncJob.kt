@@ -1,0 +1,206 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class AccountSyncJob(
+    private val chatModel: ChatViewModel,
+    private val date: CalendarDate,
+    private val query: String,
+    private val tasks: List<CalendarTaskEntity>
+) {
+
+    suspend fun syncAccounts(): List<DayItems> {
+        val repository = chatModel.repository
+        val keys = withContext(Dispatchers.IO) { repository.listAccountKeys() }
+
+        // Keys that don't parse as dates are skipped
+        val dates = keys.mapNotNull { runCatching { CalendarDate.parse(it) }.getOrNull() }.toMutableSet()
+        // The selected date is always included, even when no stored key exists for it, and the set
+        // keeps it from appearing twice.
+        dates.add(date)
+
+        val accounts = ArrayList<DayItems>()
+        // Sorting gives the result in date order.
+        for (day in dates.sorted()) {
+            val key = day.toString()
+            // The day being edited uses the in-memory items, every other day is loaded
+            val items = if (key != query) {
+                repository.loadItems("account", key)?.items ?: emptyList()
+            } else {
+                tasks
+            }
+
+            // Deleted, hidden and empty media items are dropped, and dividers are always dropped.
+            val visible = items.filter { item ->
+                !item.isDeleted && !item.isHidden && !when (item) {
+                    is TextEntity -> item.text.isBlank()
+                    is ImageEntity -> item.source.isNullOrBlank()
+                    is FileEntity -> item.source.isNullOrBlank()
+                    is VideoEntity -> item.source.isNullOrBlank()
+                    is LocationEntity -> item.location == null
+                    is DividerEntity -> true
+                    is EmbedEntity -> isEmbedEmpty(item)
+                    else -> false
+                }
+            }
+
+            // all() is true for an empty list, so a day with no visible items counts as blank.
+            val allBlank = visible.all { item ->
+                when (item) {
+                    is ParagraphEntity -> item.text.isBlank()
+                    is HeadingEntity -> item.text.isBlank()
+                    is QuoteEntity -> item.text.isBlank()
+                    is CodeEntity -> item.text.isBlank()
+                    is CalloutEntity -> item.text.isBlank()
+                    is NumberedItemEntity -> item.text.isBlank()
+                    is BulletItemEntity -> item.text.isBlank()
+                    is CaptionEntity -> item.text.isBlank()
+                    is ToggleEntity -> item.text.isBlank()
+                    is TextEntity -> item.text.isBlank()
+                    is ImageEntity -> item.source.isNullOrBlank()
+                    is FileEntity -> item.source.isNullOrBlank()
+                    is VideoEntity -> item.source.isNullOrBlank()
+                    is TableEntity -> item.rows.all { row -> row.all { it.isBlank() } }
+                    is ChecklistEntity -> joinedText(item) { it.toString() }.isBlank() && item.children.isEmpty()
+                    is LocationEntity -> item.location == null
+                    is EmbedEntity -> isEmbedEmpty(item)
+                    is SpacerEntity, is BreakEntity -> true
+                    else -> false
+                }
+            }
+
+            // Days without content are kept only for the selected date
+            val entry = if (!allBlank) {
+                DayItems(day, chatModel.orderItems(visible))
+            } else if (day == date) {
+                DayItems(day, emptyList())
+            } else {
+                null
+            }
+            if (entry != null) {
+                accounts.add(entry)
+            }
+        }
+
+        return accounts
+    }
+
+    suspend fun loadAccountsFor(dao: NoteRepository2, id: String, type: EventQueryType, dateText: String) {
+        // Holding writeMutex keeps this from running at the same time as the other writes in this
+        // class that use it.
+        writeMutex.withLock {
+            val event = dao.eventDao.findById(id) ?: return@withLock
+
+            val rule = parseRecurrence(event)
+            // A non-recurring event, or a request for all events, removes the whole event.
+            if (rule == null || type == EventQueryType.ALL_EVENTS) {
+                dao.deleteEvent(event)
+                return@withLock
+            }
+
+            // Without a stored start date the series cannot be split, so nothing is changed.
+            val startText = event.startDate ?: return@withLock
+            val seriesStart = CalendarDate.parse(startText)
+            dao.onSeriesEdit(event, seriesStart)
+
+            val occurrence = CalendarDate.parse(dateText)
+            when (type) {
+                EventQueryType.THIS_EVENT -> dao.excludeOccurrence(id, dateText) { it }
+                EventQueryType.ALL_FUTURE_EVENTS -> {
+                    // Cutting the series at its first occurrence leaves nothing, so the event is
+                    // deleted.
+                    if (occurrence == seriesStart) {
+                        dao.deleteEvent(event)
+                    } else {
+                        // A null end is stored as a null string.
+                        val end = recurrenceEndBefore(rule, seriesStart, occurrence)
+                        dao.setRecurrenceEnd(event, end?.toString())
+                        val occurrenceDao = dao.occurrenceDao
+                        runInDatabase(occurrenceDao.database, false, true) { connection ->
+                            occurrenceDao.deleteAfter(connection, id, dateText)
+                        }
+                    }
+                }
+                EventQueryType.ALL_PAST_EVENTS -> {
+                    val start = recurrenceStartAfter(rule, seriesStart, occurrence)
+                    // With no occurrence after the given date, nothing of the series remains.
+                    if (start == null) {
+                        dao.deleteEvent(event)
+                    } else {
+                        dao.setSeriesStart(event, start)
+                        val occurrenceDao = dao.occurrenceDao
+                        runInDatabase(occurrenceDao.database, false, true) { connection ->
+                            occurrenceDao.deleteBefore(connection, id, dateText)
+                        }
+                    }
+                }
+                // Already handled by the early return above.
+                EventQueryType.ALL_EVENTS -> Unit
+            }
+        }
+    }
+
+    suspend fun refreshPinnedEvents(
+        dao: NoteRepository2,
+        id: String,
+        template: EntryTemplate,
+        draft: EntryDraft,
+        transform: (ChecklistEntity) -> ChecklistEntity
+    ): EntryUpdate? = writeMutex.withLock {
+        val meta = dao.metaDao.findByKey(id) ?: return@withLock null
+
+        val items = dao.itemsForEntry(id)?.items ?: emptyList()
+        val now = System.currentTimeMillis()
+        val existing = findEntry(items, template, id)
+        // Nothing is saved when no entry can be created.
+        val created = createEntry(items, draft, template, id, now) ?: return@withLock null
+
+        // updatedAt is set after the transform, so the transform cannot change it.
+        val updated = transform(created).copy(updatedAt = now)
+        // Returns null without saving when the result equals the existing entry.
+        if (existing?.copy() == updated.copy()) return@withLock null
+
+        dao.saveEntry(meta, ItemsPayload(1, replaceEntry(updated, items)), true, null)
+        EntryUpdate(id, existing, updated)
+    }
+
+    suspend fun resolveEventKeys(store: CalendarEventRepository, pending: LinkedHashMap<PendingKey?, List<String>>) {
+        try {
+            writeMutex.withLock {
+                for ((key, ids) in pending) {
+                    for (itemId in ids) {
+                        // Ids leave the pending set even if their key is null or its data cannot
+                        // be loaded.
+                        store.pending.remove(itemId)
+                    }
+                    if (key == null) continue
+
+                    if (key.isAccount) {
+                        val payload = store.repository.loadItems("account", key.id) ?: continue
+                        val updated = ItemsPayload(1, payload.items.map { if (ids.contains(it.id)) markResolved(it) else it })
+                        store.repository.storeItems(key.id, updated)
+                        // Without metadata the items stay stored but are not published.
+                        val meta = store.repository.loadMeta("account", key.id) ?: continue
+                        store.repository.publishItems(updated, meta)
+                    } else {
+                        val meta = store.repository.metaDao.findByKey(key.id) ?: continue
+                        val payload = store.repository.itemsForEntry(key.id) ?: continue
+                        val items = payload.items.map { if (ids.contains(it.id)) markResolved(it) else it }
+                        // Only entries get a new modification time; account items do not.
+                        val touched = meta.copy(modifiedAt = System.currentTimeMillis())
+                        val updated = ItemsPayload(1, items)
+                        store.repository.updateEntry(touched, updated)
+                        store.repository.publishEntry(touched, updated)
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            // Any failure is printed and swallowed, so the caller is not told.
+            e.printStackTrace()
+        }
+        // Listeners are notified even after a failure, because pending ids may already be removed.
+        store.notifyChanged()
+    }
+}

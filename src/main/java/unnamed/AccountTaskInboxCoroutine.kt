@@ -1,0 +1,131 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Sets the task block with id taskId to blockId = prefix and adds entry to the account page. If
+ * any step throws, the in-memory state is rolled back.
+ */
+class AccountTaskInboxCoroutine (
+    private val task: BlockLocation,
+    private val store2: TaskInboxViewModel,
+    private val key: String,
+    private val prefix: String,
+    private val entry: CheckboxBlock,
+    private val taskId: String,
+    private val suffix: String
+) {
+    suspend operator fun invoke(coroutine: CoroutineScope) {
+        val pendingByAccount = store2.pendingByAccount
+        val tasksById = store2.tasksById
+        val accountsById = store2.accountsById
+        try {
+            // nếu noteId của REFCHECKBOX hiện tại là inbox
+            val inbox = (task.noteId == "account-tasks-inbox")
+            // tạo giá trị để addd vào cho accountById và taskById
+            val location = BlockLocation ("account-tasks-inbox", false)
+
+            // Optimistic update, made before the lock is taken. The catch block removes these keys
+            // again.
+            accountsById[key] = location
+            tasksById[key] = location
+            // toMap() publishes a snapshot, so the state gets a new map value instead of the live
+            // mutable one.
+            store2.filterState.value = accountsById.toMap()
+            // track time pending
+            pendingByAccount[key] = System.currentTimeMillis()
+
+            // the account page and the task's note are rewritten under the shared account lock
+            accountMutex.withLock {
+                val (accountMetadata, account) = store2.loadAccountPage()
+
+                if (inbox) {
+                    val blocks = account.blocks.toMutableList()
+                    var index = -1
+
+                    // Tìm vị trí của khối REFCHECKBOX (nếu có)
+                    for (i in blocks.indices) {
+                        if (blocks[i].id == taskId) {
+                            index = i
+                            break
+                        }
+                    }
+
+                    if (index != -1) {
+                        // If the block with taskId is not a CheckboxBlock, this cast throws and
+                        // control goes to the rollback path.
+                        blocks[index] = (blocks[index] as CheckboxBlock).copy(blockId = prefix)
+                        // Keeps entry directly after the relabelled task block. When there is no
+                        // match, it goes at the end instead.
+                        blocks.add(index + 1, entry)
+                    } else {
+                        // Không tìm thấy khối cũ: thêm vào cuối
+                        blocks.add(entry)
+                    }
+                    val metadata = accountMetadata.copy(modifiedAt = System.currentTimeMillis())
+                    val newBlocks = NoteContent(blocks)
+                    store2.repository.persistNamedPage("account", metadata, newBlocks)
+                    store2.repository.syncNote(metadata, newBlocks)
+                } else {
+                    if (task.isNamedPage) {
+                        val content = store2.repository.loadPageContent(task.noteId)
+                        // When the page has no content, the task block is left as is. The entry is
+                        // still appended to the account page below.
+                        if (content != null) {
+                            val updated = NoteContent(
+                                store2.replaceBlock(content.blocks, taskId) { it.copy(blockId = prefix) }
+                            )
+                            store2.repository.savePageContent(task.noteId, updated)
+                            val pageMetadata = store2.repository.loadPageMetadata(task.noteId)
+                            if (pageMetadata != null) {
+                                store2.repository.syncPage(updated, pageMetadata)
+                            }
+                        }
+                    } else {
+                        val noteMetadata = store2.repository.noteMetadata.find(task.noteId)
+                        val content = store2.repository.loadNoteContent(task.noteId)
+                        if (noteMetadata != null && content != null) {
+                            val updatedBlocks =
+                                store2.replaceBlock(content.blocks, taskId) { it.copy(blockId = prefix) }
+                            val updatedMetadata = noteMetadata.copy(modifiedAt = System.currentTimeMillis())
+                            val updated = NoteContent(updatedBlocks)
+                            store2.repository.saveNote(updatedMetadata, updated)
+                            store2.repository.syncNote(updatedMetadata, updated)
+                        }
+                    }
+
+                    // append the new entry to the end of the account page
+                    val metadata = accountMetadata.copy(modifiedAt = System.currentTimeMillis())
+                    val newBlocks = NoteContent(account.blocks + listOf(entry))
+                    store2.repository.persistNamedPage("account", metadata, newBlocks)
+                    store2.repository.syncNote(metadata, newBlocks)
+                }
+            }
+
+            // Reached only when every write inside the lock completed without throwing.
+            store2.errorState.value = FocusRequest(6, key, false)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            accountsById.remove(key)
+            tasksById.remove(key)
+            pendingByAccount.remove(key)
+
+            // drop the pending blocks for this key and restore the original task block
+            store2.inboxBlocks.update { current ->
+                current.toMutableList().apply {
+                    removeAll { it.id == key }
+                    val index = indexOfFirst { it.id == taskId }
+                    if (index != -1) {
+                        // Rollback sets blockId to prefix + suffix. The success path sets it to
+                        // prefix alone.
+                        this[index] = (this[index] as CheckboxBlock).copy(blockId = prefix + suffix)
+                    }
+                }
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Mode 0 writes a string at once, mode 1 schedules a serializer update, and every other mode
+ * writes a single serializer wrapped in a list.
+ */
+public final class ActionDispatcher2 implements Function1 {
+    public final byte mode;
+    public final WidgetSyncController repo;
+    public final DatabaseBlock item;
+    public final ViewConfig sink;
+
+    /**
+     * The parameter order differs from the field order: block comes before controller.
+     */
+    public ActionDispatcher2(byte mode, DatabaseBlock block, WidgetSyncController controller, ViewConfig config) {
+        this.mode = mode;
+        this.repo = controller;
+        this.item = block;
+        this.sink = config;
+    }
+
+    @Override
+    public final Object invoke(Object serializers) {
+        byte b = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        ViewConfig config = this.sink;
+        DatabaseBlock block = this.item;
+        WidgetSyncController controller = this.repo;
+        switch (b) {
+            case 0:
+                String newValue = (String) serializers;
+                newValue.getClass();
+                // The entry is keyed by block id and config key; modes 0 and 2 update it directly,
+                // while mode 1 schedules it.
+                controller.updateEntry(block.id, config.key, new SqlOperationFunction(newValue, (byte) 17));
+                return unit;
+            case 1:
+                DefaultSerializers newSerializers = (DefaultSerializers) serializers;
+                newSerializers.getClass();
+                controller.scheduleUpdate(block.id, config.key, newSerializers);
+                return unit;
+            default:
+                DefaultSerializers newSingleSerializer = (DefaultSerializers) serializers;
+                newSingleSerializer.getClass();
+                // The serializer is wrapped in a one-element list before the update.
+                List list = CollectionUtils2.singletonListOf(new RefWrapper(newSingleSerializer));
+                String id = block.id;
+                String key = config.key;
+                id.getClass();
+                key.getClass();
+                controller.updateEntry(id, key, new MultiCaseFunction(list, (byte) 2));
+                return unit;
+        }
+    }
+}

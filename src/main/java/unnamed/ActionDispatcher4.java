@@ -1,0 +1,415 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.MotionEvent;
+
+import androidx.sqlite.SQLiteConnection;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 serving many callbacks. kind selects the branch and how first and second are cast,
+ * so a kind paired with the wrong objects fails with ClassCastException only when invoked.
+ */
+public final class ActionDispatcher4 implements Function1 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionDispatcher4(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean allSelected;
+        long axisOffset;
+        switch (this.kind) {
+            case 0:
+                TwoArgFunction valueCallback = (TwoArgFunction) this.first;
+                ItemRenderer renderer = (ItemRenderer) this.second;
+                // Passes the snapshot value together with the renderer's layout id.
+                valueCallback.invoke(((Snapshot) obj).value, renderer.getLayout().id);
+                return UnitValue.INSTANCE;
+            case 1:
+                DerivedState derivedState = (MutableState2) this.first;
+                ArrayList arrayList = (ArrayList) this.second;
+                ((AbstractPainter) obj).runDrawing(new CreditsConfigurator(arrayList, (byte) 5));
+                derivedState.getValue();
+                return UnitValue.INSTANCE;
+            case 2:
+                Function1 function1 = (Function1) this.first;
+                BirthdayChoice choice = (BirthdayChoice) this.second;
+                String str = (String) obj;
+                str.getClass();
+                StringBuilder sb = new StringBuilder();
+                int length = str.length();
+                // Character.isDigit also accepts non-ASCII digits. For example "1-9" keeps "19",
+                // which padStart then brings to at least four characters.
+                for (int i = 0; i < length; i++) {
+                    char charAt = str.charAt(i);
+                    if (Character.isDigit(charAt)) {
+                        sb.append(charAt);
+                    }
+                }
+                function1.invoke(BirthdayChoice.copy$default(choice, null, null, StringUtils.padStart(4, sb.toString()), 3));
+                return UnitValue.INSTANCE;
+            case 3:
+                Function1 function12 = (Function1) this.first;
+                CacheRequest request = (CacheRequest) this.second;
+                Function0 function0 = (Function0) obj;
+                function0.getClass();
+                function12.invoke(new ActionDispatcher8(function0, request, (byte) 11));
+                return UnitValue.INSTANCE;
+            case 4:
+                Function1 function13 = (Function1) this.first;
+                TextFieldParams params = (TextFieldParams) this.second;
+                String str2 = (String) obj;
+                str2.getClass();
+                function13.invoke(new ContactIntentAction2(params, str2, (byte) 3));
+                return UnitValue.INSTANCE;
+            case 5:
+                TextFieldParams fieldParams = (TextFieldParams) this.first;
+                MutableState2 satisfiedState = (MutableState2) this.second;
+                ConditionGate gate = (ConditionGate) obj;
+                gate.getClass();
+                // The flag is stored first, and onFocus runs only when the gate is not satisfied.
+                satisfiedState.setValue(Boolean.valueOf(gate.isSatisfied()));
+                if (!gate.isSatisfied()) {
+                    fieldParams.onFocus.call();
+                }
+                return UnitValue.INSTANCE;
+            case 6:
+                TouchState2 touchTarget = (TouchState2) this.first;
+                TouchHandler touchHandler = (TouchHandler) this.second;
+                MotionEvent motionEvent = (MotionEvent) obj;
+                // Masked action 0 is ACTION_DOWN. Only the down event decides whether the gesture
+                // is Dispatching, and later events' results are ignored.
+                if (motionEvent.getActionMasked() == 0) {
+                    touchTarget.touchState = ((Boolean) ((MotionHandler) touchHandler.getHandler()).invoke(motionEvent)).booleanValue() ? TouchState.Dispatching : TouchState.NotDispatching;
+                } else {
+                    ((MotionHandler) touchHandler.getHandler()).invoke(motionEvent);
+                }
+                return UnitValue.INSTANCE;
+            case 7:
+                BackCallbackHandler callbackHandler = (BackCallbackHandler) this.first;
+                CallbackState callbackState = (CallbackState) this.second;
+                AppContext appContext = (AppContext) obj;
+                // The callback stays registered until whoever gets the returned object acts on it.
+                callbackHandler.addCallback(callbackState);
+                return new ProcessCallback(callbackHandler, callbackState, (byte) 12);
+            case 8:
+                PreferenceStore preferenceStore = (PreferenceStore) this.first;
+                Preference preference = (Preference) this.second;
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                // A null connection throws here, before the upsert.
+                connection.getClass();
+                preferenceStore.dao.upsert(connection, preference);
+                return UnitValue.INSTANCE;
+            case 9:
+                ChecklistStore checklistStore = (ChecklistStore) this.first;
+                CustomProperty customProperty = (CustomProperty) this.second;
+                SQLiteConnection connection2 = (SQLiteConnection) obj;
+                connection2.getClass();
+                checklistStore.dao.upsert(connection2, customProperty);
+                return UnitValue.INSTANCE;
+            case 10:
+                CompletionHandler completionHandler = (CompletionHandler) this.first;
+                PaintCache paintCache = (PaintCache) this.second;
+                // The handler gets the result first, and the paint cache gets it only when
+                // present.
+                completionHandler.onResult(obj);
+                if (paintCache != null) {
+                    paintCache.apply(obj);
+                }
+                return UnitValue.INSTANCE;
+            case 11:
+                Deferred2 executor = (Deferred2) this.first;
+                Throwable cause = (Throwable) this.second;
+                Throwable error = (Throwable) obj;
+                // Runs under the executor lock, so failure and the ShutDown state change together.
+                synchronized (executor.lock) {
+                    // A cancellation error is dropped, and any other error is attached to cause as
+                    // suppressed. With no cause, failure becomes null even if an error arrived.
+                    if (cause != null) {
+                        if (error != null) {
+                            if (error instanceof CancellationException) {
+                                error = null;
+                            }
+                            if (error != null) {
+                                NodeUtils.addSuppressed(cause, error);
+                            }
+                        }
+                    } else {
+                        cause = null;
+                    }
+                    executor.failure = cause;
+                    MutableStateFlow executorState = executor.state;
+                    ExecutorState shutDown = ExecutorState.ShutDown;
+                    executorState.getClass();
+                    // ShutDown is set on every path, including a null cause.
+                    executorState.updateState(null, shutDown);
+                }
+                return UnitValue.INSTANCE;
+            case 12:
+                ComparisonHolder comparison = (ComparisonHolder) this.first;
+                ImageSource before = (ImageSource) this.second;
+                ImageSource after = (ImageSource) obj;
+                DifferenceMeasure difference = new DifferenceMeasure(before, after);
+                comparison.state.setValue(difference);
+                return UnitValue.INSTANCE;
+            case 13:
+                Holder2 scrollHolder = (Holder2) this.first;
+                ScrollController controller = (ScrollController) this.second;
+                Reversible delta = (Reversible) obj;
+                // reverse flips the delta; for example, an offset of 5 becomes -5 after the
+                // multiply.
+                float sign = delta.reverse ? -1.0f : 1.0f;
+                long offset = delta.offset;
+                if (controller.orientation == Orientation.Horizontal) {
+                    axisOffset = Offset.copy(0.0f, 1, offset);
+                } else {
+                    axisOffset = Offset.copy(0.0f, 2, offset);
+                }
+                scrollHolder.dispatchScroll(1, Offset.times(axisOffset, sign));
+                return UnitValue.INSTANCE;
+            case 14:
+                ContentSource contentSource = (ContentSource) this.first;
+                ScopeProvider scopeProvider = (ScopeProvider) this.second;
+                AnnotatedText annotatedText = (AnnotatedText) obj;
+                // UNDISPATCHED starts the task in the calling thread, up to its first suspension.
+                ComposeUtils3.startCoroutineWithDefaults(contentSource, null, StartMode.UNDISPATCHED, new SuspendingTask2(scopeProvider, annotatedText, null, (byte) 25), 1);
+                return UnitValue.INSTANCE;
+            case 15:
+                SelectionHolder selectionHolder = (SelectionHolder) this.first;
+                Function1 function14 = (Function1) this.second;
+                Selection selection = (Selection) obj;
+                // The holder is updated before the callback, so the callback sees the new
+                // selection.
+                selectionHolder.select(selection);
+                function14.invoke(selection);
+                return UnitValue.INSTANCE;
+            case 16:
+                SelectionHolder holder = (SelectionHolder) this.first;
+                Context context = (Context) this.second;
+                ActionModeHolder actionMode = (ActionModeHolder) obj;
+                // Prepared before and again after the items are added.
+                actionMode.prepare();
+                MenuItems menu = actionMode.menu;
+                TextMenuItemKind[] kinds = TextMenuItemKind.$VALUES;
+                boolean hasSelection = holder.hasSelection();
+                SelectionAction copyAction = new SelectionAction(holder, (byte) 7);
+                Resources resources = context.getResources();
+                ActionCallbacks copyCallbacks = new ActionCallbacks(copyAction, null, (byte) 0);
+                // Copy is offered only when something is selected.
+                if (hasSelection) {
+                    TextContextMenuItem copyItem = new TextContextMenuItem(StatementWriter.lockB, resources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyCallbacks);
+                    menu.add(copyItem);
+                }
+                TextMenuItemKind[] kindsAgain = TextMenuItemKind.$VALUES;
+                TimelineState timeline = holder.timelineState;
+                ArrayList sortedItems = timeline.getSortedItems(holder.getSelectionRange());
+                // Select all is offered only when some non-empty entry is not fully selected
+                allSelected = true;
+                // Entries with empty text are skipped, so if every entry is empty, select all is
+                // not offered. Math.abs counts a backward selection as well: a 5-character entry
+                // with offsets 5 to 0 is full, but 1 to 5 is not.
+                if (!sortedItems.isEmpty()) {
+                    Iterator it = sortedItems.iterator();
+                    while (it.hasNext()) {
+                        SelectionEntry selectionEntry = (SelectionEntry) it.next();
+                        AnnotatedText entryText = selectionEntry.getAnnotated();
+                        if (entryText.text.length() != 0) {
+                            Selection entrySelection = (Selection) timeline.getScope().lookup(selectionEntry.key);
+                            if (entrySelection == null || Math.abs(entrySelection.start.offset - entrySelection.end.offset) != entryText.text.length()) {
+                                allSelected = false;
+                                break;
+                            }
+                        }
+                    }
+                }
+                SelectionAction followUpAction = new SelectionAction(holder, (byte) 8);
+                SelectionAction selectAllAction = new SelectionAction(holder, (byte) 9);
+                Resources resources2 = context.getResources();
+                ActionCallbacks selectAllCallbacks = new ActionCallbacks(selectAllAction, followUpAction, (byte) 0);
+                if (!allSelected) {
+                    TextContextMenuItem selectAllItem = new TextContextMenuItem(StatementWriter.lockD, resources2.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllCallbacks);
+                    menu.add(selectAllItem);
+                }
+                actionMode.prepare();
+                return UnitValue.INSTANCE;
+            case 17:
+                Database database = (Database) this.first;
+                DeletedApiConfig deletedApiConfig = (DeletedApiConfig) this.second;
+                SQLiteConnection connection3 = (SQLiteConnection) obj;
+                connection3.getClass();
+                database.dao.upsert(connection3, deletedApiConfig);
+                return UnitValue.INSTANCE;
+            case 18:
+                BlockListLoader loader = (BlockListLoader) this.first;
+                SelfHostDeletedNoteEntity deletedNote = (SelfHostDeletedNoteEntity) this.second;
+                SQLiteConnection connection4 = (SQLiteConnection) obj;
+                connection4.getClass();
+                loader.dao.upsert(connection4, deletedNote);
+                return UnitValue.INSTANCE;
+            case 19:
+                SelfHostSetupFormState formState = (SelfHostSetupFormState) this.first;
+                VaultViewModel viewModel = (VaultViewModel) this.second;
+                DialogHost dialogHost = (DialogHost) obj;
+                dialogHost.getClass();
+                DialogContent baseContent = new DialogContent(formState, viewModel, (byte) 1);
+                // The base content is always added, in this order. Create and restore content are
+                // mutually exclusive, mode content is added for any known mode, and error content
+                // comes last, only when a message exists.
+                DialogHost.addContent(dialogHost, null, new BrushSource(389535870, true, baseContent), 3);
+                if (formState.vaultMode == VaultMode.CREATE_VAULT) {
+                    DialogContent createContent = new DialogContent(formState, viewModel, (byte) 2);
+                    DialogHost.addContent(dialogHost, null, new BrushSource(1446547971, true, createContent), 3);
+                }
+                if (formState.vaultMode == VaultMode.RESTORE_VAULT) {
+                    DialogContent restoreContent = new DialogContent(formState, viewModel, (byte) 3);
+                    DialogHost.addContent(dialogHost, null, new BrushSource(76564972, true, restoreContent), 3);
+                }
+                if (formState.vaultMode != VaultMode.UNKNOWN) {
+                    DialogContent modeContent = new DialogContent(formState, viewModel, (byte) 4);
+                    DialogHost.addContent(dialogHost, null, new BrushSource(-408380277, true, modeContent), 3);
+                }
+                String str3 = formState.errorMessage;
+                if (str3 != null) {
+                    ComposableContent errorContent = new ComposableContent(str3, (byte) 10);
+                    DialogHost.addContent(dialogHost, null, new BrushSource(-2087312994, true, errorContent), 3);
+                }
+                return UnitValue.INSTANCE;
+            case 20:
+                ServerResult result = (ServerResult) this.first;
+                String message = (String) this.second;
+                SelfHostSetupFormState setupState = (SelfHostSetupFormState) obj;
+                // Timeout, server and auth errors put the message in one field (mask 3903). An
+                // invalid address or response puts it in another (mask 3775). Every failure sets
+                // FAILED.
+                if (result instanceof TimeoutError) {
+                    return SelfHostSetupFormState.copy$default(setupState, null, null, null, null, null, false, ConnectionTestStatus.FAILED, message, null, null, null, null, 3903);
+                } else if (result instanceof ServerError) {
+                    return SelfHostSetupFormState.copy$default(setupState, null, null, null, null, null, false, ConnectionTestStatus.FAILED, message, null, null, null, null, 3903);
+                } else if (result instanceof AuthError) {
+                    return SelfHostSetupFormState.copy$default(setupState, null, null, null, null, null, false, ConnectionTestStatus.FAILED, message, null, null, null, null, 3903);
+                } else if (result instanceof InvalidServerAddress) {
+                    return SelfHostSetupFormState.copy$default(setupState, null, null, null, null, null, false, ConnectionTestStatus.FAILED, null, message, null, null, null, 3775);
+                } else if (result instanceof InvalidResponse) {
+                    return SelfHostSetupFormState.copy$default(setupState, null, null, null, null, null, false, ConnectionTestStatus.FAILED, null, message, null, null, null, 3775);
+                } else if (ObjectEquality.equal(result, NotRequired.INSTANCE)) {
+                    return setupState;
+                } else {
+                    CoroutineErrors.unreachable();
+                    return null;
+                }
+            case 21:
+                TwoArgFunction selectCallback = (TwoArgFunction) this.first;
+                NavigationItem navigationItem = (NavigationItem) this.second;
+                Boolean bool = (Boolean) obj;
+                bool.getClass();
+                selectCallback.invoke(navigationItem, bool);
+                return UnitValue.INSTANCE;
+            case 22:
+                PainterHolder painterHolder = (PainterHolder) this.first;
+                PainterConfig painterConfig = (PainterConfig) this.second;
+                AbstractPainter.drawWithLayerDefault$default((AbstractPainter) obj, painterHolder, 0, 0, painterConfig.layerBlock, 4);
+                return UnitValue.INSTANCE;
+            case 23:
+                FocusRequester boundsMap = (FocusRequester) this.first;
+                FlatIndexEntry indexEntry = (FlatIndexEntry) this.second;
+                AttachContext coordinates = (AttachContext) obj;
+                coordinates.getClass();
+                AttachContext parent = coordinates.getParent();
+                // The low 32 bits of the packed offset are read as float bits, and with no parent
+                // top is 0.0f. For example, top 10.0 plus a size whose low 32 bits are 40 gives
+                // bottom 50.0.
+                float top = Float.intBitsToFloat((int) ((parent != null ? parent.getComposePreviousOffset(coordinates, 0L) : 0L) & 4294967295L));
+                float bottom = (int) (coordinates.getSize() & 4294967295L) + top;
+                boundsMap.put(indexEntry.flatIndex, new FloatRange(top, bottom));
+                return UnitValue.INSTANCE;
+            case 24:
+                DispatcherProvider spaceStore = (DispatcherProvider) this.first;
+                Space space = (Space) this.second;
+                SQLiteConnection connection5 = (SQLiteConnection) obj;
+                connection5.getClass();
+                spaceStore.dao.upsert(connection5, space);
+                return UnitValue.INSTANCE;
+            case 25:
+                List list = (List) this.first;
+                PendingRegistry registry = (PendingRegistry) this.second;
+                Throwable failure = (Throwable) obj;
+                // Every deferred is completed, with the failure or with Unit, before the registry
+                // lock is taken. They are then removed together.
+                if (failure != null) {
+                    Iterator it2 = list.iterator();
+                    while (it2.hasNext()) {
+                        ((FailableDeferred) it2.next()).completeExceptionally(failure);
+                    }
+                } else {
+                    Iterator it3 = list.iterator();
+                    while (it3.hasNext()) {
+                        ((FailableDeferred) it3.next()).complete(UnitValue.INSTANCE);
+                    }
+                }
+                synchronized (registry.lock) {
+                    registry.pending.removeAll(list);
+                }
+                return UnitValue.INSTANCE;
+            case 26:
+                HashMap hashMap = (HashMap) this.first;
+                ResolveContext resolveContext = (ResolveContext) this.second;
+                LookupKey lookupKey = (LookupKey) obj;
+                lookupKey.getClass();
+                // A key with no slot pair fails with "Required value was null.", and a null
+                // resolve result also throws.
+                SlotPair slotPair = (SlotPair) hashMap.get(lookupKey);
+                if (slotPair != null) {
+                    Object resolve = lookupKey.resolve(resolveContext, slotPair.primary, slotPair.secondary);
+                    resolve.getClass();
+                    return resolve;
+                }
+                CoroutineErrors.fail("Required value was null.");
+                return null;
+            case 27:
+                MutableState2 permissionState = (MutableState2) this.first;
+                Context context2 = (Context) this.second;
+                PermissionResult permissionResult = (PermissionResult) obj;
+                permissionResult.getClass();
+                // Rechecks the camera permission from the context whatever the result says. 0 is
+                // PERMISSION_GRANTED.
+                permissionState.setValue(Boolean.valueOf(ComposeHelpers.checkPermission(context2, "android.permission.CAMERA") == 0));
+                return UnitValue.INSTANCE;
+            case 28:
+                Json json = (Json) this.first;
+                Function1 function15 = (Function1) this.second;
+                String str5 = (String) obj;
+                str5.getClass();
+                // Exceptions thrown by the callback are swallowed too, since it runs inside the
+                // try. Invalid input only prints a line.
+                try {
+                    function15.invoke((SyncPairingData) json.decodeFromString((KSerializer) SyncPairingData.Companion.serializer(), str5));
+                } catch (Exception unused) {
+                    System.out.println((Object) "Invalid QR Code ignored");
+                }
+                return UnitValue.INSTANCE;
+            default:
+                SyncDao syncDao = (SyncDao) this.first;
+                SyncRecord syncRecord = (SyncRecord) this.second;
+                SQLiteConnection connection6 = (SQLiteConnection) obj;
+                connection6.getClass();
+                syncDao.dao.upsert(connection6, syncRecord);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

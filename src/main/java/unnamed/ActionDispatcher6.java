@@ -1,0 +1,719 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.fendato.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One function type serves many callers and branches on kind. The five slots hold different types
+ * per kind. Each constructor decides which argument lands in which slot, so a kind must be paired
+ * with the constructor that fills its slots as invoke expects.
+ */
+public final class ActionDispatcher6 implements Function1 {
+    public final byte kind;
+    public final Object first;
+    public final Object fifth;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+
+    /**
+     * Fixes kind 2. The label goes into the third slot and the options into the fourth.
+     */
+    public ActionDispatcher6(SettingsHost settingsHost, Function0 action, OptionFlags optionFlags, String label, WritingDirection direction) {
+        this.kind = (byte) 2;
+        this.first = settingsHost;
+        this.second = action;
+        this.fourth = optionFlags;
+        this.third = label;
+        this.fifth = direction;
+    }
+
+    /**
+     * Fixes kind 10. The selection state goes into the fifth slot, not the second.
+     */
+    public ActionDispatcher6(MainActivity mainActivity, MutableState2 selectionState, MutableState2 firstOptionState, MutableState2 secondOptionState, Context context) {
+        this.kind = (byte) 10;
+        this.first = mainActivity;
+        this.fifth = selectionState;
+        this.second = firstOptionState;
+        this.third = secondOptionState;
+        this.fourth = context;
+    }
+
+    /**
+     * The fifth state parameter comes before the fourth and is stored accordingly.
+     */
+    public ActionDispatcher6(Object firstValue, Object secondValue, Object thirdValue, MutableState2 fifthState, MutableState2 fourthState, byte kind) {
+        this.kind = kind;
+        this.first = firstValue;
+        this.second = secondValue;
+        this.third = thirdValue;
+        this.fifth = fifthState;
+        this.fourth = fourthState;
+    }
+
+    public ActionDispatcher6(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, byte kind) {
+        this.kind = kind;
+        this.first = firstValue;
+        this.second = secondValue;
+        this.third = thirdValue;
+        this.fourth = fourthValue;
+        this.fifth = fifthValue;
+    }
+
+    public ActionDispatcher6(Object firstValue, String thirdText, Object secondValue, MutableState2 fifthState, MutableState2 fourthState, byte kind) {
+        this.kind = kind;
+        this.first = firstValue;
+        this.third = thirdText;
+        this.second = secondValue;
+        this.fifth = fifthState;
+        this.fourth = fourthState;
+    }
+
+    /**
+     * The parameter order here matches the order in which the default branch binds the five
+     * strings.
+     */
+    public ActionDispatcher6(String thirdText, Object firstValue, String secondText, Object fourthValue, Object fifthValue, byte kind) {
+        this.kind = kind;
+        this.third = thirdText;
+        this.first = firstValue;
+        this.second = secondText;
+        this.fourth = fourthValue;
+        this.fifth = fifthValue;
+    }
+
+    /**
+     * Fixes kind 8. The items state goes into the fifth slot and the anchor into the third.
+     */
+    public ActionDispatcher6(MentionAwareDelegate mentionAwareDelegate, MapConsumer mapConsumer, MutableState2 itemsState, MutableState2 anchorState, MutableState2 excludedState) {
+        this.kind = (byte) 8;
+        this.first = mentionAwareDelegate;
+        this.second = mapConsumer;
+        this.fifth = itemsState;
+        this.third = anchorState;
+        this.fourth = excludedState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        byte kind = this.kind;
+        float progress = 0.0f;
+        ByteArrayConverter byteArrayConverter = null;
+        StyleRef styleRef = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object first = this.first;
+        Object third = this.third;
+        switch (kind) {
+            case 0: {
+                SlotHolder slotHolder = (SlotHolder) first;
+                ValueFactory valueFactory = (ValueFactory) second;
+                String key = (String) third;
+                ValueCodec codec = (ValueCodec) fourth;
+                MutableState2 state = (MutableState2) fifth;
+                AppContext appContext = (AppContext) arg;
+                // Stored in slotHolder so the returned DisposeDispatcher refers to the same
+                // created value.
+                slotHolder.value = valueFactory.create(key, codec, new DelegatingHandler(state, (byte) 1));
+                return new DisposeDispatcher(slotHolder, (byte) 0);
+            }
+            case 1: {
+                EditorValue editorValue = (EditorValue) first;
+                EditorState editorState = (EditorState) second;
+                KeyboardSettings keyboardSettings = (KeyboardSettings) third;
+                DispatchFunction dispatchFunction = (DispatchFunction) fourth;
+                Function1 callback = (Function1) fifth;
+                EditorTarget editorTarget = (EditorTarget) arg;
+                TextSnapshot textSnapshot = editorState.primaryText;
+                editorTarget.session = editorValue;
+                editorTarget.imeOptions = keyboardSettings;
+                editorTarget.dispatch = dispatchFunction;
+                editorTarget.callback = callback;
+                // Without a snapshot, textA, textB and extra all stay null.
+                editorTarget.textA = textSnapshot != null ? textSnapshot.primary : null;
+                editorTarget.textB = textSnapshot != null ? textSnapshot.secondary : null;
+                if (textSnapshot != null) {
+                    styleRef = (StyleRef) CharClass.lookup(textSnapshot, Hints.styleKey);
+                }
+                editorTarget.extra = styleRef;
+                return unit;
+            }
+            case 2: {
+                SettingsHost settingsHost = (SettingsHost) first;
+                Function0 action = (Function0) second;
+                OptionFlags optionFlags = (OptionFlags) fourth;
+                String label = (String) third;
+                WritingDirection direction = (WritingDirection) fifth;
+                AppContext appContext = (AppContext) arg;
+                // The view is added before configure runs. The returned handle is tied to the same
+                // settingsHost.
+                settingsHost.panel.addView(settingsHost, settingsHost.params);
+                settingsHost.configure(action, optionFlags, label, direction);
+                return new DisposeDispatcher(settingsHost, (byte) 2);
+            }
+            case 3: {
+                StrokeCanvas outline = (StrokeCanvas) first;
+                StrokeCanvas body = (StrokeCanvas) second;
+                StrokeCanvas clip = (StrokeCanvas) third;
+                ValueSource progressState = (ValueSource) fourth;
+                ValueSource colorState = (ValueSource) fifth;
+                CanvasScope canvasScope = (CanvasScope) arg;
+                canvasScope.getClass();
+                long size = canvasScope.size();
+                // The size packs width bits in the high 32 bits and height bits in the low 32
+                // bits.
+                int widthBits = (int) (size >> 32);
+                // Unit scale is the shorter side divided by 24; for example, 48×72 gives 2.
+                float minSize = Math.min(Float.intBitsToFloat(widthBits), Float.intBitsToFloat((int) (size & 0xffffffffL))) / 24.0f;
+                float floatValue = ((Number) progressState.getValue()).floatValue();
+                // Negative progress becomes 0, because Math.pow with a negative base and exponent
+                // 0.7 returns NaN.
+                if (!(floatValue < 0.0f)) {
+                    progress = floatValue;
+                }
+                // For example, progress 0.5 eases to about 0.616.
+                float eased = (float) Math.pow(progress, 0.699999988079071d);
+                // The outline takes the raw state value, not the clamped and eased one.
+                ArrayList outlinePoints = FolderGeometry.lerpPoints(FolderGeometry.restingPoints, FolderGeometry.flapPoints, ((Number) progressState.getValue()).floatValue(), minSize);
+                ArrayList bodyPoints = FolderGeometry.lerpPoints(FolderGeometry.backPoints, FolderGeometry.frontPoints, eased, minSize);
+                FolderGeometry.buildPath(outline, outlinePoints);
+                FolderGeometry.buildPath(body, bodyPoints);
+                // Bounding box of the body points. An empty list ends in NoSuchElement through
+                // each of the four scans.
+                Iterator it = bodyPoints.iterator();
+                if (!it.hasNext()) {
+                    StatementWriter.throwNoSuchElement();
+                    return null;
+                }
+                float minX = ((GeometryPoint) it.next()).x;
+                while (it.hasNext()) {
+                    minX = Math.min(minX, ((GeometryPoint) it.next()).x);
+                }
+                Iterator maxXIterator = bodyPoints.iterator();
+                if (!maxXIterator.hasNext()) {
+                    StatementWriter.throwNoSuchElement();
+                    return null;
+                }
+                float maxX = ((GeometryPoint) maxXIterator.next()).x;
+                while (maxXIterator.hasNext()) {
+                    maxX = Math.max(maxX, ((GeometryPoint) maxXIterator.next()).x);
+                }
+                float centerX = (minX + maxX) / 2.0f;
+                Iterator minYIterator = bodyPoints.iterator();
+                if (!minYIterator.hasNext()) {
+                    StatementWriter.throwNoSuchElement();
+                    return null;
+                }
+                float minY = ((GeometryPoint) minYIterator.next()).y;
+                while (minYIterator.hasNext()) {
+                    minY = Math.min(minY, ((GeometryPoint) minYIterator.next()).y);
+                }
+                Iterator maxYIterator = bodyPoints.iterator();
+                if (!maxYIterator.hasNext()) {
+                    StatementWriter.throwNoSuchElement();
+                    return null;
+                }
+                float maxY = ((GeometryPoint) maxYIterator.next()).y;
+                while (maxYIterator.hasNext()) {
+                    maxY = Math.max(maxY, ((GeometryPoint) maxYIterator.next()).y);
+                }
+                float centerY = (minY + maxY) / 2.0f;
+                // enlarge the body points by 5% around their center
+                int capacity = CollectionUtils2.sizeOrDefault(bodyPoints, 10);
+                // A point 10 units from the centre ends up 10.5 units away.
+                ArrayList scaledPoints = new ArrayList(capacity);
+                int count = bodyPoints.size();
+                for (int index = 0; index < count; index++) {
+                    GeometryPoint point = (GeometryPoint) bodyPoints.get(index);
+                    scaledPoints.add(new GeometryPoint(((point.x - centerX) * 1.05f) + centerX, ((point.y - centerY) * 1.05f) + centerY, point.radius * 1.05f));
+                }
+                FolderGeometry.buildPath(clip, scaledPoints);
+                float strokeWidth = canvasScope.toPx(1.5f);
+                StrokeStyle style = new StrokeStyle(strokeWidth, 0.0f, 1, 1, null, 18);
+                FrameSink beginLayer = canvasScope.beginLayer();
+                // The saved layer state is restored in finally, so a throw while drawing still
+                // undoes the clip.
+                long save = beginLayer.save();
+                beginLayer.canvas().flush();
+                try {
+                    ((CanvasTransform) beginLayer.transform).draw(clip, 0);
+                    CanvasScope.drawStroke(canvasScope, outline, ((HashSeeds) colorState.getValue()).value, style, 52);
+                } finally {
+                    FailureFactory.restore(beginLayer, save);
+                }
+                Rect1 startRect = FolderGeometry.tabRect;
+                Rect1 endRect = FolderGeometry.flapRect;
+                // The tab line moves from tabRect to flapRect with the eased progress, then scales
+                // by minSize.
+                float startX = BorderDrawer.lerp(startRect.startX, endRect.startX, eased) * minSize;
+                float startY = BorderDrawer.lerp(startRect.startY, endRect.startY, eased) * minSize;
+                float endX = BorderDrawer.lerp(startRect.endX, endRect.endX, eased) * minSize;
+                float endY = BorderDrawer.lerp(startRect.endY, endRect.endY, eased) * minSize;
+                // Points are packed with x bits high and y bits low, matching the size layout
+                // above.
+                CanvasScope.drawPath(canvasScope, ((HashSeeds) colorState.getValue()).value, ((long) Float.floatToRawIntBits(startX) << 32) | (Float.floatToRawIntBits(startY) & 4294967295L), ((long) Float.floatToRawIntBits(endX) << 32) | (4294967295L & Float.floatToRawIntBits(endY)), strokeWidth, 1, null, 480);
+                // The body is stroked last, so it lies over the outline and tab line.
+                CanvasScope.drawStroke(canvasScope, body, ((HashSeeds) colorState.getValue()).value, style, 52);
+                return unit;
+            }
+            case 4: {
+                List items = (List) first;
+                CalendarDate firstDate = (CalendarDate) second;
+                StateHolder5 stateHolder = (StateHolder5) third;
+                CalendarDate secondDate = (CalendarDate) fourth;
+                Function1 onSelect = (Function1) fifth;
+                DialogHost dialogHost = (DialogHost) arg;
+                dialogHost.getClass();
+                DataQueryFunction dataQueryFunction = new DataQueryFunction((byte) 3);
+                // The entry count and the mapper, key and renderer lambdas all read the same items
+                // list, so they must agree on its size.
+                int itemCount = items.size();
+                ItemMapper itemMapper = new ItemMapper(dataQueryFunction, items, (byte) 7);
+                KeyMapper keyMapper = new KeyMapper(items, (byte) 6);
+                ItemRenderer itemRenderer = new ItemRenderer(items, firstDate, stateHolder, secondDate, onSelect);
+                dialogHost.addEntry(itemCount, itemMapper, keyMapper, new BrushSource(802480018, true, itemRenderer));
+                return unit;
+            }
+            case 5: {
+                String thirdText = (String) third;
+                String firstText = (String) first;
+                String secondText = (String) second;
+                byte[] rawBytes = (byte[]) fourth;
+                SettingsPayload settingsPayload = (SettingsPayload) fifth;
+                ApiRequestBuilder requestBuilder = (ApiRequestBuilder) arg;
+                requestBuilder.getClass();
+                // The raw bytes and salt are hex-encoded. Every other key field goes through
+                // ByteCodec with one shared charset.
+                String encodedBytes = ValueCodec.encodeHex(rawBytes);
+                settingsPayload.getClass();
+                String encodedSalt = ValueCodec.encodeHex(settingsPayload.salt);
+                long opsLimit = settingsPayload.opsLimit;
+                int memLimit = settingsPayload.memLimit;
+                byte[] keyData = settingsPayload.keyData;
+                CodecCharset codecCharset = ByteCodec.CHARSET;
+                AccountKeysJson accountKeysJson = new AccountKeysJson(encodedSalt, opsLimit, memLimit, ByteCodec.encode(codecCharset, keyData), ByteCodec.encode(codecCharset, settingsPayload.keyNonce), ByteCodec.encode(codecCharset, settingsPayload.publicKey), ByteCodec.encode(codecCharset, settingsPayload.secretKeyData), ByteCodec.encode(codecCharset, settingsPayload.secretKeyNonce), ByteCodec.encode(codecCharset, settingsPayload.recoveryKeyData), ByteCodec.encode(codecCharset, settingsPayload.recoveryKeyNonce), ByteCodec.encode(codecCharset, settingsPayload.masterKeyData), ByteCodec.encode(codecCharset, settingsPayload.masterKeyNonce));
+                AccountPayload accountPayload = new AccountPayload(thirdText, firstText, secondText, encodedBytes, accountKeysJson);
+                // The content type is set before the body is attached.
+                WidgetUtils.setContentType(requestBuilder, AnnotationKey.JSON);
+                requestBuilder.body = accountPayload;
+                ClassHandle classOf = ClassRefs.classOf(AccountPayload.class);
+                try {
+                    // If the lookup throws, the converter stays null and install receives null.
+                    byteArrayConverter = ClassRefs.getJavaClass(AccountPayload.class);
+                } catch (Throwable ignored) {
+                    // the type is optional; the class reference is used without it
+                }
+                FailureFactory.install(classOf, byteArrayConverter, requestBuilder);
+                return unit;
+            }
+            case 6: {
+                Function1 dispatch = (Function1) first;
+                Function1 onResult = (Function1) second;
+                WidgetSyncController widgetSyncController = (WidgetSyncController) third;
+                DatabaseBlock databaseBlock = (DatabaseBlock) fourth;
+                ItemRef itemRef = (ItemRef) fifth;
+                String text = (String) arg;
+                text.getClass();
+                // Differs from kind 7 only in the fifth slot type and the ItemAction kind, 4
+                // versus 15.
+                dispatch.invoke(new ItemAction(onResult, widgetSyncController, databaseBlock, itemRef, text, (byte) 4));
+                return unit;
+            }
+            case 7: {
+                Function1 dispatch = (Function1) first;
+                Function1 onResult = (Function1) second;
+                WidgetSyncController widgetSyncController = (WidgetSyncController) third;
+                DatabaseBlock databaseBlock = (DatabaseBlock) fourth;
+                ViewConfig viewConfig = (ViewConfig) fifth;
+                String text = (String) arg;
+                text.getClass();
+                dispatch.invoke(new ItemAction(onResult, widgetSyncController, databaseBlock, viewConfig, text, (byte) 15));
+                return unit;
+            }
+            case 8: {
+                MentionAwareDelegate mentionAwareDelegate = (MentionAwareDelegate) first;
+                MapConsumer mapConsumer = (MapConsumer) second;
+                MutableState2 itemsState = (MutableState2) fifth;
+                MutableState2 anchorState = (MutableState2) third;
+                MutableState2 excludedState = (MutableState2) fourth;
+                String id = (String) arg;
+                id.getClass();
+                // Ids keep list order; the range walk below depends on that order.
+                Iterable<AnnotationItem> items = (List) itemsState.getValue();
+                int capacity = CollectionUtils2.sizeOrDefault(items, 10);
+                ArrayList ids = new ArrayList(capacity);
+                for (AnnotationItem annotationItem : items) {
+                    ids.add(annotationItem.id());
+                }
+                // indexOf returns the first match, or -1 when the anchor is missing.
+                int anchorIndex = ids.indexOf((String) anchorState.getValue());
+                int targetIndex = ids.indexOf(id);
+                // If either id is absent from the list, only the clicked id is selected.
+                if (anchorIndex < 0 || targetIndex < 0) {
+                    mentionAwareDelegate.selectNote(id);
+                } else {
+                    // consume every id between the anchor and the target that is not excluded
+                    Set excluded = (Set) excludedState.getValue();
+                    // The range is inclusive at both ends and walks upward whichever end was
+                    // clicked. For example, anchor 5 and target 2 consume 2, 3, 4 and 5.
+                    int min = Math.min(anchorIndex, targetIndex);
+                    int max = Math.max(anchorIndex, targetIndex);
+                    if (min <= max) {
+                        while (true) {
+                            String current = (String) ids.get(min);
+                            if (!excluded.contains(current)) {
+                                mapConsumer.consume(current);
+                            }
+                            if (min == max) {
+                                break;
+                            }
+                            min++;
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 9: {
+                TwoArgFunction callback = (TwoArgFunction) first;
+                String text = (String) third;
+                Counter counter = (Counter) second;
+                MutableState2 primaryState = (MutableState2) fifth;
+                MutableState2 secondaryState = (MutableState2) fourth;
+                NoteMetadata noteMetadata = (NoteMetadata) arg;
+                noteMetadata.getClass();
+                // Brackets are stripped, so "[a]" becomes "a". A result that is then empty falls
+                // back to "Untitled".
+                String title = StringBytes.replace(StringBytes.replace(noteMetadata.rawTags, "[", ""), "]", "");
+                if (title.length() == 0) {
+                    title = "Untitled";
+                }
+                NoteLinkEditor.insertNoteLink(callback, text, counter, primaryState, secondaryState, title, noteMetadata.noteId);
+                return unit;
+            }
+            case 10: {
+                MainActivity mainActivity = (MainActivity) first;
+                MutableState2 selectionState = (MutableState2) fifth;
+                MutableState2 firstOptionState = (MutableState2) second;
+                MutableState2 secondOptionState = (MutableState2) third;
+                Context context = (Context) fourth;
+                Uri uri = (Uri) arg;
+                int flags = MainActivity.NO_FLAGS;
+                // A null uri does nothing.
+                if (uri != null) {
+                    // The selection becomes a set, so duplicate entries collapse.
+                    Set selected = CollectionsKt2.toSetOf((List) selectionState.getValue());
+                    boolean firstOption = ((Boolean) firstOptionState.getValue()).booleanValue();
+                    boolean secondOption = ((Boolean) secondOptionState.getValue()).booleanValue();
+                    BackupRequest backupRequest = new BackupRequest(selected, firstOption, secondOption);
+                    ActivityScope scope = WidgetUtils.lifecycleScopeOf(mainActivity);
+                    TaskDispatcher dispatcher = DispatcherConstants.MAIN;
+                    // The work runs in the activity's lifecycle scope on Dispatchers3.DEFAULT.
+                    ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers3.DEFAULT, null, new SuspendTask2(mainActivity, uri, backupRequest, context, null, (byte) 7), 2);
+                }
+                return unit;
+            }
+            case 11: {
+                PointerTracker pointerTracker = (PointerTracker) first;
+                ValueHolder4 accumulated = (ValueHolder4) second;
+                FloatHolder axisValue = (FloatHolder) third;
+                ScrollController scrollController = (ScrollController) fourth;
+                BooleanHolder moved = (BooleanHolder) fifth;
+                float target = ((Float) arg).floatValue();
+                // The return value reports whether a pending delta was found. Without one, nothing
+                // is updated.
+                ScrollDelta findDelta = PointerTracker.findDelta(pointerTracker.pending);
+                if (findDelta != null) {
+                    TaggedHolder velocityTrackers = pointerTracker.velocityTrackers;
+                    long time = findDelta.time;
+                    long offset = findDelta.offset;
+                    ((VelocityTracker2) velocityTrackers.first).addSample(time, Float.intBitsToFloat((int) (offset >> 32)));
+                    ((VelocityTracker2) velocityTrackers.second).addSample(time, Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+                    ScrollDelta plus = ((ScrollDelta) accumulated.value).plus(findDelta);
+                    accumulated.value = plus;
+                    float dominantAxisValue = scrollController.dominantAxisValue(scrollController.reverseOffset(plus.offset));
+                    axisValue.value = dominantAxisValue;
+                    // moved is true when the dominant-axis value differs from the target beyond
+                    // the isNearZero tolerance.
+                    moved.value = !MiscUtils.isNearZero(dominantAxisValue - target);
+                }
+                return Boolean.valueOf(findDelta != null);
+            }
+            case 12: {
+                BooleanHolder visited = (BooleanHolder) first;
+                ArrayList entries = (ArrayList) second;
+                IntHolder nextStart = (IntHolder) third;
+                ComposableBlockLambda composableBlockLambda = (ComposableBlockLambda) fourth;
+                Bundle bundle = (Bundle) fifth;
+                NoteUiState noteUiState = (NoteUiState) arg;
+                noteUiState.getClass();
+                // visited is set even when the entry is not found.
+                visited.value = true;
+                int index = entries.indexOf(noteUiState);
+                List pending;
+                if (index != -1) {
+                    int start = nextStart.value;
+                    int end = index + 1;
+                    // Takes every entry from nextStart through index inclusive. For example,
+                    // nextStart 2 and index 4 give entries 2 to 4 and set nextStart to 5. An index
+                    // below nextStart - 1 makes subList throw, so calls must come in list order.
+                    pending = entries.subList(start, end);
+                    nextStart.value = end;
+                } else {
+                    pending = EmptyEntries.INSTANCE;
+                }
+                composableBlockLambda.render(noteUiState.noteId, bundle, noteUiState, pending);
+                return unit;
+            }
+            case 13: {
+                Set linkTypes = (Set) first;
+                HashHolder hashHolder = (HashHolder) second;
+                MapConsumer addressConsumer = (MapConsumer) third;
+                MutableState2 layoutState = (MutableState2) fifth;
+                MutableState2 positionState = (MutableState2) fourth;
+                TapPosition tap = (TapPosition) arg;
+                RadiusValue defaultCornerRadius = ItemCalloutContent.DefaultCornerRadius;
+                TextLayoutState textLayout = (TextLayoutState) layoutState.getValue();
+                // Without a layout there is no link and no cursor move.
+                LinkSpan findLinkAt = textLayout != null ? LinkLookup.findLinkAt(textLayout, tap.packedValue, linkTypes) : null;
+                // Only the four known span types are handled. Any other non-null span throws.
+                if (findLinkAt instanceof WebSpan) {
+                    hashHolder.webHandler.onClick(((WebSpan) findLinkAt).url);
+                } else if (findLinkAt instanceof EmailRange) {
+                    hashHolder.emailHandler.onClick(((EmailRange) findLinkAt).email);
+                } else if (findLinkAt instanceof PhoneSpan) {
+                    hashHolder.phoneHandler.onClick(((PhoneSpan) findLinkAt).number);
+                } else if (findLinkAt instanceof AddressSpan) {
+                    addressConsumer.accept(((AddressSpan) findLinkAt).address);
+                } else {
+                    if (findLinkAt != null) {
+                        CoroutineErrors.throwUnreachable();
+                        return null;
+                    }
+                    if (textLayout != null) {
+                        // A tap outside a link moves the cursor to the tapped offset.
+                        positionState.setValue(textLayout.textLayoutInput.offsetToPosition(tap.packedValue));
+                    }
+                }
+                return unit;
+            }
+            case 14: {
+                EditorValue previousValue = (EditorValue) first;
+                String currentText = (String) third;
+                Function1 onTextChange = (Function1) second;
+                MutableState2 commandStartState = (MutableState2) fifth;
+                MutableState2 valueState = (MutableState2) fourth;
+                EditorValue newValue = (EditorValue) arg;
+                newValue.getClass();
+                long selection = newValue.selection;
+                int defaultValue = SelectionRange.DEFAULT_VALUE;
+                // The cursor is the low 32 bits of the packed selection.
+                int cursor = (int) (selection & 0xffffffffL);
+                String newText = newValue.content.text;
+                if (newText.length() == previousValue.content.text.length() + 1 && SelectionRange.isValid(selection) && cursor > 0) {
+                    newText.charAt(cursor - 1);
+                }
+                LazyValue lazyValue = AppControlKt.enabledFlag;
+                Integer commandStart = (Integer) commandStartState.getValue();
+                // A pending slash-command start is kept only while the new value still yields a
+                // command from it. Otherwise it is cleared.
+                commandStartState.setValue(commandStart != null && EmojiPickerKt.extractSlashCommand(newValue, commandStart.intValue()) != null ? commandStart : null);
+                valueState.setValue(newValue);
+                // onTextChange fires only when the text changed, not for selection-only edits.
+                if (!ObjectEquality.areEqual(newText, currentText)) {
+                    onTextChange.invoke(newText);
+                }
+                return unit;
+            }
+            case 15: {
+                String firstTitle = (String) third;
+                List firstItems = (List) first;
+                String secondTitle = (String) second;
+                List secondItems = (List) fourth;
+                MutableState2 selectionState = (MutableState2) fifth;
+                DialogHost dialogHost = (DialogHost) arg;
+                dialogHost.getClass();
+                AnnotationUtils.addGroupSection(dialogHost, firstTitle, firstItems, new GroupSelector(selectionState, (byte) 8));
+                AnnotationUtils.addGroupSection(dialogHost, secondTitle, secondItems, new GroupSelector(selectionState, (byte) 9));
+                return unit;
+            }
+            case 16: {
+                CellKind cellKind = (CellKind) first;
+                StyleMapsCallback onStylesChanged = (StyleMapsCallback) second;
+                MapBinding mapBinding = (MapBinding) third;
+                Map columns = mapBinding.columnsMap;
+                Map rows = mapBinding.rowsMap;
+                Map cells = mapBinding.cellsMap;
+                MutableState2 fifthState = (MutableState2) fifth;
+                MutableState2 fourthState = (MutableState2) fourth;
+                TableCellStyle tableCellStyle = (TableCellStyle) arg;
+                tableCellStyle.getClass();
+                // The key comes from both selection states and the cell kind, so the same style
+                // can land under different keys per kind.
+                String selectionKey = AppUiUtils.selectionKey(fifthState, fourthState, cellKind);
+                switch (cellKind) {
+                    case CELL:
+                        cells.getClass();
+                        // Given maps are never changed in place. An empty map becomes a one-entry
+                        // map. Otherwise a copy keeps insertion order, and an existing key has its
+                        // style replaced.
+                        if (cells.isEmpty()) {
+                            cells = Collections.singletonMap(selectionKey, tableCellStyle);
+                            cells.getClass();
+                        } else {
+                            LinkedHashMap cellsCopy = new LinkedHashMap(cells);
+                            cellsCopy.put(selectionKey, tableCellStyle);
+                            cells = cellsCopy;
+                        }
+                        // The callback always receives all three maps, with only the edited one
+                        // replaced.
+                        onStylesChanged.invoke(cells, rows, columns);
+                        break;
+                    case ROW:
+                        rows.getClass();
+                        if (rows.isEmpty()) {
+                            rows = Collections.singletonMap(selectionKey, tableCellStyle);
+                            rows.getClass();
+                        } else {
+                            LinkedHashMap rowsCopy = new LinkedHashMap(rows);
+                            rowsCopy.put(selectionKey, tableCellStyle);
+                            rows = rowsCopy;
+                        }
+                        onStylesChanged.invoke(cells, rows, columns);
+                        break;
+                    case COLUMN:
+                        columns.getClass();
+                        if (columns.isEmpty()) {
+                            columns = Collections.singletonMap(selectionKey, tableCellStyle);
+                            columns.getClass();
+                        } else {
+                            LinkedHashMap columnsCopy = new LinkedHashMap(columns);
+                            columnsCopy.put(selectionKey, tableCellStyle);
+                            columns = columnsCopy;
+                        }
+                        onStylesChanged.invoke(cells, rows, columns);
+                        break;
+                    default:
+                        CoroutineErrors.throwUnreachable();
+                        return null;
+                }
+                return unit;
+            }
+            case 17: {
+                ReferenceHolder2 referenceHolder = (ReferenceHolder2) first;
+                Mapping mapping = (Mapping) second;
+                EditorValue editorValue = (EditorValue) third;
+                SessionHolder sessionHolder = (SessionHolder) fourth;
+                SolidBrush solidBrush = (SolidBrush) fifth;
+                MeasureContext measureContext = (MeasureContext) arg;
+                measureContext.layout();
+                DrawScopeState drawScopeState = measureContext.drawState;
+                float current = referenceHolder.progress.current();
+                // Zero progress draws nothing.
+                if (current == 0.0f) {
+                    return unit;
+                }
+                int defaultValue = SelectionRange.DEFAULT_VALUE;
+                int lookup = mapping.lookup((int) (editorValue.selection >> 32));
+                TextLayoutSelection currentLayout = sessionHolder.currentLayout();
+                // Without a layout, a zero rectangle is used, and the clamp below puts the line at
+                // halfWidth.
+                Rect2 boundingBox = currentLayout != null ? currentLayout.layout.getBoundingBox(lookup) : new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+                // The width is 2 units in pixels rounded down, at least 1. For example, 5.25
+                // becomes 5.
+                float strokeWidth = (float) Math.floor(measureContext.toPx(2.0f));
+                if (strokeWidth < 1.0f) {
+                    strokeWidth = 1.0f;
+                }
+                // keep the cursor line inside the drawing area
+                float halfWidth = strokeWidth / 2.0f;
+                float lineX = boundingBox.left + halfWidth;
+                float maxX = Float.intBitsToFloat((int) (drawScopeState.size() >> 32)) - halfWidth;
+                // The upper clamp comes first, so on an area narrower than the stroke the lower
+                // bound wins.
+                if (lineX > maxX) {
+                    lineX = maxX;
+                }
+                if (lineX < halfWidth) {
+                    lineX = halfWidth;
+                }
+                // align to the pixel grid so the line stays sharp
+                float snappedX = ((int) strokeWidth) % 2 == 1 ? ((float) Math.floor(lineX)) + 0.5f : (float) Math.rint(lineX);
+                long start = (Float.floatToRawIntBits(boundingBox.top) & 4294967295L) | ((long) Float.floatToRawIntBits(snappedX) << 32);
+                long end = (Float.floatToRawIntBits(boundingBox.bottom) & 4294967295L) | ((long) Float.floatToRawIntBits(snappedX) << 32);
+                CanvasWrapper canvas = drawScopeState.context.canvas;
+                PaintHolder paintHolder = drawScopeState.paint;
+                // The paint is created once and cached in drawScopeState for later frames.
+                if (paintHolder == null) {
+                    paintHolder = PaintFactory.createPaint();
+                    paintHolder.setPaintingStyle(1);
+                    drawScopeState.paint = paintHolder;
+                }
+                Paint paint = paintHolder.paint;
+                solidBrush.applyTo(current, drawScopeState.size(), paintHolder);
+                // Each property is set only when it differs from the cached paint's current value.
+                if (!ObjectEquality.areEqual(paintHolder.shader, null)) {
+                    paintHolder.setShader(null);
+                }
+                if (paintHolder.strokeCap != 3) {
+                    paintHolder.setStrokeCap(3);
+                }
+                if (paint.getStrokeWidth() != strokeWidth) {
+                    paintHolder.setStrokeWidth(strokeWidth);
+                }
+                if (paint.getStrokeMiter() != 4.0f) {
+                    paint.setStrokeMiter(4.0f);
+                }
+                if (paintHolder.getAlphaMode() != 0) {
+                    paintHolder.setAlphaMode(0);
+                }
+                if (paintHolder.getColorMode() != 0) {
+                    paintHolder.setColorMode(0);
+                }
+                if (!ObjectEquality.areEqual(paintHolder.effect, null)) {
+                    paintHolder.setEffect(null);
+                }
+                if (!paint.isFilterBitmap()) {
+                    paintHolder.setFilterMode(1);
+                }
+                canvas.drawLine(start, end, paintHolder);
+                return unit;
+            }
+            default: {
+                String thirdText = (String) third;
+                String firstText = (String) first;
+                String secondText = (String) second;
+                String fourthText = (String) fourth;
+                String fifthText = (String) fifth;
+                SqlBinder sqlBinder = (SqlBinder) arg;
+                sqlBinder.getClass();
+                // Strings are bound at positions 0 to 4 in the order third, first, second, fourth,
+                // fifth.
+                sqlBinder.bindString(0, thirdText);
+                sqlBinder.bindString(1, firstText);
+                sqlBinder.bindString(2, secondText);
+                sqlBinder.bindString(3, fourthText);
+                sqlBinder.bindString(4, fifthText);
+                return unit;
+            }
+        }
+    }
+}

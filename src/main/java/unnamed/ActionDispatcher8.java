@@ -1,0 +1,269 @@
+package unnamed;
+
+import java.util.List;
+import java.util.regex.Matcher;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs one of several small actions chosen by kind, casting receiver and argument to the types
+ * that kind expects; a mismatched pair fails with ClassCastException on invoke. Most kinds return
+ * Unit, but kinds 3, 4, 5, 19, 21 and 25 return a computed value.
+ */
+public final class ActionDispatcher8 implements Function0 {
+    public final byte kind;
+    public final Object receiver;
+    public final Object argument;
+
+    /**
+     * Argument order differs from field order: obj becomes receiver, obj2 becomes argument, and
+     * the kind byte comes last.
+     */
+    public ActionDispatcher8(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.receiver = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Offset offset = null;
+        Unit unitValue = Unit.INSTANCE;
+        Object obj = this.argument;
+        Object obj2 = this.receiver;
+        switch (b) {
+            case 0:
+                ThemeTypedArray themeTypedArray = (ThemeTypedArray) obj2;
+                ActionRunner actionRunner = (ActionRunner) obj;
+                // The action runs only while the counter reads zero; any other count makes this a
+                // no-op.
+                if (((AtomicCounter) themeTypedArray.counter).get() == 0) {
+                    actionRunner.invoke();
+                }
+                return unitValue;
+            case 1:
+                // Looks up the item at the state's current index; an absent item or a null action
+                // makes this a no-op.
+                Object item = ListUtils.getOrNull(((ParcelableMutableIntState) obj).getIntValue(), (List) obj2);
+                PooledArrayObject pooledArrayObject = (PooledArrayObject) item;
+                if (pooledArrayObject != null) {
+                    Function0 action = pooledArrayObject.action;
+                    if (action != null) {
+                        action.invoke();
+                    }
+                }
+                return unitValue;
+            case 2:
+                ((Function1) obj2).invoke(((ResultHolder) obj).value);
+                return unitValue;
+            case 3:
+                DigitCounter digitCounter = (DigitCounter) obj2;
+                ParseContext parseContext = (ParseContext) obj;
+                // Builds an error message only; nothing is thrown here.
+                return "Only found " + digitCounter.size + " digits in a row, but need to parse " + parseContext.describe();
+            case 4:
+                return Keychain.buildDescriptor((String) obj2, SerialKinds.kind, new SerialDescriptor[0], new BlockMapper((NotesSerializer) obj, (byte) 23));
+            case 5:
+                StyleChain styleChain = (StyleChain) obj2;
+                ContextHolder contextHolder = (ContextHolder) obj;
+                NoteSaveAction noteSaveAction = new NoteSaveAction(contextHolder, null, (byte) 1);
+                return (ComputedValue) CoroutineLaunchers.start(SharedScopes.DEFAULT, styleChain, noteSaveAction, 2).result;
+            case 6:
+                ((PermissionRequester) obj2).launch(((OnboardingPermissionRequest) obj).permission);
+                return unitValue;
+            case 7:
+                SettingsHolder settingsHolder = (SettingsHolder) obj2;
+                // The stored preference is the enum constant's declared name, so renaming a
+                // constant changes what gets persisted. The getClass calls throw
+                // NullPointerException on a null holder or name before anything is written.
+                String strName = ((ScreenSize) obj).name();
+                settingsHolder.getClass();
+                strName.getClass();
+                ((SettingsStore) settingsHolder.store).setFontSizePreference(strName);
+                return unitValue;
+            case 8:
+                SettingsHolder settingsHolder2 = (SettingsHolder) obj2;
+                // Same rule as kind 7: the constant name is what is stored.
+                String strName2 = ((FontStyle) obj).name();
+                settingsHolder2.getClass();
+                strName2.getClass();
+                ((SettingsStore) settingsHolder2.store).setFontStylePreference(strName2);
+                return unitValue;
+            case 9:
+                SettingsHolder settingsHolder3 = (SettingsHolder) obj2;
+                String strName3 = ((TextStyle3) obj).name();
+                settingsHolder3.getClass();
+                strName3.getClass();
+                ((SettingsStore) settingsHolder3.store).setSubnoteOpenMode(strName3);
+                return unitValue;
+            case 10:
+                ((PasswordGeneratorOptionsStore) obj2).saveOptions((PasswordGeneratorOptions) ((MutableState2) obj).getValue());
+                return unitValue;
+            case 11:
+                Function0 function0 = (Function0) obj2;
+                CacheRequest cacheRequest = (CacheRequest) obj;
+                // The callback runs before onClear receives null.
+                function0.invoke();
+                ((Function1) cacheRequest.onClear).invoke(null);
+                return unitValue;
+            case 12:
+                CacheRequest cacheRequest2 = (CacheRequest) obj2;
+                PersonDetailBlock person = (PersonDetailBlock) obj;
+                ((Function1) cacheRequest2.onSelect).invoke(person);
+                ((Function1) cacheRequest2.onClear).invoke(null);
+                return unitValue;
+            case 13:
+                TextFieldParams textFieldParams = (TextFieldParams) obj2;
+                TaskOwner taskOwner = (TaskOwner) obj;
+                // onDone runs before the owner is finished.
+                textFieldParams.onDone.invoke();
+                TaskOwner.finish(taskOwner);
+                return unitValue;
+            case 14:
+                ((Function1) obj2).invoke(((ChangeEvent) obj).value);
+                return unitValue;
+            case 15:
+                ((ActionHolder) obj2).trigger = (TriggerFunction2) obj;
+                return unitValue;
+            case 16:
+                EditRequest editRequest = (EditRequest) obj2;
+                String editText;
+                ((MutableState2) obj).setValue(new EditState(editRequest.id, editText = editRequest.text, editText, editRequest.extra, false));
+                return unitValue;
+            case 17:
+                ((Function1) obj2).invoke((CellColor) obj);
+                return unitValue;
+            case 18:
+                PaintCache paintCache = (PaintCache) obj2;
+                Visitor visitor = (Visitor) obj;
+                Object[] objArr = paintCache.elements;
+                long[] jArr = paintCache.metadata;
+                // Groups 0 through jArr.length - 2 are scanned; with an array of length 1 or less
+                // the loop never runs.
+                int length = jArr.length - 2;
+                if (length >= 0) {
+                    int i = 0;
+                    while (true) {
+                        long j = jArr[i];
+                        // skip metadata groups whose slots are all empty or deleted
+                        if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // Eight slots per group except the last, which gets 7. When i ==
+                            // length, ~0 >>> 31 is 1, so 8 - 1 = 7. For earlier groups i - length
+                            // is negative and the shift gives 0.
+                            int i3 = 8 - ((~(i - length)) >>> 31);
+                            for (int i4 = 0; i4 < i3; i4++) {
+                                // Only slot markers below 128 are visited.
+                                if ((j & 255) < 128) {
+                                    // Slot i4 of group i maps to element i * 8 + i4; for example,
+                                    // group 2, slot 3 is element 19.
+                                    visitor.visit(objArr[(i << 3) + i4]);
+                                }
+                                // Shifts the next slot's marker into the low eight bits.
+                                j >>= 8;
+                            }
+                            // A short count means the last group was just scanned, so the walk
+                            // ends.
+                            if (i3 != 8) {
+                                return unitValue;
+                            }
+                        }
+                        if (i == length) {
+                            return unitValue;
+                        }
+                        i++;
+                    }
+                }
+                return unitValue;
+            case 19:
+                TextIterator textIterator = (TextIterator) obj2;
+                CharSequence charSequence = (CharSequence) obj;
+                textIterator.getClass();
+                charSequence.getClass();
+                // Matching starts at position 0 of the given text, on a fresh matcher each call.
+                Matcher matcher = textIterator.pattern.matcher(charSequence);
+                matcher.getClass();
+                return RegexMatching.findNext(matcher, 0, charSequence);
+            case 20:
+                ((Function1) obj2).invoke((Integer) obj);
+                return unitValue;
+            case 21:
+                return Keychain.buildDescriptor((String) obj2, StructureKinds.kind, new SerialDescriptor[0], new PropertyMapper((ExtraData) obj, (byte) 0));
+            case 22:
+                TriggerFunction2 triggerFunction2 = (TriggerFunction2) obj2;
+                NoteRecord noteRecord = ((NoteMatch) obj).note;
+                // Toggles the note's selection: the update carries the inverse of its current
+                // selected flag.
+                triggerFunction2.update(noteRecord.id, !noteRecord.selected);
+                return unitValue;
+            case 23:
+                ((Function1) obj2).invoke(((NoteMatch) obj).note.id);
+                return unitValue;
+            case 24:
+                ((StateHolder) obj2).value = StateUtils.resolve((StateSource) obj, Defaults7.DEFAULT);
+                return unitValue;
+            case 25:
+                SelectionController selectionController = (SelectionController) obj2;
+                long size = ((PackedSize) ((MutableState2) obj).getValue()).packedValue;
+                SelectionRange selectionRange = selectionController.getSelection();
+                // two packed NaN floats: the unspecified position
+                long position = 9205357640488583168L;
+                // Without a selection, or with no handle being dragged (index -1), the unspecified
+                // position is returned.
+                if (selectionRange != null) {
+                    SelectionHandle handle = selectionController.getDraggingHandle();
+                    int handleIndex;
+                    if (handle == null) {
+                        handleIndex = -1;
+                    } else {
+                        // Switch map value 1 centers on the selection start and 2 on its end.
+                        // Value 3 reports that cursors are unsupported, and the returns after the
+                        // error calls give null.
+                        handleIndex = SelectionHandleSwitchMap.$SwitchMap$unnamed$SelectionHandle[handle.ordinal()];
+                    }
+                    if (handleIndex != -1) {
+                        if (handleIndex != 1) {
+                            if (handleIndex != 2) {
+                                if (handleIndex != 3) {
+                                    Errors.noWhenBranchMatched();
+                                    return offset;
+                                }
+                                Errors.illegalState("SelectionContainer does not support cursor");
+                                return offset;
+                            }
+                            position = MagnifierPositions.centerFor(selectionController, size, selectionRange.end);
+                        } else {
+                            position = MagnifierPositions.centerFor(selectionController, size, selectionRange.start);
+                        }
+                    }
+                }
+                offset = new Offset(position);
+                return offset;
+            case 26:
+                ScreenViewModel screenViewModel = (ScreenViewModel) obj2;
+                ((MutableState2) obj).setValue(Boolean.FALSE);
+                if (screenViewModel.state.getValue() instanceof LoadedScreenState) {
+                    JobLaunchers.launch(ViewModelScopes.scopeOf(screenViewModel), null, null, new ScreenRefreshTask(screenViewModel, null, (byte) 1), 3);
+                }
+                return unitValue;
+            case 27:
+                ClipboardAccess clipboardAccess = (ClipboardAccess) obj2;
+                String clipText = (String) obj;
+                StyledText styledText = new StyledText(clipText);
+                ((AndroidClipboardAccess) clipboardAccess).setText(styledText);
+                return unitValue;
+            case 28:
+                ((ValueConsumer) obj2).accept(((ValueEvent) obj).value);
+                return unitValue;
+            default:
+                // Handles kind 29 and every other unlisted kind: the dismiss callback runs first,
+                // then the shown flag is cleared.
+                DialogParams dialogParams = (DialogParams) obj2;
+                MutableState2 mutableState = (MutableState2) obj;
+                dialogParams.onDismiss.invoke();
+                DialogStates.setShown(mutableState, false);
+                return unitValue;
+        }
+    }
+}

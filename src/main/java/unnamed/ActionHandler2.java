@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function1 whose action is chosen by kind. The meaning of flag and of both object fields changes
+ * per kind.
+ */
+public final class ActionHandler2 implements Function1 {
+    // Selects which action this instance runs
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+
+    public ActionHandler2(String configProvider, ItemRef value, boolean isAll) {
+        this.kind = 0;
+        this.first = configProvider;
+        this.second = value;
+        this.flag = isAll;
+    }
+
+    /**
+     * Used for kinds 2 to 5 and any other kind passed in. Kinds 0 and 1 come from the dedicated
+     * constructors.
+     */
+    public ActionHandler2(boolean splitLayout, Object registerBrowser, Object options, byte kind) {
+        this.kind = kind;
+        this.flag = splitLayout;
+        this.first = registerBrowser;
+        this.second = options;
+    }
+
+    public ActionHandler2(NoteUiState callback, List groups, boolean result) {
+        this.kind = 1;
+        this.first = callback;
+        this.flag = result;
+        this.second = groups;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        switch (kind) {
+            case 0: {
+                DatabaseBlock registry = (DatabaseBlock) event;
+                registry.getClass();
+                String configProvider = (String) this.first;
+                configProvider.getClass();
+
+                // Both registry and configProvider must be non-null before the build. flag and the
+                // item ref go into the ActionFunction.
+                return IdProvider.build(registry, configProvider, new ActionFunction(this.flag, (ItemRef) this.second, (byte) 2));
+            }
+            case 1: {
+                NoteUiState callback = (NoteUiState) this.first;
+                List groups = (List) this.second;
+                boolean result = this.flag;
+                AppContext registerBrowser = (AppContext) event;
+
+                // The observer is appended to the owner's observer list. The returned
+                // ProcessCallback is built with both callback and observer.
+                LifecycleListObserver observer = new LifecycleListObserver(callback, groups, result);
+                callback.owner.observers.add(observer);
+                return new ProcessCallback(callback, observer, (byte) 4);
+            }
+            case 2: {
+                ValueObserver listenerObserver = (ValueObserver) this.first;
+                AttachContext context = (AttachContext) event;
+                context.getClass();
+
+                // Bounds are recorded only when flag is set and the context is attached. Otherwise
+                // the map is left untouched.
+                if (this.flag && context.isAttached()) {
+                    BoundsRect appBar = ComposeHelpers3.boundsOf(context, true);
+                    Object key = this.second;
+                    key.getClass();
+                    listenerObserver.bounds.put(key, appBar);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                Refresher params = (Refresher) this.first;
+                ContentSource options = (ContentSource) this.second;
+                EventListener registry = (EventListener) event;
+                // flag true registers the page up and down actions (kinds 0 and 1). false
+                // registers page left and right (kinds 2 and 3).
+                if (this.flag) {
+                    KeyedMarker snapshotFlow = CallbackKey.pageUp;
+                    LaunchOnStateCheck upAction = new LaunchOnStateCheck(params, options, (byte) 0);
+                    KeyedMarker[] markers = PreferenceWriter2.properties;
+                    registry.set(snapshotFlow, new CallbackHolder(null, upAction));
+                    KeyedMarker lazyListScope2 = CallbackKey.pageDown;
+                    LaunchOnStateCheck downAction = new LaunchOnStateCheck(params, options, (byte) 1);
+                    registry.set(lazyListScope2, new CallbackHolder(null, downAction));
+                } else {
+                    KeyedMarker snapshotFlow2 = CallbackKey.pageLeft;
+                    LaunchOnStateCheck leftAction = new LaunchOnStateCheck(params, options, (byte) 2);
+                    KeyedMarker[] markers2 = PreferenceWriter2.properties;
+                    registry.set(snapshotFlow2, new CallbackHolder(null, leftAction));
+                    KeyedMarker lazyListScope3 = CallbackKey.pageRight;
+                    LaunchOnStateCheck rightAction = new LaunchOnStateCheck(params, options, (byte) 3);
+                    registry.set(lazyListScope3, new CallbackHolder(null, rightAction));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                Function0 onTrue = (Function0) this.first;
+                Function0 onFalse = (Function0) this.second;
+                boolean isBulkDeleteAll = ((Boolean) event).booleanValue();
+                // When flag is set the event is ignored entirely. Otherwise the event value
+                // chooses between onTrue and onFalse.
+                if (!this.flag) {
+                    if (isBulkDeleteAll) {
+                        onTrue.invoke();
+                    } else {
+                        onFalse.invoke();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Runs for kind 5 and for any kind not listed above.
+            default: {
+                Function0 onItemMove = (Function0) this.first;
+                ContentSource scope = (ContentSource) this.second;
+                Function0 onDone = (Function0) event;
+                onDone.getClass();
+
+                // onItemMove runs synchronously before the coroutine starts. onDone and flag are
+                // handed to the coroutine block.
+                onItemMove.invoke();
+                ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new CoroutineBlock(this.flag, onDone, null, (byte) 3), 3);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,252 @@
+package unnamed;
+
+/**
+ * One class stands in for many two-argument functions. The behaviour is selected by ordinal, and
+ * each KIND_n constant uses the case with the same number. A byte without its own case, including
+ * 28, runs the default branch.
+ */
+public final class ActionKind implements SuspendFunction2 {
+
+    public static final ActionKind KIND_0 = new ActionKind((byte) 0);
+    public static final ActionKind KIND_1 = new ActionKind((byte) 1);
+    public static final ActionKind KIND_2 = new ActionKind((byte) 2);
+    public static final ActionKind KIND_3 = new ActionKind((byte) 3);
+    public static final ActionKind KIND_4 = new ActionKind((byte) 4);
+    public static final ActionKind KIND_5 = new ActionKind((byte) 5);
+    public static final ActionKind KIND_6 = new ActionKind((byte) 6);
+    public static final ActionKind KIND_7 = new ActionKind((byte) 7);
+    public static final ActionKind KIND_8 = new ActionKind((byte) 8);
+    public static final ActionKind KIND_9 = new ActionKind((byte) 9);
+    public static final ActionKind KIND_10 = new ActionKind((byte) 10);
+    public static final ActionKind KIND_11 = new ActionKind((byte) 11);
+    public static final ActionKind KIND_12 = new ActionKind((byte) 12);
+    public static final ActionKind KIND_13 = new ActionKind((byte) 13);
+    public static final ActionKind KIND_14 = new ActionKind((byte) 14);
+    public static final ActionKind KIND_15 = new ActionKind((byte) 15);
+    public static final ActionKind KIND_16 = new ActionKind((byte) 16);
+    public static final ActionKind KIND_17 = new ActionKind((byte) 17);
+    public static final ActionKind KIND_18 = new ActionKind((byte) 18);
+    public static final ActionKind KIND_19 = new ActionKind((byte) 19);
+    public static final ActionKind KIND_20 = new ActionKind((byte) 20);
+    public static final ActionKind KIND_21 = new ActionKind((byte) 21);
+    public static final ActionKind KIND_22 = new ActionKind((byte) 22);
+    public static final ActionKind KIND_23 = new ActionKind((byte) 23);
+    public static final ActionKind KIND_24 = new ActionKind((byte) 24);
+    public static final ActionKind KIND_25 = new ActionKind((byte) 25);
+    public static final ActionKind KIND_26 = new ActionKind((byte) 26);
+    public static final ActionKind KIND_27 = new ActionKind((byte) 27);
+    public static final ActionKind KIND_28 = new ActionKind((byte) 28);
+
+    public final byte ordinal;
+
+    public ActionKind(byte ordinal) {
+        this.ordinal = ordinal;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.ordinal;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int flags = ((Number) obj2).intValue();
+                // The group runs only when the composer allows it, otherwise the rest of the group
+                // is skipped. The second argument is false only when the low two flag bits equal
+                // 2. For example, flags 2 gives false, while 3 or 6 gives true.
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) obj;
+                int flags = ((Number) obj2).intValue();
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) obj;
+                int flags = ((Number) obj2).intValue();
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 3: {
+                UiComposer composer = (UiComposer) obj;
+                int flags = ((Number) obj2).intValue();
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 4: {
+                UiComposer composer = (UiComposer) obj;
+                int flags = ((Number) obj2).intValue();
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 5: {
+                ChainElement element = (ChainElement) obj2;
+                // When applied across a sequence with obj as the accumulator, this keeps the most
+                // recent element of the given type. If no element matches, the starting value is
+                // returned unchanged. Cases 6 to 14, 16 to 19, 25, 27 and the default follow the
+                // same pattern with other element types.
+                return element instanceof ScopedElement ? element : obj;
+            }
+            case 6: {
+                ChainElement element = (ChainElement) obj2;
+                return element instanceof TrackedElement ? element : obj;
+            }
+            case 7: {
+                ChainElement element = (ChainElement) obj2;
+                return element instanceof LinkedElement ? element : obj;
+            }
+            case 8: {
+                ChainElement element = (ChainElement) obj2;
+                return element instanceof TrackedElement ? element : obj;
+            }
+            case 9: {
+                ChainElement element = (ChainElement) obj2;
+                return element instanceof LinkedElement ? element : obj;
+            }
+            case 10: {
+                ChainElement element = (ChainElement) obj2;
+                return element instanceof TrackedElement ? element : obj;
+            }
+            case 11: {
+                ChainElement element = (ChainElement) obj2;
+                return element instanceof LinkedElement ? element : obj;
+            }
+            case 12: {
+                ChainElement element = (ChainElement) obj2;
+                return element instanceof BoundElement ? element : obj;
+            }
+            case 13: {
+                ChainElement element = (ChainElement) obj2;
+                return element instanceof TrackedElement ? element : obj;
+            }
+            case 14: {
+                ChainElement element = (ChainElement) obj2;
+                return element instanceof LinkedElement ? element : obj;
+            }
+            case 15: {
+                // Moves a detached element into the pair's first slot and appends the rest to its chain.
+                ValuePair pair = (ValuePair) obj;
+                ChainElement element = (ChainElement) obj2;
+                ValuePair result;
+                if (element instanceof DetachedElement) {
+                    Object rest = pair.second;
+                    result = new ValuePair(element, rest);
+                } else {
+                    Object found = pair.first;
+                    // Non-detached elements are appended to the chain in the pair's second slot,
+                    // while the first slot keeps whatever it already held.
+                    ElementChain chain = ((ElementChain) pair.second).plus(element);
+                    result = new ValuePair(found, chain);
+                }
+                return result;
+            }
+            case 16: {
+                ChainElement element = (ChainElement) obj2;
+                return element instanceof LinkedElement ? element : obj;
+            }
+            case 17: {
+                ChainElement element = (ChainElement) obj2;
+                return element instanceof TrackedElement ? element : obj;
+            }
+            case 18: {
+                ChainElement element = (ChainElement) obj2;
+                return element instanceof LinkedElement ? element : obj;
+            }
+            case 19: {
+                ChainElement element = (ChainElement) obj2;
+                return element instanceof TrackedElement ? element : obj;
+            }
+            case 20: {
+                // Appends every element except detached ones.
+                ElementChain chain = (ElementChain) obj;
+                ElementChain next = (ElementChain) obj2;
+                if (!(next instanceof DetachedElement)) {
+                    ElementChain combined = chain.plus(next);
+                    // A null result from plus leaves the accumulated chain as it was.
+                    if (combined != null) {
+                        chain = combined;
+                    }
+                }
+                return chain;
+            }
+            case 21: {
+                ValuePair pair = (ValuePair) obj;
+                ChainElement element = (ChainElement) obj2;
+                ValuePair result;
+                // Same split as case 15, but it is a LeadingElement that takes the first slot.
+                if (element instanceof LeadingElement) {
+                    Object rest = pair.second;
+                    result = new ValuePair(element, rest);
+                } else {
+                    Object found = pair.first;
+                    ElementChain chain = ((ElementChain) pair.second).plus(element);
+                    result = new ValuePair(found, chain);
+                }
+                return result;
+            }
+            case 22: {
+                ValuePair pair = (ValuePair) obj;
+                ChainElement element = (ChainElement) obj2;
+                ValuePair result;
+                if (element instanceof DetachedElement) {
+                    Object rest = pair.second;
+                    result = new ValuePair(element, rest);
+                } else {
+                    Object found = pair.first;
+                    ElementChain chain = ((ElementChain) pair.second).plus(element);
+                    result = new ValuePair(found, chain);
+                }
+                return result;
+            }
+            case 23: {
+                // The packed value 16 marks an unset value and is saved as false.
+                long packed = ((PackedValue) obj2).packed;
+                return packed == 16L ? (Object) Boolean.FALSE : Integer.valueOf(PackedValues.toInt(packed));
+            }
+            case 24: {
+                // Values already set on the parent win over the child's.
+                LabeledAction parent = (LabeledAction) obj;
+                LabeledAction child = (LabeledAction) obj2;
+                String label;
+                // With a null parent, both values come from the child. A parent with only one
+                // value set takes the other from the child.
+                if (parent == null || (label = parent.label) == null) {
+                    label = child.label;
+                }
+                ActionHandler action;
+                if (parent == null || (action = parent.action) == null) {
+                    action = child.action;
+                }
+                return new LabeledAction(label, action);
+            }
+            case 25: {
+                ChainElement element = (ChainElement) obj2;
+                return element instanceof DetachedElement ? element : obj;
+            }
+            case 26: {
+                // Ignores obj2 and returns the accumulator unchanged.
+                return obj;
+            }
+            case 27: {
+                ChainElement element = (ChainElement) obj2;
+                return element instanceof TrackedElement ? element : obj;
+            }
+            default: {
+                ChainElement element = (ChainElement) obj2;
+                return element instanceof LinkedElement ? element : obj;
+            }
+        }
+    }
+}

@@ -1,0 +1,505 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One no-argument callback class serving many call sites: lambdaKind picks the branch in invoke,
+ * and first, second and third hold that branch's captured values. Each case casts the fields to
+ * its own types, so the kind and the field order must match the constructor call that built the
+ * instance.
+ */
+public final class ActionLambda4 implements Function0 {
+    public final byte lambdaKind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionLambda4(Object first, Object second, Object third, byte b) {
+        this.lambdaKind = b;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The argument order differs from the field order here: the second argument is stored in third
+     * and the mutable state in second. Callers must pass the values in this order for the casts in
+     * invoke to hold.
+     */
+    public ActionLambda4(Object first, Object third, MutableState2 mutableState, byte b) {
+        this.lambdaKind = b;
+        this.first = first;
+        this.third = third;
+        this.second = mutableState;
+    }
+
+    /**
+     * Always builds kind 27, which expects the manager in first, the callback in second and the
+     * list state in third.
+     */
+    public ActionLambda4(Function1 function1, ModelDownloadManager modelDownloadManager, ListState listState) {
+        this.lambdaKind = 27;
+        this.second = function1;
+        this.first = modelDownloadManager;
+        this.third = listState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any kind not listed falls to default, which expects the values that case 28 packs for
+        // kind 29.
+        switch (this.lambdaKind) {
+            case 0: {
+                ModelDownloadManager manager = (ModelDownloadManager) this.first;
+                MutableState2 searchInput$delegate = (MutableState2) this.second;
+                DerivedState canLoadMore$delegate = (DerivedState) this.third;
+                String trimmed = StringUtils.trim((String) searchInput$delegate.getValue()).toString();
+                // Runs only for non-empty trimmed input while canLoadMore is false; otherwise the
+                // input is left untouched.
+                if (trimmed.length() > 0 && !((Boolean) canLoadMore$delegate.getValue()).booleanValue()) {
+                    MutableStateFlow mutableStateFlow = manager.truncateFromId;
+                    MutableStateFlow mutableStateFlow2 = manager.entries;
+                    if (!StringUtils.isBlank(trimmed)) {
+                        // The session is created lazily on the first submitted query and reused
+                        // after that.
+                        if (manager.session == null) {
+                            manager.session = manager.sessionFactory.create();
+                        }
+                        // A pending truncate id is consumed once: it is reset before the list is
+                        // searched, so it cannot apply to a later query.
+                        String str = (String) mutableStateFlow.getValue();
+                        if (str != null) {
+                            mutableStateFlow.reset(null);
+                            // Finds the index of the first entry whose name equals the id, or -1
+                            // when no entry matches.
+                            Iterator it = ((List) mutableStateFlow2.getValue()).iterator();
+                            int index = 0;
+                            while (true) {
+                                if (it.hasNext()) {
+                                    if (!Strings.equal(((ListEntry) it.next()).name, str)) {
+                                        index++;
+                                        continue;
+                                    }
+                                } else {
+                                    index = -1;
+                                }
+                                break;
+                            }
+                            // When the id matches no entry, the list and removedIds stay as they
+                            // are.
+                            if (index != -1) {
+                                // Names of all entries from the match onward are added to
+                                // removedIds. For example, with five entries and a match at index
+                                // 2, the names of entries 2, 3 and 4 are added.
+                                Set set = manager.removedIds;
+                                Iterable iterable = CollectionsKt2.drop((Iterable) mutableStateFlow2.getValue(), index);
+                                ArrayList arrayList5 = new ArrayList(ListOfArgs.sizeOrDefault(iterable, 10));
+                                Iterator it3 = iterable.iterator();
+                                while (it3.hasNext()) {
+                                    arrayList5.add(((ListEntry) it3.next()).name);
+                                }
+                                manager.removedIds = ComposeUtils5.union(set, arrayList5);
+                                mutableStateFlow2.updateState(null, CollectionsKt2.minus((Iterable) mutableStateFlow2.getValue(), index));
+                            }
+                        }
+                        // The history is built before the new query is appended, so the current
+                        // query never appears in its own history.
+                        List<ListEntry> list2 = (List) mutableStateFlow2.getValue();
+                        ArrayList arrayList6 = new ArrayList();
+                        String pendingBody = null;
+                        // A header entry is paired with the next entry without a key; entries with a key are skipped.
+                        for (ListEntry listEntry : list2) {
+                            String str2 = listEntry.key;
+                            String str3 = listEntry.body;
+                            if (str2 == null) {
+                                if (listEntry.isHeader) {
+                                    pendingBody = str3;
+                                } else {
+                                    // A header with a blank or missing follow-up body is dropped,
+                                    // and the pending body is cleared either way so it cannot pair
+                                    // with a later entry. Both texts are cut to 4000 characters.
+                                    if (pendingBody != null && !StringUtils.isBlank(str3)) {
+                                        arrayList6.add(new TruncatedPair(StringUtils.truncate(4000, pendingBody), StringUtils.truncate(4000, str3)));
+                                    }
+                                    pendingBody = null;
+                                }
+                            }
+                        }
+                        // Keeps at most 20 pairs for local storage and 50 otherwise, taken from
+                        // the start of the list.
+                        List listTake = CollectionsKt2.take(manager.modelSettings.location.getValue() == StorageLocation.LOCAL ? 20 : 50, arrayList6);
+                        // Appends the query as a header entry and then an empty non-header entry
+                        // after it, in that order.
+                        mutableStateFlow2.updateState(null, CollectionsKt2.plus((Collection) mutableStateFlow2.getValue(), new ListEntry(25, trimmed, null, true)));
+                        mutableStateFlow2.updateState(null, CollectionsKt2.plus((Collection) mutableStateFlow2.getValue(), new ListEntry(25, "", null, false)));
+                        // The loading flag is set before the coroutines start.
+                        manager.isLoading.updateState(null, Boolean.TRUE);
+                        Concurrency.launch(AnnotationUtils.viewModelCoroutineScope(manager), null, null, new ClearCacheAction(manager, null, (byte) 7), 3);
+                        // Only this job is kept in activeJob; the cache-clearing job launched just
+                        // before is not tracked.
+                        manager.activeJob = Concurrency.launch(AnnotationUtils.viewModelCoroutineScope(manager), null, null, new NoteCoroutine(manager, trimmed, listTake, null), 3);
+                    }
+                    // The input is cleared whenever the outer check passed, even if the inner
+                    // blank check skipped the send.
+                    searchInput$delegate.setValue("");
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                StateBox lastDropEvent$delegate = (StateBox) this.first;
+                Function1 onEventClick = (Function1) this.second;
+                ValueBox calendarEvent$delegate = (ValueBox) this.third;
+                // The drop state is cleared before the click is forwarded, so the click handler
+                // sees no pending drop.
+                lastDropEvent$delegate.state.setValue(null);
+                onEventClick.invoke(calendarEvent$delegate.value);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Function1 onDrawActionChange = (Function1) this.first;
+                Function1 onSelectedIdChange = (Function1) this.second;
+                CalendarEvent event = (CalendarEvent) this.third;
+                // The selection callback and the event are wrapped together into one action and
+                // passed on; nothing is selected here.
+                onDrawActionChange.invoke(new Callback3(onSelectedIdChange, event, (byte) 1));
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                StateBox expandedAllDayEventId$delegate = (StateBox) this.first;
+                Function1 onEventClick2 = (Function1) this.second;
+                CalendarDate slot = (CalendarDate) this.third;
+                // When an all-day event is expanded, a tap only collapses it and the slot click is
+                // not forwarded.
+                if (((CalendarEvent) expandedAllDayEventId$delegate.state.getValue()) != null) {
+                    expandedAllDayEventId$delegate.state.setValue(null);
+                } else {
+                    onEventClick2.invoke(slot);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                Disposable disposable = (Disposable) this.first;
+                StateBox expandedAllDayEventId$delegate2 = (StateBox) this.second;
+                ValueBox calendarEvent$delegate2 = (ValueBox) this.third;
+                ((JobHandle) disposable).dispose(0);
+                CalendarEvent calendarEvent = calendarEvent$delegate2.value;
+                expandedAllDayEventId$delegate2.state.setValue(calendarEvent);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                AppSettingsStore settingsStorage = (AppSettingsStore) this.first;
+                InteractionSource2 navController = (InteractionSource2) this.second;
+                DerivedState isLoggedIn$delegate = (DerivedState) this.third;
+                String route;
+                // The daily screen is used only when the user is logged in and start-on-home is
+                // off. Every other case uses the notes route.
+                if (((Boolean) isLoggedIn$delegate.getValue()).booleanValue()) {
+                    if (((Boolean) settingsStorage.startOnHomeState.getValue()).booleanValue()) {
+                        route = NotesIcon.instance.route;
+                    } else {
+                        DailyScreenRoute.dailyScreen.getClass();
+                        route = "daily_screen";
+                    }
+                } else {
+                    route = NotesIcon.instance.route;
+                }
+                navController.register(route, new NavigationRouteAction((byte) 8));
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                RecorderViewModel recorderDownloadManager = (RecorderViewModel) this.first;
+                MutableState2 showModelDownloader$delegate = (MutableState2) this.second;
+                Function0 viewModelFactory = (Function0) this.third;
+                // The downloader is shown before the factory is submitted.
+                showModelDownloader$delegate.setValue(Boolean.TRUE);
+                recorderDownloadManager.submit(new SwitchedThunk(viewModelFactory, (byte) 0));
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                SyncStateViewModel actions = (SyncStateViewModel) this.first;
+                MutableState2 isRunning$delegate = (MutableState2) this.second;
+                MutableState2 lastChecked$delegate = (MutableState2) this.third;
+                Boolean bool = Boolean.FALSE;
+                // Both flags are reset to false and the query is cleared in one step.
+                isRunning$delegate.setValue(bool);
+                lastChecked$delegate.setValue(bool);
+                actions.queryState.updateState(null, "");
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                Lifecycle2 holder = (Lifecycle2) this.first;
+                KoinContext store = (KoinContext) this.second;
+                IntHolder scopeStateId = (IntHolder) this.third;
+                // start runs before the counter update.
+                holder.start();
+                AtomicInteger atomicFlags = (AtomicFlags) store.flags;
+                int i7 = scopeStateId.value;
+                int value;
+                // Decrements only while the id kept in bits 27..30 still matches.
+                do {
+                    value = atomicFlags.get();
+                } while (!atomicFlags.compareAndSet(value, ((value >>> 27) & 0xf) == i7 ? value - 1 : value));
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                BusyTracker tracker = (BusyTracker) this.first;
+                CoroutineScope scope = (CoroutineScope) this.third;
+                MutableState2 isCheckingForUpdates$delegate = (MutableState2) this.second;
+                // Does nothing unless the tracker reports busy; the checking flag stays set in
+                // that case.
+                if (tracker.isBusy()) {
+                    Concurrency.launch(scope, null, null, new SuspendActionLambda2((byte) 4, null, tracker), 3);
+                    isCheckingForUpdates$delegate.setValue(Boolean.FALSE);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                Function1 onChange = (Function1) this.first;
+                String currentVisibility = (String) this.second;
+                String selection = (String) this.third;
+                // Choosing the value that is already current passes null, so a second tap clears
+                // the choice.
+                onChange.invoke(!Strings.equal(currentVisibility, selection) ? selection : null);
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                String query = (String) this.first;
+                Function0 onMoveFocus = (Function0) this.second;
+                Function1 onMoveFocus2 = (Function1) this.third;
+                // With an empty query the callback moves focus; otherwise the first tap only
+                // clears the query.
+                if (query.length() == 0) {
+                    onMoveFocus.invoke();
+                } else {
+                    onMoveFocus2.invoke("");
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                LayoutModifierNode2 layoutNode = (LayoutModifierNode2) this.first;
+                Rect2 rect = LayoutModifierNode2.lookupDelegate(layoutNode, (NodeChain) this.second, (Callback3) this.third);
+                Object result = null;
+                // Returns null when no rect was found.
+                if (rect != null) {
+                    LayoutCoordinator coordinator = layoutNode.coordinator;
+                    // A placed position of -1L means the node has not been placed yet, and
+                    // measuring from it would be meaningless, so this throws.
+                    if (PackedSize.isEqual(coordinator.placedPosition, -1L)) {
+                        StatePreconditions.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    // Flipping both sign bits negates the packed x and y of the offset.
+                    result = rect.translate(coordinator.localPositionOf(rect, coordinator.coordinates(), 0L) ^ 0x8000000080000000L);
+                }
+                return result;
+            }
+            case 13: {
+                TaskOwner jobs = (TaskOwner) this.first;
+                MutableState2 isCommitting$delegate = (MutableState2) this.second;
+                CalendarSettingsViewModel viewModel = (CalendarSettingsViewModel) this.third;
+                // Jobs are cancelled before the search text and committing flag are reset, so no
+                // running job sees the cleared state.
+                TaskOwner.cancelAll(jobs);
+                viewModel.searchText.updateState(null, "");
+                isCommitting$delegate.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                Function1 onEventClick3 = (Function1) this.first;
+                CalendarEvent event3 = (CalendarEvent) this.third;
+                ((MutableState2) this.second).setValue(null);
+                onEventClick3.invoke(event3);
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                Disposable disposable2 = (Disposable) this.first;
+                StateHolderBox lastDropEvent$delegate2 = (StateHolderBox) this.second;
+                CalendarEvent calendarEvent$delegate22 = (CalendarEvent) this.third;
+                ((JobHandle) disposable2).dispose(0);
+                lastDropEvent$delegate2.state.setValue(calendarEvent$delegate22);
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                StateHolderBox lastDropEvent$delegate3 = (StateHolderBox) this.first;
+                Function1 onEventClick4 = (Function1) this.second;
+                CalendarEvent calendarEvent$delegate23 = (CalendarEvent) this.third;
+                // The drop state is cleared before the click is forwarded.
+                lastDropEvent$delegate3.state.setValue(null);
+                onEventClick4.invoke(calendarEvent$delegate23);
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                Function1 onImageChange = (Function1) this.first;
+                MediaStateHolder state = (MediaStateHolder) this.third;
+                MutableState2 showDrawing$delegate = (MutableState2) this.second;
+                // The image state is handed over before the drawing view is hidden.
+                onImageChange.invoke(state);
+                showDrawing$delegate.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                ((SuspendFunction2) this.first).invoke((NamedStyle) this.second, ((CalloutData) this.third).entry);
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                ((Function1) this.first).invoke(TextValue.copy((TextValue) this.second, null, 0, ((Label2) this.third).text, null, 0.0f, null, 59));
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                ((Function1) this.first).invoke(TextValue.copy((TextValue) this.second, null, 0, ((Summary) this.third).getText(), null, 0.0f, null, 59));
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                Selection calloutAnchor = (Selection) this.first;
+                MutableState2 showCallout$delegate = (MutableState2) this.second;
+                MutableState2 calloutCoords$delegate = (MutableState2) this.third;
+                showCallout$delegate.setValue(calloutAnchor);
+                // Both states come from the same anchor; the coordinates take the anchor's item.
+                calloutCoords$delegate.setValue(((SingleSelection) calloutAnchor).item);
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                EditorViewModel editorViewModel = (EditorViewModel) this.first;
+                MutableState2 editingTextNodeId$delegate = (MutableState2) this.second;
+                CanvasNodeEntity textNode = (CanvasNodeEntity) this.third;
+                String id = textNode.nodeId;
+                // Pending work is reset before the node is removed, and editing ends afterwards.
+                editorViewModel.resetPending();
+                editorViewModel.removeByKeys(ComposeUtils5.singletonSet(id));
+                editingTextNodeId$delegate.setValue(NoValue.NONE);
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                EditorViewModel editorViewModel = (EditorViewModel) this.first;
+                MutableState2 editingTextNodeId$delegate2 = (MutableState2) this.second;
+                Selection selection2 = (Selection) this.third;
+                Set set2 = ((NodeIdSet) selection2).nodeIds;
+                MutableStateFlow flowState3 = editorViewModel.stateHolder;
+                Iterable iterable2 = ((EditorState) flowState3.getValue()).nodes;
+                ArrayList arrayList7 = new ArrayList();
+                // Keeps the canvas nodes whose ids are in the selection, in canvas order; ids with
+                // no node are ignored.
+                for (Object obj2 : iterable2) {
+                    if (set2.contains(((CanvasNodeEntity) obj2).nodeId)) {
+                        arrayList7.add(obj2);
+                    }
+                }
+                String strRandomId = null;
+                // With no matching node, no group is created and the editing state is set to NONE.
+                if (!arrayList7.isEmpty()) {
+                    editorViewModel.resetPending();
+                    ArrayList arrayList8 = new ArrayList(ListOfArgs.sizeOrDefault(arrayList7, 10));
+                    Iterator it4 = arrayList7.iterator();
+                    while (it4.hasNext()) {
+                        arrayList8.add(SharedHelpers.toRectFromBounds((CanvasNodeEntity) it4.next()));
+                    }
+                    Iterator it5 = arrayList8.iterator();
+                    if (!it5.hasNext()) {
+                        KeyProtoSerializer.throwUnsupported("Empty collection can't be reduced.");
+                        return null;
+                    }
+                    Object next2 = it5.next();
+                    // Combines the bounds of all chosen nodes into one rectangle.
+                    while (it5.hasNext()) {
+                        Rect2 rect = (Rect2) it5.next();
+                        next2 = SharedHelpers.unionRect((Rect2) next2, rect);
+                    }
+                    Rect2 rect2Inflate = ((Rect2) next2).inflate(24.0f);
+                    long jCurrentTimeMillis = System.currentTimeMillis();
+                    String strRandomId2 = ShaderFactory.randomId();
+                    String str2 = editorViewModel.sourceId;
+                    // A missing source id is stored as an empty string.
+                    if (str2 == null) {
+                        str2 = "";
+                    }
+                    // The group node stores left and top plus a size. For example, an inflated
+                    // rect of left 10, top 20, right 110 and bottom 70 gives width 100 and height
+                    // 50.
+                    float left = rect2Inflate.left;
+                    float top = rect2Inflate.top;
+                    CanvasNodeEntity nodeEntity = new CanvasNodeEntity(strRandomId2, str2, left, top, rect2Inflate.right - left, rect2Inflate.bottom - top, "Group", jCurrentTimeMillis, jCurrentTimeMillis, null, CanvasNodeKind.GROUP, null, null, 521728);
+                    // The group is added to the in-memory state first and then persisted through
+                    // putElement. The new group becomes the selection.
+                    flowState3.updateState(null, EditorState.copy((EditorState) flowState3.getValue(), CollectionsKt2.plus((Collection) ((EditorState) flowState3.getValue()).nodes, nodeEntity), null, null, 6));
+                    editorViewModel.putElement(nodeEntity);
+                    strRandomId = strRandomId2;
+                }
+                editingTextNodeId$delegate2.setValue(strRandomId != null ? new NodeIdSet(ComposeUtils5.singletonSet(strRandomId)) : NoValue.NONE);
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                EditorViewModel editorViewModel = (EditorViewModel) this.first;
+                String noteId = (String) this.third;
+                MutableState2 showGridDots$delegate = (MutableState2) this.second;
+                // Toggles the value, then reads it back so the saved value is the new one.
+                showGridDots$delegate.setValue(!((Boolean) showGridDots$delegate.getValue()).booleanValue());
+                boolean zBooleanValue = ((Boolean) showGridDots$delegate.getValue()).booleanValue();
+                AppSettingsStore appSettingsStore = (AppSettingsStore) editorViewModel.settingsStorage;
+                appSettingsStore.getClass();
+                SharedPreferences.Editor editorEdit = appSettingsStore.prefs.edit();
+                // The setting is kept per note under a key ending in the note id. apply writes it
+                // asynchronously.
+                editorEdit.putBoolean("canvas_dot_grid_visible_" + noteId, zBooleanValue);
+                editorEdit.apply();
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                CategoryData category = (CategoryData) this.first;
+                LinkedHashMap nameOverrides = (LinkedHashMap) this.third;
+                MutableState2 editorState$delegate = (MutableState2) this.second;
+                // A name override for the category wins; otherwise its default name is used.
+                String str3 = (String) nameOverrides.get(category.id);
+                if (str3 == null) {
+                    str3 = category.defaultName;
+                }
+                editorState$delegate.setValue(new CategoryEditorState(category.id, str3, category.colorHex));
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                Function1 onSave = (Function1) this.first;
+                CategoryData category2 = (CategoryData) this.third;
+                MutableState2 editorState$delegate2 = (MutableState2) this.second;
+                // The id is saved before the editor state is cleared, which closes the editor.
+                onSave.invoke(category2.id);
+                editorState$delegate2.setValue(null);
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                ((Function1) this.second).invoke(new ItemSelectAction((ModelDownloadManager) this.first, (ListState) this.third, (byte) 0));
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                CheckboxBlock block = (CheckboxBlock) this.first;
+                Function1 onToggle = (Function1) this.second;
+                MapConsumer onEditReminder = (MapConsumer) this.third;
+                // reminderTimestamp must be non-null here, because unboxing a null Long throws.
+                long jLongValue = block.reminderTimestamp.longValue();
+                ZoneId2 utc2 = ZoneId2.UTC;
+                ZoneId2 dateTime = ComposeUtils2.fromEpochMillis(jLongValue);
+                int dateStyle = DateFormats.defaultStyle;
+                String formatted = ComposerUtils.formatDate(dateTime, LocaleHolder.current()).build().toString();
+                // Hands on a kind-29 callback that reports the block id together with the
+                // formatted date.
+                onToggle.invoke(new ActionLambda4(onEditReminder, block, formatted, (byte) 29));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                MapConsumer onEditReminder2 = (MapConsumer) this.first;
+                CheckboxBlock block2 = (CheckboxBlock) this.second;
+                String formatted = (String) this.third;
+                onEditReminder2.accept(block2.blockId, formatted);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function1 whose action is chosen by kind. The four fields mean different things per kind, and
+ * each constructor fixes both the kind and which value goes in which slot.
+ */
+public final class ActionLambda5 implements Function1 {
+    // Selects which action this instance runs
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * The parameter order puts fourth before third.
+     */
+    public ActionLambda5(Object first, Object second, Object fourth, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    /**
+     * Fixes kind 1: second is the current folder, third the results list, first the result
+     * callback, fourth the picked state.
+     */
+    public ActionLambda5(String second, List third, Function1 first, MutableState2 fourth) {
+        this.kind = 1;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Fixes kind 6, handled by the default branch. Note that the first parameter lands in third
+     * and groups in first.
+     */
+    public ActionLambda5(List first, List groups, MutableState2 second, Function1 fourth) {
+        this.kind = 6;
+        this.third = first;
+        this.first = groups;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    public ActionLambda5(LanSyncManager $this, String folder, List items, String label) {
+        this.kind = 0;
+        this.first = $this;
+        this.second = folder;
+        this.third = items;
+        this.fourth = label;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        switch (kind) {
+            case 0: {
+                SessionEvent sessionEvent = (SessionEvent) event;
+                LanSyncManager lanSyncManager = (LanSyncManager) this.first;
+                String folder = (String) this.second;
+                List items = (List) this.third;
+                String label = (String) this.fourth;
+                sessionEvent.getClass();
+
+                ((Database2) lanSyncManager.dbHolder.getValue()).dao.deleteFolder(folder);
+                for (Iterator it = items.iterator(); it.hasNext();) {
+                    ItemEntry item = (ItemEntry) it.next();
+                    ((Database2) lanSyncManager.dbHolder.getValue()).dao.insert(item.id, folder, label, item.value, item.order);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                String folder = (String) this.second;
+                List results = (List) this.third;
+                Function1 onResult = (Function1) this.first;
+                MutableState2 pickedFolderFlow = (MutableState2) this.fourth;
+                TextFieldValue fieldValue = (TextFieldValue) event;
+                fieldValue.getClass();
+
+                // The state and selection are updated on every event. Results and onResult only
+                // see text that differs from folder; typing back the folder name appends nothing.
+                pickedFolderFlow.setValue(fieldValue);
+
+                DebugFlags.setSelection(fieldValue.selection);
+
+                String text = fieldValue.text.value;
+                if (!ObjectEquality.areEqual(text, folder)) {
+                    results.add(text);
+                    onResult.invoke(text);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                DerivedState listState = (MutableState2) this.first;
+                SelectionRange $itemKeys = (SelectionRange) this.second;
+                DerivedState snapshotFlow = (DerivedState) this.fourth;
+                MutableState2 $this$snapshotFlow = (MutableState2) this.third;
+                RegistryHolder lazyListScope = (RegistryHolder) event;
+                lazyListScope.getClass();
+
+                // Registers exactly values.size() items. Key, type and content all read the same
+                // values list taken here.
+                List values = (List) listState.getValue();
+                DispatchFunction3 keyBuilder = new DispatchFunction3((byte) 22);
+                int size = values.size();
+                ItemKeyLambda key = new ItemKeyLambda(keyBuilder, values, (byte) 5);
+                ItemTypeLambda itemType = new ItemTypeLambda(values, (byte) 22);
+                ItemContentLambda itemContent = new ItemContentLambda(values, $itemKeys, snapshotFlow, $this$snapshotFlow);
+                ComposableLambdaImpl group = new ComposableLambdaImpl(-1117249557, true, itemContent);
+                lazyListScope.register(size, key, itemType, group);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                Function1 computeItemInfo = (Function1) this.first;
+                TimeValue interval = (TimeValue) this.fourth;
+                Long maxValue = (Long) this.second;
+                MutableState2 mutableState = (MutableState2) this.third;
+                Long maxValue2 = (Long) event;
+                // The event supplies the second bound. The calculated info is delivered before the
+                // state is reset to false.
+                computeItemInfo.invoke(RangeCalculator.calculate(maxValue, maxValue2, interval));
+                mutableState.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                Function1 onResult = (Function1) this.first;
+                RequestClient client = (RequestClient) this.second;
+                SwitchedAction action = (SwitchedAction) this.fourth;
+                RequestTarget target = (RequestTarget) this.third;
+                RequestResult result = (RequestResult) event;
+                result.getClass();
+
+                // Passes the result on together with client, action and target, so the callback
+                // can act on them.
+                onResult.invoke(new ResultLambda(result, client, action, target, (byte) 20));
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                RequestHandler handler = (RequestHandler) this.first;
+                RequestClient client = (RequestClient) this.second;
+                SwitchedAction action = (SwitchedAction) this.fourth;
+                RequestTarget target = (RequestTarget) this.third;
+                Function1 callback = (Function1) event;
+                callback.getClass();
+
+                DispatchFunction2 dispatch = new DispatchFunction2(handler, callback, (byte) 22);
+                // The request uses only the ids of action and target. Its answer reaches handler
+                // and callback through the dispatch wrapper.
+                client.request(action.id, target.id, new DispatchAdapter(dispatch, (byte) 5));
+                return UnitValue.INSTANCE;
+            }
+            // Runs for kind 6 and for any kind not listed above.
+            default: {
+                DialogHost dialogHost = (DialogHost) event;
+                List currentGroups = (List) this.third;
+                List groups = (List) this.first;
+                MutableState2 layoutVersion = (MutableState2) this.second;
+                Function1 selectOffset = (Function1) this.fourth;
+                dialogHost.getClass();
+
+                // An empty currentGroups shows only the empty_notes placeholder. This check wins
+                // over the empty search case below.
+                if (currentGroups.isEmpty()) {
+                    DialogHost.addItem(dialogHost, "empty_notes", Coroutines.emptyNotes, 2);
+                    return UnitValue.INSTANCE;
+                }
+                // Groups empty while currentGroups is not shows the empty_search placeholder
+                // instead.
+                if (groups.isEmpty()) {
+                    DynamicComposable emptySearch = new DynamicComposable(layoutVersion, (byte) 6);
+                    DialogHost.addItem(dialogHost, "empty_search", new ComposableLambdaImpl(-1431261755, true, emptySearch), 2);
+                    return UnitValue.INSTANCE;
+                }
+
+                int k = 0;
+                for (Iterator it = groups.iterator(); it.hasNext(); k++) {
+                    Object next = it.next();
+                    // k turns negative only after int overflow, which throws instead of producing
+                    // a bad index.
+                    if (k < 0) {
+                        AppHelpers2.throwIndexOverflow();
+                        throw null;
+                    }
+                    NoteGroup noteGroup = (NoteGroup) next;
+                    // Each group adds a header keyed by its index k, then its notes as entries.
+                    String title = LanguageSets.indexed(k, "group_title_");
+                    ComposeHelpers2 composeHelpers2 = new ComposeHelpers2(noteGroup, (byte) 8);
+                    DialogHost.addItem(dialogHost, title, new ComposableLambdaImpl(848168443, true, composeHelpers2), 2);
+
+                    List entries = noteGroup.notes;
+                    // Item keys are built with the group index k, and typeModulo is the group's
+                    // note count.
+                    GroupKeyLambda uniqueKey = new GroupKeyLambda(k, (byte) 3);
+                    int typeModulo = entries.size();
+                    ItemKeyLambda key = new ItemKeyLambda(uniqueKey, entries, (byte) 6);
+                    ItemTypeLambda typeIdentity = new ItemTypeLambda(entries, (byte) 23);
+                    ItemContentLambda itemContent = new ItemContentLambda(entries, noteGroup, selectOffset, (byte) 4);
+                    ComposableLambdaImpl group = new ComposableLambdaImpl(2039820996, true, itemContent);
+                    dialogHost.addEntry(typeModulo, key, typeIdentity, group);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds the status panel arguments and passes them unchanged to showStatusPanel each time it is
+ * invoked with a composer.
+ */
+public final class ActionRunner2 implements SuspendFunction2 {
+
+    public final String tag;
+    public final Long timestamp;
+    public final CalendarDate source;
+    public final StatusTarget target;
+    public final boolean enabled;
+    public final Function0 onStart;
+    public final Function1 onEvent;
+    public final Function0 onCancel;
+    public final Function0 onDone;
+    public final Function1 onError;
+
+    public ActionRunner2(
+            String tag,
+            Long timestamp,
+            CalendarDate source,
+            StatusTarget target,
+            boolean enabled,
+            Function0 onStart,
+            Function1 onEvent,
+            Function0 onCancel,
+            Function0 onDone,
+            Function1 onError,
+            int defaultFlags) {
+        this.tag = tag;
+        this.timestamp = timestamp;
+        this.source = source;
+        this.target = target;
+        this.enabled = enabled;
+        this.onStart = onStart;
+        this.onEvent = onEvent;
+        this.onCancel = onCancel;
+        this.onDone = onDone;
+        this.onError = onError;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagObj) {
+        fe4 composer = (fe4) composerObj;
+        ((Integer) flagObj).getClass();
+        int dirty = ComposerUtils.changedFlags(1);
+        VoiceStatusComponents.showStatusPanel(
+                this.tag,
+                this.timestamp,
+                this.source,
+                this.target,
+                this.enabled,
+                this.onStart,
+                this.onEvent,
+                this.onCancel,
+                this.onDone,
+                this.onError,
+                composer,
+                dirty);
+        return vfa.a;
+    }
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs one of several captured actions chosen by kind. first and second change type per case.
+ */
+public final class ActionRunner3 implements kotlin.jvm.functions.Function0 {
+	public final byte kind;
+	public final Object first;
+	public final boolean flag;
+	public final Object second;
+
+	/**
+	 * The two constructors differ only in the order of their parameters.
+	 */
+	public ActionRunner3(boolean flag, Object first, Object second, byte kind) {
+		this.kind = kind;
+		this.flag = flag;
+		this.first = first;
+		this.second = second;
+	}
+
+	public ActionRunner3(Object first, boolean flag, Object second, byte kind) {
+		this.kind = kind;
+		this.first = first;
+		this.flag = flag;
+		this.second = second;
+	}
+
+	@Override
+	public final Object invoke() {
+		Object empty = null;
+		// kind selects which captured action runs
+		switch (this.kind) {
+			case 0: {
+				boolean flag = this.flag;
+				InboxViewModel inboxViewModel = (InboxViewModel) this.first;
+				Function0 function0 = (Function0) this.second;
+				if (flag) {
+					inboxViewModel.resetState();
+				} else {
+					function0.invoke();
+				}
+				return UnitValue.INSTANCE;
+			}
+			case 1: {
+				boolean flag = this.flag;
+				FileCache firstCache = (FileCache) this.first;
+				FileCache secondCache = (FileCache) this.second;
+				return ((Number) (flag ? firstCache.currentValue() : secondCache.currentValue())).floatValue();
+			}
+			case 2: {
+				String str = (String) this.first;
+				boolean flag = this.flag;
+				Function1 function = (Function1) this.second;
+				// The callback fires only for a nonempty string, and only while the flag is false.
+				if (str.length() > 0 && !flag) {
+					function.invoke(str);
+				}
+				return UnitValue.INSTANCE;
+			}
+			case 3: {
+				Function1 function = (Function1) this.first;
+				boolean flag = this.flag;
+				TextAlignment textAlignment = (TextAlignment) this.second;
+				// The flag being set passes null instead of the alignment.
+				function.invoke(!flag ? textAlignment : empty);
+				return UnitValue.INSTANCE;
+			}
+			case 4: {
+				boolean flag = this.flag;
+				FilterState filterState = (FilterState) this.first;
+				List list = (List) this.second;
+				// The flag clears the selection. Otherwise the list becomes the selection and the
+				// filter is marked applied.
+				if (flag) {
+					filterState.setSelection(DefaultQualifier.EMPTY);
+				} else {
+					list.getClass();
+					filterState.setSelection(CollectionsKt2.toSet(list));
+					filterState.applied.setValue(Boolean.TRUE);
+				}
+				return UnitValue.INSTANCE;
+			}
+			case 5: {
+				boolean flag = this.flag;
+				Function1 function = (Function1) this.first;
+				MutableState2 state = (MutableState2) this.second;
+				if (flag) {
+					function.invoke(new SelectionChange(state, (byte) 17));
+				}
+				return UnitValue.INSTANCE;
+			}
+			case 6: {
+				boolean flag = this.flag;
+				RegistryHolder holder = (RegistryHolder) this.first;
+				String str = (String) this.second;
+				if (flag) {
+					EntryRegistry registry = (EntryRegistry) holder.registry;
+					// Removing under the registry lock keeps removal serialized with other users
+					// of that lock.
+					synchronized (registry.lock) {
+						RegistryEntry removed = (RegistryEntry) registry.entries.remove(str);
+					}
+				}
+				return UnitValue.INSTANCE;
+			}
+			case 7: {
+				boolean flag = this.flag;
+				EntryListViewModel entryListViewModel = (EntryListViewModel) this.first;
+				Function0 function02 = (Function0) this.second;
+				if (flag) {
+					entryListViewModel.resetState();
+				} else {
+					function02.invoke();
+				}
+				return UnitValue.INSTANCE;
+			}
+			case 8: {
+				boolean flag = this.flag;
+				EmbeddingRunner runner = (EmbeddingRunner) this.first;
+				ValueState state = (MutableState2) this.second;
+				// Returns 1.0f or 0.0f. The flag picks between pending work and the state value.
+				return (flag ? runner.pending.count() > 0 : ((Boolean) state.getValue()).booleanValue()) ? 1.0f : 0.0f;
+			}
+			case 9: {
+				boolean flag = this.flag;
+				FilterTag tag = (FilterTag) this.first;
+				MutableState2 state = (MutableState2) this.second;
+				Set set;
+				if (flag) {
+					Collection collection = SetUtils.minus((Set) state.getValue(), tag);
+					// The set never becomes empty. For example, {a} minus a gives the empty set,
+					// so {a} is kept.
+					set = (Set) (collection.isEmpty() ? SetUtils.setOf(tag) : collection);
+				} else {
+					set = SetUtils.plus((Set) state.getValue(), tag);
+				}
+				state.setValue(set);
+				return UnitValue.INSTANCE;
+			}
+			case 10: {
+				boolean flag = this.flag;
+				InboxViewModel2 inboxViewModel2 = (InboxViewModel2) this.first;
+				Function0 function03 = (Function0) this.second;
+				if (flag) {
+					inboxViewModel2.reset();
+				} else {
+					function03.invoke();
+				}
+				return UnitValue.INSTANCE;
+			}
+			case 11: {
+				boolean flag = this.flag;
+				ModelDownloadManager downloadManager = (ModelDownloadManager) this.first;
+				DownloadEvent event = (DownloadEvent) this.second;
+				if (!flag) {
+					downloadManager.download(event.model);
+				}
+				return UnitValue.INSTANCE;
+			}
+			case 12: {
+				boolean flag = this.flag;
+				IntHolder intHolder = (IntHolder) this.first;
+				((MutableState2) this.second).setValue(!flag ? Integer.valueOf(intHolder.value) : empty);
+				return UnitValue.INSTANCE;
+			}
+			case 13: {
+				boolean flag = this.flag;
+				MapConsumer consumer = (MapConsumer) this.first;
+				AnnotationItem item = (AnnotationItem) this.second;
+				if (flag) {
+					consumer.accept(item.value());
+				}
+				return UnitValue.INSTANCE;
+			}
+			default: {
+				boolean flag = this.flag;
+				BaseViewModel viewModel = (NoteEditorViewModel2) this.first;
+				Function0 function05 = (Function0) this.second;
+				if (flag) {
+					viewModel.clearState();
+				} else {
+					function05.invoke();
+				}
+				return UnitValue.INSTANCE;
+			}
+		}
+	}
+}

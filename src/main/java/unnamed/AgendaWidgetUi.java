@@ -1,0 +1,289 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.fendato.MainActivity;
+import com.fendato.presentation.widget.calendaragenda.CalendarAgendaWidgetActionReceiver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Widget building blocks. Each method opens a restart group and skips its body when the change
+ * bits show no argument changed. It then registers a lambda with the same arguments so the scope
+ * can run again by itself.
+ */
+public abstract class AgendaWidgetUi {
+
+    /**
+     * 12 + 28 = 40, and paddedSize is 44. EventList passes paddedSize as one of the padding values
+     * of its empty-state label.
+     */
+    public static final float baseSize = 12F + 28F;
+    public static final float paddedSize = baseSize + 4F;
+
+    public static final void DayHeader(Context context, int i, CalendarWidgetState calendarwidgetstate, Composer composer, int j)
+    {
+        composer.startRestartGroup(-438448165);
+        // Per-argument change bits: 4 means changed and 2 means unchanged for context. Later
+        // arguments use 32/16 and 256/128.
+        int k = j | (composer.changedInstance(context) ? 4 : 2);
+        // The index is compared only when the caller has not already supplied its bits in j &
+        // 0x30.
+        int l = ((j & 0x30) == 0 ? k | (composer.changedInt(i) ? 32 : 16) : k) | (composer.changed(calendarwidgetstate) ? 256 : 128);
+        // 146 is 2 | 16 | 128, every argument reporting unchanged. Only that combination, together
+        // with a clear bit 1, lets the body be skipped.
+        if(composer.shouldExecute(l & 1, (l & 0x93) != 146))
+        {
+            Modifier modifier = BackgroundModifiers.background(AppUtils3.withEmptyPadding(Surface2.INSTANCE), WidgetColors.backgroundColor(composer));
+            float f = ColorScheme2.spacing;
+            AppUiUtils.Banner(Modifier2.padding(AppUiKt.clipToRoundedCorners(modifier, 24F), 12F, 0F, 0F, 0F, 14), 0, 0, ComposeHelpers.rememberMutableState(1229474551, new MonthWidgetContent(calendarwidgetstate, context, i, (byte)0), composer), composer, 3072, 6);
+        } else
+        {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeupdate = composer.endRestartGroup();
+        // Re-running the scope calls DayHeader again with the same context, index, state and
+        // flags.
+        if(scopeupdate != null)
+            scopeupdate.block = new ContextIdStateLambda(context, i, calendarwidgetstate, j, (byte)1);
+    }
+
+    public static final void EventMarkerIcon(EventMarker eventmarker, Composer composer, int i)
+    {
+        composer.startRestartGroup(308100846);
+        // Here only one argument is tracked, so the skip test compares against 2 under mask 3.
+        int j = (composer.changed(eventmarker) ? 4 : 2) | i;
+        ScopeUpdate scopeupdate;
+        MarkerLambda markerlambda;
+        if(composer.shouldExecute(j & 1, (j & 3) != 2))
+        {
+            Integer integer = eventmarker.iconRes;
+            Modifier modifier = Surface2.INSTANCE;
+            if(integer == null)
+            {
+                // No icon: an empty spacer keeps the slot's size
+                composer.startReplaceGroup(287260797);
+                Spacers.spacer(AppUtils3.withSize(modifier, 18F), composer, 0);
+                composer.endReplaceGroup(false);
+                // The early return still closes the restart group and registers the restart block,
+                // so the group structure stays balanced.
+                scopeupdate = composer.endRestartGroup();
+                if(scopeupdate != null)
+                {
+                    markerlambda = new MarkerLambda(eventmarker, i, (byte)1);
+                    scopeupdate.block = markerlambda;
+                    return;
+                }
+                return;
+            }
+            // Each branch uses its own replace-group key, so switching between icon and no icon
+            // does not reuse the other branch's slots.
+            composer.startReplaceGroup(287344404);
+            composer.endReplaceGroup(false);
+            Modifier modifier1 = AppUtils3.withSize(modifier, 18F);
+            if(eventmarker.highlighted)
+            {
+                composer.startReplaceGroup(287480928);
+                // A corner radius of 9 on an 18-wide marker is half its size, so the highlight is
+                // drawn as a circle.
+                modifier = AppUiKt.clipToRoundedCorners(BackgroundModifiers.background(modifier, WidgetColors.accentColor(composer)), 9F);
+                composer.endReplaceGroup(false);
+            } else
+            {
+                composer.startReplaceGroup(287600030);
+                composer.endReplaceGroup(false);
+            }
+            // The fixed 18 size comes first, then the optional background and clip.
+            Modifier modifier2 = modifier1.then(modifier);
+            ComposableBlock composableblock = ComposeHelpers.rememberMutableState(-1823422132, new MarkerLambda(eventmarker, (byte)2), composer);
+            Boxes.box(modifier2, Alignments.CENTER, composableblock, composer, 384, 0);
+        } else
+        {
+            composer.skipToGroupEnd();
+        }
+        scopeupdate = composer.endRestartGroup();
+        if(scopeupdate == null)
+            return;
+        markerlambda = new MarkerLambda(eventmarker, i, (byte)3);
+        scopeupdate.block = markerlambda;
+    }
+
+    public static final void EventList(Context context, CalendarWidgetState calendarwidgetstate, Composer composer, int i)
+    {
+        composer.startRestartGroup(1173477476);
+        int j = (composer.changedInstance(context) ? 4 : 2) | i | (composer.changed(calendarwidgetstate) ? 32 : 16);
+        ScopeUpdate scopeupdate;
+        ContextStateLambda contextstatelambda;
+        if(composer.shouldExecute(j & 1, (j & 0x13) != 18))
+        {
+            List list;
+            if(calendarwidgetstate != null)
+                list = calendarwidgetstate.events;
+            else
+                list = null;
+            // A null state or a null event list both fall back to the empty list, which shows the
+            // empty-state label.
+            if(list == null)
+                list = EmptyList.INSTANCE;
+            boolean flag = list.isEmpty();
+            Surface2 surface2 = Surface2.INSTANCE;
+            if(flag)
+            {
+                composer.startReplaceGroup(-1966141125);
+                AbstractValueDecoder.IconWithLabel(Modifier2.padding(AppUtils3.withEmptyPadding(surface2), 0F, paddedSize, 12F, 0F, 9), 1, 1, ComposeHelpers.rememberMutableState(565999541, new StateContent(calendarwidgetstate, (byte)1), composer), composer, 3072, 0);
+                composer.endReplaceGroup(false);
+                scopeupdate = composer.endRestartGroup();
+                if(scopeupdate != null)
+                {
+                    contextstatelambda = new ContextStateLambda(context, calendarwidgetstate, i, (byte)0);
+                    scopeupdate.block = contextstatelambda;
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(-1965553954);
+            composer.endReplaceGroup(false);
+            // Split the events by their flag into two lists
+            ArrayList arraylist = new ArrayList();
+            ArrayList arraylist1 = new ArrayList();
+            for(Object obj : list)
+            {
+                // All-day events go to the first list and timed events to the second, each keeping
+                // the source order.
+                if(((AgendaEvent)obj).allDay)
+                {
+                    arraylist.add(obj);
+                    continue;
+                }
+                arraylist1.add(obj);
+            }
+            Modifier modifier = AppUtils3.withEmptyPadding(surface2);
+            // The content function is rebuilt only when a list or the context instance changed, or
+            // on first composition, when the slot still holds the empty marker.
+            boolean flag1 = composer.changedInstance(arraylist) | composer.changedInstance(context) | composer.changedInstance(arraylist1);
+            Object obj1 = composer.rememberedValue();
+            if(flag1 || obj1 == ComposerEmpty.INSTANCE)
+            {
+                obj1 = new DispatchFunction4(arraylist, arraylist1, context, (byte)10);
+                composer.updateRememberedValue(obj1);
+            }
+            AppUiUtils.ContentPanel(modifier, (Function1)obj1, composer, 0);
+        } else
+        {
+            composer.skipToGroupEnd();
+        }
+        scopeupdate = composer.endRestartGroup();
+        if(scopeupdate == null)
+            return;
+        contextstatelambda = new ContextStateLambda(context, calendarwidgetstate, i, (byte)1);
+        scopeupdate.block = contextstatelambda;
+    }
+
+    public static final void BirthdayItem(Context context, AgendaEvent agendaevent, Composer composer, int i)
+    {
+        composer.startRestartGroup(-1142822357);
+        int j = (composer.changedInstance(context) ? 4 : 2) | i | (composer.changed(agendaevent) ? 32 : 16);
+        if(composer.shouldExecute(j & 1, (j & 0x13) != 18))
+        {
+            Modifier modifier = Modifier2.padding(AppUtils3.withFullWidth(Surface2.INSTANCE), 0F, 0F, 12F, 7F, 3);
+            String s = agendaevent.id;
+            String s1 = agendaevent.birthdayNoteId;
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK. A widget click starts the activity from outside
+            // any activity task.
+            Intent intent = new Intent(context, MainActivity.class);
+            // The event id is appended as is, so a null id becomes the path segment "null".
+            Uri uri = Uri.parse("fendato-calendar-event://event/" + s);
+            // Opens the app on the tapped event
+            Intent intent1 = intent.setData(uri).putExtra("widget_birthday_person_note_id", s1).setFlags(268435456);
+            AppUiUtils.Banner(ClickModifiers.clickable(modifier, IntentActions.startActivityAction(intent1)), 0, 0, ComposeHelpers.rememberMutableState(237617991, new EventContent(agendaevent, (byte)0), composer), composer, 3072, 6);
+        } else
+        {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeupdate = composer.endRestartGroup();
+        if(scopeupdate != null)
+            scopeupdate.block = new ContextEventLambda(context, agendaevent, i, (byte)9);
+    }
+
+    public static final void ScheduleSection(ScheduleRow schedulerow, CalendarWidgetState calendarwidgetstate, Composer composer, int i)
+    {
+        composer.startRestartGroup(-1842328673);
+        // Bits 6 and 0x30 already set by the caller skip the comparison. Bits 8 and 0x40 choose an
+        // instance comparison over equals.
+        int j;
+        if((i & 6) == 0)
+            j = (((i & 8) == 0 ? composer.changed(schedulerow) : composer.changedInstance(schedulerow)) ? 4 : 2) | i;
+        else
+            j = i;
+        if((i & 0x30) == 0)
+            j |= ((i & 0x40) == 0 ? composer.changed(calendarwidgetstate) : composer.changedInstance(calendarwidgetstate)) ? 32 : 16;
+        if(composer.shouldExecute(j & 1, (j & 0x13) != 18))
+        {
+            Surface2 surface2 = Surface2.INSTANCE;
+            AppUiUtils.Banner(AppUtils3.withHeight(AppUtils3.withFullWidth(surface2), 24F), 0, 1, ComposeHelpers.rememberMutableState(1411021827, new StateContent(calendarwidgetstate, (byte)2), composer), composer, 3072, 2);
+            Iterable iterable;
+            if(calendarwidgetstate != null)
+                iterable = calendarwidgetstate.rows;
+            else
+                iterable = null;
+            // Without a state or rows, only the 24-high header banner is drawn.
+            for(Object obj : iterable == null ? EmptyList.INSTANCE : iterable)
+            {
+                // Each row element is cast to List, so a non-list element throws
+                // ClassCastException.
+                AppUiUtils.Banner(ScheduleRow.weighted(AppUtils3.withFullWidth(surface2)), 0, 1, ComposeHelpers.rememberMutableState(2004737560, new RowContent((List)obj, (byte)1), composer), composer, 3072, 2);
+            }
+        } else
+        {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeupdate = composer.endRestartGroup();
+        if(scopeupdate != null)
+            scopeupdate.block = new RowStateLambda(schedulerow, calendarwidgetstate, i, (byte)1);
+    }
+
+    public static final void SectionTitle(String s, Composer composer, int i)
+    {
+        composer.startRestartGroup(-1870386039);
+        int j = (composer.changed(s) ? 4 : 2) | i;
+        if(composer.shouldExecute(j & 1, (j & 3) != 2))
+        {
+            ThemeColor themecolor = WidgetColors.textColor(composer);
+            // Title text is 12 sp with weight 500.
+            long l = TextUnits.sp(12);
+            TextSize textsize = new TextSize(l);
+            FontWeightValue fontweightvalue = new FontWeightValue(500);
+            TextStyleSpec textstylespec = new TextStyleSpec(themecolor, textsize, fontweightvalue, null, null, null, 120);
+            // j & 0xe forwards the change bits of s to the header row.
+            ComposeUtilKt.RenderHeaderRow(s, Modifier2.padding(Surface2.INSTANCE, 0F, 4F, 12F, 4F, 1), textstylespec, 1, composer, j & 0xe | 0xc00, 0);
+        } else
+        {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeupdate = composer.endRestartGroup();
+        if(scopeupdate != null)
+            scopeupdate.block = new ContentLambda6(s, i, (byte)1);
+    }
+
+    public static final Intent createStepIntent(Context context, int i, boolean flag)
+    {
+        // A true flag selects the next-month action, false the previous-month action.
+        Intent intent = new Intent(context, CalendarAgendaWidgetActionReceiver.class);
+        String s;
+        if(flag)
+            s = "com.fendato.widget.calendaragenda.SHOW_NEXT_MONTH";
+        else
+            s = "com.fendato.widget.calendaragenda.SHOW_PREVIOUS_MONTH";
+        intent.setAction(s);
+        // The data URI keeps the pending intents of different widgets and directions distinct
+        Uri uri = Uri.parse("fendato-agenda://step/" + i + "/" + flag);
+        intent.setData(uri);
+        intent.putExtra("appWidgetId", i);
+        return intent;
+    }
+}

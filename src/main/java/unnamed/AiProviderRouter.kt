@@ -1,0 +1,62 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * Routes requests to the [LlmProvider] for the user-selected [AiProviderType].
+ */
+class AiProviderRouter(
+    val settings: AppLockSettings,
+    val store: ProviderStore,
+) : RequestFactory {
+
+    /**
+     * This is assigned in init, before the provider properties below are initialized.
+     */
+    val client: rt4
+
+    init {
+        du4.a
+        val config = ut4()
+        config.e = false
+        config.a(ow4.b, ClientSetupLambda(5))
+        k87.c0
+        val engineConfig = h87()
+        engineConfig.a = EngineSetupLambda(27)
+        config.d.f(engineConfig)
+        val engine = k87(engineConfig)
+        client = rt4(engine, config)
+    }
+
+    /**
+     * Kotlin runs initializers in text order. The init block above runs before these are set, so
+     * it must not read them.
+     */
+    val openAiProvider = LlmProvider(2)
+    val anthropicProvider = LlmProvider(0)
+    val geminiProvider = LlmProvider(1)
+
+    override fun create(body: String, query: String?, model: String, options: RequestOptions): i14 {
+        val request = ProviderRequestLambda(this, body, query, model, options, null)
+        val requestFlow = fs0(request, 6)
+        g93.a
+        return r14.y(requestFlow, o23.V)
+    }
+
+    /** Resolve the user-selected provider type to its concrete [LlmProvider]. */
+    fun providerFor(type: AiProviderType): LlmProvider = when (type) {
+        // CUSTOM shares the OpenAI provider instance.
+        AiProviderType.OPENAI, AiProviderType.CUSTOM -> openAiProvider
+        AiProviderType.ANTHROPIC -> anthropicProvider
+        AiProviderType.GEMINI -> geminiProvider
+    }
+
+    /** True iff the selected provider's config has a non-blank API key. */
+    suspend fun hasApiKey(): Boolean {
+        // This suspends until the settings flow emits its first value.
+        val type = settings.providerType.first()
+        val config = settings.configFor(type)
+        // A missing config, a null key or a whitespace-only key all give false.
+        return !config?.apiKey.isNullOrBlank()
+    }
+}

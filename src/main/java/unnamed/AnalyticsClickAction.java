@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Logs a navigation event only when the current route differs from the target route. Kind 0
+ * targets the daily screen; any other kind targets the notes route.
+ */
+public final class AnalyticsClickAction implements Function0 {
+
+    public final byte kind;
+
+    public final String currentRoute;
+
+    public final InteractionSource2 navigator;
+
+    public AnalyticsClickAction(String str, InteractionSource2 navigator, byte b) {
+        this.kind = b;
+        this.currentRoute = str;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                InteractionSource2 navigator = this.navigator;
+                String str = this.currentRoute;
+                if (!ObjectEquality.areEqual(str, DailyScreenRoute.dailyScreen.route)) {
+                    navigator.logEvent("daily_screen", new EditorNavigator(navigator, (byte) 10));
+                }
+                return UnitValue.INSTANCE;
+            default:
+                InteractionSource2 navigator2 = this.navigator;
+                String str2 = this.currentRoute;
+                ScreenRoute route = NotesIcon.instance;
+                if (!ObjectEquality.areEqual(str2, route.route)) {
+                    navigator2.logEvent(route.route, new EditorNavigator(navigator2, (byte) 11));
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlin.math.abs
+
+class Animatable3(converter: ValueConverter) {
+
+    var value = 0f
+        private set
+
+    private val mutex = converter.convert(ConverterKeys.DEFAULT)
+
+    var isRunning = false
+        private set
+
+    private var lastFrameTime = Long.MIN_VALUE
+    private var velocity = ZERO_VECTOR
+
+    suspend fun runAnimation(consumer: DispatchFunction4, afterFrame: StateAction) {
+        // A second call while one is running fails here, so two loops never drive frames at once.
+        if (isRunning) {
+            Preconditions2.throwIllegalState("animateToZero called while previous animation is running")
+        }
+
+        val scaleElement = coroutineContext[StyleChain.Key] as ue6?
+        val startValue = (scaleElement?.scale) ?: 1f
+
+        var targetValue = startValue
+
+        isRunning = true
+
+        try {
+            // One frame per step until the value has settled near zero
+            while ((abs(value) < (0.01f)) == false) {
+                frameClockOf(coroutineContext).awaitFrame {
+                    consumer.invoke(targetValue)
+                }
+                afterFrame.invoke()
+                // targetValue is never reassigned, so a zero start value gives exactly one frame.
+                if (targetValue == 0f) break
+            }
+            // Final frame that snaps the remaining value
+            if (abs(value) != 0f) {
+                frameClockOf(coroutineContext).awaitFrame {
+                    consumer.invoke(value)
+                }
+                afterFrame.invoke()
+            }
+        } finally {
+            // Runs on completion, exception or cancellation, so isRunning never stays true and
+            // blocks the next call.
+            lastFrameTime = Long.MIN_VALUE
+            velocity = ZERO_VECTOR
+            isRunning = false
+        }
+    }
+
+    companion object {
+        private val ZERO_VECTOR = SingleFloat(0f)
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class AnimatableFloatState implements ReadableState {
+
+    public final LoadingFlag valueState;
+    public Float from;
+    public Float to;
+    public boolean isAnimating;
+    public long lastFrameTime;
+    public boolean hasTarget;
+    public FloatAnimation animatable;
+    public final TransitionOwner owner;
+
+    /**
+     * valueState starts at initialValue, and animatable runs from initialValue to targetValue.
+     * getValue reads only valueState, so the value stays put until something writes that state.
+     */
+    public AnimatableFloatState(TransitionOwner owner, Float initialValue, Float targetValue, AnimSpec animationSpec) {
+        this.owner = owner;
+        this.from = initialValue;
+        this.to = targetValue;
+        this.valueState = ComposeUtils4.createState(this.from);
+        Float fromValue = this.from;
+        Float toValue = this.to;
+        FloatConverter sharedSpec = UiUtils.sharedIconSpec1;
+        this.animatable = new FloatAnimation(animationSpec, sharedSpec, fromValue, toValue, null);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.valueState.getValue();
+    }
+
+}

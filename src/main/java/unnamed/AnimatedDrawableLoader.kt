@@ -1,0 +1,56 @@
+package unnamed
+
+import android.graphics.drawable.AnimatedImageDrawable
+import android.graphics.drawable.Drawable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class AnimatedDrawableLoader(
+    val drawableSource: ResponseBody,
+    val requestOptions: ImageOptions,
+    val useAnimation: Boolean,
+) : Loader {
+
+    override suspend fun load(): DecodeResult {
+        val holder = BooleanHolder()
+        val callback = Callback3(this, holder, 11)
+        val drawable = withContext(DecodeContext.context, CoroutineTask2(9, null, callback))
+        val image = ComposeHelpers3.fromDrawable(applyAnimationOptions(drawable))
+        return DecodeResult(image, holder.value)
+    }
+
+    /**
+     * Non-animated drawables come back unchanged and are not wrapped in ScalingDrawable.
+     */
+    suspend fun applyAnimationOptions(drawable: Drawable) =
+        if (drawable !is AnimatedImageDrawable) {
+            drawable
+        } else {
+            // -2 keeps the drawable's own repeat count
+            if ((OptionExtras.getExtra(requestOptions, AnimationExtras.repeatCountKey) as Number).toInt() != -2) {
+                drawable.repeatCount =
+                    (OptionExtras.getExtra(requestOptions, AnimationExtras.repeatCountKey) as Number).toInt()
+            }
+            val firstCallback = OptionExtras.getExtra(requestOptions, AnimationExtras.firstCallbackKey) as Function0<*>?
+            val secondCallback = OptionExtras.getExtra(requestOptions, AnimationExtras.secondCallbackKey) as Function0<*>?
+            var result: Drawable = drawable
+            // The main-thread switch happens only when at least one callback is set. Otherwise the
+            // drawable passes through untouched.
+            if (firstCallback != null || secondCallback != null) {
+                val animatedDrawable = drawable
+                withContext(
+                    Dispatchers.Main.immediate,
+                    MultiActionSuspendLambda(
+                        animatedDrawable,
+                        firstCallback,
+                        secondCallback,
+                        null,
+                        3
+                    )
+                )
+                result = animatedDrawable
+            }
+            // Only animated drawables get requestOptions.scale applied through ScalingDrawable.
+            ScalingDrawable(result, requestOptions.scale)
+        }
+}

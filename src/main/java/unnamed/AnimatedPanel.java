@@ -1,0 +1,98 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shows two layers driven by the same enabled flag: a fading layer built around onClick, and a
+ * sliding sheet aligned to the center-end of the box.
+ */
+public final class AnimatedPanel implements ComposableFunction3 {
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final BackCallbackListener scope;
+    public final long duration;
+    public final ContentSource shape;
+    public final float elevation;
+    public final ComposeContent colors;
+    public final String label;
+
+    public AnimatedPanel(boolean enabled, Function0 onClick, BackCallbackListener scope,
+                         long duration, ContentSource shape, float elevation,
+                         ComposeContent colors, String label) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.scope = scope;
+        this.duration = duration;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.colors = colors;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxConstraintsScope boxWithConstraintsScope = (BoxConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        boxWithConstraintsScope.getClass();
+        // If the caller left the scope's change bits unset, they are set here: 4 when the scope
+        // changed, 2 when it did not.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
+        }
+        // Otherwise composition skips to the group end and the previously emitted content stays.
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            // Sheet height is the smaller of 90% of the max height and SheetWidth. For example,
+            // 800 dp gives 720 unless SheetWidth is smaller.
+            float maxHeight = boxWithConstraintsScope.maxHeightDp() * 0.9f;
+            float f = ChatPanelsKt.SheetWidth;
+            float sheetHeight = ((Dp2) Utils_androidKt.minOf(new Dp2(maxHeight), new Dp2(f))).value;
+            // Fade specs use 220 for enter and 200 for exit, matching the slide specs below.
+            EnterTransition fadeInTransition = ComposeInternal.missingKeySpec(2, SharedUtils.createDelayedSpec(220, 0, null, 6));
+            ExitTransition fadeOutTransition = ComposeInternal.existingKeySpec(2, SharedUtils.createDelayedSpec(200, 0, null, 6));
+            Function0 function0 = onClick;
+            ComposeContent screenContent1 = ComposeHelpers.rememberMutableState(-2005229099, new ScreenContent2(function0, (byte) 0), composer);
+            boolean visible = enabled;
+            NodeUtils.renderSurface(
+                    visible, null, fadeInTransition, fadeOutTransition, null, screenContent1, composer, 200064, 18);
+            Scheduler mainScheduler = Schedulers.main;
+            DelayedSpec enterSpec = SharedUtils.createDelayedSpec(220, 0, mainScheduler, 2);
+            // Each rememberedValue call takes the next slot, so these two lookups must keep their
+            // order and count across recompositions.
+            Object enterOffset = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
+            if (enterOffset == empty) {
+                enterOffset = new ComposeLambdas((byte) 17);
+                composer.updateRememberedValue(enterOffset);
+            }
+            Function1 enterOffsetFunction = (Function1) enterOffset;
+            // Enter and exit share the offset lambda type but use modes 0 and 2.
+            OffsetLambda enterOffsetLambda = new OffsetLambda(enterOffsetFunction, (byte) 0);
+            EnterTransition enterTransitionSlideIn = new EnterTransition(
+                    new TransitionParts(null, new SlideSpec(enterSpec, enterOffsetLambda), null, null, null, 125));
+            DelayedSpec exitSpec = SharedUtils.createDelayedSpec(200, 0, mainScheduler, 2);
+            Object exitOffset = composer.rememberedValue();
+            if (exitOffset == empty) {
+                exitOffset = new ComposeLambdas((byte) 17);
+                composer.updateRememberedValue(exitOffset);
+            }
+            Function1 exitOffsetFunction = (Function1) exitOffset;
+            OffsetLambda exitOffsetLambda = new OffsetLambda(exitOffsetFunction, (byte) 2);
+            ExitTransition exitTransitionSlideOut = new ExitTransition(
+                    new TransitionParts(null, new SlideSpec(exitSpec, exitOffsetLambda), null, null, null, 125));
+            NodeUtils.renderSurface(
+                    visible,
+                    boxWithConstraintsScope.modify(ModifierCompanion.instance, CipherHelper.CENTER_END),
+                    enterTransitionSlideIn,
+                    exitTransitionSlideOut,
+                    null,
+                    ComposeHelpers.rememberMutableState(1620878398, new ItemCardComposable(
+                            scope, sheetHeight, duration, shape, elevation, function0, colors, label), composer),
+                    composer, 196608, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

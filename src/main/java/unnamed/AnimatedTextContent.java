@@ -1,0 +1,125 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content lambda for a text field. It applies height and line limits, chooses a vertical or
+ * horizontal scroll layout, and lays out the inner field content.
+ */
+public final class AnimatedTextContent implements ContentLambda2 {
+    public final TextStyle2 textStyle;
+    public final SessionHolder sessionHolder;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final boolean applyLineLimits;
+    public final OrientationScrollState scrollState;
+    public final FieldValue value;
+    public final DataFactory transformation;
+    public final Modifier3 startModifier;
+    public final Modifier3 endModifier;
+    public final Modifier3 topModifier;
+    public final Modifier3 bottomModifier;
+    public final TaskQueue cursorBrush;
+    public final EditorState textFieldState;
+    public final boolean enabled;
+    public final Overflow overflowMode;
+    public final ContentSource contentSource;
+    public final Function1 onTextLayout;
+    public final FontMetricsHolder textSelectionLayoutMeasurer;
+    public final DensityConverter density;
+
+    public AnimatedTextContent(TextStyle2 style, SessionHolder animatable, int singleLine, int maxLines, boolean applyLineLimits, OrientationScrollState layoutCache, FieldValue value, DataFactory resolver, Modifier3 startModifier, Modifier3 endModifier, Modifier3 topModifier, Modifier3 bottomModifier, TaskQueue cursorBrush, EditorState textFieldState, boolean enabled, Overflow overflowMode, ContentSource contentSource, Function1 onTextLayout, FontMetricsHolder textSelectionLayoutMeasurer, DensityConverter density) {
+        this.textStyle = style;
+        this.sessionHolder = animatable;
+        // Any nonzero int means single line.
+        this.singleLine = singleLine != 0;
+        this.maxLines = maxLines;
+        this.applyLineLimits = applyLineLimits;
+        this.scrollState = layoutCache;
+        this.value = value;
+        this.transformation = resolver;
+        this.startModifier = startModifier;
+        this.endModifier = endModifier;
+        this.topModifier = topModifier;
+        this.bottomModifier = bottomModifier;
+        this.cursorBrush = cursorBrush;
+        this.textFieldState = textFieldState;
+        this.enabled = enabled;
+        this.overflowMode = overflowMode;
+        this.contentSource = contentSource;
+        this.onTextLayout = onTextLayout;
+        this.textSelectionLayoutMeasurer = textSelectionLayoutMeasurer;
+        this.density = density;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int iIntValue = (Integer) obj2;
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+            SessionHolder holder = this.sessionHolder;
+            float minHeight = ((Dp2) holder.minHeight.getValue()).value;
+            // A zero minimum height leaves the maximum unbounded
+            float maxHeight = Dp2.equalsValue(minHeight, 0.0f) ? Float.NaN : minHeight;
+            Modifier3 modifier = SizeModifiers.sizeRange(ModifierCompanion.INSTANCE, minHeight, maxHeight);
+            // Single line forces a minimum of one line; otherwise there is no minimum.
+            int minLines = this.singleLine ? 1 : 0;
+            int lines = this.maxLines;
+            AppUiUtils.validateLines(minLines, lines);
+            TextStyle2 style = this.textStyle;
+            // The line-limit element is added only when limits are enabled and differ from min 1
+            // with no maximum.
+            if ((minLines != 1 || lines != Integer.MAX_VALUE) && this.applyLineLimits) {
+                modifier = modifier.then(new LayoutNodeElement(style, minLines, lines));
+            }
+            // The lambda is rebuilt only when the holder instance changes.
+            boolean changedHolder = composer.changedInstance(holder);
+            Object remembered = composer.rememberedValue();
+            if (changedHolder || remembered == ComposerEmpty.EMPTY) {
+                remembered = new SessionValueLambda(holder, (byte) 0);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 function0 = (Function0) remembered;
+            OrientationScrollState orientationScrollState = this.scrollState;
+            ScrollAxis axis = (ScrollAxis) orientationScrollState.axisState.getValue();
+            FieldValue fieldValue = this.value;
+            long selection = fieldValue.selection;
+            int rangeMarker = TextRanges.NONE;
+            // Track the selection edge that moved since the previous composition
+            int cursor = (int) (selection >> 32);
+            long previous = orientationScrollState.previousSelection;
+            if (cursor == (int) (previous >> 32)) {
+                cursor = (int) (selection & 0xffffffffL);
+                if (cursor == (int) (previous & 0xffffffffL)) {
+                    cursor = TextRanges.end(selection);
+                }
+            }
+            // This is stored after the comparison, so the next composition compares against this
+            // selection.
+            orientationScrollState.previousSelection = fieldValue.selection;
+            TextContent text = fieldValue.text;
+            TransformedContent transformed = VisualTransforms.apply(this.transformation, text);
+            int ordinal = axis.ordinal();
+            Modifier3 scrollModifier;
+            // Ordinal 0 scrolls vertically and 1 horizontally; any other value returns null.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    Branches.noMatch();
+                    return null;
+                }
+                scrollModifier = new HorizontalScrollLayout(orientationScrollState, cursor, transformed, function0);
+            } else {
+                scrollModifier = new VerticalScrollLayout(orientationScrollState, cursor, transformed, function0);
+            }
+            // Modifiers apply in this order, with the scroll layout before the outer modifiers and
+            // style elements.
+            Modifier3 combined = AnnotationUtils.wrapField(FocusModifiers.apply(modifier)).then(scrollModifier).then(this.startModifier).then(this.endModifier).then(new TextStyleElement(style)).then(this.topModifier).then(this.bottomModifier);
+            TaskQueue brush = this.cursorBrush;
+            FloatFormatter.layout(BrushModifiers.withBrush(combined, brush), ComposeHelpers.composableLambda(1412697320, new ComposeBlockLambda(this.textFieldState, holder, this.enabled, this.overflowMode, this.contentSource, this.onTextLayout, fieldValue, this.textSelectionLayoutMeasurer, this.density, brush, lines), composer), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return VirtualUnit.INSTANCE;
+    }
+}

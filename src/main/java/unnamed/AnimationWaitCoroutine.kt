@@ -1,0 +1,84 @@
+package unnamed
+
+/**
+ * variant picks one of two bodies. Both animate animationState to 0 and suspend at most once:
+ * variant 0 with a spec from createDelayedSpec, and variant 1 with none.
+ */
+class AnimationWaitCoroutine(
+    val animationState: BackCallbackListener,
+    completion: CoroutineContinuation?,
+    val variant: Byte,
+) : CoroutineLambda(2, completion), CoroutineFunction2 {
+    /**
+     * True once animateTo has been called. A resume then only checks the result and returns Unit.
+     */
+    var resumed = false
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        val coroutineScope = p1 as TaskScope?
+        val completion = p2 as CoroutineContinuation?
+        return when (variant.toInt()) {
+            0 -> (create(completion, coroutineScope) as AnimationWaitCoroutine).invokeSuspend(unit)
+            else -> (create(completion, coroutineScope) as AnimationWaitCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * The value argument is dropped; neither body uses a scope.
+     */
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation =
+        when (variant.toInt()) {
+            0 -> AnimationWaitCoroutine(animationState, completion, 0.toByte())
+            else -> AnimationWaitCoroutine(animationState, completion, 1.toByte())
+        }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome: Any? = UnitValue.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                val wasResumed = resumed
+                if (wasResumed) {
+                    if (wasResumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val targetValue = 0.0f
+                    val spec = Density2.createDelayedSpec(20000, 0, Easings.defaultEasing, 2)
+                    // Set before the call so that a suspended animateTo resumes into the
+                    // completion branch.
+                    resumed = true
+                    if (BackCallbackListener.animateTo(animationState, targetValue, spec, null, this, 12) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+
+            else -> {
+                val wasResumed = resumed
+                if (wasResumed) {
+                    if (wasResumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val targetValue = 0.0f
+                    resumed = true
+                    if (BackCallbackListener.animateTo(animationState, targetValue, null, null, this, 14) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

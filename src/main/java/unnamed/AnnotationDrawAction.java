@@ -1,0 +1,152 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws every stroke whose bounds overlap pageRef. Highlighters go first and other tools after,
+ * all inside one saved canvas state.
+ */
+public final class AnnotationDrawAction implements Function1 {
+    public final ValueSource viewport;
+    public final float scale;
+    public final DerivedState layerState;
+    public final LabelBoundsCache mapper;
+    public final Rect2 pageRef;
+    public final boolean reversed;
+    public final float lineWidth;
+    public final long fallbackColor;
+
+    public AnnotationDrawAction(ValueSource viewportValue, float scaleValue, DerivedState layerValue, 
+            LabelBoundsCache mapperValue, Rect2 pageValue, boolean reverseValue, 
+            float lineWidthValue, long fallbackColorValue) {
+        this.viewport = viewportValue;
+        this.scale = scaleValue;
+        this.layerState = layerValue;
+        this.mapper = mapperValue;
+        this.pageRef = pageValue;
+        this.reversed = reverseValue;
+        this.lineWidth = lineWidthValue;
+        this.fallbackColor = fallbackColorValue;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        CanvasScope drawScope = (CanvasScope) receiver;
+        boolean reversedFlag = this.reversed;
+        float lineWidthValue = this.lineWidth;
+
+        // Filter visible strokes
+        EditorState editorState = (EditorState) this.layerState.getValue();
+        ArrayList strokeList = new ArrayList();
+        for (Object entity : editorState.strokes) {
+            CanvasStrokeEntity stroke = (CanvasStrokeEntity) entity;
+            // Strokes whose measured bounds miss the page are dropped here, before grouping, so
+            // they are never drawn.
+            if (this.mapper.measureBounds(stroke).overlaps(this.pageRef)) {
+                strokeList.add(entity);
+            }
+        }
+
+        // Separate highlighter vs other tools
+        ArrayList highlighterGroup = new ArrayList();
+        ArrayList shapeGroup = new ArrayList();
+        for (Object strokeObj : strokeList) {
+            CanvasStrokeEntity se = (CanvasStrokeEntity) strokeObj;
+            if (se.tool == DrawingTool.HIGHLIGHTER) {
+                highlighterGroup.add(strokeObj);
+            } else {
+                shapeGroup.add(strokeObj);
+            }
+        }
+
+        // Compute combined scale and get canvas
+        ValueSource viewportValue = this.viewport;
+        // Viewport zoom and this.scale combine into one uniform factor, e.g. 2.0 * 1.5 = 3.0 on
+        // both axes.
+        float totalScale = viewportValue.scale * this.scale;
+        long offsetPacked = viewportValue.offset;
+
+        FrameSink canvas = drawScope.getFrame();
+        long savedState = canvas.save();
+        canvas.getLayer().flush();
+
+        try {
+            SchemaHolder transform = (SchemaHolder) canvas.transform;
+            // The offset packs two floats: the high 32 bits are X and the low 32 bits are Y.
+            float offsetX = Float.intBitsToFloat((int) (offsetPacked >> 32));
+            float offsetY = Float.intBitsToFloat((int) (offsetPacked & 0x00000000FFFFFFFFL));
+            // The translation is applied before the scale, and swapping the two changes where
+            // strokes land.
+            transform.translate(offsetX, offsetY);
+            transform.scale(totalScale, totalScale, 0L);
+
+            // Draw highlighter strokes first
+            Iterator highlighterIter = highlighterGroup.iterator();
+            while (highlighterIter.hasNext()) {
+                CanvasStrokeEntity highlighter = (CanvasStrokeEntity) highlighterIter.next();
+                long color = ComposeUtilKt.hashToLong(highlighter.color, reversedFlag);
+                // Highlighter alpha is opacity times lineWidth, e.g. 0.5 * 0.8 = 0.4. Shape
+                // strokes use opacity alone.
+                long alphaColor = HashSeeds.withAlpha(color, highlighter.opacity * lineWidthValue);
+                
+                float x = highlighter.x;
+                float y = highlighter.y;
+                ((SchemaHolder) drawScope.getFrame().transform).translate(x, y);
+                
+                // The finally undoes the per-stroke translation even if drawing throws, so the
+                // next stroke starts from the shared transform.
+                try {
+                    CanvasScope.drawWithPaint(drawScope, this.mapper.getPaint(highlighter), alphaColor, null, 60);
+                } finally {
+                    ((SchemaHolder) drawScope.getFrame().transform).translate(-x, -y);
+                }
+            }
+
+            // Draw shape strokes
+            Iterator shapeIter = shapeGroup.iterator();
+            while (shapeIter.hasNext()) {
+                CanvasStrokeEntity shape = (CanvasStrokeEntity) shapeIter.next();
+                
+                // Resolve color
+                NamedColor namedColor = NamedColor.Companion.find(shape.color);
+                // A color name with no NamedColor match is drawn in fallbackColor.
+                long baseColor = namedColor != null ? namedColor.toColor() : this.fallbackColor;
+                long finalColor = HashSeeds.withAlpha(baseColor, shape.opacity);
+
+                if (shape.tool == DrawingTool.LINE) {
+                    FlowCollector3 bounds = UiUtils.buildRangeBounds(this.mapper, shape);
+                    // A line whose endpoints cannot be resolved is skipped silently.
+                    if (bounds != null) {
+                        UiUtils.drawStrokedLine(
+                            drawScope,
+                            ((Offset) bounds.first).packedValue,
+                            ((Offset) bounds.second).packedValue,
+                            shape.width,
+                            finalColor,
+                            shape.linePattern,
+                            shape.hasArrowHead);
+                    }
+                } else {
+                    float px = shape.x;
+                    float py = shape.y;
+                    ((SchemaHolder) drawScope.getFrame().transform).translate(px, py);
+                    
+                    try {
+                        CanvasScope.drawWithPaint(drawScope, this.mapper.getPaint(shape), finalColor, null, 60);
+                    } finally {
+                        ((SchemaHolder) drawScope.getFrame().transform).translate(-px, -py);
+                    }
+                }
+            }
+        } finally {
+            // Restores the state saved above whether drawing succeeded or threw, discarding the
+            // translate and scale.
+            FailureFactory.restoreCanvas(canvas, savedState);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

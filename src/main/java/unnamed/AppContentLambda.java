@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Two content lambdas sharing the captured state. Kind 0 builds the settings card and nests a
+ * kind-1 instance as its body. Any other kind lists the card's items.
+ */
+public final class AppContentLambda implements Callback3 {
+    public final byte kind;
+    public final AppController $viewModel;
+    public final MutableState2 $helpExpanded$delegate;
+    public final MutableState2 $showSupportBottomSheet$delegate;
+
+    public AppContentLambda(AppController appController, MutableState2 mutableState2, MutableState2 mutableState22, byte b) {
+        this.kind = b;
+        this.$viewModel = appController;
+        this.$helpExpanded$delegate = mutableState2;
+        this.$showSupportBottomSheet$delegate = mutableState22;
+    }
+
+    @Override
+    public final Object invoke(Object col, Object comp, Object mod) {
+        byte kind = this.kind;
+        UnitValue localModifier = UnitValue.INSTANCE;
+        MutableState2 localMutableState23 = this.$showSupportBottomSheet$delegate;
+        MutableState2 localMutableState22 = this.$helpExpanded$delegate;
+        AppController localAppController = this.$viewModel;
+        switch (kind) {
+            case 0:
+                {
+                    LayoutScope col_0 = (LayoutScope) col;
+                    ComposeContext obj2 = (ComposeContext) comp;
+                    int intValue = (Integer) mod;
+                    col_0.getClass();
+                    // Throws on a null scope. The body is skipped when the 0x11 pair reads
+                    // unchanged (16) and bit 0 is clear.
+                    if (obj2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((TextResource) DesignTokens.sectionTitle.getValue(), obj2, 0), 0L,
+                                ComposeHelpers.rememberLambda(-712143260, new AppContentLambda(localAppController, localMutableState22, localMutableState23, (byte) 1), obj2), obj2, 384, 2);
+                    } else {
+                        obj2.skipToGroupEnd();
+                    }
+                    return localModifier;
+                }
+            default:
+                {
+                    CardColumnScope col2 = (CardColumnScope) col;
+                    ComposeContext obj1 = (ComposeContext) comp;
+                    int intValue2 = (Integer) mod;
+                    col2.getClass();
+                    if (obj1.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                        IntrinsicMeasureBlocks2 composeIcon = ComposeResourceLoader.painterFor((IconResource) IconCatalogAlt.infoIcon.getValue(), obj1, 0);
+                        String stringResource3 = AppHelpersKt.stringResource((TextResource) DesignTokens.itemTitle.getValue(), obj1, 0);
+                        String stringResource4 = AppHelpersKt.stringResource((TextResource) DesignTokens.itemSubtitle.getValue(), obj1, 0);
+                        // The first item's click handler is rebuilt when the controller instance
+                        // or the help state object changes.
+                        boolean changed2 = obj1.changedInstance(localAppController) | obj1.changed(localMutableState22);
+                        Object it2 = obj1.rememberedValue();
+                        EmptyValue empty = EmptyMarker2.EMPTY;
+                        if (changed2 || it2 == empty) {
+                            it2 = new ControllerCallback(localAppController, localMutableState22, (byte) 0);
+                            obj1.updateRememberedValue(it2);
+                        }
+                        SettingsComponentsKt.SettingsItem(composeIcon, stringResource3, null, stringResource4, false, false, (Function0) it2, obj1, 8, 52);
+                        SettingsComponentsKt.SettingsDivider(0, obj1);
+                        IntrinsicMeasureBlocks2 brandIcon = ComposeResourceLoader.painterFor((IconResource) IconCatalogAlt.brandIcon.getValue(), obj1, 0);
+                        // Rebuilt only when the support-sheet state object changes or the slot is
+                        // empty.
+                        boolean changed3 = obj1.changed(localMutableState23);
+                        Object it3 = obj1.rememberedValue();
+                        if (changed3 || it3 == empty) {
+                            it3 = new ComposeCallbackH(localMutableState23, (byte) 15);
+                            obj1.updateRememberedValue(it3);
+                        }
+                        // The second item has a literal title and no subtitle.
+                        SettingsComponentsKt.SettingsItem(brandIcon, "Lumora", null, null, false, false, (Function0) it3, obj1, 56, 60);
+                    } else {
+                        obj1.skipToGroupEnd();
+                    }
+                    return localModifier;
+                }
+        }
+    }
+}

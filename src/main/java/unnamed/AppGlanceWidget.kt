@@ -1,0 +1,84 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+
+class AppGlanceWidget : wg4(), og5 {
+    val widgetSizeMode: vl5 = vl5.c
+    val widgetStateDefinition: l29 = l29.a
+
+    override fun d(): n29 {
+        return widgetStateDefinition
+    }
+
+    override fun e(): vl5 {
+        return widgetSizeMode
+    }
+
+    override suspend fun f(context: Context, id: ev) {
+        // This state is read before the refresh so it can be compared with the state afterwards.
+        val previousState = x44.P(context, id)
+        var itemId: String? = WidgetItemStore.readItemId(context, id)
+        // Ids that of9.S0 accepts are treated the same as having no id.
+        if (itemId == null || of9.S0(itemId)) {
+            itemId = null
+        }
+
+        if (itemId != null) {
+            val item = refreshItem(context, id, itemId)
+            if (item == null) {
+                // A failed lookup counts as no checker, which means no match.
+                val checker = try {
+                    (og5.a().c as vi8).d.f(r78.a(ItemChecker::class.java), null, null) as ItemChecker?
+                } catch (e: Throwable) {
+                    null
+                }
+                val matches = if (checker == null) false else checker.check(itemId)
+                if (matches) {
+                    u24.Q(context, id, og0.n)
+                }
+            }
+        }
+
+        // widgetId stays 0 if resolving fails, and the content is still rendered.
+        var widgetId = 0
+        try {
+            fh4(context)
+            widgetId = fh4.b(id)
+        } catch (e: Exception) {
+            Log.e("AcmeWidget", "Could not resolve the widget id", e)
+        }
+        val stateChanged = !t85.k(x44.P(context, id), previousState)
+        val content = WidgetContentLambda(this, context, stateChanged, id, widgetId, 5)
+        q24.W(v32(-522672308, true, content))
+    }
+
+    override suspend fun g(context: Context, category: Int) {
+        val content = ContextLambda(context, 13)
+        q24.W(v32(1181763130, true, content))
+    }
+
+    suspend fun refreshItem(context: Context, id: ev, itemId: String): WidgetItem? {
+        val repository = try {
+            (og5.a().c as vi8).d.f(r78.a(WidgetItemRepository::class.java), null, null) as WidgetItemRepository?
+        } catch (e: Throwable) {
+            null
+        }
+        // A missing repository and a missing item both return null.
+        if (repository == null) {
+            return null
+        }
+        g93.a
+        val item = kf.h0(o23.V, RepositoryLambda(repository, itemId, null, 18)) as WidgetItem?
+        if (item == null) {
+            return null
+        }
+        // The item is stored only when it differs from the stored one, so unchanged items cause no
+        // write.
+        if (t85.k(item, WidgetItemStore.readItem(context, id))) {
+            return item
+        }
+        WidgetItemStore.writeItem(context, id, item)
+        return item
+    }
+}

@@ -1,0 +1,1219 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.icu.util.Calendar
+import android.util.Log
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.DataInputStream
+import java.io.DataOutputStream
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileNotFoundException
+import java.io.FileOutputStream
+import java.io.IOException
+import java.math.RoundingMode
+import java.text.NumberFormat
+import java.util.Arrays
+import java.util.Locale
+import java.util.concurrent.Executor
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+
+abstract class AppHelpers {
+
+    /**
+     * Returns null unless a subclass overrides it.
+     */
+    open fun getOptionalCount(placeable: Placeable2): Int? = null
+
+    abstract fun bindItem(size: Int, extent: Int, layoutDirection: LayoutDirection2, placeable: Placeable2, alignmentLine: Int): Int
+
+    companion object {
+        val negativeOneDp: BiasAbsoluteAlignment2 = BiasAbsoluteAlignment2(-1.0f)
+        val oneDp: BiasAbsoluteAlignment2 = BiasAbsoluteAlignment2(1.0f)
+        val negativeOneDpRaw: HorizontalBias2 = HorizontalBias2(-1.0f)
+        val oneDpRaw: HorizontalBias2 = HorizontalBias2(1.0f)
+        val cornerFullShape: ShapeKeyToken2 = ShapeKeyToken2.CornerFull
+        val singletonBodyLambda: ComposableLambda2 = ComposableLambda2(-2002645172, false, SingletonBody(0))
+        val sharedBodyLambda: ComposableLambda2 = ComposableLambda2(1018960175, false, SharedBody(10))
+        val commonBodyLambda: ComposableLambda2 = ComposableLambda2(-546679695, false, CommonBody(24))
+        val plainBodyLambda: ComposableLambda2 = ComposableLambda2(-2125673910, false, PlainBody(18))
+        val plainBodyAltLambda: ComposableLambda2 = ComposableLambda2(-169840114, false, PlainBody(19))
+        /**
+         * These are the three MIME types accepted as contact cards.
+         */
+        val vcardMimeTypes: Array<String> = arrayOf("text/vcard", "text/x-vcard", "text/directory")
+        val cardNoteIdKey: NamedValue2<*> = NamedValue2("card_note_id")
+        val cachedCardKey: NamedValue2<*> = NamedValue2("cached_card")
+        val cardNoteDeletedKey: NamedValue2<*> = NamedValue2("card_note_deleted")
+        val sharedCallback: SharedCallback = SharedCallback(12)
+        val emptyLongArray: LongArray = LongArray(0)
+        var arrowDownwardCache: ImageVector2? = null
+        var arrowDownwardCacheAlt: ImageVector2? = null
+
+        /**
+         * Packs constraints in which the height bounds decide how many bits remain for width.
+         * Height values are clamped to 262142 first, and Int.MAX_VALUE is kept as the unbounded
+         * marker.
+         */
+        fun computeSizeConstraintsMax(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
+            // This is the width limit when the height fits below 8191.
+            var limit = 262142
+            val boundedMinHeight = Math.min(minHeight, 262142)
+            val boundedMaxHeight = if (maxHeight == Int.MAX_VALUE) Int.MAX_VALUE else Math.min(maxHeight, 262142)
+            // When the max height is unbounded, the min height is the size that must fit.
+            val fixedSize = if (boundedMaxHeight == Int.MAX_VALUE) boundedMinHeight else boundedMaxHeight
+            // The larger the fixed dimension, the fewer bits remain for the other one.
+            if (fixedSize >= 8191) {
+                if (fixedSize < 32767) {
+                    // A height from 8191 to 32766 caps width at 65534, e.g. height 10000 turns a
+                    // width of 100000 into 65534.
+                    limit = 65534
+                } else if (fixedSize < 65535) {
+                    // A height from 32767 to 65534 caps width at 32766.
+                    limit = 32766
+                } else {
+                    if (fixedSize >= 262143) {
+                        ConstraintsHelpers.reportTooLarge(fixedSize)
+                        ErrorHelpers.unreachable()
+                        return 0L
+                    }
+                    // A height from 65535 to 262142 caps width at 8190.
+                    limit = 8190
+                }
+            }
+            // An unbounded max width stays unbounded. A bounded one is clamped to the limit, the
+            // same as the min width.
+            val boundedMaxWidth = if (maxWidth != Int.MAX_VALUE) Math.min(limit, maxWidth) else Int.MAX_VALUE
+            return ConstraintsHelpers.pack(Math.min(limit, minWidth), boundedMaxWidth, boundedMinHeight, boundedMaxHeight)
+        }
+
+        /**
+         * Mirror of computeSizeConstraintsMax with the roles swapped: width bounds set the budget
+         * and both height values are clamped to it. For example, a max width of 40000 caps height
+         * at 32766.
+         */
+        fun computeSizeConstraintsMin(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
+            var limit = 262142
+            val boundedMinWidth = Math.min(minWidth, 262142)
+            val boundedMaxWidth = if (maxWidth == Int.MAX_VALUE) Int.MAX_VALUE else Math.min(maxWidth, 262142)
+            val fixedSize = if (boundedMaxWidth == Int.MAX_VALUE) boundedMinWidth else boundedMaxWidth
+            // The larger the fixed dimension, the fewer bits remain for the other one.
+            if (fixedSize >= 8191) {
+                if (fixedSize < 32767) {
+                    limit = 65534
+                } else if (fixedSize < 65535) {
+                    limit = 32766
+                } else {
+                    if (fixedSize >= 262143) {
+                        ConstraintsHelpers.reportTooLarge(fixedSize)
+                        ErrorHelpers.unreachable()
+                        return 0L
+                    }
+                    limit = 8190
+                }
+            }
+            val boundedMaxHeight = if (maxHeight != Int.MAX_VALUE) Math.min(limit, maxHeight) else Int.MAX_VALUE
+            return ConstraintsHelpers.pack(boundedMinWidth, boundedMaxWidth, Math.min(limit, minHeight), boundedMaxHeight)
+        }
+
+        /**
+         * Built on first use and stored in arrowDownwardCache; later calls return that same
+         * instance. The path is drawn on a 24 by 24 viewport.
+         */
+        fun getArrowDownward(): ImageVector2 {
+            val cached = arrowDownwardCache
+            if (cached != null) {
+                return cached
+            }
+            val builder = ImageVectorBuilder2(
+                "Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96
+            )
+            val fillType = VectorDefaults.fillType
+            val brush = SolidBrush(ColorValues.black)
+            val path = PathBuilder2(3).apply {
+                moveTo(20.0f, 12.0f)
+                lineToRelative(-1.41f, -1.41f)
+                lineTo(13.0f, 16.17f)
+                verticalLineTo(4.0f)
+                horizontalLineToRelative(-2.0f)
+                verticalLineToRelative(12.17f)
+                lineToRelative(-5.58f, -5.59f)
+                lineTo(4.0f, 12.0f)
+                lineToRelative(8.0f, 8.0f)
+                lineToRelative(8.0f, -8.0f)
+                close()
+            }
+            ImageVectorBuilder2.addPath(builder, path.nodes, 0, brush)
+            val imageVector = builder.build()
+            arrowDownwardCache = imageVector
+            return imageVector
+        }
+
+        fun transformWith(modifier: Modifier3, function: Function1<*, *>): Modifier3 {
+            return modifier.then(FunctionModifierElement(function))
+        }
+
+        fun transformLatest(modifier: Modifier3, function: Function1<*, *>): Modifier3 {
+            // Sets only the first callback of the pair; onCollect sets only the second.
+            return modifier.then(CallbackPairElement(function, null))
+        }
+
+        fun onCollect(modifier: Modifier3, function: Function1<*, *>): Modifier3 {
+            return modifier.then(CallbackPairElement(null, function))
+        }
+
+        /**
+         * Expands every table item not yet expanded into an optional title block plus a table
+         * block; all other items pass through unchanged. Tables are loaded one after another, and
+         * output order follows input order. Each element must be a ContentItem, or the cast
+         * throws.
+         */
+        suspend fun expandTableItems(items: List<*>, repository: TableRepository): List<ContentItem> {
+            val collection = ArrayList<ContentItem>()
+            for (entry in items) {
+                val item = entry as ContentItem
+                val expanded: List<ContentItem>
+                if (item is TableItem && !item.expanded) {
+                    val loaded = FlowHelpers.awaitFirst(repository.observeTable(item.sourceId)) as TableItem?
+                    if (loaded == null) {
+                        // A table whose source no longer loads is dropped from the output.
+                        expanded = EmptyListHolder.instance
+                    } else {
+                        val merged = LayoutHelpers.mergeTable(item, loaded)
+                        val rows = FlowHelpers.awaitFirst(repository.observeRows(item.sourceId)) as List<*>
+                        val columns = TableColumns.columnsOf(merged)
+                        val headers = ArrayList<Any?>(CollectionHelpers.sizeHint(columns, 10))
+                        for (column in columns) {
+                            headers.add(ColumnFormatter.headerText(merged, column as TableColumn))
+                        }
+                        val arranged = RowHelpers.arrangeRows(UiFunctions.rowsFor(merged, rows), merged, null, 12)
+                        val table = ArrayList<Any?>(CollectionHelpers.sizeHint(arranged, 10))
+                        for (row in arranged as Iterable<TableRow>) {
+                            val cells = ArrayList<String>(CollectionHelpers.sizeHint(columns, 10))
+                            for (column in columns) {
+                                val tableColumn = column as TableColumn
+                                var text: String
+                                if (RowHelpers.matches(tableColumn, TitleColumn)) {
+                                    text = row.title
+                                    if (TextHelpers.isBlankText(text)) {
+                                        // A blank row title is shown as "Untitled"; other columns
+                                        // use the cell text as is.
+                                        text = "Untitled"
+                                    }
+                                } else {
+                                    text = RowHelpers.cellText(row, tableColumn)
+                                }
+                                cells.add(text)
+                            }
+                            table.add(cells)
+                        }
+                        val block = TableBlock(
+                            merged.key,
+                            ListHelpers.concat(table, CollectionHelpers.listOfOne(headers)),
+                            null,
+                            merged.order,
+                            merged.flagged,
+                            merged.timestamp,
+                            16252
+                        )
+                        // A title block, keyed as the table key plus "-title", is added before the
+                        // table only when the merged title is not blank.
+                        expanded = if (TextHelpers.isBlankText(merged.title)) {
+                            CollectionHelpers.listOfOne(block)
+                        } else {
+                            CollectionHelpers.listOfAll(
+                                arrayOf<ContentItem>(
+                                    TitleBlock(
+                                        MiscHelpers.concatStrings(merged.key, "-title"),
+                                        merged.title,
+                                        merged.order,
+                                        null,
+                                        null,
+                                        merged.flagged,
+                                        merged.timestamp,
+                                        4056
+                                    ),
+                                    block
+                                )
+                            )
+                        }
+                    }
+                } else {
+                    expanded = CollectionHelpers.listOfOne(item)
+                }
+                ListHelpers.addAllTo(expanded, collection)
+            }
+            return collection
+        }
+
+        /**
+         * Keeps only eligible contacts and collects each one's birthday field values in field
+         * order. A contact with no birthday field gets an empty list. Every element must be a
+         * PersonAnnotations.
+         */
+        fun filterBirthdayContacts(contacts: List<*>): ArrayList<BirthdayContact> {
+            val eligible = ArrayList<PersonAnnotations>()
+            for (obj in contacts) {
+                if (CoreHelpers.isEligible(obj as PersonAnnotations)) {
+                    eligible.add(obj)
+                }
+            }
+            val result = ArrayList<BirthdayContact>(CollectionHelpers.sizeHint(eligible, 10))
+            for (contact in eligible) {
+                val name = contact.name
+                val birthdays = ArrayList<String?>()
+                for (field in contact.fields) {
+                    if (field.kind === FieldKind.BIRTHDAY) {
+                        birthdays.add(field.value)
+                    }
+                }
+                result.add(BirthdayContact(name.id, name.displayName, birthdays))
+            }
+            return result
+        }
+
+        /**
+         * Returns the first occurrence, in iteration order, whose reminder time is strictly after
+         * now. It returns null when there is none.
+         */
+        fun findNextBirthdayEvent(contact: PersonAnnotations, minuteOfDay: Int, now: Long, timeZone: TimeZone2): BirthdayReminder? {
+            val clock = Clock2.system
+            val today = DateTimeHelpers.toLocalDateTime(TimeHelpers.instantOf(now), timeZone).date()
+            // The minute of day is split into hours and minutes, e.g. 545 becomes 09:05.
+            val time = LocalTime2(minuteOfDay / 60, minuteOfDay % 60, 0, 12, 0)
+            // The window runs one year and one day past today. A birthday whose reminder time
+            // today has already passed is still found on the same date next year.
+            val end = DateMath.plus(DateMath.plus(today, 1, DateUnit2.year), 1, DateUnit2.day)
+            val occurrences = DataHelpers.occurrencesBetween(CollectionHelpers.listOfOne(contact), today, end)
+            val candidates = ArrayList<ValuePair>(CollectionHelpers.sizeHint(occurrences, 10))
+            for (occurrence in occurrences as Iterable<BirthdayOccurrence>) {
+                val millis = DateTimeHelpers.toInstant(LocalDateTime2(occurrence.date, time), timeZone).epochMillis()
+                candidates.add(ValuePair(occurrence, millis))
+            }
+            var found: ValuePair? = null
+            for (candidate in candidates) {
+                if ((candidate.second as Number).toLong() > now) {
+                    found = candidate
+                    break
+                }
+            }
+            if (found == null) {
+                return null
+            }
+            val occurrence = found.first as BirthdayOccurrence
+            val time2 = (found.second as Number).toLong()
+            return BirthdayReminder(
+                "birthday_" + occurrence.id,
+                TextHelpers.trimText(occurrence.name).toString(),
+                occurrence.age,
+                time2
+            )
+        }
+
+        fun setBooleanState(state: MutableState2, value: Boolean) {
+            state.value = value
+        }
+
+        fun ChatHeader(
+            chat: ChatThread,
+            selected: Boolean,
+            onClick: Function0<*>,
+            onRename: Function1<*, *>,
+            onDelete: Function0<*>,
+            composer: Composer2,
+            changed: Int
+        ) {
+            val tab = chat.title
+            composer.startRestartGroup(1531048457)
+            // Each parameter has a three-bit slot, shifted by 3 per parameter starting at bit 1.
+            // The lower value (2, 16, 128, ...) marks it unchanged and the higher value (4, 32,
+            // 256, ...) marks it changed. Bits passed in by the caller are kept, not replaced.
+            val dirty = changed or (if (composer.changed(chat)) 4 else 2) or
+                (if (composer.changedBoolean(selected)) 32 else 16) or
+                (if (composer.changedInstance(onClick)) 256 else 128) or
+                (if (composer.changedInstance(onRename)) 2048 else 1024) or
+                (if (composer.changedInstance(onDelete)) 16384 else 8192)
+            // Skips only when every parameter slot reads as unchanged: 2 + 16 + 128 + 1024 + 8192
+            // = 9362 (0x2492). Any slot showing 4, 32, 256, 2048 or 16384 makes the body run.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+                val empty = CompositionDefaults.empty
+                // Remembered values are matched by call order within this group. The menu, rename
+                // and delete states must always be read in this order, or each picks up another's
+                // slot.
+                var rememberedMenu = composer.rememberedValue()
+                if (rememberedMenu === empty) {
+                    rememberedMenu = StateHelpers.mutableState(false)
+                    composer.updateRememberedValue(rememberedMenu)
+                }
+                val menuOpen = rememberedMenu as MutableState2
+                var rememberedRename = composer.rememberedValue()
+                if (rememberedRename === empty) {
+                    rememberedRename = StateHelpers.mutableState(false)
+                    composer.updateRememberedValue(rememberedRename)
+                }
+                val renameOpen = rememberedRename as MutableState2
+                var rememberedDelete = composer.rememberedValue()
+                if (rememberedDelete === empty) {
+                    rememberedDelete = StateHelpers.mutableState(false)
+                    composer.updateRememberedValue(rememberedDelete)
+                }
+                val deleteOpen = rememberedDelete as MutableState2
+                val composableLambda = ComposableLambdas2.rememberLambda(
+                    -655418743, ChatActionsContent(menuOpen, renameOpen, deleteOpen), composer
+                )
+                val chatStringSet = ChatResourceHolder.strings
+                composer.startReplaceGroup(-1086042414)
+                val newChat = ChatStrings.newChat
+                val title = TitleHelpers.titleOrDefault(tab, "New Chat", newChat.value as StringResource2, composer)
+                val entry = ListHelpers.pickOrNull(chat.entries) as ChatEntry?
+                val preview = entry?.text
+                // The flags move this function's onClick slot (bits 7-9, via shr 3) into bits 4-6
+                // and the selected slot (bits 4-6, via shl 6) into bits 10-12. This matches their
+                // positions as the second and fourth arguments here.
+                ChatRow.Item(
+                    title, onClick, null, selected, preview ?: "", null, composableLambda, null,
+                    1, 1, 0.0f, 0.0f, 0.0f, null, composer,
+                    (dirty shr 3 and 0x70) or 0x36180000 or (dirty shl 6 and 0x1c00), 0, 15524
+                )
+                composer.end(false)
+                composer.startReplaceGroup(-1085684736)
+                val menuVisible = menuOpen.value as Boolean
+                var rememberedDismiss = composer.rememberedValue()
+                if (rememberedDismiss === empty) {
+                    rememberedDismiss = StateSetter(menuOpen, 4)
+                    composer.updateRememberedValue(rememberedDismiss)
+                }
+                val dismissMenu = rememberedDismiss as Function0<*>
+                var rememberedOpenRename = composer.rememberedValue()
+                if (rememberedOpenRename === empty) {
+                    rememberedOpenRename = StateSetter(renameOpen, 5)
+                    composer.updateRememberedValue(rememberedOpenRename)
+                }
+                val openRename = rememberedOpenRename as Function0<*>
+                var rememberedOpenDelete = composer.rememberedValue()
+                if (rememberedOpenDelete === empty) {
+                    rememberedOpenDelete = StateSetter(deleteOpen, 6)
+                    composer.updateRememberedValue(rememberedOpenDelete)
+                }
+                ChatPanel(menuVisible, dismissMenu, openRename, rememberedOpenDelete as Function0<*>, composer, 3504)
+                composer.end(false)
+                // Both branches open a replace group, so the group structure stays the same
+                // whether or not the rename dialog is shown. The else branch exists only to keep
+                // that shape.
+                if (renameOpen.value as Boolean) {
+                    composer.startReplaceGroup(-1085375232)
+                    val str = TitleHelpers.titleOrDefault(tab, "New Chat", newChat.value as StringResource2, composer)
+                    // The rename text is seeded with the current title only when this group is
+                    // first entered. Edits survive recomposition while the dialog stays open.
+                    var rememberedText = composer.rememberedValue()
+                    if (rememberedText === empty) {
+                        rememberedText = StateHelpers.mutableState(str)
+                        composer.updateRememberedValue(rememberedText)
+                    }
+                    val renameText = rememberedText as MutableState2
+                    var rememberedCloseRename = composer.rememberedValue()
+                    if (rememberedCloseRename === empty) {
+                        rememberedCloseRename = StateSetter(renameOpen, 7)
+                        composer.updateRememberedValue(rememberedCloseRename)
+                    }
+                    TextDialog.Show(
+                        rememberedCloseRename as Function0<*>,
+                        StringLoader.stringResource(DialogStrings.renameChat.value as StringResource2, composer, 0),
+                        null,
+                        ComposableLambdas2.rememberLambda(
+                            -294398953,
+                            RenameContent(onRename, renameText, renameOpen, 7), composer
+                        ),
+                        composer,
+                        3078,
+                        4
+                    )
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(-1084059623)
+                    composer.end(false)
+                }
+                if (deleteOpen.value as Boolean) {
+                    composer.startReplaceGroup(-1083981627)
+                    var rememberedCloseDelete = composer.rememberedValue()
+                    if (rememberedCloseDelete === empty) {
+                        rememberedCloseDelete = StateSetter(deleteOpen, 8)
+                        composer.updateRememberedValue(rememberedCloseDelete)
+                    }
+                    TextDialog.Show(
+                        rememberedCloseDelete as Function0<*>,
+                        StringLoader.stringResource(DialogStrings.deleteChat.value as StringResource2, composer, 0),
+                        null,
+                        ComposableLambdas2.rememberLambda(-259575016, DeleteContent(onDelete, deleteOpen, 0), composer),
+                        composer,
+                        3078,
+                        4
+                    )
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(-1082455559)
+                    composer.end(false)
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                // Restart reuses the caller's original changed bits, not the locally computed
+                // dirty value.
+                scope.updateScope = ChatHeaderRestart(chat, selected, onClick, onRename, onDelete, changed, 3)
+            }
+        }
+
+        fun asDescribed(serializer: KSerializer2): KSerializer2 {
+            return WrappedSerializer(serializer, 0)
+        }
+
+        fun wrapIfNeeded(serializer: KSerializer2): KSerializer2 {
+            // An already nullable serializer is returned as is, so it is never wrapped twice.
+            val nullable = serializer.descriptor.isNullable()
+            return if (nullable) serializer else NullableSerializer2(serializer)
+        }
+
+        fun saveInstallTime(info: PackageInfo, file: File) {
+            // This name must match the one read in installBaselineProfile, or the skip check never
+            // matches.
+            val file2 = File(file, "profileinstaller_profileWrittenFor_lastUpdateTime.dat")
+            try {
+                // A failed write is ignored. The next run then finds no matching timestamp and
+                // installs again.
+                DataOutputStream(FileOutputStream(file2)).use {
+                    it.writeLong(info.lastUpdateTime)
+                }
+            } catch (ignored: IOException) {
+            }
+            return
+        }
+
+        /**
+         * Copies the bundled baseline profile into the system profile directory unless it was
+         * already written for the current package update. Each outcome is reported to diagnostics
+         * as a numeric code.
+         */
+        fun installBaselineProfile(context: Context, executor: Executor, diagnostics: InstallDiagnostics, force: Boolean) {
+            val app = context.applicationContext
+            val packageName = app.packageName
+            val info = app.applicationInfo
+            val assets = app.assets
+            val path = File(info.sourceDir).getName()
+            val pm = context.getPackageManager()
+            var package_: PackageInfo
+            try {
+                package_ = pm.getPackageInfo(packageName, 0)
+            } catch (e: PackageManager.NameNotFoundException) {
+                // Code 7 marks a lookup or I/O failure; verification is still written before
+                // returning.
+                diagnostics.onResult(7, e)
+                ProfileVerification.write(context, false)
+                return;
+            }
+            var skip: Boolean
+            val filesDir = context.getFilesDir()
+            // With force set, the stored update time is not checked and the profile is always
+            // rewritten.
+            if (!force) {
+                skip = false
+                val dataFile = File(
+                    filesDir,
+                    "profileinstaller_profileWrittenFor_lastUpdateTime.dat"
+                )
+                if (dataFile.exists()) {
+                    try {
+                        // A missing file, a short file (EOFException) or any other read failure
+                        // leaves skip false, so the profile is installed again.
+                        skip = DataInputStream(FileInputStream(dataFile)).use {
+                            it.readLong()
+                        } == package_.lastUpdateTime
+                        if (skip) {
+                            diagnostics.onResult(2, null)
+                        }
+                    } catch (ignored: IOException) {
+                    }
+                }
+                if (skip) {
+                    Log.d(
+                        "ProfileInstaller",
+                        "Skipping profile installation for " + context.getPackageName()
+                    )
+                    ProfileVerification.write(context, false)
+                    return
+                }
+            }
+            Log.d("ProfileInstaller", "Installing profile for " + context.getPackageName())
+            val deviceProfileWriteVersion = DataHelpers.profileVersion
+            val profileMagic = CoreHelpers.profileMagic
+            // The target is the current profile under the package's directory for user 0.
+            val profileFile = File(File("/data/misc/profiles/cur/0", packageName), "primary.prof")
+            val deviceSupportsAotProfile = ProfileWriter2(assets, executor, diagnostics, path, profileFile)
+            var success = false
+            // An existing file must be writable; a missing one must be creatable. Otherwise code 4
+            // is reported and nothing is read or written.
+            val writable = if (profileFile.exists()) {
+                profileFile.canWrite()
+            } else {
+                try {
+                    profileFile.createNewFile()
+                } catch (e: IOException) {
+                    false
+                }
+            }
+            if (!writable) {
+                deviceSupportsAotProfile.reportResult(4, null)
+            } else {
+                deviceSupportsAotProfile.supportsAot = true
+                var stream: FileInputStream? = null
+                try {
+                    stream = deviceSupportsAotProfile.openAsset(assets, "dexopt/baseline.prof")
+                } catch (e: FileNotFoundException) {
+                    diagnostics.onResult(6, e)
+                } catch (e: IOException) {
+                    diagnostics.onResult(7, e)
+                }
+                if (stream != null) {
+                    val inputStream = stream
+                    deviceSupportsAotProfile.profiles = try {
+                        // The first four bytes must equal the profile magic. A mismatch is
+                        // reported as code 8 and leaves profiles null.
+                        if (!Arrays.equals(
+                                profileMagic,
+                                SharedUtils.readBytes(4, inputStream)
+                            )
+                        ) {
+                            throw IllegalStateException("Invalid magic")
+                        }
+                        // The next four bytes are the version of the bundled profile, which is
+                        // passed on to the parser.
+                        val version = SharedUtils.readBytes(4, inputStream)
+                        CoreHelpers.readProfile(inputStream, version, deviceSupportsAotProfile.apkName)
+                    } catch (e: IOException) {
+                        diagnostics.onResult(7, e)
+                        null
+                    } catch (e: IllegalStateException) {
+                        diagnostics.onResult(8, e)
+                        null
+                    } finally {
+                        try {
+                            // The asset stream is closed whether parsing succeeded or not. A close
+                            // failure is reported as code 7 but does not discard what was parsed.
+                            inputStream.close()
+                        } catch (e: IOException) {
+                            diagnostics.onResult(7, e)
+                        }
+                    }
+                }
+                val profiles = deviceSupportsAotProfile.profiles
+                if (profiles != null) {
+                    try {
+                        // The metadata file is optional. If it is missing, code 9 is reported and
+                        // the profiles read above are kept. A bad magic or parse error (code 8)
+                        // discards them.
+                        val metadataStream = deviceSupportsAotProfile.openAsset(assets, "dexopt/baseline.profm")
+                        if (metadataStream != null) {
+                            metadataStream.use { input ->
+                                if (!Arrays.equals(CoreHelpers.metadataMagic, SharedUtils.readBytes(4, input))) {
+                                    throw IllegalStateException("Invalid magic")
+                                }
+                                val version = SharedUtils.readBytes(4, input)
+                                deviceSupportsAotProfile.profiles =
+                                    CoreHelpers.readMetadata(input, version, deviceProfileWriteVersion, profiles)
+                            }
+                        }
+                    } catch (e: FileNotFoundException) {
+                        diagnostics.onResult(9, e)
+                    } catch (e: IOException) {
+                        diagnostics.onResult(7, e)
+                    } catch (e: IllegalStateException) {
+                        deviceSupportsAotProfile.profiles = null
+                        diagnostics.onResult(8, e)
+                    }
+                }
+                val writerDiagnostics = deviceSupportsAotProfile.diagnostics
+                val loadedProfiles = deviceSupportsAotProfile.profiles
+                if (loadedProfiles != null) {
+                    if (!deviceSupportsAotProfile.supportsAot) {
+                        ErrorHelpers.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?")
+                        return
+                    }
+                    try {
+                        // The output is built fully in memory first, as magic followed by the
+                        // device write version. Nothing touches the target file unless transcoding
+                        // succeeds.
+                        ByteArrayOutputStream().use {
+                            it.write(profileMagic)
+                            it.write(deviceProfileWriteVersion)
+                            if (CoreHelpers.writeProfile(
+                                    it,
+                                    deviceProfileWriteVersion,
+                                    loadedProfiles
+                                )
+                            ) {
+                                deviceSupportsAotProfile.transcoded = it.toByteArray()
+                                deviceSupportsAotProfile.profiles = null
+                            } else {
+                                // Code 5 means the profile could not be written for this device
+                                // version. The parsed profiles are dropped either way.
+                                writerDiagnostics.onResult(5, null)
+                                deviceSupportsAotProfile.profiles = null
+                            }
+                        }
+                    } catch (e: IOException) {
+                        writerDiagnostics.onResult(7, e)
+                        deviceSupportsAotProfile.profiles = null
+                    } catch (e: IllegalStateException) {
+                        writerDiagnostics.onResult(8, e)
+                        deviceSupportsAotProfile.profiles = null
+                    }
+                }
+                val transcodedBytes = deviceSupportsAotProfile.transcoded
+                if (transcodedBytes != null) {
+                    if (!deviceSupportsAotProfile.supportsAot) {
+                        ErrorHelpers.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?")
+                        return
+                    }
+                    success = try {
+                        ByteArrayInputStream(transcodedBytes).use { input ->
+                            FileOutputStream(deviceSupportsAotProfile.targetFile).use { output ->
+                                output.channel.use { channel ->
+                                    // The profile is only written while an exclusive lock on it is held.
+                                    channel.tryLock().use { lock ->
+                                        if (lock == null || !lock.isValid) {
+                                            throw IOException("Unable to acquire a lock on the underlying file channel.")
+                                        }
+                                        // Copies in 512-byte chunks until read returns 0 or -1.
+                                        val buffer = ByteArray(512)
+                                        while (true) {
+                                            val read = input.read(buffer)
+                                            if (read <= 0) {
+                                                break
+                                            }
+                                            output.write(buffer, 0, read)
+                                        }
+                                        deviceSupportsAotProfile.reportResult(1, null)
+                                    }
+                                }
+                            }
+                        }
+                        true
+                    } catch (e: FileNotFoundException) {
+                        deviceSupportsAotProfile.reportResult(6, e)
+                        false
+                    } catch (e: IOException) {
+                        deviceSupportsAotProfile.reportResult(7, e)
+                        false
+                    } finally {
+                        // Buffers are released on every path, so a later call starts from a clean
+                        // state.
+                        deviceSupportsAotProfile.transcoded = null
+                        deviceSupportsAotProfile.profiles = null
+                    }
+                }
+                if (success) {
+                    // The timestamp is recorded only after a successful write, so any failure
+                    // retries on the next run.
+                    saveInstallTime(package_, filesDir)
+                }
+            }
+            // Verification is told success only for a forced install that actually wrote the file;
+            // every other path passes false.
+            ProfileVerification.write(context, success && force)
+        }
+
+        fun ChatPanel(
+            visible: Boolean,
+            onDismiss: Function0<*>,
+            onRename: Function0<*>,
+            onDelete: Function0<*>,
+            composer: Composer2,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-663272256)
+            val dirty = changed or (if (composer.changedBoolean(visible)) 4 else 2)
+            // The other three slots are set only by the caller's changed bits; skipping requires
+            // all four to read as unchanged (0x492).
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                MenuDialog.Show(
+                    visible, onDismiss, StringLoader.stringResource(DialogStrings.chatOptions.value as StringResource2, composer, 0), null, null, 0.0f,
+                    false, 0.0f, false, false, ComposableLambdas2.rememberLambda(
+                        -1225658195,
+                        ChatMenuContent(onRename, onDelete, 3), composer
+                    ), composer, dirty and 0x7e, 0x30, 0x7f8
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope = ChatPanelRestart(visible, onDismiss, onRename, onDelete, changed, 0)
+            }
+        }
+
+        /**
+         * No bounds are checked; both ranges must lie inside their arrays or indexing throws. A
+         * byteCount of zero or less returns true.
+         */
+        fun rangeEquals(a: ByteArray, aOffset: Int, b: ByteArray, bOffset: Int, byteCount: Int): Boolean {
+            for (index in 0 until byteCount) {
+                if (a[index + aOffset] != b[index + bOffset]) {
+                    return false
+                }
+            }
+            return true
+        }
+
+        /**
+         * Bits 4, 8 and 16 of defaults mark modifier, enabled and inner as omitted. An omitted
+         * parameter's slot is filled with both bits (e.g. 0x180) so it is never compared.
+         */
+        fun SettingsItem(
+            label: String,
+            onClick: Function0<*>,
+            modifier: Modifier3,
+            enabled: Boolean,
+            inner: Boolean,
+            composer: Composer2,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.startRestartGroup(1264836513)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.changed(label)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
+            }
+            val modifierDefault = defaults and 4
+            var currentModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+            }
+            val enabledDefault = defaults and 8
+            if (enabledDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.changedBoolean(enabled)) 2048 else 1024)
+            }
+            val innerDefault = defaults and 0x10
+            if (innerDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.changedBoolean(inner)) 16384 else 8192)
+            }
+            var currentEnabled = enabled
+            var currentInner = false
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+                if (modifierDefault != 0) {
+                    currentModifier = EmptyModifier.instance
+                }
+                // Omitted values default to EmptyModifier, enabled true and inner false.
+                currentEnabled = if (enabledDefault != 0) true else enabled
+                if (innerDefault == 0) {
+                    currentInner = inner
+                }
+                val sized = SizeModifiers.height(currentModifier, 46.0f)
+                val shape0 = Shapes2.rounded(12.0f)
+                val compositeContainer = GraphicsUtils.outlinedBorder(composer)
+                val defaultPadding = ButtonDefaults2.contentPadding
+                val buttonColors = ButtonDefaults2.colors(
+                    MaterialColors.current(composer),
+                    (composer.consume(ThemeLocals.colorScheme) as ColorScheme2).content,
+                    composer
+                )
+                val elevation = ButtonDefaults2.elevation(30)
+                val contentPadding = LayoutHelpers.paddingValues(2, 12.0f)
+                val content = ComposableLambdas2.rememberLambda(-1637506639, SettingsItemContent(1, label, currentInner), composer)
+                val shifted = dirty shr 3
+                // shr 3 moves the onClick slot (bits 4-6) into slot 0 and the enabled slot (bits
+                // 10-12) into bits 7-9. This matches their positions as the first and third
+                // arguments here.
+                UiFunctions.button(
+                    onClick, sized, currentEnabled, shape0, buttonColors, elevation, compositeContainer, contentPadding,
+                    content, composer, (shifted and 0xe) or 0x30c00000 or (shifted and 0x380), 256
+                )
+            } else {
+                composer.skipToGroupEnd()
+                // On skip, only inner is refreshed from the argument; modifier and enabled keep
+                // the passed values for the restart.
+                currentInner = inner
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope = SettingsItemRestart(label, onClick, currentModifier, currentEnabled, currentInner, changed, defaults, 1)
+            }
+        }
+
+        /**
+         * An empty name is replaced by the localized unnamed-contact text; a name made only of
+         * spaces is kept.
+         */
+        suspend fun resolveBirthdayTitle(reminder: BirthdayReminder): String? {
+            var name = reminder.name
+            if (name.length == 0) {
+                name = StringLoader.loadString(ContactStrings.unnamedContact.value as StringResource2)
+            }
+            val birthYear = reminder.age
+            if (birthYear != null) {
+                val ageValue = birthYear.toInt()
+                val birthdayWithYearTemplate = BirthdayStrings.birthdayWithAge.value as StringResource2
+                val withAge = StringLoader.loadFormattedString(birthdayWithYearTemplate, arrayOf<Any>(name, ageValue))
+                // If the with-age text cannot be formatted, the plain birthday text is used
+                // instead.
+                if (withAge != null) {
+                    return withAge
+                }
+            }
+            return StringLoader.loadFormattedString(BirthdayStrings.birthday.value as StringResource2, arrayOf<Any>(name))
+        }
+
+        fun ToggleSection(onAction: Function0<*>, expanded: Boolean, composer: Composer2, changed: Int, defaults: Int) {
+            composer.startRestartGroup(1038465286)
+            var dirty = (if (composer.changedInstance(onAction)) 4 else 2) or changed
+            val expandedDefault = defaults and 2
+            var currentExpanded = expanded
+            if (expandedDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changedBoolean(expanded)) 32 else 16)
+            }
+            // With expanded omitted (defaults bit 2), it defaults to true.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                if (expandedDefault != 0) {
+                    currentExpanded = true
+                }
+                val remembered = composer.rememberedValue()
+                val empty = CompositionDefaults.empty
+                val newKeyboardController =
+                    (if (remembered === empty) ControllerFactory.create(composer) else remembered) as KeyboardController2
+                val bounds = composer.consume(LocalValues.density) as Density2
+                val rememberedState = composer.rememberedValue()
+                val animateFloatAsState =
+                    (if (rememberedState === empty) MiscHelpers.createFloatState(0.0f, composer) else rememberedState) as FloatState2
+                val animatedHeight = bounds.toDp(animateFloatAsState.floatValue())
+                val clip = composer.consume(LocalValues.inputController) as InputController
+                ComposeUtils.box(
+                    SizeModifiers.fillMaxSize,
+                    null,
+                    ComposableLambdas2.rememberLambda(
+                        -1436559396,
+                        ToggleSectionContent(newKeyboardController, animatedHeight, clip, currentExpanded, animateFloatAsState, onAction),
+                        composer
+                    ),
+                    composer,
+                    3078,
+                    6
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope = ToggleSectionRestart(onAction, currentExpanded, changed, defaults, 1)
+            }
+        }
+
+        /**
+         * Vertical divider: fills the available height and is thickness wide. An omitted thickness
+         * (defaults bit 2) uses DividerDefaults.thickness.
+         */
+        fun BorderBox(modifier: Modifier3, thickness: Float, color: Long, composer: Composer2, changed: Int, defaults: Int) {
+            composer.startRestartGroup(-1534852205)
+            var currentThickness = thickness
+            var dirty = if ((changed and 6) == 0) {
+                changed or (if (composer.changed(modifier)) 4 else 2)
+            } else {
+                changed
+            }
+            val thicknessDefault = defaults and 2
+            if (thicknessDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changedFloat(thickness)) 32 else 16)
+            }
+            val flags = dirty or (if (composer.changedLong(color)) 256 else 128)
+            if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                    composer.skipToGroupEnd()
+                } else if (thicknessDefault != 0) {
+                    currentThickness = DividerDefaults.thickness
+                }
+                composer.endDefaults()
+                val m = SizeModifiers.width(SizeModifiers.fillHeight(modifier, 1.0f), currentThickness)
+                val thicknessChanged = if ((flags and 0x70) == 32) 1 else 0
+                // The draw lambda is rebuilt when the thickness slot reads changed (32), or the
+                // color slot reads changed (256). If the color slot is neither known-changed nor
+                // known-same, the composer compares the color itself.
+                val invalid = (if ((((flags and 0x380) xor 0x180) > 256 && composer.changedLong(color)) || (flags and 0x180) == 256) 1 else 0) or
+                    thicknessChanged
+                var remembered = composer.rememberedValue()
+                if (invalid != 0 || remembered === CompositionDefaults.empty) {
+                    remembered = DividerDraw(currentThickness, color, 1)
+                    composer.updateRememberedValue(remembered)
+                }
+                CanvasHelpers.canvas(0, composer, m, remembered as Function1<*, *>)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope = BorderBoxRestart(modifier, currentThickness, color, changed, defaults)
+            }
+        }
+
+        /**
+         * Horizontal divider: fills the width and is thickness tall. An omitted color (defaults
+         * bit 4) comes from the theme's divider color.
+         */
+        fun BorderHolder(modifier: Modifier3, thickness: Float, color: Long, composer: Composer2, changed: Int, defaults: Int) {
+            composer.startRestartGroup(75144485)
+            var currentModifier = modifier
+            var currentThickness = thickness
+            var currentColor = color
+            val modifierDefault = defaults and 1
+            var dirty: Int
+            if (modifierDefault != 0) {
+                dirty = changed or 6
+            } else if ((changed and 6) == 0) {
+                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            val thicknessDefault = defaults and 2
+            if (thicknessDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changedFloat(thickness)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if ((defaults and 4) == 0 && composer.changedLong(color)) 256 else 128)
+            }
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                    composer.skipToGroupEnd()
+                    if ((defaults and 4) != 0) {
+                        // Clearing the color slot makes the check below compare the color at
+                        // runtime: (0 xor 0x180) = 384 > 256.
+                        dirty = dirty and 0x380.inv()
+                    }
+                } else {
+                    if (modifierDefault != 0) {
+                        currentModifier = EmptyModifier.instance
+                    }
+                    if (thicknessDefault != 0) {
+                        currentThickness = DividerDefaults.thickness
+                    }
+                    if ((defaults and 4) != 0) {
+                        val defaultThickness = DividerDefaults.thickness
+                        currentColor = ThemeLocals.colorFor(SharedUtils.dividerColor, composer)
+                        dirty = dirty and 0x380.inv()
+                    }
+                }
+                composer.endDefaults()
+                val m = SizeModifiers.height(SizeModifiers.fillWidth(currentModifier, 1.0f), currentThickness)
+                val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or
+                    (if ((((dirty and 0x380) xor 0x180) <= 256 || !composer.changedLong(currentColor)) && (dirty and 0x180) != 256) 0 else 1)
+                var remembered = composer.rememberedValue()
+                if (invalid != 0 || remembered === CompositionDefaults.empty) {
+                    remembered = DividerDraw(currentThickness, currentColor, 2)
+                    composer.updateRememberedValue(remembered)
+                }
+                CanvasHelpers.canvas(0, composer, m, remembered as Function1<*, *>)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope = BorderHolderRestart(currentModifier, currentThickness, currentColor, changed, defaults)
+            }
+        }
+
+        fun AboutFooter(changed: Int, composer: Composer2) {
+            composer.startRestartGroup(749235006)
+            // changed == 0 lets the body skip; any other value runs it.
+            if (composer.shouldExecute(changed and 1, changed != 0)) {
+                val s0 = EmptyModifier.instance
+                val s1 = LayoutHelpers.padding(s0, 16.0f)
+                val rowMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                val i0 = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val implicitReceiverStack = composer.currentLocalMap()
+                val materialized = ComposeUtils.materializeModifier(composer, s1)
+                composer.startReusableNode()
+                // A new layout node is created only while inserting; otherwise the existing node
+                // is reused. end(true) closes it.
+                if (composer.inserting) {
+                    composer.createNode(NodeFactory.constructor)
+                } else {
+                    composer.useNode()
+                }
+                Updaters.set(NodeSetters.setMeasurePolicy, composer, rowMeasurePolicy)
+                Updaters.set(NodeSetters.setLocalMap, composer, implicitReceiverStack)
+                Updaters.set(NodeSetters.setCompositeKeyHash, composer, i0)
+                Updaters.finishKeyHash(composer)
+                Updaters.set(NodeSetters.setModifier, composer, materialized)
+                val compositeContainer = StringLoader.stringResource(AboutStrings.heading.value as StringResource2, composer, 0)
+                val copyWithColor = ThemeValues.typography(composer).body
+                TextBlock.Text(compositeContainer, null, ThemeValues.colorScheme(composer).content, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor, composer, 0, 0, 0x1FFFA)
+                val res0 = StringLoader.stringResource(AboutStrings.description.value as StringResource2, composer, 0)
+                val copyWithColor1 = ThemeValues.typography(composer).body
+                val composeColor = ColorValues.withAlpha(ThemeValues.colorScheme(composer).content, 0.7f)
+                TextBlock.Text(res0, LayoutHelpers.paddingOf(s0, 0.0f, 8.0f, 0.0f, 0.0f, 13), composeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor1, composer, 48, 0, 0x1FFF8)
+                val icon1 = PainterLoader.painterResource(Drawables.tmdbLogo.value as DrawableResource2, composer, 0)
+                val tintColor2 = ColorValues.unspecified
+                IconImage.Image(
+                    icon1, "TMDB", SizeModifiers.height(LayoutHelpers.paddingOf(s0, 0.0f, 16.0f, 0.0f, 0.0f, 13), 12.0f),
+                    tintColor2, composer, 3512, 0
+                )
+                val res2 = StringLoader.stringResource(AboutStrings.attribution.value as StringResource2, composer, 0)
+                val copyWithColor2 = ThemeValues.typography(composer).body
+                val composeColor2 = ColorValues.withAlpha(ThemeValues.colorScheme(composer).content, 0.7f)
+                TextBlock.Text(res2, LayoutHelpers.paddingOf(
+                    s0, 0.0f, 8.0f, 0.0f, 0.0f, 13
+                ), composeColor2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor2, composer, 48, 0, 0x1FFF8)
+                val res3 = StringLoader.stringResource(AboutStrings.disclaimer.value as StringResource2, composer, 0)
+                val copyWithColor3 = ThemeValues.typography(composer).body
+                val composeColor3 = ColorValues.withAlpha(ThemeValues.colorScheme(composer).content, 0.7f)
+                TextBlock.Text(res3, LayoutHelpers.paddingOf(s0, 0.0f, 2.0f, 0.0f, 0.0f, 13
+                ), composeColor3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor3, composer, 48, 0, 0x1FFF8)
+                composer.end(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope = AboutFooterRestart(changed, 1)
+            }
+        }
+
+        /**
+         * Uses the default locale without grouping and rounds half up. For example, 1234.5 with 0
+         * and 0 digits gives "1235". With 2 and 2 digits it gives "1234.50", or "1234,50" where a
+         * comma is the decimal mark.
+         */
+        fun formatDecimal(value: Double, minDigits: Int, maxDigits: Int): String {
+            val numberFormat = NumberFormat.getNumberInstance(Locale.getDefault())
+            numberFormat.setGroupingUsed(false)
+            numberFormat.setMinimumFractionDigits(minDigits)
+            numberFormat.setMaximumFractionDigits(maxDigits)
+            numberFormat.setRoundingMode(RoundingMode.HALF_UP)
+            return numberFormat.format(value)
+        }
+
+        fun getFirstDayOfWeekItem(): DayOfWeek2 {
+            // The index is (calendar value + 5) % 7, so Sunday (1) maps to 6, Monday (2) to 0 and
+            // Saturday (7) to 5. It uses the formatting locale.
+            return DayOfWeek2.entries[(Calendar.getInstance(Locale.getDefault(Locale.Category.FORMAT)).firstDayOfWeek + 5) % 7]
+        }
+
+        fun toHexString(value: Int): String {
+            // Zero is special-cased because trimming leading zeros would otherwise leave an empty
+            // string.
+            if (value == 0) {
+                return "0"
+            }
+            // Emits all eight nibbles, high first, then drops leading zeros: 255 gives two digits,
+            // and any negative value keeps all eight.
+            val chars = CharArray(8)
+            chars[0] = GraphicsUtils.hexDigits[(value shr 28) and 0xF]
+            chars[1] = GraphicsUtils.hexDigits[(value shr 24) and 0xF]
+            chars[2] = GraphicsUtils.hexDigits[(value shr 20) and 0xF]
+            chars[3] = GraphicsUtils.hexDigits[(value shr 16) and 0xF]
+            chars[4] = GraphicsUtils.hexDigits[(value shr 12) and 0xF]
+            chars[5] = GraphicsUtils.hexDigits[(value shr 8) and 0xF]
+            chars[6] = GraphicsUtils.hexDigits[(value shr 4) and 0xF]
+            chars[7] = GraphicsUtils.hexDigits[value and 0xF]
+            var start = 0
+            while (start < 8 && chars[start] == '0') {
+                start++
+            }
+            return CharArrayHelpers.charsToString(chars, start, 8)
+        }
+
+        /**
+         * The brush source is rebuilt only when the runner or density changes. Its sizes are fixed
+         * at 48 dp and 16 dp converted to pixels, not taken from firstSize and secondSize.
+         */
+        fun rememberBubbleShape(runner: EmbeddingRunner, firstSize: Float, secondSize: Float, composer: Composer2, changed: Int): BrushSource {
+            val density = composer.consume(LocalValues.density) as Density2
+            val sourceInvalid = ((((changed and 0xe) xor 6) > 4 && composer.changed(runner)) || (changed and 6) == 4) or
+                composer.changed(density)
+            val empty = CompositionDefaults.empty
+            var rememberedSource = composer.rememberedValue()
+            if (sourceInvalid || rememberedSource === empty) {
+                rememberedSource = BrushSource(
+                    runner,
+                    density.toPx(48.0f),
+                    density.toPx(16.0f)
+                )
+                composer.updateRememberedValue(rememberedSource)
+            }
+            val remember = rememberedSource as BrushSource
+            // The update action is rebuilt when density, the source instance or either size
+            // changes. It is then handed to the side-effect call.
+            val updateInvalid = composer.changed(density) or composer.changedInstance(remember) or
+                ((((changed and 0x70) xor 0x30) > 32 && composer.changedFloat(firstSize)) || (changed and 0x30) == 32) or
+                (if ((((changed and 0x380) xor 0x180) <= 256 || !composer.changedFloat(secondSize)) && (changed and 0x180) != 256) false else true)
+            var rememberedUpdate = composer.rememberedValue()
+            if (updateInvalid || rememberedUpdate === empty) {
+                rememberedUpdate = BrushSourceUpdate(
+                    density,
+                    remember,
+                    firstSize,
+                    secondSize
+                )
+                composer.updateRememberedValue(rememberedUpdate)
+            }
+            ComposeUtils.sideEffect(rememberedUpdate as Function0<*>, composer)
+            return remember
+        }
+
+        fun getColorLong(context: Context, id: Int): Long {
+            // The color is resolved against the context's theme, so themed resources follow the
+            // current theme.
+            return GraphicsUtils.colorFromArgb(context.getResources().getColor(id, context.getTheme()))
+        }
+
+        fun offsetByDays(settings: ReminderSettings, date: CalendarDate): CalendarDate {
+            val daysAhead = settings.daysAhead
+            // daysAhead is clamped to at least 1, then one is subtracted. A value of 1, 0 or less
+            // keeps the date, and 3 moves it two days ahead.
+            val steps = (if (daysAhead < 1) 1 else daysAhead) - 1
+            return DateMath.plus(date, steps, DateUnit2.day)
+        }
+
+        fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
+            // OR-ing the two values is negative if either one is negative. Comparing size - offset
+            // avoids overflowing offset + byteCount. For example, size 10, offset 4 and count 7
+            // throws, because 6 < 7.
+            if ((offset or byteCount) < 0L || offset > size || size - offset < byteCount) {
+                throw ArrayIndexOutOfBoundsException(
+                    TextBuilders.startWith(size, "size=", " offset=").append(offset).append(" byteCount=")
+                        .append(byteCount).toString()
+                )
+            }
+        }
+
+        /**
+         * Returns the shorter way round the circle, from 0 to 180. For example, 350 and 10 give
+         * 20, and 10 and 370 give 0.
+         */
+        fun angleDifference(from: Float, to: Float): Float {
+            val absDiff = Math.abs(from - to) % 360.0f
+            val wrapped = if (absDiff != 0.0f && Math.signum(absDiff) != Math.signum(360.0f)) absDiff + 360.0f else absDiff
+            return Math.min(wrapped, 360.0f - wrapped)
+        }
+
+    }
+}

@@ -1,0 +1,2278 @@
+package unnamed
+
+import android.content.Context
+import android.database.SQLException
+import android.graphics.Paint
+import android.graphics.Path
+import android.text.Layout
+import android.util.Range
+import java.io.File
+
+@JvmField
+var cameraUseCaseAdapterProvider: ry8? = null
+
+fun isRootForOwner(node: ck5): Boolean {
+    if (node.b0 != null) {
+        val parent = node.w()
+        if (parent?.b0 == null || node.A0.b) {
+            return true
+        }
+    }
+    return false
+}
+
+fun launchCollect(flow: i14, scope: dd2): a89 =
+    kf.Y(scope, null, null, t4(24.toByte(), null, flow), 3)
+
+/** Reads four little-endian bytes at [offset] as an unsigned 32-bit value. */
+fun readUInt32(offset: Int, bytes: ByteArray): Long {
+    // The final mask turns the sign-extended Int into an unsigned value. For example, bytes 01 00
+    // 00 80 give 0x80000001, which is 2147483649. offset + 3 must be inside the array.
+    val low = (bytes[offset].toInt() and 0xff) or
+        ((bytes[offset + 1].toInt() and 0xff) shl 8) or
+        ((bytes[offset + 2].toInt() and 0xff) shl 16)
+    return (((bytes[offset + 3].toInt() and 0xff) shl 24) or low).toLong() and 0xffffffffL
+}
+
+suspend fun loadString(resource: ze9, reader: v13, environment: sb8): String {
+    val item = vb8.b(resource, environment)
+    return (cf9.a(item, reader) as ve9).a
+}
+
+suspend fun loadFormattedString(resource: ze9, args: ArrayList<String>, reader: v13, environment: sb8): String {
+    val text = loadString(resource, reader, environment)
+    return cf9.a.i(text, sd0(args, 11.toByte()))
+}
+
+/** Largest value of [values] between the start (high half) and end (low half) packed in [range]. */
+fun maxInRange(values: IntArray, range: Long): Int {
+    // An empty range (start equal to end) returns Int.MIN_VALUE. For example, start 1 and end 3
+    // look at values[1] and values[2].
+    val end = (range and 0xffffffffL).toInt()
+    var max = Int.MIN_VALUE
+    for (index in (range shr 32).toInt() until end) {
+        max = Math.max(max, values[index])
+    }
+    return max
+}
+
+fun measureStaggeredItems(
+    measureContext: zp5,
+    initialScrollDelta: Int,
+    initialItemIndices: IntArray,
+    initialItemOffsets: IntArray,
+    canRestartMeasure: Boolean
+): bq5 {
+    var scrollDelta = initialScrollDelta
+    val resolvedSlots = measureContext.d
+    val measureScope = measureContext.g
+    val layoutScope = measureScope.U
+    val pinnedItems = measureContext.b
+    val afterContentPadding = measureContext.k
+    val mainAxisSpacing = measureContext.l
+    val lookaheadItems: List<dq5>? = measureContext.o
+    val isVertical = measureContext.f
+    val state = measureContext.a
+    val laneCount = measureContext.s
+    val mainAxisAvailableSize = measureContext.h
+    val beforeContentPadding = measureContext.j
+    val measuredItemProvider = measureContext.q
+    val constraints = measureContext.e
+    val laneInfo = measureContext.r
+    val itemProvider = measureContext.c
+    val itemCount = itemProvider.a()
+    val itemProviderContent = itemProvider.b
+    // With no items or no lanes, everything below is skipped and the empty result starting at 583
+    // is built instead.
+    if (itemCount > 0 && laneCount != 0) {
+        // These are copies, so the caller's arrays are never written to. The restart at 347 passes
+        // these copies on.
+        val itemIndices = initialItemIndices.copyOf()
+        val itemOffsets = initialItemOffsets.copyOf()
+        // Move lane start items that no longer belong to their lane, from the last lane down.
+        var lane = itemIndices.size - 1
+        if (lane >= 0) {
+            realign@ while (true) {
+                val nextLane = lane - 1
+                while (true) {
+                    val index = itemIndices[lane]
+                    // Until the lane's index is below itemCount and laneInfo.c accepts it for this
+                    // lane, the index is replaced by laneInfo.g(index, lane) and checked again.
+                    if (index < itemCount && laneInfo.c(index, lane)) {
+                        val item = itemIndices[lane]
+                        if (item >= 0 && !itemProvider.b.V.x(item)) {
+                            // -2 is the lane that laneInfo.r records for items spanning more than
+                            // one lane (see 146). Later lanes still holding the same index are
+                            // stepped back, and the walk resumes from the item's first lane so
+                            // that it is recorded there.
+                            if (laneInfo.l(item) == -2) {
+                                val firstLane = itemIndices.indexOf(item)
+                                for (other in firstLane + 1..lane) {
+                                    if (itemIndices[other] == item) {
+                                        itemIndices[other] = laneInfo.g(item, other)
+                                    }
+                                }
+                                lane = firstLane
+                            }
+                            laneInfo.r(item, lane)
+                        }
+                        if (nextLane < 0) {
+                            break@realign
+                        }
+                        lane = nextLane
+                        break
+                    }
+                    itemIndices[lane] = laneInfo.g(itemIndices[lane], lane)
+                }
+            }
+        }
+        // A positive scroll delta lowers every lane's offset, and a negative one raises it.
+        shiftAll(itemOffsets, -scrollDelta)
+        val laneItems = Array(laneCount) { ArrayDeque<dq5>(16) }
+        val viewportStart = -beforeContentPadding
+        shiftAll(itemOffsets, viewportStart)
+        var remeasureNeeded = false
+        // Fill lanes before the current start until every lane reaches the start of the viewport.
+        var maxLane = -1
+        fillBefore@ while (true) {
+            var fillLane = 0
+            while (fillLane < itemIndices.size) {
+                val index = itemIndices[fillLane]
+                // A lane is skipped when its offset already reaches max(-spacing, 0), or when its
+                // index is 0 or -1, since no earlier item exists.
+                if (itemOffsets[fillLane] >= Math.max(-mainAxisSpacing, 0) || index <= 0) {
+                    fillLane++
+                    continue
+                }
+                // Work happens on the lane holding the highest index. Any other lane with a
+                // different index and a smaller offset is raised to that lane's offset first, so
+                // the inserted item does not start ahead of them.
+                maxLane = indexOfMax(itemIndices)
+                val maxIndex = itemIndices[maxLane]
+                for (other in itemOffsets.indices) {
+                    if (itemIndices[other] != itemIndices[maxLane]) {
+                        if (itemOffsets[other] < itemOffsets[maxLane]) {
+                            itemOffsets[other] = itemOffsets[maxLane]
+                        }
+                    }
+                }
+                // Stepping back one item adds measured.c() plus the lane's stored gap to the
+                // offset. For example, an offset of -40 and c() of 100 give 60.
+                val previous = laneInfo.g(maxIndex, maxLane)
+                if (previous >= 0) {
+                    val span = measureContext.a(itemProvider, previous, maxLane)
+                    val end = (span and 0xffffffffL).toInt()
+                    val start = (span shr 32).toInt()
+                    val spanSize = end - start
+                    // Single-lane items are recorded under their start lane, and multi-lane items
+                    // under -2.
+                    laneInfo.r(previous, if (spanSize != 1) -2 else start)
+                    val measured = measuredItemProvider.G(previous, span)
+                    val offset = maxInRange(itemOffsets, span)
+                    val gaps = if (spanSize != 1) laneInfo.i(previous) else null
+                    for (spanLane in start until end) {
+                        itemIndices[spanLane] = previous
+                        val gap = gaps?.get(spanLane) ?: 0
+                        itemOffsets[spanLane] = measured.c() + offset + gap
+                        if (mainAxisAvailableSize + itemOffsets[spanLane] <= 0) {
+                            remeasureNeeded = true
+                        }
+                    }
+                    continue@fillBefore
+                }
+                break@fillBefore
+            }
+            // maxLane stays set only when a lane ran out of earlier items (the break at 160).
+            // Otherwise it is reset here, and 172 falls back to the lane holding item 0.
+            maxLane = -1
+            break
+        }
+        val firstOffset = itemOffsets[0]
+        // Only lane 0 is compared. If it starts before viewportStart, all lanes move by the
+        // difference and that amount is taken off the scroll delta. For example, a viewportStart
+        // of -16 and a firstOffset of -40 give a shift of 24.
+        if (firstOffset < viewportStart) {
+            val delta = viewportStart - firstOffset
+            shiftAll(itemOffsets, delta)
+            scrollDelta -= delta
+        }
+        shiftAll(itemOffsets, beforeContentPadding)
+        if (maxLane == -1) {
+            maxLane = itemIndices.indexOf(0)
+        }
+        // At most one restart happens here, because the recursive call passes canRestartMeasure =
+        // false. laneInfo.o() runs first, and every lane restarts at index -1 with the reference
+        // lane's offset.
+        if (maxLane != -1 && isMisaligned(itemIndices, measureContext, itemOffsets, maxLane) && canRestartMeasure) {
+            laneInfo.o()
+            val resetIndices = IntArray(itemIndices.size) { -1 }
+            val resetOffsets = IntArray(itemOffsets.size) { itemOffsets[maxLane] }
+            return measureStaggeredItems(measureContext, scrollDelta, resetIndices, resetOffsets, false)
+        }
+        val endIndices = itemIndices.copyOf()
+        val laneSize = itemOffsets.size
+        // End positions start as the negated start offsets. A lane whose first item begins 30
+        // before the viewport therefore starts at -30.
+        val endOffsets = IntArray(laneSize) { -itemOffsets[it] }
+        val spacedStart = viewportStart + mainAxisSpacing
+        var viewportEnd = mainAxisAvailableSize + afterContentPadding
+        // A negative size with padding is clamped, so the fill loop below still targets at least
+        // 0.
+        if (viewportEnd < 0) {
+            viewportEnd = 0
+        }
+        // The items currently at the lane starts are measured again, in ascending index order.
+        // nextLane is the lane whose index is the smallest one greater than the current index.
+        var currentLane = indexOfMinValid(endIndices)
+        var measuredLanes = 0
+        // measuredLanes limits this pass to laneCount steps. Measuring a multi-lane item sets it
+        // to laneCount, which ends the pass.
+        while (currentLane != -1 && measuredLanes < laneCount) {
+            val index = endIndices[currentLane]
+            var nextValue = Int.MAX_VALUE
+            var nextLane = -1
+            for (other in endIndices.indices) {
+                val value = endIndices[other]
+                if (index + 1 <= value && value < nextValue) {
+                    nextValue = value
+                    nextLane = other
+                }
+            }
+            measuredLanes++
+            if (index >= 0) {
+                val span = measureContext.a(itemProvider, index, currentLane)
+                val measured = measuredItemProvider.G(index, span)
+                val end = (span and 0xffffffffL).toInt()
+                val start = (span shr 32).toInt()
+                val spanSize = end - start
+                laneInfo.r(index, if (spanSize != 1) -2 else start)
+                val offset = maxInRange(endOffsets, span)
+                // For a multi-lane item, each lane's gap is the span's maximum end minus that
+                // lane's end. For example, lane ends of 100 and 140 give offset 140 and gaps of 40
+                // and 0.
+                val gaps: IntArray? = if (spanSize != 1) laneInfo.i(index) ?: IntArray(laneCount) else null
+                for (spanLane in start until end) {
+                    if (gaps != null) {
+                        gaps[spanLane] = offset - endOffsets[spanLane]
+                    }
+                    endOffsets[spanLane] = measured.c() + offset
+                    endIndices[spanLane] = index
+                    laneItems[spanLane].addLast(measured)
+                }
+                // An item that both starts and ends before spacedStart gets l = false, so it is
+                // trimmed at 276, and a remeasure is requested.
+                if (offset < spacedStart && endOffsets[start] <= spacedStart) {
+                    measured.l = false
+                    remeasureNeeded = true
+                }
+                if (spanSize != 1) {
+                    laneInfo.q(gaps, index)
+                    measuredLanes = laneCount
+                }
+            }
+            currentLane = nextLane
+        }
+        // Keep adding items after the last measured ones until every lane fills the viewport.
+        while (true) {
+            var needsItem = false
+            var checkLane = 0
+            while (checkLane < laneSize) {
+                val offset = endOffsets[checkLane]
+                // A lane needs another item while its end is below viewportEnd or still at or
+                // below 0.
+                if (offset < viewportEnd || offset <= 0) {
+                    needsItem = true
+                    break
+                }
+                checkLane++
+            }
+            // When every lane is empty, one item is still added, so at least one item gets
+            // measured.
+            if (!needsItem) {
+                needsItem = laneItems.all { it.isEmpty() }
+            }
+            if (needsItem) {
+                // New items go to the lane with the smallest end. Their index is always the
+                // largest index so far plus one, so items are appended strictly in index order
+                // until itemCount is reached.
+                val targetLane = indexOfMinValid(endOffsets)
+                val nextIndex = endIndices.max() + 1
+                if (nextIndex < itemCount) {
+                    val span = measureContext.a(itemProvider, nextIndex, targetLane)
+                    val end = (span and 0xffffffffL).toInt()
+                    val start = (span shr 32).toInt()
+                    val spanSize = end - start
+                    laneInfo.r(nextIndex, if (spanSize != 1) -2 else start)
+                    val measured = measuredItemProvider.G(nextIndex, span)
+                    val offset = maxInRange(endOffsets, span)
+                    val gaps: IntArray? = if (spanSize != 1) laneInfo.i(nextIndex) ?: IntArray(laneCount) else null
+                    for (spanLane in start until end) {
+                        if (gaps != null) {
+                            gaps[spanLane] = offset - endOffsets[spanLane]
+                        }
+                        endIndices[spanLane] = nextIndex
+                        endOffsets[spanLane] = measured.c() + offset
+                        laneItems[spanLane].addLast(measured)
+                    }
+                    // This call is made for single-lane items too, with gaps set to null.
+                    laneInfo.q(gaps, nextIndex)
+                    if (offset < spacedStart && endOffsets[start] <= spacedStart) {
+                        measured.l = false
+                    }
+                    continue
+                }
+            }
+            break
+        }
+        // Drop leading items that are no longer visible.
+        for (trimLane in 0 until laneCount) {
+            val items = laneItems[trimLane]
+            // Each lane keeps at least its last item. Removing an item moves the lane's start
+            // offset back by its c() and that lane's gap.
+            while (items.size > 1 && !items.first().l) {
+                val removed = items.removeFirst()
+                val gaps = if (removed.f != 1) laneInfo.i(removed.a) else null
+                itemOffsets[trimLane] -= removed.c() + (gaps?.get(trimLane) ?: 0)
+            }
+            // A lane left with no items is marked -1.
+            itemIndices[trimLane] = items.firstOrNull()?.a ?: -1
+        }
+        // Once the last item is measured, the trailing spacing after it is removed from every lane
+        // end.
+        if (endIndices.contains(itemCount - 1)) {
+            shiftAll(endOffsets, -mainAxisSpacing)
+        }
+        var consumedScroll = scrollDelta
+        // This branch runs when no lane end reaches mainAxisAvailableSize. For example, an
+        // available size of 1000 and a largest end of 800 give extra = 200: starts move by -200
+        // and ends by +200.
+        if (!endOffsets.any { it >= mainAxisAvailableSize }) {
+            // The content ends before the viewport: scroll back and fill lanes from the start.
+            val extra = mainAxisAvailableSize - endOffsets[indexOfMax(endOffsets)]
+            shiftAll(itemOffsets, -extra)
+            shiftAll(endOffsets, extra)
+            var misaligned = false
+            fillStart@ while (true) {
+                var startLane = 0
+                while (startLane < itemOffsets.size) {
+                    // Offsets are back in padded coordinates here (see 171). A lane whose offset
+                    // is at least beforeContentPadding needs no earlier item.
+                    if (itemOffsets[startLane] >= beforeContentPadding) {
+                        startLane++
+                        continue
+                    }
+                    var minLane = indexOfMinValid(itemOffsets)
+                    val topLane = indexOfMax(itemIndices)
+                    // When the lowest lane ties in offset with the lane holding the highest index,
+                    // that lane is used instead. Any other mismatch marks the lanes as misaligned.
+                    if (minLane != topLane) {
+                        if (itemOffsets[minLane] == itemOffsets[topLane]) {
+                            minLane = topLane
+                        } else {
+                            misaligned = true
+                        }
+                    }
+                    var current = itemIndices[minLane]
+                    // -1 marks an empty lane. itemCount is used instead, so the search for an
+                    // earlier item starts from the end.
+                    if (current == -1) {
+                        current = itemCount
+                    }
+                    val previous = laneInfo.g(current, minLane)
+                    if (previous >= 0) {
+                        val span = measureContext.a(itemProvider, previous, minLane)
+                        val end = (span and 0xffffffffL).toInt()
+                        val start = (span shr 32).toInt()
+                        val spanSize = end - start
+                        laneInfo.r(previous, if (spanSize != 1) -2 else start)
+                        val measured = measuredItemProvider.G(previous, span)
+                        val offset = maxInRange(itemOffsets, span)
+                        val gaps = if (spanSize != 1) laneInfo.i(previous) else null
+                        for (spanLane in start until end) {
+                            if (itemOffsets[spanLane] != offset) {
+                                misaligned = true
+                            }
+                            laneItems[spanLane].addFirst(measured)
+                            itemIndices[spanLane] = previous
+                            val gap = gaps?.get(spanLane) ?: 0
+                            itemOffsets[spanLane] = measured.c() + offset + gap
+                        }
+                        continue@fillStart
+                    }
+                    // This restart is allowed only once, for the same reason as at 175.
+                    if ((misaligned || isMisaligned(itemIndices, measureContext, itemOffsets, minLane)) && canRestartMeasure) {
+                        laneInfo.o()
+                        val resetIndices = IntArray(itemIndices.size) { -1 }
+                        val resetOffsets = IntArray(itemOffsets.size) { itemOffsets[minLane] }
+                        return measureStaggeredItems(measureContext, scrollDelta, resetIndices, resetOffsets, false)
+                    }
+                    break
+                }
+                consumedScroll = scrollDelta
+                // This restart keeps the indices and offsets filled so far rather than resetting
+                // them.
+                if (misaligned && canRestartMeasure) {
+                    laneInfo.o()
+                    return measureStaggeredItems(measureContext, consumedScroll, itemIndices, itemOffsets, false)
+                }
+                // The extra scroll taken to fill the start counts toward the delta. If a lane then
+                // starts below 0, the delta and offsets are pulled back by that amount.
+                scrollDelta = consumedScroll + extra
+                val minStart = itemOffsets[indexOfMinValid(itemOffsets)]
+                if (minStart < 0) {
+                    scrollDelta += minStart
+                    shiftAll(endOffsets, minStart)
+                    shiftAll(itemOffsets, -minStart)
+                }
+                break
+            }
+        }
+        // Outside a lookahead pass, when state.a holds, the position is read from state.w;
+        // otherwise state.o is used.
+        val scrollPosition: Float = if (!layoutScope.f0() && state.a) {
+            ((state.w.V as op).U.value as Number).toFloat()
+        } else {
+            state.o
+        }
+        // The whole delta counts as consumed only when the rounded position has the same sign and
+        // at least the same size. For example, a position of 30.4 rounds to 30, and a delta of 25
+        // gives consumed = 25 and remainder = 5.4.
+        val consumed: Float =
+            if (Integer.signum(Math.round(scrollPosition)) == Integer.signum(scrollDelta)
+                && Math.abs(Math.round(scrollPosition)) >= Math.abs(scrollDelta)
+            ) {
+                scrollDelta.toFloat()
+            } else {
+                scrollPosition
+            }
+        val remainder = scrollPosition - consumed
+        val isLookingAhead = layoutScope.f0()
+        var approachOffset = 0.0f
+        // This is set only in a lookahead pass, when the delta grew while filling and no positive
+        // remainder is left.
+        if (isLookingAhead && scrollDelta > consumedScroll && remainder <= 0.0f) {
+            approachOffset = (scrollDelta - consumedScroll) + remainder
+        }
+        // These are negated so they become lane start positions relative to the viewport. They are
+        // advanced item by item at 470.
+        val startOffsets = itemOffsets.copyOf()
+        for (index in startOffsets.indices) {
+            startOffsets[index] = -startOffsets[index]
+        }
+        // When the padding is wider than the spacing, each lane's reported first item moves past
+        // items lying wholly inside the padding, but never past a lane's last item.
+        if (beforeContentPadding > mainAxisSpacing) {
+            for (paddingLane in 0 until laneCount) {
+                val items = laneItems[paddingLane]
+                val count = items.size
+                var position = 0
+                while (position < count) {
+                    val item = items[position]
+                    val gaps = laneInfo.i(item.a)
+                    val size = item.c() + (gaps?.get(paddingLane) ?: 0)
+                    if (position == items.size - 1) {
+                        break
+                    }
+                    val offset = itemOffsets[paddingLane]
+                    // The loop stops once the offset is 0 or smaller than the next item's size
+                    // plus gap.
+                    if (offset == 0 || offset < size) {
+                        break
+                    }
+                    itemOffsets[paddingLane] = offset - size
+                    position++
+                    itemIndices[paddingLane] = items[position].a
+                }
+            }
+        }
+        val contentPadding = beforeContentPadding + afterContentPadding
+        var layoutWidth = if (isVertical) {
+            r82.h(constraints)
+        } else {
+            s82.g(endOffsets.max() + contentPadding, constraints)
+        }
+        var layoutHeight = if (isVertical) s82.f(endOffsets.max() + contentPadding, constraints) else r82.g(constraints)
+        // This is the smaller of the layout's and the available main-axis size, minus the leading
+        // padding and plus the trailing padding.
+        val mainAxisLayoutSize =
+            Math.min(if (isVertical) layoutHeight else layoutWidth, mainAxisAvailableSize) - beforeContentPadding + afterContentPadding
+        var beforeOffset = startOffsets[0]
+        val pinnedIndices = pinnedItems.a
+        var pinnedBefore: ArrayList<dq5>? = null
+        // Pinned indices are walked from the last to the first. Each one placed before the lanes
+        // sits c() further back, so earlier indices end up above later ones.
+        pinnedLoop@ for (position in pinnedItems.b - 1 downTo 0) {
+            val index = pinnedIndices[position]
+            val pinnedLane = laneInfo.l(index)
+            // An item with an unknown lane (-1) or a multi-lane item (-2) is placed before the
+            // lanes only if it precedes every lane's first item.
+            if (pinnedLane == -2 || pinnedLane == -1) {
+                for (checkLane in 0 until laneCount) {
+                    if ((laneItems[checkLane].firstOrNull()?.a ?: -1) <= index) {
+                        continue@pinnedLoop
+                    }
+                }
+            } else {
+                if ((laneItems[pinnedLane].firstOrNull()?.a ?: -1) <= index) {
+                    continue
+                }
+            }
+            val span = measureContext.a(itemProvider, index, 0)
+            if (pinnedBefore == null) {
+                pinnedBefore = ArrayList()
+            }
+            val measured = measuredItemProvider.G(index, span)
+            beforeOffset -= measured.c()
+            measured.o(beforeOffset, 0, mainAxisLayoutSize)
+            pinnedBefore.add(measured)
+        }
+        val beforeItems: List<dq5> = pinnedBefore ?: emptyList()
+        var totalCount = 0
+        for (countLane in 0 until laneCount) {
+            totalCount += laneItems[countLane].size
+        }
+        val visibleItems = ArrayList<dq5>(totalCount)
+        // Position the remaining items in index order.
+        while (laneItems.any { it.isNotEmpty() }) {
+            var minIndex = Int.MAX_VALUE
+            var minLane = -1
+            for (checkLane in 0 until laneCount) {
+                val index = laneItems[checkLane].firstOrNull()?.a ?: Int.MAX_VALUE
+                if (minIndex > index) {
+                    minIndex = index
+                    minLane = checkLane
+                }
+            }
+            // Lanes are merged by their smallest first index. A multi-lane item sits in every lane
+            // it covers, but only the copy taken from its own lane e is placed; the others are
+            // dropped at 459.
+            val item = laneItems[minLane].removeFirst()
+            val itemLane = item.e
+            if (itemLane != minLane) {
+                continue
+            }
+            // The span is rebuilt as lanes e until e + f. For example, e = 1 and f = 2 cover lanes
+            // 1 and 2.
+            val span = (itemLane.toLong() shl 32) or ((item.f + itemLane).toLong() and 0xffffffffL)
+            val offset = maxInRange(startOffsets, span)
+            val crossAxisOffset = resolvedSlots.a[minLane]
+            // Only items that overlap from viewportStart to viewportEnd are positioned and listed.
+            // Start positions still advance for every item.
+            if (item.m + offset >= viewportStart && offset <= viewportEnd) {
+                item.o(offset, crossAxisOffset, mainAxisLayoutSize)
+                visibleItems.add(item)
+            }
+            val end = (span and 0xffffffffL).toInt()
+            for (spanLane in (span shr 32).toInt() until end) {
+                startOffsets[spanLane] = item.c() + offset
+            }
+        }
+        var afterOffset = startOffsets[0]
+        val lastVisibleIndex = visibleItems.lastOrNull()?.a ?: -1
+        var extraItems: ArrayList<dq5>? = null
+        // This happens in a lookahead pass only. Starting from the first lookahead item past the
+        // last visible index, every index up to the last lookahead index is laid out after the
+        // visible items, and the range is clamped to itemCount - 1.
+        if (layoutScope.f0() && lookaheadItems != null && lookaheadItems.isNotEmpty()) {
+            var position = lookaheadItems.size - 1
+            var firstAfter: dq5? = null
+            while (position > -1) {
+                if (lookaheadItems[position].a > lastVisibleIndex
+                    && (position == 0 || lookaheadItems[position - 1].a <= lastVisibleIndex)
+                ) {
+                    firstAfter = lookaheadItems[position]
+                    break
+                }
+                position--
+            }
+            val lastLookahead = lookaheadItems.last()
+            if (firstAfter != null) {
+                var index = firstAfter.a
+                val lastIndex = Math.min(lastLookahead.a, itemCount - 1)
+                if (index <= lastIndex) {
+                    while (true) {
+                        // An index already added is not added a second time.
+                        if (extraItems == null || extraItems.none { it.a == index }) {
+                            if (extraItems == null) {
+                                extraItems = ArrayList()
+                            }
+                            val previous = lookaheadItems.firstOrNull { it.a == index }
+                            val previousLane = previous?.e ?: 0
+                            val measured = measuredItemProvider.G(index, measureContext.a(itemProvider, index, previousLane))
+                            extraItems.add(measured)
+                            val slots = resolvedSlots.a
+                            // The cross-axis slot comes from the lane the item had in the
+                            // lookahead list, and falls back to 0 when that lane is outside the
+                            // slots.
+                            measured.o(afterOffset, if (slots.size > previousLane) slots[previousLane] else 0, mainAxisLayoutSize)
+                            afterOffset = measured.c() + afterOffset
+                        }
+                        if (index == lastIndex) {
+                            break
+                        }
+                        index++
+                    }
+                }
+            }
+        }
+        val pinnedAfterIndices = pinnedItems.a
+        val pinnedCount = pinnedItems.b
+        var pinnedAfter: ArrayList<dq5>? = null
+        // Pinned items past the lanes are added in ascending order. Items already in extraItems,
+        // or already reached by their lane, are skipped.
+        for (position in 0 until pinnedCount) {
+            val index = pinnedAfterIndices[position]
+            if (index < itemCount) {
+                if (extraItems != null && extraItems.any { it.a == index }) {
+                    continue
+                }
+                val pinnedLane = laneInfo.l(index)
+                if (pinnedLane == -2 || pinnedLane == -1) {
+                    // An item with an unknown lane or a multi-lane item counts as reached once any
+                    // lane's end index is at or past it.
+                    if (endIndices.any { it >= index }) {
+                        continue
+                    }
+                } else if (endIndices[pinnedLane] >= index) {
+                    continue
+                }
+                val span = measureContext.a(itemProvider, index, 0)
+                if (pinnedAfter == null) {
+                    pinnedAfter = ArrayList()
+                }
+                val measured = measuredItemProvider.G(index, span)
+                measured.o(afterOffset, 0, mainAxisLayoutSize)
+                afterOffset = measured.c() + afterOffset
+                pinnedAfter.add(measured)
+            }
+        }
+        val afterItems: List<dq5> = pinnedAfter ?: emptyList()
+        // The placed order is: pinned items before, visible items, lookahead extras, then pinned
+        // items after.
+        val positionedItems = ArrayList<dq5>()
+        positionedItems.addAll(beforeItems)
+        positionedItems.addAll(visibleItems)
+        if (extraItems != null) {
+            positionedItems.addAll(extraItems)
+        }
+        positionedItems.addAll(afterItems)
+        val itemAnimator = state.t
+        val minItemOffset = itemOffsets.min()
+        itemAnimator.d(
+            consumed.toInt(), layoutWidth, layoutHeight, positionedItems, measuredItemProvider.V.c, measureContext.q,
+            measureContext.f, layoutScope.f0(), measureContext.s, measureContext.n, minItemOffset,
+            endOffsets.max() + contentPadding, measureContext.m, measureContext.p
+        )
+        // Outside lookahead, the layout grows to the approach size reported by state.t.b(): width
+        // in the high 32 bits and height in the low 32 bits, both kept within the constraints. If
+        // the main-axis size changed, every placed item's r and t are updated.
+        if (!layoutScope.f0()) {
+            val approachSize = state.t.b()
+            if (!z65.b(approachSize, 0L)) {
+                val oldMainAxisSize = if (isVertical) layoutHeight else layoutWidth
+                layoutWidth = s82.g(Math.max(layoutWidth, (approachSize shr 32).toInt()), constraints)
+                layoutHeight = s82.f(Math.max(layoutHeight, (approachSize and 0xffffffffL).toInt()), constraints)
+                val newMainAxisSize = if (isVertical) layoutHeight else layoutWidth
+                if (newMainAxisSize != oldMainAxisSize) {
+                    for (item in positionedItems) {
+                        item.r = newMainAxisSize
+                        item.t = item.h + newMainAxisSize
+                    }
+                }
+            }
+        }
+        // Forward scrolling stays possible while a lane extends past the available size or the
+        // last item has not been reached.
+        val canScrollForward = endOffsets.any { it > mainAxisAvailableSize } || endIndices.none { it >= itemCount - 1 }
+        val measureResult = measureScope.v(
+            layoutWidth, layoutHeight, emptyMap(),
+            w50(measureContext, positionedItems, measureContext.i, measureScope, 12.toByte())
+        )
+        return bq5(
+            itemIndices, itemOffsets, consumed, measureResult, approachOffset, canScrollForward, measureContext.f,
+            remeasureNeeded, measureContext.d, itemProviderContent.V, measureScope, itemCount, visibleItems,
+            (layoutWidth.toLong() shl 32) or (layoutHeight.toLong() and 0xffffffffL), viewportStart, viewportEnd,
+            measureContext.j, measureContext.k, measureContext.l, measureContext.m
+        )
+    }
+    // For an empty grid, the layout takes the constraint sizes, the given arrays are returned
+    // unchanged, and nothing counts as consumed.
+    var width = r82.j(constraints)
+    var height = r82.i(constraints)
+    state.t.d(
+        0, width, height, ArrayList(), measuredItemProvider.V.c, measureContext.q, measureContext.f, layoutScope.f0(),
+        measureContext.s, measureContext.n, 0, 0, measureContext.m, measureContext.p
+    )
+    if (!layoutScope.f0()) {
+        val approachSize = state.t.b()
+        if (!z65.b(approachSize, 0L)) {
+            width = s82.g((approachSize shr 32).toInt(), constraints)
+            height = s82.f((approachSize and 0xffffffffL).toInt(), constraints)
+        }
+    }
+    val measureResult = measureScope.v(width, height, emptyMap(), hp5(3.toByte()))
+    val layoutSize = (r82.j(constraints).toLong() shl 32) or (r82.i(constraints).toLong() and 0xffffffffL)
+    return bq5(
+        initialItemIndices, initialItemOffsets, 0.0f, measureResult, 0.0f, false, measureContext.f, false,
+        measureContext.d, itemProviderContent.V, measureScope, itemCount, emptyList(), layoutSize,
+        -measureContext.j, mainAxisAvailableSize + measureContext.k, measureContext.j, measureContext.k,
+        measureContext.l, measureContext.m
+    )
+}
+
+/**
+ * This is true when a lane with no earlier item has an offset different from the given lane's, or
+ * when a lane with an earlier item has an offset at or past the given lane's. It is also true when
+ * item 0 is recorded in a lane other than 0 that is not -1 or -2.
+ */
+fun isMisaligned(itemIndices: IntArray, measureContext: zp5, itemOffsets: IntArray, lane: Int): Boolean {
+    val laneInfo = measureContext.r
+    for (index in itemIndices.indices) {
+        if (laneInfo.g(itemIndices[index], index) == -1 && itemOffsets[index] != itemOffsets[lane]) {
+            return true
+        }
+    }
+    for (index in itemIndices.indices) {
+        if (laneInfo.g(itemIndices[index], index) != -1 && itemOffsets[index] >= itemOffsets[lane]) {
+            return true
+        }
+    }
+    val firstLane = laneInfo.l(0)
+    return firstLane != 0 && firstLane != -1 && firstLane != -2
+}
+
+fun rememberContactSearchLabels(query: String, composer: fe4): ContactSearchLabels =
+    ContactSearchLabels(
+        rememberResourceString(SearchStrings.primaryAction, composer, 0),
+        q24.Y(composer),
+        rememberFormattedResourceString(ContactStrings.searchFor, arrayOf(query), composer, 0),
+        rememberResourceString(ContactStrings.groupsTitle, composer, 0),
+        rememberResourceString(ContactStrings.peopleTitle, composer, 0),
+        rememberResourceString(ContactStrings.showMore, composer, 0)
+    )
+
+/**
+ * The groups section is always returned and always starts with the primary action. The people
+ * section is left out when it has no items.
+ */
+fun buildSearchSections(
+    labels: ContactSearchLabels,
+    query: String,
+    entries: List<SearchEntry>,
+    maxGroups: Int,
+    maxPeople: Int,
+    onShowMoreGroups: () -> Unit,
+    onShowMorePeople: () -> Unit,
+    onPrimaryAction: () -> Unit,
+    onSearch: (String) -> Unit,
+    onEntryClick: (SearchEntry) -> Unit
+): ArrayList<MenuSection> {
+    val showMoreLabel = labels.showMoreLabel
+    // An empty query matches every entry, because every name contains the empty string.
+    val matches = entries.filter { it.name.contains(query, ignoreCase = true) }
+    // Every entry that is not a person goes into the groups list.
+    val (people, others) = matches.partition { it.kind == EntryKind.PERSON }
+    val groupItems = buildList {
+        add(MenuItem(labels.primaryActionLabel, ResourceIcon(CommonDrawables.primaryAction), onPrimaryAction))
+        for (entry in others.take(maxGroups)) {
+            val imageUrl = entry.imageUrl
+            val icon: MenuIcon = if (imageUrl != null) UrlIcon(imageUrl) else ResourceIcon(CommonDrawables.groupPlaceholder)
+            add(MenuItem(labels.nameFormatter.a(entry.name), icon, EntryClickAction(onEntryClick, entry, 5.toByte())))
+        }
+        // "Show more" is appended only when some matches were cut off by maxGroups.
+        if (others.size > maxGroups) {
+            add(MenuItem(showMoreLabel, VectorIcon(yk9.L()), onShowMoreGroups))
+        }
+        // The search entry is offered only for a query that is not blank.
+        if (!query.isBlank()) {
+            add(MenuItem(labels.searchLabel, VectorIcon(yk9.L()), SearchQueryAction(13.toByte(), query, onSearch)))
+        }
+    }
+    var peopleItems: List<MenuItem>? = buildList {
+        for (entry in people.take(maxPeople)) {
+            val imageUrl = entry.imageUrl
+            val icon: MenuIcon = if (imageUrl != null) UrlIcon(imageUrl) else ResourceIcon(AppDrawables.personPlaceholder)
+            add(MenuItem(x24.R(entry.name), icon, EntryClickAction(onEntryClick, entry, 6.toByte()), null, emptyList()))
+        }
+        if (people.size > maxPeople) {
+            add(MenuItem(showMoreLabel, VectorIcon(yk9.L()), onShowMorePeople))
+        }
+    }
+    val groupsSection = MenuSection(labels.groupsTitle, groupItems)
+    if (peopleItems!!.isEmpty()) {
+        peopleItems = null
+    }
+    return arrayOf(groupsSection, peopleItems?.let { MenuSection(labels.peopleTitle, it) }).filterNotNullTo(ArrayList())
+}
+
+fun migrateWorkDatabase(context: Context) {
+    val databasePath = context.getDatabasePath("androidx.work.workdb")
+    if (databasePath.exists()) {
+        uz5.d().a(c1b.a, "Migrating WorkDatabase to the no-backup directory")
+        val sourcePath = context.getDatabasePath("androidx.work.workdb")
+        val noBackupFilesDir = context.noBackupFilesDir
+        // Each suffix in c1b.b is appended to both paths. The main database path is added last,
+        // after its companion files.
+        val migrationPaths: Map<File, File> = c1b.b.associate {
+            File(sourcePath.path + it) to File(noBackupFilesDir.path + it)
+        } + (sourcePath to noBackupFilesDir)
+        for ((source, destination) in migrationPaths) {
+            // Missing source files are skipped. An existing destination is overwritten, and a
+            // failed rename is logged rather than thrown.
+            if (source.exists()) {
+                if (destination.exists()) {
+                    uz5.d().g(c1b.a, "Over-writing contents of $destination")
+                }
+                val message = if (source.renameTo(destination)) {
+                    "Migrated " + source + "to " + destination
+                } else {
+                    "Renaming $source to $destination failed"
+                }
+                uz5.d().a(c1b.a, message)
+            }
+        }
+    }
+}
+
+/** Shortens long input around [offset] (or to its tail when [offset] is -1) for error messages. */
+fun minifyInput(offset: Int, input: CharSequence): CharSequence {
+    // Inputs shorter than 200 characters are returned unchanged.
+    if (input.length >= 200) {
+        val ellipsis = "....."
+        if (offset != -1) {
+            // This keeps 30 characters on each side of the offset, with "....." on any side that
+            // was cut. For example, offset 100 in a 250-character input keeps characters 70 to
+            // 129, with ellipses on both ends.
+            val start = offset - 30
+            val end = offset + 30
+            val prefix = if (start <= 0) "" else "....."
+            val suffix = if (end >= input.length) "" else ellipsis
+            val from = if (start < 0) 0 else start
+            val length = input.length
+            return prefix + input.subSequence(from, if (end > length) length else end).toString() + suffix
+        }
+        // Without an offset, only the last 60 characters are kept.
+        val start = input.length - 60
+        if (start > 0) {
+            return "....." + input.subSequence(start, input.length).toString()
+        }
+    }
+    return input
+}
+
+fun noRippleClickable(modifier: ge6, onClick: () -> Unit, composer: fe4): ge6 {
+    val interactionSource = composer.Q()
+    return ne6.x(
+        modifier,
+        (if (interactionSource === m52.a) px0.g(composer) else interactionSource) as gl6,
+        null, false, null, null, onClick, 28
+    )
+}
+
+fun nonFiniteValueMessage(value: Number, key: String?): String =
+    "Unexpected special floating-point value $value" +
+        (if (key != null) " with key $key. " else ". ") +
+        "By default, non-finite floating point values are prohibited because they do not conform JSON specification."
+
+fun shiftAll(values: IntArray, delta: Int) {
+    for (index in values.indices) {
+        // Additions wrap on Int overflow.
+        values[index] += delta
+    }
+}
+
+/** Passes the entries of [map] to [action] in chunks of at most 999. */
+fun forEachChunk(map: ny, action: (t09) -> Unit) {
+    // The same chunk is cleared and reused after each call, so action must not keep a reference to
+    // it. For example, 2000 entries give calls with 999, 999 and 2 entries. An empty map gives no
+    // calls.
+    val chunk: t09 = ny(999)
+    val size = map.V
+    var index = 0
+    var count = 0
+    while (index < size) {
+        chunk.put(map.e(index), map.h(index))
+        index++
+        count++
+        if (count == 999) {
+            action(chunk)
+            chunk.clear()
+            count = 0
+        }
+    }
+    if (count > 0) {
+        action(chunk)
+    }
+}
+
+fun rememberImageVectorPainter(image: n05, composer: fe4): rma {
+    val density = composer.k(h62.h) as s53
+    val key = image.j
+    val fontScale = density.b()
+    // The remembered painter is rebuilt when the font scale or image.j changes. Both float bit
+    // patterns are packed into one key, with image.j in the high half.
+    val changed = composer.f((fontScale.toRawBits().toLong() and 0xffffffffL) or (key.toRawBits().toLong() shl 32))
+    var painter = composer.Q()
+    if (changed || painter === m52.a) {
+        val root = ak4()
+        populateGroup(root, image.f)
+        val width = density.j0(image.b)
+        val height = density.j0(image.c)
+        val size = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+        // A NaN viewport dimension falls back to the corresponding size dimension taken from the
+        // packed size.
+        val viewportWidth = if (image.d.isNaN()) Float.fromBits((size shr 32).toInt()) else image.d
+        val viewportHeight = if (image.e.isNaN()) Float.fromBits((size and 0xffffffffL).toInt()) else image.e
+        val viewport = (viewportWidth.toRawBits().toLong() shl 32) or (0xffffffffL and viewportHeight.toRawBits().toLong())
+        val vectorPainter = rma(root)
+        val name = image.a
+        val tintColor = image.g
+        val tintBlendMode = image.h
+        // A colour filter is built only when the tint is not 16L.
+        val colorFilter = if (tintColor != 16L) ob0(tintBlendMode, tintColor) else null
+        val autoMirror = image.i
+        vectorPainter.Y.value = a29(size)
+        vectorPainter.Z.value = autoMirror
+        val vector = vectorPainter.a0
+        vector.g.value = colorFilter
+        vector.i.value = a29(viewport)
+        vector.c = name
+        composer.p0(vectorPainter)
+        painter = vectorPainter
+    }
+    return painter as rma
+}
+
+@Throws(m01::class)
+fun simulateAddUseCases(cameraInfo: by, config: xh, featureGroup: nb8) {
+    // Throws IllegalStateException if cameraUseCaseAdapterProvider was never assigned.
+    val provider = cameraUseCaseAdapterProvider
+        ?: error("mCameraUseCaseAdapterProvider must be initialized first!")
+    val cameraId = cameraInfo.e()
+    val camera = (provider.U as kz0).b(cameraId)
+    val cameraConfig = x5(camera.s(), qw0.a)
+    val emptyConfig = y45.X
+    val adapter = s01(
+        camera, null, cameraConfig, null, emptyConfig, emptyConfig,
+        provider.V as yw0, provider.X as t59, provider.W as bka
+    )
+    synchronized(adapter.d0) {}
+    val effects = config.b as List<*>
+    synchronized(adapter.d0) {
+        adapter.a0 = effects
+    }
+    synchronized(adapter.d0) {}
+    val frameRate = config.c as Range<*>
+    synchronized(adapter.d0) {
+        adapter.b0 = frameRate
+    }
+    val useCasesToAdd = config.f as List<*>
+    e24.p("CameraUseCaseAdapter", "simulateAddUseCases: appUseCasesToAdd = $useCasesToAdd, featureGroup = $featureGroup")
+    synchronized(adapter.d0) {
+        val primaryCamera = adapter.s
+        val cameraConfigs = adapter.c0
+        primaryCamera.k(cameraConfigs)
+        adapter.U?.k(cameraConfigs)
+        // The adapter's existing use cases come first. The added ones follow, and duplicates are
+        // ignored.
+        val useCases = LinkedHashSet(adapter.X)
+        useCases.addAll(useCasesToAdd)
+        val previousConfigs = s01.i(useCases, featureGroup)
+        // The previous configs are restored by the finally block even when the update fails. An
+        // IllegalArgumentException is rethrown wrapped in m01.
+        try {
+            adapter.t(useCases, adapter.U != null)
+        } catch (e: IllegalArgumentException) {
+            throw m01(e)
+        } finally {
+            s01.D(previousConfigs)
+        }
+    }
+}
+
+fun paddedNumberFormat(
+    minLength: Int,
+    maxLength: Int?,
+    spacePadding: Int?,
+    field: iz7,
+    name: String,
+    withSign: Boolean
+): qi7 {
+    // Both the minimum length and the maximum include the sign position when withSign is set.
+    var length = minLength + (if (withSign) 1 else 0)
+    val maxDigits: Int = if (maxLength != null) {
+        if (withSign) maxLength + 1 else maxLength
+    } else {
+        Int.MAX_VALUE
+    }
+    val padding = spacePadding ?: 0
+    // With no space padding the limit is 0, so the plain format at 857 is returned.
+    val limit = Math.min(maxDigits, padding)
+    if (length >= limit) {
+        return signedNumberFormat(withSign, field, name, length, maxDigits)
+    }
+    var format = signedNumberFormat(withSign, field, name, length, length)
+    val empty = emptyList<Nothing>()
+    // Each step wraps the previous format together with a new alternative of exactly `length`
+    // digits, up to the padding limit. For example, minLength 2, no sign and spacePadding 4 run
+    // the loop for lengths 3 and 4.
+    while (length < limit) {
+        length++
+        format = qi7(
+            empty,
+            listOf(
+                signedNumberFormat(withSign, field, name, length, length),
+                p14.K(listOf(qi7(listOf(lr7(" ")), empty), format))
+            )
+        )
+    }
+    // When the padding is wider than the maximum digits, padding - maxDigits spaces are put in
+    // front.
+    if (padding > maxDigits) {
+        val spaces = lr7(" ".repeat(padding - maxDigits))
+        return p14.K(listOf(qi7(listOf(spaces), empty), format))
+    }
+    if (padding == maxDigits) {
+        return format
+    }
+    return qi7(empty, listOf(signedNumberFormat(withSign, field, name, padding + 1, maxDigits), format))
+}
+
+fun signedNumberFormat(withSign: Boolean, field: iz7, name: String, minDigits: Int, maxDigits: Int): qi7 {
+    val signLength = if (withSign) 1 else 0
+    // Throws IllegalStateException unless at least one digit position is left after the sign.
+    check(maxDigits >= signLength + 1)
+    val parts = buildList {
+        if (withSign) {
+            add(lr7("-"))
+        }
+        add(j67(listOf(bha(minDigits - signLength, maxDigits - signLength, field, name, withSign))))
+    }
+    return qi7(parts, emptyList())
+}
+
+fun rememberResourceString(resource: ze9, composer: fe4, changed: Int): String {
+    val reader = u24.m(dc8.a, composer)
+    var defaultValue = composer.Q()
+    val empty = m52.a
+    if (defaultValue === empty) {
+        defaultValue = qe9(19.toByte())
+        composer.p0(defaultValue)
+    }
+    // The low three bits of `changed` describe `resource`. Unless they already mark it as changed
+    // (value 4), composer.g is asked instead. A new reader also invalidates the loader.
+    val invalid = (((changed and 0xe) xor 6) > 4 && composer.g(resource) || (changed and 6) == 4) or composer.i(reader)
+    var loader = composer.Q()
+    if (invalid || loader === empty) {
+        loader = d68(resource, reader, null, 8.toByte())
+        composer.p0(loader)
+    }
+    val load = loader as qc4
+    composer.k(vb8.b) as tb8
+    val environment = tb8.a(composer)
+    val environmentChanged = composer.g(resource) or composer.g(environment)
+    var state = composer.Q()
+    if (environmentChanged || state === empty) {
+        val block = ec8(load, environment, null, 0.toByte())
+        state = p14.d0(vy.B(hp3.s, block))
+        composer.p0(state)
+    }
+    return (state as pm6).value as String
+}
+
+fun rememberFormattedResourceString(resource: ze9, formatArgs: Array<out Any>, composer: fe4, changed: Int): String {
+    val reader = u24.m(dc8.a, composer)
+    val args = ArrayList<String>(formatArgs.size)
+    for (arg in formatArgs) {
+        args.add(arg.toString())
+    }
+    var defaultValue = composer.Q()
+    val empty = m52.a
+    if (defaultValue === empty) {
+        defaultValue = qe9(20.toByte())
+        composer.p0(defaultValue)
+    }
+    val resourceChanged = ((changed and 0xe) xor 6) > 4 && composer.g(resource) || (changed and 6) == 4
+    val invalid = composer.i(args) or resourceChanged or composer.i(reader)
+    var loader = composer.Q()
+    if (invalid || loader === empty) {
+        loader = s14(resource, args, reader, null, 17.toByte())
+        composer.p0(loader)
+    }
+    val load = loader as qc4
+    composer.k(vb8.b) as tb8
+    val environment = tb8.a(composer)
+    val environmentChanged = composer.g(resource) or composer.g(args) or composer.g(environment)
+    var state = composer.Q()
+    if (environmentChanged || state === empty) {
+        val block = ec8(load, environment, null, 1.toByte())
+        state = p14.d0(vy.B(hp3.s, block))
+        composer.p0(state)
+    }
+    return (state as pm6).value as String
+}
+
+fun throwSQLiteException(errorCode: Int, message: String): Nothing {
+    // For example, code 5 and message "busy" give "Error code: 5, message: busy".
+    throw SQLException("Error code: $errorCode" + ", message: $message")
+}
+
+/** Writes the low 32 bits of [value] little-endian at [offset]. */
+fun writeUInt32(value: Long, offset: Int, bytes: ByteArray) {
+    var remaining = value
+    var index = 0
+    while (index < 4) {
+        // Only four bytes are written, so bits above 32 are ignored. For example, 0x1234 writes 34
+        // 12 00 00.
+        bytes[offset + index] = (0xffL and remaining).toInt().toByte()
+        index++
+        remaining = remaining shr 8
+    }
+}
+
+fun unquote(text: String): String {
+    // The text needs length 2 or more, so a lone quote character is returned unchanged. Inside
+    // double quotes \" becomes ". Inside single quotes '' becomes ', so 'it''s' gives it's.
+    if (text.length >= 2 && text.startsWith('"') && text.endsWith('"')) {
+        return text.substring(1, text.length - 1).replace("\\\"", "\"")
+    }
+    return if (text.length >= 2 && text.startsWith('\'') && text.endsWith('\'')) {
+        text.substring(1, text.length - 1).replace("''", "'")
+    } else {
+        text
+    }
+}
+
+/** Packs [value] into the high 32 bits and the two flags into the low bits. */
+fun packValueWithFlags(value: Float, first: Boolean, second: Boolean): Long =
+    (((if (first) 1L else 0L) or (if (second) 2L else 0L)) and 0xffffffffL) or (value.toRawBits().toLong() shl 32)
+
+fun invalidKeyKindException(descriptor: wt8): cc5 {
+    val message = "Value of type '" + descriptor.a() +
+        "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" +
+        descriptor.e() + "'"
+    return cc5(
+        message,
+        "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays."
+    )
+}
+
+fun ModelSettingsSheet(
+    visible: Boolean,
+    onDismiss: () -> Unit,
+    viewModel: ModelSettingsViewModel,
+    onResetConfirmed: Function1<*, *>,
+    composer: fe4,
+    changed: Int
+) {
+    composer.h0(-502442170)
+    // Each parameter has a 3-bit field starting at bit 1: visible at 0x6, onDismiss at 0x30,
+    // viewModel at 0x180 and onResetConfirmed at 0xc00. A field written here is 4 for changed and
+    // 2 for the same.
+    var dirty = if ((changed and 6) == 0) (if (composer.h(visible)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(onDismiss)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        // Bit 0x200 of `changed` chooses composer.i over composer.g when comparing viewModel.
+        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.g(viewModel) else composer.i(viewModel)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.i(onResetConfirmed)) 2048 else 1024)
+    }
+    // (dirty and 0x493) equals 0x492 only when bit 0 is clear and every field reads 2 (the same),
+    // which is when the body may be skipped.
+    if (composer.V(dirty and 1, (dirty and 0x493) != 1170)) {
+        var remembered = composer.Q()
+        val empty = m52.a
+        if (remembered === empty) {
+            remembered = p14.d0(false)
+            composer.p0(remembered)
+        }
+        val sheetShown = remembered as pm6
+        val currentModel = n14.r(viewModel.currentModel, composer)
+        val downloadProgress = n14.r(viewModel.downloadProgress, composer)
+        val isDownloading = n14.r(viewModel.isDownloading, composer)
+        val installedModels = n14.r(viewModel.installedModels, composer)
+        val selectedModelPath = n14.r(viewModel.selectedModelPath, composer)
+        val isModelLoading = n14.r(viewModel.isModelLoading, composer)
+        val contextSize: q89 = n14.r(viewModel.contextSize, composer)
+        val errorMessage = n14.r(viewModel.errorMessage, composer)
+        var resetDialogState = composer.Q()
+        if (resetDialogState === empty) {
+            resetDialogState = p14.d0(false)
+            composer.p0(resetDialogState)
+        }
+        val showResetDialog = resetDialogState as pm6
+        val contextSizeChanged = composer.e((contextSize.value as Number).toInt())
+        var contextSizeState = composer.Q()
+        if (contextSizeChanged || contextSizeState === empty) {
+            contextSizeState = p14.d0((contextSize.value as Number).toInt().toString())
+            composer.p0(contextSizeState)
+        }
+        val contextSizeText = contextSizeState as pm6
+        val models = installedModels.value as List<InstalledModel>
+        val hasDefaultModel = models.any { it.fileName == "qwen2.5-1.5b-instruct-q8_0.gguf" }
+        val viewModelFlags = dirty and 0x380
+        val visibilityChanged = ((dirty and 0xe) == 4) or
+            (viewModelFlags == 256 || (dirty and 0x200) != 0 && composer.i(viewModel))
+        var visibilityEffect = composer.Q()
+        if (visibilityChanged || visibilityEffect === empty) {
+            visibilityEffect = SheetVisibilityEffect(visible, viewModel, sheetShown, null)
+            composer.p0(visibilityEffect)
+        }
+        nda.f(visibilityEffect as qc4, composer, visible)
+        val model = currentModel.value as qd6
+        val modelChanged = composer.g(currentModel) or
+            (viewModelFlags == 256 || (dirty and 0x200) != 0 && composer.i(viewModel))
+        var modelEffect = composer.Q()
+        if (modelChanged || modelEffect === empty) {
+            modelEffect = ModelChangedEffect(viewModel, currentModel, sheetShown, null, 1.toByte())
+            composer.p0(modelEffect)
+        }
+        nda.f(modelEffect as qc4, composer, model)
+        val title = rememberResourceString(ModelStrings.sheetTitle, composer, 0)
+        val subtitle = rememberResourceString(ModelStrings.sheetSubtitle, composer, 0)
+        val content = ar6.D(
+            -756537095,
+            ModelSettingsContent(
+                viewModel, onDismiss, hasDefaultModel, contextSizeText, currentModel, sheetShown, downloadProgress,
+                isDownloading, showResetDialog, installedModels, isModelLoading, selectedModelPath
+            ),
+            composer
+        )
+        AppBottomSheet.show(visible, onDismiss, title, subtitle, null, 0.0f, false, 0.0f, false, false, content, composer, dirty and 0x7e, 48, 2032)
+        // Both branches open their own keyed group and close it, so the f0/r(false) calls stay
+        // paired whichever branch runs.
+        if (showResetDialog.value as Boolean) {
+            composer.f0(-283272304)
+            var closeAction = composer.Q()
+            if (closeAction === empty) {
+                closeAction = CloseResetDialogAction(showResetDialog, 22.toByte())
+                composer.p0(closeAction)
+            }
+            ConfirmationDialog.show(
+                closeAction as () -> Unit,
+                rememberResourceString(DialogStrings.resetTitle, composer, 0),
+                null,
+                ar6.D(26584156, ResetDialogContent(onResetConfirmed, viewModel, showResetDialog, 25.toByte()), composer),
+                composer, 3078, 4
+            )
+            composer.r(false)
+        } else {
+            composer.f0(-282061444)
+            composer.r(false)
+        }
+        if (errorMessage.value as String? != null) {
+            composer.f0(-282006016)
+            val dismissChanged = viewModelFlags == 256 || (dirty and 0x200) != 0 && composer.i(viewModel)
+            var dismissAction = composer.Q()
+            if (dismissChanged || dismissAction === empty) {
+                dismissAction = DismissErrorAction(viewModel, 5.toByte())
+                composer.p0(dismissAction)
+            }
+            hx2.H(
+                dismissAction as () -> Unit,
+                ar6.D(607792720, ErrorDialogConfirmButton(viewModel, 12.toByte()), composer),
+                null, wb8.g,
+                ar6.D(1145014251, ErrorDialogText(errorMessage, 11.toByte()), composer),
+                null, 0L, 0L, 0L, 0L, null, composer, 1769520
+            )
+            composer.r(false)
+        } else {
+            composer.f0(-281364068)
+            composer.r(false)
+        }
+    } else {
+        composer.Y()
+    }
+    val scope = composer.v()
+    if (scope != null) {
+        // The restart lambda captures the original `changed`, so a rerun gets the same arguments
+        // and flags.
+        scope.d = ModelSettingsSheetRestart(visible, onDismiss, viewModel, onResetConfirmed, changed)
+    }
+}
+
+fun CachedAsyncImage(
+    url: String?,
+    fallback: String?,
+    modifier: ge6,
+    alignment: ab?,
+    contentScale: ra2?,
+    onState: Function1<*, *>?,
+    composer: fe4,
+    changed: Int,
+    defaults: Int
+) {
+    composer.h0(2098617409)
+    var dirty = if ((changed and 6) == 0) (if (composer.g(url)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(fallback)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+    }
+    var flags = dirty or 0xc00
+    val defaultContentScale = defaults and 0x10
+    var scale = contentScale
+    if (defaultContentScale != 0) {
+        // When bit 0x10 of `defaults` is set, contentScale's field is marked directly instead of
+        // comparing the argument.
+        flags = dirty or 0x6c00
+    } else if ((changed and 0x6000) == 0) {
+        flags = flags or (if (composer.g(contentScale)) 16384 else 8192)
+    }
+    val defaultOnState = defaults and 0x20
+    if (defaultOnState != 0) {
+        flags = flags or 0x30000
+    } else if ((0x30000 and changed) == 0) {
+        flags = flags or (if (composer.i(onState)) 131072 else 65536)
+    }
+    val stateListener: Function1<*, *>?
+    val usedAlignment: ab?
+    if (composer.V(flags and 1, (0x12493 and flags) != 74898)) {
+        val centerAlignment = i88.Y
+        scale = if (defaultContentScale != 0) pa2.a else scale
+        val empty = m52.a
+        if (defaultOnState != 0) {
+            var listener = composer.Q()
+            if (listener === empty) {
+                listener = DefaultImageStateListener(13.toByte())
+                composer.p0(listener)
+            }
+            stateListener = listener as Function1<*, *>
+        } else {
+            stateListener = onState
+        }
+        val scope = ng5.a(composer)
+        val scopeChanged = composer.g(null) or composer.g(scope)
+        val current = composer.Q()
+        val imageCache = (if (scopeChanged || current === empty) {
+            qc2.m(ImageCacheViewModel::class.java, scope, null, null, composer)
+        } else {
+            current
+        }) as ImageCacheViewModel
+        val urlFlags = flags and 0xe
+        var cachedPath = composer.Q()
+        // The local path and the failure flag are reset only when the url's field reads 4
+        // (changed), or on first composition.
+        if (urlFlags == 4 || cachedPath === empty) {
+            cachedPath = if (url != null) lq3.b(imageCache.localPath(url)) else null
+            composer.p0(cachedPath)
+        }
+        var imageModel: Any? = cachedPath as oj7?
+        var failedState = composer.Q()
+        if (urlFlags == 4 || failedState === empty) {
+            failedState = p14.d0(false)
+            composer.p0(failedState)
+        }
+        val loadFailed = failedState as pm6
+        // The fallback is used when no cached path exists or loading it already failed.
+        val useCache = imageModel != null && !(loadFailed.value as Boolean)
+        if (!useCache) {
+            imageModel = fallback
+        }
+        val handlerChanged = composer.h(useCache) or composer.g(loadFailed)
+        var stateHandler = composer.Q()
+        if (handlerChanged || stateHandler === empty) {
+            stateHandler = ImageStateHandler(useCache, loadFailed, 1.toByte())
+            composer.p0(stateHandler)
+        }
+        q28.b(
+            imageModel, null, modifier, stateListener, stateHandler as Function1<*, *>, centerAlignment, scale, composer,
+            (flags and 0x380) or 0x30 or (0x1c00000 and (flags shl 6)) or ((flags shl 18) and 0x70000000),
+            (flags shr 12) and 0xe, 30840
+        )
+        usedAlignment = centerAlignment
+    } else {
+        composer.Y()
+        usedAlignment = alignment
+        stateListener = onState
+    }
+    val restartScope = composer.v()
+    if (restartScope != null) {
+        restartScope.d = CachedImageRestart(url, fallback, modifier, usedAlignment, scale, stateListener, changed, defaults, 1.toByte())
+    }
+}
+
+fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, composer: fe4, changed: Int) {
+    composer.h0(-2087863696)
+    val dirty = changed or 0x10
+    var onboardingViewModel: OnboardingViewModel?
+    if (composer.V(dirty and 1, (dirty and 0x13) != 18)) {
+        composer.a0()
+        if ((changed and 1) != 0 && !composer.C()) {
+            composer.Y()
+            onboardingViewModel = viewModel
+        } else {
+            val storeOwner = checkNotNull(hz5.a(composer)) {
+                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+            }
+            val extras = b5b.w(storeOwner)
+            val scope = ng5.a(composer)
+            onboardingViewModel = e24.U(r78.a(OnboardingViewModel::class.java), storeOwner.f(), null, extras, scope, null) as OnboardingViewModel
+        }
+        composer.s()
+        composer.f0(-976651670)
+        val pages = buildList {
+            add(
+                OnboardingPage(
+                    AppDrawables.onboardingWelcome,
+                    rememberResourceString(OnboardingStrings.welcomeTitle, composer, 0),
+                    rememberResourceString(OnboardingStrings.welcomeBody, composer, 0),
+                    null, null,
+                    rememberResourceString(OnboardingStrings.welcomeButton, composer, 0),
+                    88
+                )
+            )
+            val stepTwoIcon = AppDrawables.onboardingStep2
+            val stepTwoTitle = rememberResourceString(OnboardingStrings.step2Title, composer, 0)
+            val stepTwoBody = rememberResourceString(OnboardingStrings.step2Body, composer, 0)
+            composer.f0(-397308586)
+            val stepTwoNote = rememberResourceString(OnboardingStrings.step2Note, composer, 0)
+            composer.r(false)
+            add(OnboardingPage(stepTwoIcon, stepTwoTitle, stepTwoBody, stepTwoNote, null, null, 112))
+            add(
+                OnboardingPage(
+                    AppDrawables.onboardingStep3,
+                    rememberResourceString(OnboardingStrings.step3Title, composer, 0),
+                    rememberResourceString(OnboardingStrings.step3Body, composer, 0),
+                    rememberResourceString(OnboardingStrings.step3Note, composer, 0),
+                    null, null, 112
+                )
+            )
+            add(
+                OnboardingPage(
+                    CommonDrawables.onboardingStep4,
+                    rememberResourceString(OnboardingStrings.step4Title, composer, 0),
+                    rememberResourceString(OnboardingStrings.step4Body, composer, 0),
+                    rememberResourceString(OnboardingStrings.step4Note, composer, 0),
+                    null, null, 112
+                )
+            )
+            add(
+                OnboardingPage(
+                    AppDrawables.onboardingStep5,
+                    rememberResourceString(OnboardingStrings.step5Title, composer, 0),
+                    rememberResourceString(OnboardingStrings.step5Body, composer, 0),
+                    rememberResourceString(OnboardingStrings.step5Note, composer, 0),
+                    null, null, 112
+                )
+            )
+            add(
+                OnboardingPage(
+                    AppDrawables.typeface,
+                    rememberResourceString(OnboardingStrings.typefaceTitle, composer, 0),
+                    rememberResourceString(OnboardingStrings.typefaceBody, composer, 0),
+                    null, OnboardingSetting.TYPEFACE, null, 104
+                )
+            )
+            add(
+                OnboardingPage(
+                    AppDrawables.textSize,
+                    rememberResourceString(OnboardingStrings.textSizeTitle, composer, 0),
+                    rememberResourceString(OnboardingStrings.textSizeBody, composer, 0),
+                    null, OnboardingSetting.TEXT_SIZE, null, 104
+                )
+            )
+            add(
+                OnboardingPage(
+                    CommonDrawables.aiAssistant,
+                    rememberResourceString(OnboardingStrings.assistantTitle, composer, 0),
+                    rememberResourceString(OnboardingStrings.assistantBody, composer, 0),
+                    null, OnboardingSetting.AI_ASSISTANT, null, 104
+                )
+            )
+            composer.f0(-394443845)
+            add(
+                OnboardingPage(
+                    AppDrawables.permissions,
+                    rememberResourceString(OnboardingStrings.permissionsTitle, composer, 0),
+                    rememberResourceString(OnboardingStrings.permissionsBody, composer, 0),
+                    null, OnboardingSetting.PERMISSIONS, null, 104
+                )
+            )
+            composer.r(false)
+            add(
+                OnboardingPage(
+                    AppDrawables.onboardingFinish,
+                    rememberResourceString(OnboardingStrings.finishTitle, composer, 0),
+                    rememberResourceString(OnboardingStrings.finishBody, composer, 0),
+                    rememberResourceString(OnboardingStrings.finishNote, composer, 0),
+                    null,
+                    rememberResourceString(OnboardingStrings.finishButton, composer, 0),
+                    16
+                )
+            )
+        }
+        composer.r(false)
+        var initialPage = composer.Q()
+        val empty = m52.a
+        if (initialPage === empty) {
+            initialPage = InitialPageIndex(1.toByte())
+            composer.p0(initialPage)
+        }
+        val pageIndex = r14.X(arrayOf<Any>(), initialPage as () -> Any?, composer, 48) as vh7
+        var finishedState = composer.Q()
+        if (finishedState === empty) {
+            finishedState = p14.d0(false)
+            composer.p0(finishedState)
+        }
+        val finished = finishedState as pm6
+        // The page index must stay within pages; the last index makes the pager show no forward
+        // step.
+        val page = pages[pageIndex.h()]
+        val isLastPage = pageIndex.h() == pages.size - 1
+        val currentPage = pageIndex.h()
+        val canGoForward = !isLastPage
+        val viewModelChanged = composer.i(onboardingViewModel)
+        var skipAction = composer.Q()
+        if (viewModelChanged || skipAction === empty) {
+            skipAction = SkipOnboardingAction(onboardingViewModel, onFinish, finished)
+            composer.p0(skipAction)
+        }
+        val onSkip = skipAction as () -> Unit
+        composer.f0(169959940)
+        val nextChanged = composer.h(isLastPage) or composer.i(onboardingViewModel) or composer.g(pageIndex)
+        var nextAction = composer.Q()
+        if (nextChanged || nextAction === empty) {
+            nextAction = NextPageAction(isLastPage, onboardingViewModel, onFinish, finished, pageIndex, 0.toByte())
+            composer.p0(nextAction)
+        }
+        composer.r(false)
+        val onNext = nextAction as () -> Unit
+        composer.f0(170034464)
+        val previousChanged = composer.g(pageIndex)
+        var previousAction = composer.Q()
+        if (previousChanged || previousAction === empty) {
+            previousAction = PreviousPageAction(pageIndex, 0.toByte())
+            composer.p0(previousAction)
+        }
+        composer.r(false)
+        OnboardingPager.Pager(
+            pages, currentPage, canGoForward, onSkip, onNext, previousAction as () -> Unit,
+            ar6.D(-1161708910, OnboardingPageBody(page, onboardingViewModel, 9.toByte()), composer),
+            ar6.D(927049859, OnboardingPageActions(page, pageIndex, isLastPage, onboardingViewModel, onFinish, finished), composer),
+            true, composer, 114819072
+        )
+    } else {
+        composer.Y()
+        onboardingViewModel = viewModel
+    }
+    val scope = composer.v()
+    if (scope != null) {
+        scope.d = OnboardingScreenRestart(onFinish, onboardingViewModel, changed, 16.toByte())
+    }
+}
+
+fun completeOnboarding(viewModel: OnboardingViewModel, onFinish: () -> Unit, finished: pm6) {
+    // The finished flag makes repeated calls do nothing. It is set before the task is launched,
+    // and onFinish runs right away without waiting for that task.
+    if (finished.value as Boolean) {
+        return
+    }
+    finished.value = true
+    val scope = m26.D0(viewModel)
+    kf.Y(scope, o23.V, null, CompleteOnboardingTask(24.toByte(), null, viewModel), 2)
+    onFinish()
+}
+
+fun ProvideContentStyle(color: Long, style: nw9, content: qc4, composer: fe4, changed: Int) {
+    composer.h0(-684938728)
+    var dirty = (if (composer.f(color)) 4 else 2) or changed or (if (composer.g(style)) 32 else 16)
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(content)) 256 else 128)
+    }
+    if (composer.V(dirty and 1, (dirty and 0x93) != 146)) {
+        val localTextStyle = pv9.a
+        val mergedStyle = (composer.k(localTextStyle) as nw9).d(style)
+        val values = arrayOf<o18>(u92.a.a(yz1(color)), localTextStyle.a(mergedStyle))
+        uz1.b(values, content, composer, ((dirty shr 3) and 0x70) or 8)
+    } else {
+        composer.Y()
+    }
+    val scope = composer.v()
+    if (scope != null) {
+        scope.d = n18(color, style, content, changed, 0.toByte())
+    }
+}
+
+fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: fe4, changed: Int) {
+    composer.h0(-1302968493)
+    val dirty = changed or (if (composer.i(preview)) 4 else 2)
+    if (composer.V(dirty and 1, (dirty and 3) != 2)) {
+        val modifierBase = de6.b
+        val rowModifier = ne6.T(0.0f, 8.0f, 1, k29.f(modifierBase, 1.0f))
+        val verticalAlignment = i88.e0
+        val measurePolicy = of8.a(jx7.a, verticalAlignment, composer, 48)
+        val compositeKeyHash = composer.T.hashCode()
+        val localMap = composer.m()
+        val materialized = nda.Y(composer, rowModifier)
+        composer.j0()
+        if (composer.S) {
+            composer.l(ck5.M0)
+        } else {
+            composer.s0()
+        }
+        s74.U(ov4.a0, composer, measurePolicy)
+        s74.U(ov4.Z, composer, localMap)
+        s74.U(ov4.b0, composer, compositeKeyHash)
+        s74.S(composer)
+        s74.U(ov4.Y, composer, materialized)
+        if (preview is TextAttachment) {
+            composer.f0(-770450722)
+            val icon = g34.P()
+            val colorScheme = h02.a
+            val tint = (composer.k(colorScheme) as f02).a
+            zw4.a(icon, null, k29.n(modifierBase, 32.0f), tint, composer, 432, 0)
+            q24.e(composer, k29.r(modifierBase, 12.0f))
+            val text = preview.text
+            val textStyle = (composer.k(fea.a) as cea).k
+            pv9.b(
+                text, null, (composer.k(colorScheme) as f02).q, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                null, textStyle, composer, 0, 24960, 110586
+            )
+            composer.r(false)
+        } else if (preview is ImageAttachment) {
+            composer.f0(-769816586)
+            val imageUrl = preview.imageUrl
+            val thumbnailModifier = m26.c0(k29.n(modifierBase, 48.0f), ef8.b(8.0f))
+            val colorScheme = h02.a
+            q28.a(
+                imageUrl, null, nda.r(thumbnailModifier, yz1.b((composer.k(colorScheme) as f02).p, 0.5f), h13.i), null, null,
+                pa2.a, composer, 1572912, 1976
+            )
+            q24.e(composer, k29.r(modifierBase, 12.0f))
+            val label = rememberResourceString(AttachmentStrings.imageLabel, composer, 0)
+            val textStyle = (composer.k(fea.a) as cea).k
+            pv9.b(
+                label, null, (composer.k(colorScheme) as f02).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, textStyle, composer, 0, 0, 131066
+            )
+            composer.r(false)
+        } else if (preview is FileAttachment) {
+            composer.f0(-769052622)
+            val icon = jn6.u()
+            val colorScheme = h02.a
+            val tint = (composer.k(colorScheme) as f02).a
+            zw4.a(icon, null, k29.n(modifierBase, 32.0f), tint, composer, 432, 0)
+            q24.e(composer, k29.r(modifierBase, 12.0f))
+            val fileName = preview.fileName
+            val textStyle = (composer.k(fea.a) as cea).k
+            pv9.b(
+                fileName, null, (composer.k(colorScheme) as f02).q, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                null, textStyle, composer, 0, 24960, 110586
+            )
+            composer.r(false)
+        } else {
+            if (preview !is AttachmentGroup) {
+                // Any preview type not handled above ends here with the exception from w24.e.
+                throw w24.e(1222073493, composer, false)
+            }
+            composer.f0(-768399979)
+            val items = preview.items
+            val allImages = items.all { (it as AttachmentPreview) is ImageAttachment }
+            var icon: n05?
+            if (allImages) {
+                // The icon is built once and cached in w44.a; later calls reuse it.
+                icon = w44.a
+                if (icon == null) {
+                    val builder = m05("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val fill = x59(yz1.b)
+                    val path = rv(3.toByte())
+                    path.m(21.0f, 19.0f)
+                    path.r(5.0f)
+                    path.h(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                    path.i(5.0f)
+                    path.h(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                    path.s(14.0f)
+                    path.h(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+                    path.j(14.0f)
+                    path.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                    path.f()
+                    path.m(8.5f, 13.5f)
+                    path.l(2.5f, 3.01f)
+                    path.k(14.5f, 12.0f)
+                    path.l(4.5f, 6.0f)
+                    path.i(5.0f)
+                    path.l(3.5f, -4.5f)
+                    path.f()
+                    m05.d(builder, path.a, 0, fill)
+                    icon = builder.e()
+                    w44.a = icon
+                }
+            } else {
+                icon = jn6.u()
+            }
+            val colorScheme = h02.a
+            val tint = (composer.k(colorScheme) as f02).a
+            zw4.a(icon, null, k29.n(modifierBase, 32.0f), tint, composer, 432, 0)
+            q24.e(composer, k29.r(modifierBase, 12.0f))
+            // items.size is passed both as the plural quantity and as the format argument.
+            val label = t64.D(
+                if (allImages) AttachmentPlurals.imageCount else AttachmentPlurals.fileCount,
+                items.size, arrayOf<Any>(items.size), composer, 0
+            )
+            val textStyle = (composer.k(fea.a) as cea).k
+            pv9.b(
+                label, null, (composer.k(colorScheme) as f02).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, textStyle, composer, 0, 0, 131066
+            )
+            composer.r(false)
+        }
+        composer.r(true)
+    } else {
+        composer.Y()
+    }
+    val scope = composer.v()
+    if (scope != null) {
+        scope.d = AttachmentPreviewRestart(preview, changed, 6.toByte())
+    }
+}
+
+fun AttachmentDialog(
+    preview: AttachmentPreview?,
+    items: List<*>,
+    onConfirm: () -> Unit,
+    onPickImage: Function1<*, *>,
+    onPickFile: Function1<*, *>,
+    onTakePhoto: Function0<*>,
+    onDismiss: () -> Unit,
+    composer: fe4,
+    changed: Int
+) {
+    composer.h0(1642273725)
+    val dirty = changed or (if (composer.i(preview)) 4 else 2) or (if (composer.g(items)) 32 else 16) or
+        (if (composer.i(onConfirm)) 256 else 128) or (if (composer.i(onPickImage)) 2048 else 1024) or
+        (if (composer.i(onPickFile)) 16384 else 8192) or (if (composer.i(onTakePhoto)) 131072 else 65536) or
+        (if (composer.i(onDismiss)) 1048576 else 524288)
+    if (composer.V(dirty and 1, (0x92493 and dirty) != 599186)) {
+        var remembered = composer.Q()
+        val empty = m52.a
+        if (remembered === empty) {
+            remembered = p14.d0(null)
+            composer.p0(remembered)
+        }
+        val pendingPreview = remembered as pm6
+        var pickerState = composer.Q()
+        if (pickerState === empty) {
+            pickerState = p14.d0(false)
+            composer.p0(pickerState)
+        }
+        val showPicker = pickerState as pm6
+        val previewChanged = (dirty and 0xe) == 4 || composer.i(preview)
+        var effect = composer.Q()
+        if (previewChanged || effect === empty) {
+            val previewEffect = AttachmentDialogEffect(preview, pendingPreview, showPicker, null, 18.toByte())
+            composer.p0(previewEffect)
+            effect = previewEffect
+        }
+        nda.f(effect as qc4, composer, preview)
+        val visible = preview != null
+        AppBottomSheet.show(
+            visible, onDismiss, rememberResourceString(AttachmentStrings.dialogTitle, composer, 0), null, null, 0.0f, false,
+            0.0f, false, false,
+            ar6.D(-1947892118, AttachmentDialogBody(onConfirm, onDismiss, pendingPreview, showPicker, 17.toByte()), composer),
+            composer, (dirty shr 15) and 0x70, 48, 2040
+        )
+        val pickerVisible = showPicker.value as Boolean
+        var closeAction = composer.Q()
+        if (closeAction === empty) {
+            closeAction = ClosePickerAction(showPicker, 21.toByte())
+            composer.p0(closeAction)
+        }
+        AttachmentPicker.Picker(
+            pickerVisible, closeAction as () -> Unit, items, onPickImage, onPickFile, onTakePhoto, composer,
+            ((dirty shl 3) and 0x380) or 0x30 or (dirty and 0x1c00) or (0xe000 and dirty) or (0x70000 and dirty)
+        )
+    } else {
+        composer.Y()
+    }
+    val scope = composer.v()
+    if (scope != null) {
+        scope.d = AttachmentDialogRestart(preview, items, onConfirm, onPickImage, onPickFile, onTakePhoto, onDismiss, changed)
+    }
+}
+
+fun SettingsIconRow(icon: ig7, label: String, onClick: () -> Unit, composer: fe4, changed: Int) {
+    composer.h0(-804776876)
+    var dirty = (if (composer.i(icon)) 4 else 2) or changed or (if (composer.g(label)) 32 else 16)
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(onClick)) 256 else 128)
+    }
+    if (composer.V(dirty and 1, (dirty and 0x93) != 146)) {
+        val modifierBase = de6.b
+        val rowModifier = ne6.T(
+            0.0f, 14.0f, 1,
+            ne6.y(15, k29.j(48.0f, 0.0f, 2, k29.f(modifierBase, 1.0f)), null, onClick, false)
+        )
+        val verticalAlignment = i88.e0
+        val measurePolicy = of8.a(jx7.a, verticalAlignment, composer, 48)
+        val compositeKeyHash = composer.T.hashCode()
+        val localMap = composer.m()
+        val materialized = nda.Y(composer, rowModifier)
+        composer.j0()
+        if (composer.S) {
+            composer.l(ck5.M0)
+        } else {
+            composer.s0()
+        }
+        s74.U(ov4.a0, composer, measurePolicy)
+        s74.U(ov4.Z, composer, localMap)
+        s74.U(ov4.b0, composer, compositeKeyHash)
+        s74.S(composer)
+        s74.U(ov4.Y, composer, materialized)
+        val colorScheme = h02.a
+        val tint = (composer.k(colorScheme) as f02).a
+        zw4.b(icon, null, k29.n(modifierBase, 20.0f), tint, composer, 0x1b8 or (dirty and 0xe), 0)
+        q24.e(composer, k29.r(modifierBase, 14.0f))
+        val textStyle = (composer.k(fea.a) as cea).j
+        pv9.b(
+            label, null, (composer.k(colorScheme) as f02).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            null, textStyle, composer, (dirty shr 3) and 0xe, 0, 131066
+        )
+        composer.r(true)
+    } else {
+        composer.Y()
+    }
+    val scope = composer.v()
+    if (scope != null) {
+        scope.d = SettingsRowRestart(icon, label, onClick, changed)
+    }
+}
+
+fun WavingDots(modifier: ge6?, style: nw9, composer: fe4, changed: Int) {
+    composer.h0(-101023968)
+    val dirty = changed or 6 or (if (composer.g(style)) 32 else 16)
+    val usedModifier: ge6?
+    if (composer.V(dirty and 1, (dirty and 0x13) != 18)) {
+        composer.a0()
+        val modifierBase = de6.b
+        if ((changed and 1) != 0 && !composer.C()) {
+            composer.Y()
+            usedModifier = modifier
+        } else {
+            usedModifier = modifierBase
+        }
+        composer.s()
+        val wavePosition = z14.n(
+            z14.N("wavingDots", composer, 0), 0.0f, 1.0f,
+            s85.T(s85.I0(1200, 0, wf3.d, 2), null, 0L, 6), "wavePosition", composer, 29112, 0
+        )
+        val measurePolicy = of8.a(jx7.a, i88.d0, composer, 0)
+        val compositeKeyHash = composer.T.hashCode()
+        val localMap = composer.m()
+        val materialized = nda.Y(composer, usedModifier)
+        composer.j0()
+        if (composer.S) {
+            composer.l(ck5.M0)
+        } else {
+            composer.s0()
+        }
+        s74.U(ov4.a0, composer, measurePolicy)
+        s74.U(ov4.Z, composer, localMap)
+        s74.U(ov4.b0, composer, compositeKeyHash)
+        s74.S(composer)
+        s74.U(ov4.Y, composer, materialized)
+        composer.f0(-1040450759)
+        // Each of the three dots has its own remembered offset, keyed on the wave position and the
+        // dot's index.
+        for (dot in 0 until 3) {
+            val offsetChanged = composer.g(wavePosition) or composer.e(dot)
+            var dotOffset = composer.Q()
+            if (offsetChanged || dotOffset === m52.a) {
+                dotOffset = DotOffsetModifier(dot, wavePosition, 11.toByte())
+                composer.p0(dotOffset)
+            }
+            pv9.b(
+                ".", h13.E(modifierBase, dotOffset as Function1<*, *>), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, style, composer, 6, (dirty shl 18) and 0x1c00000, 131068
+            )
+        }
+        composer.r(false)
+        composer.r(true)
+    } else {
+        composer.Y()
+        usedModifier = modifier
+    }
+    val scope = composer.v()
+    if (scope != null) {
+        scope.d = WavingDotsRestart(usedModifier, style, changed, 7.toByte())
+    }
+}
+
+suspend fun collectFlow(flow: i14, action: qc4) {
+    r14.p(j24.a(flow, i24(0.toByte(), null, action)), 0).a(hs6.s)
+}
+
+/** Computes the 16-byte Poly1305 tag of [data] under the 32-byte [key]. */
+fun poly1305Mac(key: ByteArray, data: ByteArray): ByteArray {
+    // Any key that is not exactly 32 bytes long reaches the IllegalArgumentException at the
+    // bottom. An empty data array skips the loop, so the tag is then just the last 16 key bytes.
+    if (key.size == 32) {
+        // The first 16 key bytes form r, split into five 26-bit limbs that start at bits 0, 26,
+        // 52, 78 and 104. Each limb is read at byte offset 0, 3, 6, 9 or 12 and shifted right by
+        // 0, 2, 4, 6 or 8 to line it up (byte 3 is bit 24, and shifting 2 more gives bit 26). The
+        // masks also clear the bits that Poly1305 clamping requires.
+        val r0 = readUInt32(0, key) and 0x3ffffffL
+        val r1 = (readUInt32(3, key) shr 2) and 0x3ffff03L
+        val r2 = (readUInt32(6, key) shr 4) and 0x3ffc0ffL
+        val r3 = (readUInt32(9, key) shr 6) and 0x3f03fffL
+        val r4 = (readUInt32(12, key) shr 8) and 0xfffffL
+        // Products that land at 2^130 or above are folded back down by multiplying by 5, because
+        // 2^130 is congruent to 5 modulo 2^130 - 5.
+        val s1 = r1 * 5L
+        val s2 = r2 * 5L
+        val s3 = r3 * 5L
+        val s4 = r4 * 5L
+        // The block has 17 bytes so that the marker bit at 2^128 fits in block[16] after a full
+        // 16-byte block. The same array is reused for every block.
+        val block = ByteArray(17)
+        var h1 = 0L
+        var h2 = 0L
+        var h3 = 0L
+        var h4 = 0L
+        var h0 = 0L
+        var offset = 0
+        // Data is consumed in 16-byte blocks, and the last block may be shorter.
+        while (offset < data.size) {
+            var length = Math.min(16, data.size - offset)
+            System.arraycopy(data, offset, block, 0, length)
+            // A 0x01 byte is appended right after this block's message bytes. For a full block it
+            // lands in block[16], which is bit 128.
+            block[length] = 1
+            // For a short final block, every byte after the marker is zeroed. This also clears
+            // bytes left over from the previous, longer block. For example, 5 remaining bytes give
+            // block[5] = 1 and block[6..16] = 0.
+            if (length != 16) {
+                length++
+                block.fill(0, length, 17)
+            }
+            // The block is added to the accumulator limb by limb. Limbs stay at 26 bits plus small
+            // carries, so the 64-bit products below cannot overflow.
+            val t0 = h0 + (readUInt32(0, block) and 0x3ffffffL)
+            val t1 = h1 + ((readUInt32(3, block) shr 2) and 0x3ffffffL)
+            val t2 = h2 + ((readUInt32(6, block) shr 4) and 0x3ffffffL)
+            val t3 = h3 + ((readUInt32(9, block) shr 6) and 0x3ffffffL)
+            // block[16] is bit 128 overall. Limb 4 starts at bit 104, so that byte is shifted left
+            // by 24.
+            val t4 = h4 + (((readUInt32(12, block) shr 8) and 0x3ffffffL) or (block[16].toInt() shl 24).toLong())
+            // This is schoolbook multiplication of h by r modulo 2^130 - 5. Limb products that
+            // would reach 2^130 use the s multiples instead. Each d carries its bits above 26 into
+            // the next d.
+            val d0 = t4 * s1 + (t3 * s2 + (t2 * s3 + (t1 * s4 + t0 * r0)))
+            val d1 = t4 * s2 + (t3 * s3 + (t2 * s4 + (t1 * r0 + t0 * r1))) + (d0 shr 26)
+            val d2 = t4 * s3 + (t3 * s4 + (t2 * r0 + (t1 * r1 + t0 * r2))) + (d1 shr 26)
+            val d3 = t4 * s4 + (t3 * r0 + (t2 * r1 + (t1 * r2 + t0 * r3))) + (d2 shr 26)
+            val d4 = t4 * r0 + (t3 * r1 + (t2 * r2 + (t1 * r3 + t0 * r4))) + (d3 shr 26)
+            h4 = d4 and 0x3ffffffL
+            // The carry out of limb 4 counts multiples of 2^130, so it is folded into limb 0 times
+            // 5.
+            val carry = (d4 shr 26) * 5L + (d0 and 0x3ffffffL)
+            offset += 16
+            h2 = d2 and 0x3ffffffL
+            h3 = d3 and 0x3ffffffL
+            h0 = carry and 0x3ffffffL
+            h1 = (d1 and 0x3ffffffL) + (carry shr 26)
+        }
+        // Fully reduce the accumulator and add the second half of the key.
+        val b2 = h2 + (h1 shr 26)
+        // Remaining carries are propagated until every limb is below 2^26, and the top carry wraps
+        // into limb 0 times 5 once more.
+        val g2 = b2 and 0x3ffffffL
+        val b3 = h3 + (b2 shr 26)
+        val g3 = b3 and 0x3ffffffL
+        val b4 = h4 + (b3 shr 26)
+        val g4 = b4 and 0x3ffffffL
+        val b0 = (b4 shr 26) * 5L + h0
+        val g0 = b0 and 0x3ffffffL
+        val g1 = (h1 and 0x3ffffffL) + (b0 shr 26)
+        // This computes c = h + 5 - 2^130; 67108864 is 2^26 subtracted at the top limb. If c is
+        // non-negative, then h is at least the modulus and c is the fully reduced value.
+        val c0 = g0 + 5L
+        val c1 = g1 + (c0 shr 26)
+        val c2 = g2 + (c1 shr 26)
+        val c3 = g3 + (c2 shr 26)
+        val c4 = g4 + (c3 shr 26) - 67108864L
+        // keep is all ones when c4 is negative (h is below the modulus, so g is kept) and zero
+        // otherwise (c is used). The choice is made with masks rather than a branch on the value.
+        val keep = c4 shr 63
+        val replace = keep.inv()
+        val f1 = (g1 and keep) or (c1 and 0x3ffffffL and replace)
+        val f2 = (g2 and keep) or (c2 and 0x3ffffffL and replace)
+        val f3 = (g3 and keep) or (c3 and 0x3ffffffL and replace)
+        // The five 26-bit limbs are repacked into four 32-bit words. For example, limb 1 starts at
+        // bit 26, so it is shifted left 26 into word 0 and right 6 into word 1. The key bytes
+        // 16..31 are then added word by word, with each word's carry passed on through shr 32.
+        val out0 = readUInt32(16, key) + (((g0 and keep) or (c0 and 0x3ffffffL and replace) or (f1 shl 26)) and 0xffffffffL)
+        val out1 = readUInt32(20, key) + (((f1 shr 6) or (f2 shl 20)) and 0xffffffffL) + (out0 shr 32)
+        val out2 = readUInt32(24, key) + (((f2 shr 12) or (f3 shl 14)) and 0xffffffffL) + (out1 shr 32)
+        // The last carry is masked off, so the sum wraps modulo 2^128.
+        val out3 = (readUInt32(28, key) +
+            (((f3 shr 18) or (((g4 and keep) or (c4 and replace)) shl 8)) and 0xffffffffL) + (out2 shr 32)) and 0xffffffffL
+        val tag = ByteArray(16)
+        writeUInt32(out0 and 0xffffffffL, 0, tag)
+        writeUInt32(out1 and 0xffffffffL, 4, tag)
+        writeUInt32(out2 and 0xffffffffL, 8, tag)
+        writeUInt32(out3, 12, tag)
+        return tag
+    }
+    throw IllegalArgumentException("The key length in bytes must be 32.")
+}
+
+fun populateGroup(target: ak4, group: oma) {
+    val children = group.c0
+    val size = children.size
+    for (index in 0 until size) {
+        val child = children[index] as qma
+        if (child is sma) {
+            val path = pj7()
+            path.d = child.U
+            path.n = true
+            path.c()
+            val fillType = child.V
+            path.s.a.fillType = if (fillType == 1) Path.FillType.EVEN_ODD else Path.FillType.WINDING
+            path.c()
+            path.c()
+            path.b = child.W
+            path.c()
+            path.c = child.X
+            path.c()
+            path.g = child.Y
+            path.c()
+            path.e = child.Z
+            path.c()
+            path.f = child.a0
+            path.o = true
+            path.c()
+            path.h = child.b0
+            path.o = true
+            path.c()
+            path.i = child.c0
+            path.o = true
+            path.c()
+            path.j = child.d0
+            path.o = true
+            path.c()
+            path.k = child.e0
+            path.p = true
+            path.c()
+            path.l = child.f0
+            path.p = true
+            path.c()
+            path.m = child.g0
+            path.p = true
+            path.c()
+            target.e(index, path)
+        } else if (child is oma) {
+            val subGroup = ak4()
+            subGroup.k = child.s
+            subGroup.c()
+            subGroup.l = child.U
+            subGroup.s = true
+            subGroup.c()
+            subGroup.o = child.X
+            subGroup.s = true
+            subGroup.c()
+            subGroup.p = child.Y
+            subGroup.s = true
+            subGroup.c()
+            subGroup.q = child.Z
+            subGroup.s = true
+            subGroup.c()
+            subGroup.r = child.a0
+            subGroup.s = true
+            subGroup.c()
+            subGroup.m = child.V
+            subGroup.s = true
+            subGroup.c()
+            subGroup.n = child.W
+            subGroup.s = true
+            subGroup.c()
+            subGroup.f = child.b0
+            subGroup.g = true
+            subGroup.c()
+            populateGroup(subGroup, child)
+            target.e(index, subGroup)
+        }
+    }
+}
+
+suspend fun collectInto(collector: j14, flow: i14) {
+    // A yx9 collector makes this rethrow its stored s instead of collecting.
+    if (collector is yx9) {
+        throw collector.s
+    }
+    flow.a(collector)
+}
+
+suspend fun updateEntry(store: eu7, key: String) {
+    store.c(key, gv9(20.toByte()))
+}
+
+fun jsonErrorMessage(offset: Int, message: String, path: String?, hint: String?, input: String?): String {
+    val builder = StringBuilder()
+    // A negative offset leaves out the position prefix, and a blank path or hint is left out too.
+    if (offset >= 0) {
+        builder.append("Unexpected JSON token at offset $offset: ")
+    }
+    builder.append(message)
+    if (path != null && !path.isBlank()) {
+        builder.append(" at path: ")
+        builder.append(path)
+    }
+    if (hint != null && !hint.isBlank()) {
+        builder.append("\n" + hint)
+    }
+    if (input != null) {
+        builder.append("\nJSON input: ")
+        builder.append(input)
+    }
+    return builder.toString()
+}
+
+/** Horizontal correction for an ellipsized left-to-right line whose left edge is negative. */
+fun leftEllipsisOffset(layout: Layout, line: Int, paint: Paint): Float {
+    val lineLeft = layout.getLineLeft(line)
+    // This applies only to ellipsized left-to-right lines whose left edge is negative. For
+    // example, width 300, lineLeft -20, visible width 250 and ellipsis width 10 give 60, or 40
+    // when centred.
+    if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0f) {
+        val lineStart = layout.getLineStart(line)
+        val visibleWidth = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft
+        val ellipsizedWidth = paint.measureText("\u2026") + visibleWidth
+        val overflow: Float
+        val shift: Float
+        when (layout.getParagraphAlignment(line)) {
+            Layout.Alignment.ALIGN_CENTER -> {
+                overflow = Math.abs(lineLeft)
+                shift = (layout.width - ellipsizedWidth) / 2.0f
+            }
+            else -> {
+                overflow = Math.abs(lineLeft)
+                shift = layout.width - ellipsizedWidth
+            }
+        }
+        return shift + overflow
+    }
+    return 0.0f
+}
+
+/** Horizontal correction for an ellipsized right-to-left line that extends past the layout width. */
+fun rightEllipsisOffset(layout: Layout, line: Int, paint: Paint): Float {
+    if (layout.getEllipsisCount(line) > 0) {
+        val paragraphDirection = layout.getParagraphDirection(line)
+        // This applies only to right-to-left lines that extend past the layout width. For example,
+        // width 300, lineRight 320 and an ellipsized width of 260 give -60, or -40 when centred.
+        if (paragraphDirection == -1 && layout.width < layout.getLineRight(line)) {
+            val lineStart = layout.getLineStart(line)
+            val primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart)
+            val visibleWidth = layout.getLineRight(line) - primaryHorizontal
+            val ellipsizedWidth = paint.measureText("\u2026") + visibleWidth
+            val overflow: Float
+            val shift: Float
+            when (layout.getParagraphAlignment(line)) {
+                Layout.Alignment.ALIGN_CENTER -> {
+                    overflow = layout.width - layout.getLineRight(line)
+                    shift = (layout.width - ellipsizedWidth) / 2.0f
+                }
+                else -> {
+                    overflow = layout.width - layout.getLineRight(line)
+                    shift = layout.width - ellipsizedWidth
+                }
+            }
+            return overflow - shift
+        }
+    }
+    return 0.0f
+}
+
+fun lineMetricAtOffset(offset: Int, layoutResult: sv9): Float {
+    // A negative offset or empty text gives 0.
+    if (offset >= 0) {
+        val input = layoutResult.a
+        val paragraphs = layoutResult.b
+        if (input.a.U.length != 0) {
+            // The line is clamped to the last line. An offset past that line's end gives 0.
+            val line = Math.min(paragraphs.d(offset), Math.min(paragraphs.b - 1, paragraphs.f - 1))
+            if (offset <= paragraphs.c(line, false)) {
+                paragraphs.m(line)
+                val paragraphInfos = paragraphs.h
+                val info = paragraphInfos[e24.y(line, paragraphInfos)] as dh7
+                val paragraph = info.a
+                val localLine = line - info.d
+                return paragraph.d.g(localLine)
+            }
+        }
+    }
+    return 0.0f
+}
+
+suspend fun getResourceString(resource: ze9): String {
+    val environment = vb8.c.b() as sb8
+    return loadString(resource, v13.a, environment)
+}
+
+suspend fun getFormattedResourceString(resource: ze9, formatArgs: Array<out Any>): String {
+    val args = ArrayList<String>(formatArgs.size)
+    for (arg in formatArgs) {
+        args.add(arg.toString())
+    }
+    val environment = vb8.c.b() as sb8
+    return loadFormattedString(resource, args, v13.a, environment)
+}
+
+fun directionAtOffset(offset: Int, layoutResult: sv9): ob8 {
+    val input = layoutResult.a
+    val paragraphs = layoutResult.b
+    if (input.a.U.length != 0) {
+        val line = paragraphs.d(offset)
+        // When a neighbouring character lies on the same line, layoutResult.a is used; otherwise
+        // layoutResult.i is.
+        if (offset != 0 && line == paragraphs.d(offset - 1) ||
+            offset != input.a.U.length && line == paragraphs.d(offset + 1)
+        ) {
+            return layoutResult.a(offset)
+        }
+    }
+    return layoutResult.i(offset)
+}
+
+fun indexOfMax(values: IntArray): Int {
+    var index = -1
+    var max = Int.MIN_VALUE
+    for (position in values.indices) {
+        val value = values[position]
+        // Ties keep the first index. An empty array, or one holding only Int.MIN_VALUE, gives -1.
+        if (max < value) {
+            index = position
+            max = value
+        }
+    }
+    return index
+}
+
+/** Index of the smallest value, ignoring [Int.MIN_VALUE]; -1 when there is none. */
+fun indexOfMinValid(values: IntArray): Int {
+    var index = -1
+    var min = Int.MAX_VALUE
+    for (position in values.indices) {
+        val value = values[position]
+        // -2147483647 is Int.MIN_VALUE + 1, so only Int.MIN_VALUE itself is ignored. Ties keep the
+        // first index.
+        if (-2147483647 <= value && value < min) {
+            index = position
+            min = value
+        }
+    }
+    return index
+}
+
+fun failTrailingComma(lexer: o0, entity: String): Nothing {
+    val message = "Trailing comma before the end of JSON $entity"
+    lexer.q(
+        lexer.U - 1, message,
+        "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them."
+    )
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import com.fendato.presentation.applock.AppLockActivity;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Composable body for AppLockActivity. Variant 0 renders the themed screen and passes a variant-1
+ * instance as its content. Any other variant renders the unlock card.
+ */
+public final class AppLockContentLambda implements SuspendFunction2 {
+    public final byte variant;
+    public final AppLockActivity activity;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0: {
+                AppLockActivity activity = this.activity;
+                LazyViewModel settingsModel = activity.keyguardPolicy;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // The group runs or is skipped based on bit 0 of changed and on whether its low
+                // two bits equal 2. A skipped group keeps its previous output.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    State state = ComposeUtilKt.observeState(((SettingsViewModel) settingsModel.getValue()).themeMode, composer);
+                    State state2 = ComposeUtilKt.observeState(((SettingsViewModel) settingsModel.getValue()).screenSize, composer);
+                    State state3 = ComposeUtilKt.observeState(((SettingsViewModel) settingsModel.getValue()).fontFamily, composer);
+                    ColorThemeSettings colorSettings = ThemeSettingsHelpers.buildSettingsState((FeatureOwner) activity.lockManager.getValue(), composer);
+                    State observeState = ComposeUtilKt.observeState(((SettingsViewModel) settingsModel.getValue()).topBarFadeProgress, composer);
+                    Object themeResult;
+                    // The stored string may be null or may not name a ThemeMode. Either failure is
+                    // caught and falls back to SYSTEM instead of breaking composition.
+                    try {
+                        themeResult = ThemeMode.valueOf((String) state.getValue());
+                    } catch (Throwable e) {
+                        themeResult = new FailureResult(e);
+                    }
+                    ThemeMode fallbackThemeMode = ThemeMode.SYSTEM;
+                    ThemeMode themeMode = (ThemeMode) (themeResult instanceof FailureResult ? fallbackThemeMode : themeResult);
+                    boolean darkTheme;
+                    // Each branch opens and closes its own replaceable group with a distinct key.
+                    // Only SYSTEM reads the system dark setting inside its group.
+                    switch (themeMode) {
+                        case LIGHT:
+                            composer.startReplaceableGroup(-514321386);
+                            composer.endReplaceableGroup(false);
+                            darkTheme = false;
+                            break;
+                        case DARK:
+                            composer.startReplaceableGroup(-514275791);
+                            composer.endReplaceableGroup(false);
+                            darkTheme = true;
+                            break;
+                        case SYSTEM:
+                            composer.startReplaceableGroup(-709324721);
+                            darkTheme = UiUtils.isSystemDarkTheme(composer);
+                            composer.endReplaceableGroup(false);
+                            break;
+                        // Reached only for a ThemeMode other than the three handled above.
+                        default:
+                            throw ShaderFactory.encodeFlags(-709332178, composer, false);
+                    }
+                    Object screenSizeResult;
+                    // Same fallback pattern as the theme: an unreadable screen size becomes
+                    // DEFAULT, and an unreadable font below becomes POPPINS.
+                    try {
+                        screenSizeResult = ScreenSize.valueOf((String) state2.getValue());
+                    } catch (Throwable e) {
+                        screenSizeResult = new FailureResult(e);
+                    }
+                    ScreenSize fallbackScreenSize = ScreenSize.DEFAULT;
+                    ScreenSize screenSize = (ScreenSize) (screenSizeResult instanceof FailureResult ? fallbackScreenSize : screenSizeResult);
+                    Object fontFamilyResult;
+                    try {
+                        fontFamilyResult = FontFamily.valueOf((String) state3.getValue());
+                    } catch (Throwable e) {
+                        fontFamilyResult = new FailureResult(e);
+                    }
+                    FontFamily fallbackFontFamily = FontFamily.POPPINS;
+                    // topBarFadeProgress is read as a Number and truncated to int before
+                    // rendering.
+                    ThemedScreen.render(darkTheme, screenSize, (FontFamily) (fontFamilyResult instanceof FailureResult ? fallbackFontFamily : fontFamilyResult), colorSettings, false, null, ((Number) observeState.getValue()).intValue(), ComposeHelpers.rememberMutableState(750059918, new AppLockContentLambda(activity, (byte) 1), composer), composer, 12587008, 48);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer2.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    AppLockActivity appLockActivity = activity;
+                    String str = (String) appLockActivity.unlockRequest.getValue();
+                    boolean activityChanged = composer2.changed(appLockActivity);
+                    Object rememberedValue = composer2.rememberedValue();
+                    // The runner is rebuilt only when the activity changed or nothing was
+                    // remembered yet. Otherwise the remembered one is reused across
+                    // recompositions.
+                    if (activityChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                        // Bound to askToUnlock on this activity.
+                        rememberedValue = new ModelActionRunner(0, appLockActivity, AppLockActivity.class, "askToUnlock", "askToUnlock()V", 0, (byte) 6);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    AppUiKt.ItemCard(str, (Function0) ((ComposeValue) rememberedValue), composer2, 0);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    public AppLockContentLambda(AppLockActivity appLockActivity, byte variant) {
+        this.variant = variant;
+        this.activity = appLockActivity;
+    }
+}

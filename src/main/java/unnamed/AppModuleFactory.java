@@ -1,0 +1,179 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.RemoteViews;
+
+import com.fendato.data.local.room.AppDatabase;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared two-argument lambda whose behavior is picked by kind. Each case casts obj and obj2 to its
+ * own types, so pairing a kind with the wrong arguments throws ClassCastException. Kinds 0 to 5
+ * build dependencies; the rest set properties or run composables.
+ */
+public final class AppModuleFactory implements SuspendFunction2 {
+    public final byte kind;
+
+    /**
+     * The int argument is ignored; only the byte decides behavior.
+     */
+    public AppModuleFactory(int i, byte b) {
+        this.kind = b;
+    }
+
+    public AppModuleFactory(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // The dependency cases that read only from the holder ignore obj2.
+                ApplicationContextHolder factory = (ApplicationContextHolder) obj;
+                return new ContextService(ComposerUtils.androidContext(factory));
+            case 1:
+                // Resolves the database through the scope, with obj2 as its parameter holder, and
+                // returns its primary DAO. Case 5 does the same for the secondary DAO.
+                return ((AppDatabase) ScopeHelper.resolve((ApplicationContextHolder) obj, (ContextHolder) obj2, AppDatabase.class, null, null)).primaryDao();
+            case 2:
+                ApplicationContextHolder singleOf = (ApplicationContextHolder) obj;
+                Context applicationContext = (Context) singleOf.get(ClassReferences.of(Context.class), null, null);
+                FeatureOwner flagsProvider = (FeatureOwner) singleOf.get(ClassReferences.of(FeatureOwner.class), null, null);
+                String appVersionName = AppControlKt.getVersionName();
+                return new UpdateNotifier(applicationContext, flagsProvider, appVersionName);
+            case 3:
+                ApplicationContextHolder factory3 = (ApplicationContextHolder) obj;
+                return new FeatureFlagsService((FeatureFlags) factory3.get(ClassReferences.of(FeatureFlags.class), null, null));
+            case 4:
+                ApplicationContextHolder single = (ApplicationContextHolder) obj;
+                // Mode 0 is Context.MODE_PRIVATE. Changing the file name points at a different
+                // preferences file, so earlier settings would no longer be read.
+                SharedPreferences sharedPreferences = ComposerUtils.androidContext(single).getSharedPreferences("fendato_settings", 0);
+                return sharedPreferences;
+            case 5:
+                return ((AppDatabase) ScopeHelper.resolve((ApplicationContextHolder) obj, (ContextHolder) obj2, AppDatabase.class, null, null)).secondaryDao();
+            // Cases 6 to 8, 22, 23 and the default each store obj2 into one field of the element
+            // and return Unit.
+            case 6:
+                ((RemoteViewsElement) obj).remoteViews = (RemoteViews) obj2;
+                return Unit.INSTANCE;
+            case 7:
+                ((RemoteViewsElement) obj).containerViewId = (Integer) obj2;
+                return Unit.INSTANCE;
+            case 8:
+                ((RemoteViewsElement) obj).modifier = (WidgetModifier) obj2;
+                return Unit.INSTANCE;
+            case 9:
+                LayoutNode set = (LayoutNode) obj;
+                Function1 it3 = (Function1) obj2;
+                // Cases 9 to 15 each set one property on the view held by the layout node.
+                ObjectEquality.requireViewHolder(set).setUpdateBlock(it3);
+                return Unit.INSTANCE;
+            case 10:
+                LayoutNode set2 = (LayoutNode) obj;
+                Function1 it4 = (Function1) obj2;
+                ObjectEquality.requireViewHolder(set2).setReleaseBlock(it4);
+                return Unit.INSTANCE;
+            case 11:
+                LayoutNode set3 = (LayoutNode) obj;
+                Modifier3 it5 = (Modifier3) obj2;
+                ObjectEquality.requireViewHolder(set3).setModifier(it5);
+                return Unit.INSTANCE;
+            case 12:
+                LayoutNode set4 = (LayoutNode) obj;
+                DensityConverter it6 = (DensityConverter) obj2;
+                ObjectEquality.requireViewHolder(set4).setDensity(it6);
+                return Unit.INSTANCE;
+            case 13:
+                LayoutNode set5 = (LayoutNode) obj;
+                LifecycleHolder it7 = (LifecycleHolder) obj2;
+                ObjectEquality.requireViewHolder(set5).setLifecycleOwner(it7);
+                return Unit.INSTANCE;
+            case 14:
+                LayoutNode set6 = (LayoutNode) obj;
+                ProviderHolder it8 = (ProviderHolder) obj2;
+                ObjectEquality.requireViewHolder(set6).setSavedStateRegistryOwner(it8);
+                return Unit.INSTANCE;
+            case 15:
+                LayoutNode set7 = (LayoutNode) obj;
+                LayoutDirectionKind it9 = (LayoutDirectionKind) obj2;
+                View l0 = ObjectEquality.requireViewHolder(set7);
+                int ordinal = it9.ordinal();
+                // First constant maps to LTR (0), second to RTL (1)
+                int direction = 0;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        // Any third constant ends here; null is returned only if this call comes
+                        // back.
+                        CoroutineErrors.noWhenBranchMatched();
+                        return null;
+                    }
+                    direction = 1;
+                }
+                l0.setLayoutDirection(direction);
+                return Unit.INSTANCE;
+            case 16:
+                Composer composer = (Composer) obj;
+                // The composable cases pass changed flags of 1 and ignore obj2.
+                EmptyScreen.Content(ComposerUtils.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+            case 17:
+                Composer composer2 = (Composer) obj;
+                Arrangements.Placeholder(ComposerUtils.updateChangedFlags(1), composer2);
+                return Unit.INSTANCE;
+            case 18:
+                Composer composer3 = (Composer) obj;
+                Arrangements.Placeholder(ComposerUtils.updateChangedFlags(1), composer3);
+                return Unit.INSTANCE;
+            // Kinds 19 and 25 do nothing.
+            case 19:
+                return Unit.INSTANCE;
+            case 20:
+                CharSequence charSequence = (CharSequence) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // An index outside the sequence throws from charAt.
+                return Character.valueOf(charSequence.charAt(intValue));
+            case 21:
+                List<AnnotationItem> set8 = (List) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                // Replaces the item in place, so the list must be mutable and the index within its
+                // bounds.
+                set8.set(intValue2, ItemUtils.clearFields(set8.get(intValue2)));
+                return Unit.INSTANCE;
+            case 22:
+                ((AlignedElement) obj).modifier = (WidgetModifier) obj2;
+                return Unit.INSTANCE;
+            case 23:
+                ((AlignedElement) obj).contentAlignment = (Alignment2) obj2;
+                return Unit.INSTANCE;
+            case 24:
+                Composer composer4 = (Composer) obj;
+                DiagramPanels.EmptyPlaceholder(ComposerUtils.updateChangedFlags(1), composer4);
+                return Unit.INSTANCE;
+            case 25:
+                return Unit.INSTANCE;
+            case 26:
+                HeaderDefaults get = (HeaderDefaults) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                return Character.valueOf(get.text.charAt(intValue3));
+            case 27:
+                Composer composer5 = (Composer) obj;
+                UiComponents.ShowDateDivider(ComposerUtils.updateChangedFlags(1), composer5);
+                return Unit.INSTANCE;
+            case 28:
+                Composer composer6 = (Composer) obj;
+                UiComponents.ShowSpacer(ComposerUtils.updateChangedFlags(1), composer6);
+                return Unit.INSTANCE;
+            // Kind 29 and any other unlisted value land here.
+            default:
+                ((ColumnElement) obj).modifier = (WidgetModifier) obj2;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,1697 @@
+package unnamed
+
+import android.app.ActivityOptions
+import android.app.PendingIntent
+import android.content.Context
+import android.database.Cursor
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.view.ViewParent
+import androidx.sqlite.db.SupportSQLiteDatabase
+import com.fendato.R
+import com.fendato.data.local.room.AppDatabase
+import java.io.File
+import java.io.IOException
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.math.max
+import kotlin.math.min
+
+abstract class AppUtils3 {
+
+    abstract fun getBounds(): Rect2
+
+    companion object {
+
+        const val STATE_NINE: Int = 9
+
+        const val STATE_TEN: Int = 10
+
+        const val STATE_TWELVE: Int = 12
+
+        @JvmField
+        var restoreIconCache: ImageVector? = null
+
+        @JvmField
+        var subjectIconCache: ImageVector? = null
+
+        @JvmStatic
+        fun withDefaultWidth(modifier: Modifier3): Modifier3 {
+            return modifier.then(WidthElement(DefaultSize.instance))
+        }
+
+        // Picks the candidate closest to the focused rectangle in the given direction
+        // (3 = left, 4 = right, 5 = up, 6 = down).
+        @JvmStatic
+        fun findBestFocusCandidate(tm: MutableVectorList<FocusTargetNode>, x: Rect2, i: Int): FocusTargetNode? {
+            var t: FocusTargetNode? = null
+            // The starting best is the focused rectangle moved one full size plus a pixel the
+            // wrong way. It fails isCandidate, so the first eligible node always replaces it. For
+            // example, moving left from 100..200 starts the best at 201..301.
+            var rect =
+                    when (i) {
+                        3 -> x.translate(x.right - x.left + 1f, 0f)
+                        4 -> x.translate(-(x.right - x.left + 1f), 0f)
+                        5 -> x.translate(0f, x.bottom - x.top + 1f)
+                        6 -> x.translate(0f, -(x.bottom - x.top + 1f))
+                        else -> throw IllegalStateException("This function should only be used for 2-D focus search")
+                    }
+            val v = tm.content
+            val vv = tm.size
+            for (i3 in 0 until vv) {
+                val t1 = v[i3] as FocusTargetNode
+                if (FocusNodeUtils.isEligibleForFocusSearch(t1)) {
+                    val x2 = FocusNodeUtils.focusRect(t1)
+                    if (isBetterFocusCandidate(x2, rect, x, i)) {
+                        t = t1
+                        rect = x2
+                    }
+                }
+            }
+            return t
+        }
+
+        @JvmStatic
+        fun searchFocusInDirection(
+            t: FocusTargetNode,
+            i: Int,
+            onFound: (FocusTargetNode) -> Boolean,
+        ): Boolean {
+            val tm = MutableVectorList(arrayOfNulls<FocusTargetNode>(16))
+            collectFocusableChildren(t, tm)
+            val i_tm = tm.size
+            // With zero or one focusable child there is nothing to compare, so the only child is
+            // taken without any geometry.
+            if (i_tm <= 1) {
+                val t_x = (if (i_tm == 0) null else tm.content[0]) as FocusTargetNode?
+                if (t_x != null) {
+                    return onFound(t_x)
+                }
+            } else {
+                var i_findFocusCandidate = i
+                // Enter is searched like a move to the right.
+                if (i_findFocusCandidate == 7) {
+                    i_findFocusCandidate = 4
+                }
+                // With no prior focus, the search starts from a zero-size point at a corner. It
+                // uses the top-left corner for right and down, and the bottom-right corner for
+                // left and up, so every child lies ahead of the point.
+                val x =
+                        when (i_findFocusCandidate) {
+                            4, 6 -> FocusNodeUtils.focusRect(t).let { Rect2(it.left, it.top, it.left, it.top) }
+                            3, 5 -> FocusNodeUtils.focusRect(t).let { Rect2(it.right, it.bottom, it.right, it.bottom) }
+                            else -> throw IllegalStateException("This function should only be used for 2-D focus search")
+                        }
+                val t_findBestFocusCandidate = findBestFocusCandidate(tm, x, i_findFocusCandidate)
+                if (t_findBestFocusCandidate != null) {
+                    return onFound(t_findBestFocusCandidate)
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun searchChildrenOrBeyond(i: Int, onFound: FocusVisitor, t: FocusTargetNode, x: Rect2): Boolean {
+            if (searchChildren(i, onFound, t, x)) {
+                return true
+            }
+            val active = ((NodeUtils.requireOwner(t) as ComposeOwnerView).focusOwner as DefaultFocusOwner).activeFocusTarget()
+            // The beyond-bounds search may bring items that are not laid out yet into view. A null
+            // result counts as nothing found.
+            val result = CoreHelpers.searchBeyondBounds(t, i, BeyondBoundsSearch(active, t, x, i, onFound)) as Boolean?
+            if (result != null) {
+                return result
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun findLifecycleOwner(view: View): LifecycleOwner? {
+            // This walks up through parents that are Views and stops at the first parent that is
+            // not one. A tag that is not a LifecycleOwner is passed over and the walk goes on.
+            var na: View? = view
+            while (na != null) {
+                val lo = na.getTag(R.id.view_tree_lifecycle_owner)
+                val ss = lo as? LifecycleOwner
+                if (ss != null) {
+                    return ss
+                }
+                val vp: ViewParent? = ViewParents.parentOf(na)
+                na = if (vp is View) vp else null
+            }
+            return null
+        }
+
+        @JvmStatic
+        val restoreIcon: ImageVector
+            get() {
+                // The icon is built on first access and then returned from the cache field.
+                val fa = restoreIconCache
+                if (fa != null) {
+                    return fa
+                }
+                val m =
+                        ImageVectorBuilder(
+                                name = "Filled.Restore",
+                                defaultWidth = 24.0f,
+                                defaultHeight = 24.0f,
+                                viewportWidth = 24.0f,
+                                viewportHeight = 24.0f,
+                                isAutoMirror = false,
+                            )
+                val fill = SolidColor(Color2.black)
+                val path = PathNodeBuilder(3)
+                path.moveTo(13f, 3f)
+                path.curveToRelative(-4.97f, 0f, -9f, 4.03f, -9f, 9f)
+                path.lineTo(1f, 12f)
+                path.lineToRelative(3.89f, 3.89f)
+                path.lineToRelative(0.07f, 0.14f)
+                path.lineTo(9f, 12f)
+                path.lineTo(6f, 12f)
+                path.curveToRelative(0f, -3.87f, 3.13f, -7f, 7f, -7f)
+                path.reflectiveCurveToRelative(7f, 3.13f, 7f, 7f)
+                path.reflectiveCurveToRelative(-3.13f, 7f, -7f, 7f)
+                path.curveToRelative(-1.93f, 0f, -3.68f, -0.79f, -4.94f, -2.06f)
+                path.lineToRelative(-1.42f, 1.42f)
+                path.curveTo(8.27f, 19.99f, 10.51f, 21f, 13f, 21f)
+                path.curveToRelative(4.97f, 0f, 9f, -4.03f, 9f, -9f)
+                path.reflectiveCurveToRelative(-4.03f, -9f, -9f, -9f)
+                path.close()
+                path.moveTo(12f, 8f)
+                path.verticalLineToRelative(5f)
+                path.lineToRelative(4.28f, 2.54f)
+                path.lineToRelative(0.72f, -1.21f)
+                path.lineToRelative(-3.5f, -2.08f)
+                path.lineTo(13.5f, 8f)
+                path.lineTo(12f, 8f)
+                path.close()
+                ImageVectorBuilder.addPath(m, path.nodes, 0, fill)
+                val icon = m.build()
+                restoreIconCache = icon
+                return icon
+            }
+
+        @JvmStatic
+        val autoMirroredSubjectIcon: ImageVector
+            get() {
+                val fa = subjectIconCache
+                if (fa != null) {
+                    return fa
+                }
+                val m =
+                        ImageVectorBuilder(
+                                name = "AutoMirrored.Filled.Subject",
+                                defaultWidth = 24.0f,
+                                defaultHeight = 24.0f,
+                                viewportWidth = 24.0f,
+                                viewportHeight = 24.0f,
+                                isAutoMirror = true,
+                            )
+                val fill = SolidColor(Color2.black)
+                val path = PathNodeBuilder(3)
+                path.moveTo(14f, 17f)
+                path.lineTo(4f, 17f)
+                path.verticalLineToRelative(2f)
+                path.horizontalLineToRelative(10f)
+                path.verticalLineToRelative(-2f)
+                path.close()
+                path.moveTo(20f, 9f)
+                path.lineTo(4f, 9f)
+                path.verticalLineToRelative(2f)
+                path.horizontalLineToRelative(16f)
+                path.lineTo(20f, 9f)
+                path.close()
+                path.moveTo(4f, 15f)
+                path.horizontalLineToRelative(16f)
+                path.verticalLineToRelative(-2f)
+                path.lineTo(4f, 13f)
+                path.verticalLineToRelative(2f)
+                path.close()
+                path.moveTo(4f, 5f)
+                path.verticalLineToRelative(2f)
+                path.horizontalLineToRelative(16f)
+                path.lineTo(20f, 5f)
+                path.lineTo(4f, 5f)
+                path.close()
+                ImageVectorBuilder.addPath(m, path.nodes, 0, fill)
+                val icon = m.build()
+                subjectIconCache = icon
+                return icon
+            }
+
+        // Keeps advancing the global snapshot while changes are pending, until the channel closes.
+        @JvmStatic
+        suspend fun observeGlobalSnapshot() {
+            val channel = Channels2.create(1)
+            val consumed: ConsumableChannel = channel
+            val pending = AtomicBoolean(false)
+            val observer = SnapshotApplyObserver(pending, consumed, 21)
+            synchronized(SnapshotGlobals.lock) {
+                SnapshotGlobals.applyObservers = SnapshotGlobals.applyObservers + observer
+            }
+            SnapshotGlobals.advanceGlobalSnapshot()
+            val handle = ObserverDisposer(observer, 12)
+            try {
+                try {
+                    val iterator = ChannelIterator2(channel)
+                    while (iterator.hasNext()) {
+                        iterator.next()
+                        // The flag is shared with the observer and reset before the modified set
+                        // is read.
+                        pending.set(false)
+                        val hasChanges =
+                                synchronized(SnapshotGlobals.lock) {
+                                    // The modified set is read under the same lock that guards the
+                                    // observer list.
+                                    val modified = SnapshotGlobals.globalSnapshot.modified
+                                    modified != null && modified.isNotEmpty()
+                                }
+                        if (hasChanges) {
+                            SnapshotGlobals.advanceGlobalSnapshot()
+                        }
+                    }
+                } catch (e: Throwable) {
+                    // On failure the channel is cancelled with the cause before the exception is
+                    // rethrown. On normal completion it is cancelled with no cause.
+                    RuntimeHelpers.cancelConsumed(consumed, e)
+                    throw e
+                }
+                consumed.cancel(null)
+            } finally {
+                // The handle is disposed on every exit path, including cancellation.
+                handle.dispose()
+            }
+        }
+
+        @JvmStatic
+        fun equals(b: String): Boolean {
+            // True when a file with the ".deleted" suffix exists next to the note's path.
+            val file = File(NoteFiles.pathFor(b) + ".deleted")
+            return file.exists()
+        }
+
+        @JvmStatic
+        fun withHeightModifier(modifier: Modifier3, f: Float): Modifier3 {
+            return modifier.then(HeightElement(FractionalSize(f)))
+        }
+
+        @JvmStatic
+        fun hasSemanticsFlag(node: SemanticsNode2): Boolean {
+            val config = node.config()
+            val key = SemanticsKeys.flag
+            // Only the key's presence is checked, whatever value it holds.
+            return config.props.containsKey(key)
+        }
+
+        @JvmStatic
+        fun matchesDeviceModel(prefixes: List<String>): Boolean {
+            for (prefix in prefixes) {
+                val model = Build.MODEL
+                // The model is upper-cased with Locale.ROOT and compared case-sensitively, so
+                // prefixes must be given in upper case. An empty list never matches.
+                val upper = model.uppercase(Locale.ROOT)
+                if (upper.startsWith(prefix, false)) {
+                    return true
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun isBetterFocusCandidate(candidate: Rect2, best: Rect2, focused: Rect2, direction: Int): Boolean {
+            return isCandidate(direction, candidate, focused) &&
+                    (!isCandidate(direction, best, focused) ||
+                            beamBeats(focused, candidate, best, direction) ||
+                            !beamBeats(focused, best, candidate, direction) &&
+                            weightedDistance(direction, focused, candidate) < weightedDistance(direction, focused, best))
+        }
+
+        @JvmStatic
+        fun isCandidate(direction: Int, rect: Rect2, focused: Rect2): Boolean {
+            when (direction) {
+                3 -> {
+                    val right = focused.right
+                    val left = focused.left
+                    val rectRight = rect.right
+                    return (right > rectRight || left >= rectRight) && left > rect.left
+                }
+                4 -> {
+                    val left = focused.left
+                    val right = focused.right
+                    val rectLeft = rect.left
+                    return (left < rectLeft || right <= rectLeft) && right < rect.right
+                }
+                5 -> {
+                    val bottom = focused.bottom
+                    val top = focused.top
+                    val rectBottom = rect.bottom
+                    return (bottom > rectBottom || top >= rectBottom) && top > rect.top
+                }
+                6 -> {
+                    val top = focused.top
+                    val bottom = focused.bottom
+                    val rectTop = rect.top
+                    return (top < rectTop || bottom <= rectTop) && bottom < rect.bottom
+                }
+                else -> throw IllegalStateException("This function should only be used for 2-D focus search")
+            }
+        }
+
+        // Squared distance on the minor axis plus a weighted squared distance on the major axis.
+        @JvmStatic
+        fun weightedDistance(direction: Int, source: Rect2, candidate: Rect2): Long {
+            val near: Float
+            val far: Float
+            when (direction) {
+                3 -> {
+                    near = source.left
+                    far = candidate.right
+                }
+                4 -> {
+                    near = candidate.left
+                    far = source.right
+                }
+                5 -> {
+                    near = source.top
+                    far = candidate.bottom
+                }
+                6 -> {
+                    near = candidate.top
+                    far = source.bottom
+                }
+                else -> throw IllegalStateException("This function should only be used for 2-D focus search")
+            }
+            // An overlap on the major axis makes the gap negative, which is clamped to 0. Values
+            // are truncated to whole pixels by toLong.
+            val gap = near - far
+            val majorAxis = (if (gap < 0f) 0f else gap).toLong()
+            val sourceCenter: Float
+            val candidateStart: Float
+            val candidateEnd: Float
+            if (direction == 3 || direction == 4) {
+                val top = source.top
+                sourceCenter = (source.bottom - top) / 2f + top
+                candidateStart = candidate.top
+                candidateEnd = candidate.bottom
+            } else {
+                if (direction != 5 && direction != 6) {
+                    throw IllegalStateException("This function should only be used for 2-D focus search")
+                }
+                val left = source.left
+                sourceCenter = (source.right - left) / 2f + left
+                candidateStart = candidate.left
+                candidateEnd = candidate.right
+            }
+            // The centre offset is not clamped, but its sign does not matter once it is squared.
+            val minorAxis = (sourceCenter - ((candidateEnd - candidateStart) / 2f + candidateStart)).toLong()
+            // For example, moving left with source.left 100 and candidate.right 80 gives a major
+            // gap of 20. With centres at y 50 and 40 the minor gap is 10, so the result is 10*10 +
+            // 13*20*20 = 5300.
+            return minorAxis * minorAxis + 13L * majorAxis * majorAxis
+        }
+
+        @JvmStatic
+        fun getAndUp(w: HttpResponse): Boolean {
+            val i = w.status
+            // Only 2xx counts: 204 is true, while 199 and 300 are false.
+            return 200 <= i && i < 300
+        }
+
+        @JvmStatic
+        fun titleOrUntitled(title: String): String {
+            val trimmed = title.trim()
+            // A title made only of whitespace becomes "Untitled". Any other title is returned
+            // trimmed.
+            return if (trimmed.length == 0) "Untitled" else trimmed
+        }
+
+        @JvmStatic
+        fun contactTitles(contacts: List<Contact>): Map<String, String> {
+            // Only people who are not archived are kept. If two contacts share an id, the later
+            // one's title wins.
+            val people = contacts.filter { it.kind == ContactKind.PERSON && it.archivedAt == null }
+            return people.associate { it.id to titleOrUntitled(it.name) }
+        }
+
+        @JvmStatic
+        suspend fun resolveContactTitles(blocks: List<*>, lookup: ContactLookup): Map<String, String> {
+            // Only contact list blocks are read. Ids are de-duplicated so each contact is looked
+            // up once, and ids with no contact are dropped.
+            val ids = blocks.filterIsInstance<ContactListBlock>().flatMap { it.contactIds }
+            val contacts = ArrayList<Contact>()
+            for (id in ids.distinct()) {
+                val contact = lookup.find(id)
+                if (contact != null) {
+                    contacts.add(contact)
+                }
+            }
+            return contactTitles(contacts)
+        }
+
+        @JvmStatic
+        fun preferencesFile(context: Context, name: String): File {
+            return DataStoreFiles.fileFor(context, name + ".preferences_pb")
+        }
+
+        @JvmStatic
+        fun deleteNoteFiles(id: String): CleanupResult {
+            // pathFor("") is listed as a directory in deleteTempFiles. A blank id returns an empty
+            // result before any path is built from it.
+            if (id.isBlank()) {
+                return CleanupResult(0L, emptyList(), emptyList())
+            }
+            val base = NoteFiles.pathFor(id)
+            val failed = ArrayList<String>()
+            val remaining = ArrayList<String>()
+            var freed = 0L
+            for (path in listOf(base, base + ".part", base + ".deleted")) {
+                val file = File(path)
+                if (file.exists()) {
+                    // The length is read before deleting because it cannot be read afterwards.
+                    val length = file.length()
+                    if (!file.delete()) {
+                        failed.add(path)
+                        continue
+                    }
+                    // A file that reports success but still exists is listed as remaining and is
+                    // not counted as freed.
+                    if (file.exists()) {
+                        remaining.add(path)
+                        continue
+                    }
+                    freed += length
+                }
+            }
+            return CleanupResult(freed, failed, remaining)
+        }
+
+        @JvmStatic
+        fun putStringList(bundle: Bundle, key: String, list: List<String>) {
+            // An ArrayList is passed as is. Any other list is copied, because the Bundle call
+            // takes an ArrayList.
+            bundle.putStringArrayList(key, if (list is ArrayList) list else ArrayList(list))
+        }
+
+        @JvmStatic
+        fun rememberGestureController(
+            enabled: Boolean,
+            onAction: Function0<Unit>,
+            composer: Composer2,
+            changed: Int,
+        ): GestureController {
+            val config = composer.consume(LocalGestureConfig.local) as GestureConfig
+            val direction = composer.consume(Locals.direction) as Direction2
+            // The controller is rebuilt when onAction, the layout direction, the gesture config or
+            // enabled changes. Otherwise the remembered one is returned.
+            val invalid =
+                    ((((changed and 0x380) xor 0x180) > 256 && composer.changed(onAction)) || (changed and 0x180) == 256) or
+                            ((((changed and 0xe) xor 6) > 4 && composer.changedBoolean(false)) || (changed and 6) == 4) or
+                            composer.changedInt(direction.ordinal) or
+                            composer.changed(config) or
+                            ((((changed and 0x70) xor 0x30) > 32 && composer.changedBoolean(enabled)) || (changed and 0x30) == 32)
+            var value = composer.rememberedValue()
+            if (invalid || value === ComposerConstants.empty) {
+                value = GestureController(onAction, direction, enabled, config)
+                composer.updateRememberedValue(value)
+            }
+            return value as GestureController
+        }
+
+        @JvmStatic
+        fun searchChildren(i: Int, onFound: FocusVisitor, t: FocusTargetNode, x: Rect2): Boolean {
+            // Only the nearest focus targets under t are gathered. Nested targets are reached
+            // through the recursive search on each one.
+            val candidates = MutableVectorList(arrayOfNulls<FocusTargetNode>(16))
+            if (!t.node.isAttached) {
+                Failures.illegalState("visitChildren called on an unattached node")
+            }
+            val branches = MutableVectorList(arrayOfNulls<ModifierNode>(16))
+            val root = t.node
+            val child = root.child
+            if (child == null) {
+                NodeUtils.addLayoutNodeChildren(branches, root)
+            } else {
+                branches.add(child)
+            }
+            while (true) {
+                var size = branches.size
+                if (size == 0) {
+                    break
+                }
+                size--
+                var current: ModifierNode? = branches.removeAt(size) as ModifierNode
+                // A subtree whose aggregate kinds have no focus bit cannot hold a target, so its
+                // layout children are queued without walking its node chain.
+                if ((current!!.aggregateChildKindSet and 0x400) == 0) {
+                    NodeUtils.addLayoutNodeChildren(branches, current)
+                    continue
+                }
+                while (current != null) {
+                    // 0x400 marks focus target nodes.
+                    if ((current.kindSet and 0x400) != 0) {
+                        var stack: MutableVectorList<ModifierNode>? = null
+                        var visiting: ModifierNode? = current
+                        while (visiting != null) {
+                            if (visiting is FocusTargetNode) {
+                                if (visiting.isAttached) {
+                                    candidates.add(visiting)
+                                }
+                            } else if ((visiting.kindSet and 0x400) != 0 && visiting is DelegatingNode) {
+                                // A delegating node with a single focus delegate keeps walking
+                                // inline. Two or more go on a stack so that each is visited.
+                                var delegate = visiting.delegate
+                                var count = 0
+                                while (delegate != null) {
+                                    if ((delegate.kindSet and 0x400) != 0) {
+                                        if (++count == 1) {
+                                            visiting = delegate
+                                        } else {
+                                            if (stack == null) {
+                                                stack = MutableVectorList(arrayOfNulls<ModifierNode>(16))
+                                            }
+                                            if (visiting != null) {
+                                                stack.add(visiting)
+                                                visiting = null
+                                            }
+                                            stack.add(delegate)
+                                        }
+                                    }
+                                    delegate = delegate.child
+                                }
+                                if (count == 1) {
+                                    continue
+                                }
+                            }
+                            visiting = NodeUtils.pop(stack)
+                        }
+                        // After a focus-capable node is handled, the rest of this chain is
+                        // skipped, so deeper targets are not collected here.
+                        break
+                    }
+                    current = current.child
+                }
+            }
+            // The best child is tried first. If it cannot take focus itself, its own children and
+            // beyond-bounds items are searched, and only then is it dropped and the next best
+            // tried.
+            while (candidates.size != 0) {
+                val next = findBestFocusCandidate(candidates, x, i) ?: break
+                if (next.fetchFocusProperties().canFocus) {
+                    return onFound(next)
+                }
+                if (searchChildrenOrBeyond(i, onFound, next, x)) {
+                    return true
+                }
+                candidates.remove(next)
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun sendPendingIntent(intent: PendingIntent) {
+            val sdk = Build.VERSION.SDK_INT
+            // From API 34, a background activity start has to be allowed through ActivityOptions,
+            // and API 36 uses a different opt-in.
+            if (sdk >= 34) {
+                try {
+                    val options = ActivityOptions.makeBasic()
+                    if (sdk >= 36) {
+                        ActivityOptionsHelper.allowBackgroundStartAlways(options)
+                    } else {
+                        ActivityOptionsHelper.allowBackgroundStart(options)
+                    }
+                    intent.send(options.toBundle())
+                    return
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $intent error: $e")
+                    return
+                }
+            }
+            intent.send()
+        }
+
+        @JvmStatic
+        fun withSizeModifier(modifier: Modifier3, f: Float): Modifier3 {
+            return withHeightModifier(withWidthModifier(modifier, f), f)
+        }
+
+        @JvmStatic
+        fun buildTextItems(
+            block: NoteBlock,
+            text: String,
+            style: TextStyleKind,
+            prefix: String = "",
+            muted: Boolean = block.isMuted(),
+            marker: MarkerKind? = null,
+        ): List<RenderItem> {
+            val content = (prefix + text).trim()
+            // Whitespace-only content after the prefix is added produces no item.
+            if (content.isBlank()) {
+                return emptyList()
+            }
+            // Text longer than 300 characters is cut, and the link ranges are clamped to the cut
+            // text.
+            val clipped = content.take(300)
+            val id = "${block.id()}#0"
+            val level = block.level()
+            val plain = block.isPlain()
+            val metadata = BlockText.metadataOf(block)
+            val links: List<LinkRange>
+            if (!block.isPlain()) {
+                val linkSpans = BlockText.spansOf(block).filter { it.isLink }
+                if (linkSpans.isNotEmpty()) {
+                    val combined = prefix + text
+                    // Leading whitespace is removed by trim, so span offsets are moved back by
+                    // that amount. For example, with no prefix and text "  hello", a link at 2..7
+                    // ends up at 0..5.
+                    val leading = combined.length - combined.trimStart().length
+                    // Span offsets are relative to the text; shift them past the prefix.
+                    val offset = prefix.length - leading
+                    val ranges =
+                            linkSpans.map { span ->
+                                val start = (span.start + offset).coerceIn(0, clipped.length)
+                                val end = (span.end + offset).coerceIn(0, clipped.length)
+                                LinkRange(span.url, start, end)
+                            }
+                    val nonEmpty = ranges.filter { it.end > it.start }
+                    val sorted = nonEmpty.sortedWith(LinkRangeComparator(7))
+                    // Merging compares each range only with the last kept one, so it depends on
+                    // the sort order. Touching ranges (start == end) with the same url also join,
+                    // while overlapping ranges with different urls stay separate.
+                    val merged = ArrayList<LinkRange>()
+                    for (range in sorted) {
+                        val last = merged.lastOrNull()
+                        if (last != null) {
+                            val url = last.url
+                            val lastEnd = last.end
+                            // Overlapping ranges with the same target are joined.
+                            if (range.start <= lastEnd && url == range.url) {
+                                val index = merged.size - 1
+                                val end = max(lastEnd, range.end)
+                                val start = last.start
+                                merged[index] = LinkRange(url, start, end)
+                                continue
+                            }
+                        }
+                        merged.add(range)
+                    }
+                    links = merged
+                } else {
+                    links = emptyList()
+                }
+            } else {
+                links = emptyList()
+            }
+            return listOf(TextItem(id, clipped, style, level, muted, plain, metadata, links, marker))
+        }
+
+        @JvmStatic
+        fun twoDimensionalFocusSearch(i: Int, onFound: FocusVisitor, t: FocusTargetNode, x: Rect2?): Boolean? {
+            var previous = x
+            // States are read by ordinal. Only state 1 is required to have an active child, which
+            // is checked against ActiveParent further down.
+            when (t.focusState().ordinal) {
+                0 -> {}
+                1 -> {
+                    val active = FocusNodeUtils.activeChild(t)
+                            ?: throw IllegalStateException("ActiveParent must have a focusedChild")
+                    when (active.focusState().ordinal) {
+                        // When the active child is itself the end of the chain, its siblings are
+                        // searched from its rectangle, unless a rectangle was passed in.
+                        0, 2 -> return searchChildrenOrBeyond(i, onFound, t, previous ?: FocusNodeUtils.focusRect(active))
+                        1 -> {
+                            // The deeper chain gets the first chance. Any result other than false,
+                            // including null, is passed straight up.
+                            val result = twoDimensionalFocusSearch(i, onFound, active, previous)
+                            if (result != false) {
+                                return result
+                            }
+                            // With no rectangle from above, the deepest focused node's rectangle
+                            // becomes the origin for searching this level.
+                            if (previous == null) {
+                                if (active.focusState() != FocusStateKind.ActiveParent) {
+                                    throw IllegalStateException("Searching for active node in inactive hierarchy")
+                                }
+                                val focused = FocusNodeUtils.findActiveFocusNode(active)
+                                        ?: throw IllegalStateException("ActiveParent must have a focusedChild")
+                                previous = FocusNodeUtils.focusRect(focused)
+                            }
+                            return searchChildrenOrBeyond(i, onFound, t, previous)
+                        }
+                        3 -> throw IllegalStateException("ActiveParent must have a focusedChild")
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                }
+                2 -> {}
+                3 -> {
+                    // A node that can take focus is returned before any of its children are looked
+                    // at.
+                    if (t.fetchFocusProperties().canFocus) {
+                        return onFound(t)
+                    }
+                    // Without an origin rectangle, the children are searched from a corner instead
+                    // of from a previous focus position.
+                    if (previous == null) {
+                        return searchFocusInDirection(t, i, onFound)
+                    }
+                    return searchChildren(i, onFound, t, previous)
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+            return searchFocusInDirection(t, i, onFound)
+        }
+
+        @JvmStatic
+        fun withWidthModifier(modifier: Modifier3, f: Float): Modifier3 {
+            val fa = modifier
+            return fa.then(WidthElement(FractionalSize(f)))
+        }
+
+        @JvmStatic
+        fun flowRow(
+            modifier: ModifierChain?,
+            horizontalArrangement: HorizontalArrangement?,
+            verticalArrangement: VerticalArrangement?,
+            itemAlignment: VerticalAlignment?,
+            maxItemsInEachRow: Int,
+            maxLines: Int,
+            content: ComposableBlock,
+            composer: Composer2,
+            changed: Int,
+            defaults: Int,
+        ) {
+            // After the body runs these become Int.MAX_VALUE, so the restart block recomposes with
+            // the values that were actually used.
+            var maxItems = maxItemsInEachRow
+            var maxRows = maxLines
+            composer.startRestartGroup(-1303174015)
+            val modifierDefault = defaults and 1
+            // Each parameter has a three-bit slot from bit 1 up. 4 marks it as changed, 2 as
+            // unchanged, and 6 as a default.
+            var dirty =
+                    if (modifierDefault != 0) {
+                        changed or 6
+                    } else if ((changed and 6) == 0) {
+                        (if (composer.changed(modifier)) 4 else 2) or changed
+                    } else {
+                        changed
+                    }
+            val horizontalDefault = defaults and 2
+            if (horizontalDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(horizontalArrangement)) 32 else 16)
+            }
+            val verticalDefault = defaults and 4
+            if (verticalDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changed(verticalArrangement)) 256 else 128)
+            }
+            // The alignment and both limits are always treated as defaults.
+            var flags = dirty or 0x36c00
+            if ((changed and 0x180000) == 0) {
+                flags = flags or (if (composer.changedInstance(content)) 1048576 else 524288)
+            }
+            // The body below runs when the force bit is set or when any parameter slot does not
+            // report unchanged. 0x92492 has bit 1 of each three-bit slot set.
+            val resolvedAlignment: VerticalAlignment?
+            val resolvedVertical: VerticalArrangement?
+            val resolvedHorizontal: HorizontalArrangement?
+            val resolvedModifier: ModifierChain?
+            if (composer.shouldExecute(flags and 1, (0x92493 and flags) != 599186)) {
+                resolvedModifier = if (modifierDefault != 0) Modifiers.empty else modifier
+                resolvedHorizontal = if (horizontalDefault != 0) Arrangements.start else horizontalArrangement
+                resolvedVertical = if (verticalDefault != 0) Arrangements.top else verticalArrangement
+                resolvedAlignment = FlowOverflow.defaultVerticalAlignment
+                flowRowImpl(
+                    resolvedModifier,
+                    resolvedHorizontal,
+                    resolvedVertical,
+                    FlowOverflow.visible,
+                    content,
+                    composer,
+                    (flags and 0xe) or 0x180000 or (flags and 0x70) or (flags and 0x380) or (flags and 0x1c00) or
+                            (0xe000 and flags) or (0x70000 and flags) or ((flags shl 3) and 0x1c00000),
+                )
+                // The limits are not forwarded to flowRowImpl, which always measures with
+                // Int.MAX_VALUE.
+                maxItems = Int.MAX_VALUE
+                maxRows = Int.MAX_VALUE
+            } else {
+                composer.skipToGroupEnd()
+                resolvedModifier = modifier
+                resolvedHorizontal = horizontalArrangement
+                resolvedVertical = verticalArrangement
+                resolvedAlignment = itemAlignment
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock =
+                        FlowRowRestart(
+                            resolvedModifier,
+                            resolvedHorizontal,
+                            resolvedVertical,
+                            resolvedAlignment,
+                            maxItems,
+                            maxRows,
+                            content,
+                            changed,
+                            defaults,
+                        )
+            }
+        }
+
+        @JvmStatic
+        fun flowRowImpl(
+            modifier: ModifierChain?,
+            horizontalArrangement: HorizontalArrangement?,
+            verticalArrangement: VerticalArrangement?,
+            overflow: FlowOverflow,
+            content: ComposableBlock,
+            composer: Composer2,
+            changed: Int,
+        ) {
+            val itemAlignment = FlowOverflow.defaultVerticalAlignment
+            composer.startRestartGroup(-1956591841)
+            var dirty =
+                    if ((changed and 6) == 0) {
+                        (if (composer.changed(modifier)) 4 else 2) or changed
+                    } else {
+                        changed
+                    }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(horizontalArrangement)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changed(verticalArrangement)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.changed(itemAlignment)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.changedInt(Int.MAX_VALUE)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.changedInt(Int.MAX_VALUE)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (composer.changed(overflow)) 1048576 else 524288)
+            }
+            val flags =
+                    if ((changed and 0xc00000) == 0) {
+                        dirty or (if (composer.changedInstance(content)) 8388608 else 4194304)
+                    } else {
+                        dirty
+                    }
+            if (composer.shouldExecute(flags and 1, (flags and 0x492493) != 4793490)) {
+                val overflowBits = flags and 0x380000
+                val overflowChanged = overflowBits == 1048576
+                var state = composer.rememberedValue()
+                val empty = ComposerConstants.empty
+                if (overflowChanged || state === empty) {
+                    state = OverflowState()
+                    composer.updateRememberedValue(state)
+                }
+                val overflowState = state as OverflowState
+                // Shifting by 3 drops the modifier slot, so the horizontal arrangement's state
+                // moves into the first slot (0xe).
+                val shifted = flags shr 3
+                // For each key, the composer is asked only when the caller's slot is uncertain. A
+                // slot the caller reports as changed counts directly.
+                val keysChanged =
+                        ((((shifted and 0xe) xor 6) > 4 && composer.changed(horizontalArrangement)) || (shifted and 6) == 4) or
+                                ((((shifted and 0x70) xor 0x30) > 32 && composer.changed(verticalArrangement)) || (shifted and 0x30) == 32) or
+                                ((((shifted and 0x380) xor 0x180) > 256 && composer.changed(itemAlignment)) || (shifted and 0x180) == 256) or
+                                ((((shifted and 0x1c00) xor 0xc00) > 2048 && composer.changedInt(Int.MAX_VALUE)) || (shifted and 0xc00) == 2048)
+                val policyChanged =
+                        ((((0xe000 and shifted) xor 0x6000) > 16384 && composer.changedInt(Int.MAX_VALUE)) || (shifted and 0x6000) == 16384) or
+                                keysChanged or
+                                composer.changed(overflowState)
+                var rememberedPolicy = composer.rememberedValue()
+                if (policyChanged || rememberedPolicy === empty) {
+                    // A null arrangement that reaches this point throws. flowRow only replaces a
+                    // null with a default when the matching defaults bit is set.
+                    val horizontalSpacing = horizontalArrangement!!.spacing()
+                    val crossAlignment = CrossAlignment(itemAlignment)
+                    val verticalSpacing = verticalArrangement!!.spacing()
+                    val created =
+                            FlowMeasurePolicy2(
+                                horizontalArrangement,
+                                verticalArrangement,
+                                horizontalSpacing,
+                                crossAlignment,
+                                verticalSpacing,
+                                overflowState,
+                            )
+                    composer.updateRememberedValue(created)
+                    rememberedPolicy = created
+                }
+                val measurePolicy = rememberedPolicy as FlowMeasurePolicy2
+                // The content wrapper is rebuilt when the overflow, the content lambda or the
+                // 0x70000 slot is reported as changed.
+                val contentChanged =
+                        (if (overflowBits == 1048576) 1 else 0) or
+                                (if ((flags and 0x1c00000) == 8388608) 1 else 0) or
+                                (if ((flags and 0x70000) == 131072) 1 else 0)
+                var contents = composer.rememberedValue()
+                if (contentChanged != 0 || contents === empty) {
+                    val list = ArrayList<ComposableBlock>()
+                    contents = list
+                    val wrapper = ContentWrapper(content, 8)
+                    list.add(ComposableBlock(-1192950673, true, wrapper))
+                    composer.updateRememberedValue(contents)
+                }
+                val contentList = contents as List<*>
+                val combined = ComposableBlock(1271844412, true, CombinedContent(contentList, 0))
+                val measureChanged = composer.changed(measurePolicy)
+                var layoutPolicy = composer.rememberedValue()
+                if (measureChanged || layoutPolicy === empty) {
+                    // The layout policy is rebuilt only when the measure policy instance changes.
+                    layoutPolicy = MultiContentPolicy(measurePolicy)
+                    composer.updateRememberedValue(layoutPolicy)
+                }
+                val policy = layoutPolicy as MeasurePolicy2
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val locals = composer.currentLocalMap()
+                val materialized = RuntimeHelpers.materialize(composer, modifier)
+                composer.startReusableNode()
+                // A new layout node is created on first insertion. Later compositions reuse the
+                // existing one before its properties are set.
+                if (composer.inserting) {
+                    composer.createNode(NodeFactories.layoutNode)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(NodeSetters.measurePolicy, composer, policy)
+                NodeUpdater.set(NodeSetters.localMap, composer, locals)
+                val boxedHash: Int? = keyHash
+                NodeUpdater.set(NodeSetters.keyHash, composer, boxedHash)
+                NodeUpdater.finishKeyHash(composer)
+                NodeUpdater.set(NodeSetters.modifier, composer, materialized)
+                ComposeHelpers.invokeAndEndNode(0, combined, composer, true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock =
+                        ComposeRestartLambda(modifier, horizontalArrangement, verticalArrangement, overflow, content, changed, 4)
+            }
+        }
+
+        @JvmStatic
+        fun anchoredPopup(
+            state: PopupState,
+            onShow: Function1<*, *>?,
+            onHide: Function1<*, *>?,
+            composer: Composer2,
+            changed: Int,
+            defaults: Int,
+        ) {
+            val sizeState = state.sizeState
+            composer.startRestartGroup(744186970)
+            val withState = changed or (if (composer.changed(state)) 4 else 2)
+            val showDefault = defaults and 2
+            var first = onShow
+            var dirty =
+                    if (showDefault != 0) {
+                        withState or 0x30
+                    } else {
+                        withState or (if (composer.changedInstance(onShow)) 32 else 16)
+                    }
+            val hideDefault = defaults and 4
+            var second = onHide
+            dirty =
+                    if (hideDefault != 0) {
+                        dirty or 0x180
+                    } else {
+                        dirty or (if (composer.changedInstance(onHide)) 256 else 128)
+                    }
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val empty = ComposerConstants.empty
+                if (showDefault != 0) {
+                    var callback = composer.rememberedValue()
+                    if (callback === empty) {
+                        callback = EmptyCallbacks(8)
+                        composer.updateRememberedValue(callback)
+                    }
+                    first = callback as Function1<*, *>
+                }
+                if (hideDefault != 0) {
+                    var callback = composer.rememberedValue()
+                    if (callback === empty) {
+                        callback = EmptyCallbacks(9)
+                        composer.updateRememberedValue(callback)
+                    }
+                    second = callback as Function1<*, *>
+                }
+                // Without content, the restart group is ended and the function returns. This is
+                // the only endRestartGroup on that path, so the group stays balanced.
+                val value = state.contentState.getValue() as PopupContent?
+                if (value == null) {
+                    val scope = composer.endRestartGroup()
+                    if (scope != null) {
+                        scope.updateBlock = PopupRestart(state, first, second, changed, defaults, 0)
+                    }
+                    return
+                }
+                val screen = ScreenInfoProvider.current(composer)
+                val sizeChanged = composer.changedLong((sizeState.getValue() as PackedSize).packed)
+                var provider = composer.rememberedValue()
+                if (sizeChanged || provider === empty) {
+                    // Converts the packed float size into a packed integer offset.
+                    provider =
+                            FixedOffsetProvider(
+                                (Float.fromBits(((sizeState.getValue() as PackedSize).packed shr 32).toInt()).toInt().toLong() shl 32) or
+                                        (Float.fromBits(((sizeState.getValue() as PackedSize).packed and 0xffffffffL).toInt()).toInt().toLong() and 0xffffffffL),
+                            )
+                    composer.updateRememberedValue(provider)
+                }
+                val offsetProvider = provider as FixedOffsetProvider
+                val boxModifier = SizeModifiers.fillMax(Modifiers.empty, 1.0f)
+                val boxPolicy = BoxPolicies.measurePolicyFor(FlowOverflow.topStart, false)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val locals = composer.currentLocalMap()
+                val materialized = RuntimeHelpers.materialize(composer, boxModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(NodeFactories.layoutNode)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(NodeSetters.measurePolicy, composer, boxPolicy)
+                NodeUpdater.set(NodeSetters.localMap, composer, locals)
+                val boxedHash: Int? = keyHash
+                NodeUpdater.set(NodeSetters.keyHash, composer, boxedHash)
+                NodeUpdater.finishKeyHash(composer)
+                NodeUpdater.set(NodeSetters.modifier, composer, materialized)
+                val stateChanged = (dirty and 0xe) == 4
+                var dismiss = composer.rememberedValue()
+                // The dismiss action is rebuilt only when the state parameter is reported as
+                // changed.
+                if (stateChanged || dismiss === empty) {
+                    dismiss = DismissAction(state, 2)
+                    composer.updateRememberedValue(dismiss)
+                }
+                val onDismiss = dismiss as Function0<*>
+                val settings = PopupSettings(30, true, false)
+                val body = PopupBody(value, state, screen, second, first)
+                PopupHost.show(
+                    offsetProvider,
+                    onDismiss,
+                    settings,
+                    LambdaFactory.rememberLambda(-1060872962, body, composer),
+                    composer,
+                    3456,
+                    0,
+                )
+                composer.endNodeGroup(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup() ?: return
+            scope.updateBlock = PopupRestart(state, first, second, changed, defaults, 1)
+        }
+
+        @JvmStatic
+        fun provideEntryOwners(
+            entry: BackStackEntry,
+            holder: SaveableStateHolder2,
+            content: ComposableBlock,
+            composer: Composer2,
+            changed: Int,
+        ) {
+            composer.startRestartGroup(233973821)
+            // Work is skipped only when neither parameter is reported as changed and the composer
+            // is already skipping.
+            if (((((if (composer.changedInstance(entry)) 4 else 2) or changed or
+                            (if (composer.changedInstance(holder)) 32 else 16)) and 0x93) == 146) && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                // The entry stands in as the store, lifecycle and saved-state owner for everything
+                // in content.
+                CoreHelpers.provideLocals(
+                    arrayOf(
+                        LocalStoreOwner.local.provides(entry),
+                        LocalLifecycleOwner2.local.provides(entry),
+                        LocalSavedStateOwner.local.provides(entry),
+                    ),
+                    LambdaFactory.rememberLambda(1808964477, OwnersContent(holder, content, 5), composer),
+                    composer,
+                    56,
+                )
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = EntryRestart(entry, holder, content, changed, 13)
+            }
+        }
+
+        // Random generator with a fixed seed, warmed up by discarding its first 64 outputs.
+        @JvmStatic
+        fun seededGenerator(): XorWowGenerator {
+            // The state is fixed, so every call returns a new generator that produces the same
+            // sequence.
+            val generator = XorWowGenerator()
+            generator.x = 7
+            generator.y = 0
+            generator.z = 0
+            generator.w = 0
+            generator.v = -8
+            generator.addend = 7168
+            for (i in 0 until 64) {
+                generator.nextInt()
+            }
+            return generator
+        }
+
+        @JvmStatic
+        fun provideSaveableState(holder: SaveableStateHolder2, content: ComposableBlock, composer: Composer2, changed: Int) {
+            composer.startRestartGroup(832919318)
+            val dirty =
+                    (if (composer.changedInstance(holder)) 4 else 2) or changed or
+                            (if (composer.changedInstance(content)) 32 else 16)
+            // Work is skipped only when nothing forces it, both slots report unchanged and the
+            // composer is skipping.
+            if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                var remembered = composer.rememberedValue()
+                if (remembered === ComposerConstants.empty) {
+                    remembered = ViewModelInitializer(18)
+                    composer.updateRememberedValue(remembered)
+                }
+                val initializer = remembered as Function1<*, *>
+                // Composing without a ViewModelStoreOwner in scope throws.
+                val owner = LocalStoreOwner.current(composer)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val modelClass = StateHolderViewModel::class
+                val factoryBuilder = FactoryBuilder(1)
+                factoryBuilder.addInitializer(StateHolderViewModel::class, initializer)
+                val factory = factoryBuilder.build()
+                val extras =
+                        if (owner is DefaultFactoryOwner) {
+                            owner.defaultCreationExtras()
+                        } else {
+                            EmptyExtras.instance
+                        }
+                val store = owner.viewModelStore()
+                val provider = ViewModelProviderImpl(store, factory, extras)
+                val className = modelClass.qualifiedName
+                        ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+                // The key is the default key prefix plus the class name, so every lookup by this
+                // class in the same store gets the same instance.
+                val model =
+                        provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className)
+                                as StateHolderViewModel
+                // The holder reference is replaced on every composition so that the model points
+                // at the current holder.
+                model.holderRef = HolderReference(holder)
+                holder.provide(model.key, content, composer, ((dirty shl 6) and 0x380) or (dirty and 0x70))
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = HolderRestart(holder, content, changed, 5)
+            }
+        }
+
+        @JvmStatic
+        fun beamBeats(source: Rect2, rect1: Rect2, rect2: Rect2, direction: Int): Boolean {
+            val rect2InBeam = inBeam(direction, rect2, source)
+            val top2 = rect2.top
+            val bottom2 = rect2.bottom
+            val left2 = rect2.left
+            val right2 = rect2.right
+            val sourceBottom = source.bottom
+            val sourceTop = source.top
+            val sourceRight = source.right
+            val sourceLeft = source.left
+            if (!rect2InBeam && inBeam(direction, rect1, source)) {
+                when (direction) {
+                    // If rect2 is not wholly past the source's leading edge, rect1 wins outright.
+                    3 -> if (!(sourceLeft >= right2)) return true
+                    4 -> if (!(sourceRight <= left2)) return true
+                    5 -> if (!(sourceTop >= bottom2)) return true
+                    6 -> if (!(sourceBottom <= top2)) return true
+                    else -> throw IllegalStateException("This function should only be used for 2-D focus search")
+                }
+                // For left and right, being in the beam is enough to win.
+                if (direction == 3 || direction == 4) {
+                    return true
+                }
+                var gap =
+                        when (direction) {
+                            3 -> sourceLeft - rect1.right
+                            4 -> rect1.left - sourceRight
+                            5 -> sourceTop - rect1.bottom
+                            6 -> rect1.top - sourceBottom
+                            else -> throw IllegalStateException("This function should only be used for 2-D focus search")
+                        }
+                if (gap < 0f) {
+                    gap = 0f
+                }
+                val far =
+                        when (direction) {
+                            3 -> sourceLeft - left2
+                            4 -> right2 - sourceRight
+                            5 -> sourceTop - top2
+                            6 -> bottom2 - sourceBottom
+                            else -> throw IllegalStateException("This function should only be used for 2-D focus search")
+                        }
+                // When moving up or down, rect1 wins only if its gap is smaller than rect2's
+                // far-edge distance, floored at 1. For example, a gap of 30 against a far distance
+                // of 20 does not win.
+                return gap < (if (far < 1f) 1f else far)
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun inBeam(direction: Int, rect: Rect2, source: Rect2): Boolean {
+            if (direction == 3 || direction == 4) {
+                return rect.bottom > source.top && rect.top < source.bottom
+            }
+            if (direction == 5 || direction == 6) {
+                return rect.right > source.left && rect.left < source.right
+            }
+            throw IllegalStateException("This function should only be used for 2-D focus search")
+        }
+
+        // Collects items block by block and stops once the weight budget of 120 is exceeded.
+        @JvmStatic
+        suspend fun buildRenderItems(blocks: List<NoteBlock>, titles: Map<String, String>): List<RenderItem> {
+            val result = ArrayList<RenderItem>()
+            // For example, a text item with two links costs 3, a break costs 1 and a record with
+            // four fields costs 8.
+            var weight = 0
+            for (block in blocks) {
+                if (block.isHidden()) {
+                    continue
+                }
+                for (item in blockToItems(block, titles)) {
+                    val cost =
+                            when (item) {
+                                is TextItem -> item.spans.size + 1
+                                is BreakItem -> 1
+                                is RecordItem -> item.fields.size * 2
+                                else -> throw NoWhenBranchMatchedException()
+                            }
+                    weight += cost
+                    // The item that pushes the total past 120 is dropped, and nothing after it is
+                    // added. Hidden blocks cost nothing.
+                    if (weight > 120) {
+                        return result
+                    }
+                    result.add(item)
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun deleteTempFiles() {
+            // listFiles returns null when the path is not a directory or cannot be read. Files
+            // that fail to delete are ignored.
+            val files = File(NoteFiles.pathFor("")).listFiles(PartialFileFilter())
+            if (files != null) {
+                for (file in files) {
+                    file.delete()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun collectFocusableChildren(target: FocusTargetNode, result: MutableVectorList<FocusTargetNode>) {
+            if (!target.node.isAttached) {
+                Failures.illegalState("visitChildren called on an unattached node")
+            }
+            val branches = MutableVectorList(arrayOfNulls<ModifierNode>(16))
+            val root = target.node
+            val child = root.child
+            if (child == null) {
+                NodeUtils.addLayoutNodeChildren(branches, root)
+            } else {
+                branches.add(child)
+            }
+            while (true) {
+                var size = branches.size
+                if (size == 0) {
+                    return
+                }
+                size--
+                var current: ModifierNode? = branches.removeAt(size) as ModifierNode
+                if ((current!!.aggregateChildKindSet and 0x400) == 0) {
+                    NodeUtils.addLayoutNodeChildren(branches, current)
+                    continue
+                }
+                while (current != null) {
+                    if ((current.kindSet and 0x400) != 0) {
+                        var stack: MutableVectorList<ModifierNode>? = null
+                        var visiting: ModifierNode? = current
+                        while (visiting != null) {
+                            if (visiting is FocusTargetNode) {
+                                // Nodes that are detached or in a deactivated layout node are left
+                                // out together with their whole subtree.
+                                if (visiting.isAttached && !NodeUtils.requireLayoutNode(visiting).isDeactivated) {
+                                    // Focusable nodes are collected, others are searched through.
+                                    if (visiting.fetchFocusProperties().canFocus) {
+                                        result.add(visiting)
+                                    } else {
+                                        collectFocusableChildren(visiting, result)
+                                    }
+                                }
+                            } else if ((visiting.kindSet and 0x400) != 0 && visiting is DelegatingNode) {
+                                var delegate = visiting.delegate
+                                var count = 0
+                                while (delegate != null) {
+                                    if ((delegate.kindSet and 0x400) != 0) {
+                                        if (++count == 1) {
+                                            visiting = delegate
+                                        } else {
+                                            if (stack == null) {
+                                                stack = MutableVectorList(arrayOfNulls<ModifierNode>(16))
+                                            }
+                                            if (visiting != null) {
+                                                stack.add(visiting)
+                                                visiting = null
+                                            }
+                                            stack.add(delegate)
+                                        }
+                                    }
+                                    delegate = delegate.child
+                                }
+                                if (count == 1) {
+                                    continue
+                                }
+                            }
+                            visiting = NodeUtils.pop(stack)
+                        }
+                        // As in searchChildren, only the first focus-capable node of each chain is
+                        // handled.
+                        break
+                    }
+                    current = current.child
+                }
+            }
+        }
+
+        @JvmStatic
+        fun readUtf8(buffer: SegmentedBuffer, byteCount: Long): String {
+            if (byteCount == 0L) {
+                return ""
+            }
+            // A zero count returns before this point, so an empty buffer with a zero count never
+            // throws.
+            val head = buffer.head ?: throw IllegalStateException("Unreacheable")
+            // When the head segment holds all the bytes, they are decoded in place. Otherwise they
+            // are first copied out across segments.
+            if (head.readableBytes() >= byteCount) {
+                val data = head.data
+                val pos = head.pos
+                val result = Utf8Decoder.decode(data, pos, min(head.limit, byteCount.toInt() + pos))
+                buffer.skip(byteCount)
+                return result
+            }
+            val bytes = BufferReads.readByteArray(buffer, byteCount.toInt())
+            return Utf8Decoder.decode(bytes, 0, bytes.size)
+        }
+
+        @JvmStatic
+        fun containsEntry(map: Map<*, *>, entry: Map.Entry<*, *>): Boolean {
+            // A null value is ambiguous. Such an entry only matches when the key is actually
+            // present and the entry's value is null too.
+            val value = map[entry.key]
+            if (value != null) {
+                return value == entry.value
+            }
+            return entry.value == null && map.containsKey(entry.key)
+        }
+
+        @JvmStatic
+        suspend fun blockToItems(block: NoteBlock, titles: Map<String, String>): List<RenderItem> {
+            return when (block) {
+                is HeadingBlock ->
+                    buildTextItems(
+                        block,
+                        block.text,
+                        if (block.depth <= 1) TextStyleKind.HEADING else TextStyleKind.SUBHEADING,
+                    )
+                is TextBlock -> buildTextItems(block, block.text, TextStyleKind.BODY)
+                is QuoteBlock -> {
+                    val text = block.text
+                    if (text.isBlank()) {
+                        emptyList()
+                    } else {
+                        // Trailing whitespace is removed first so that the closing mark follows
+                        // the last visible character.
+                        buildTextItems(block, text.trimEnd() + "\u201d", TextStyleKind.QUOTE, "\u201c")
+                    }
+                }
+                is BulletBlock -> buildTextItems(block, block.text, TextStyleKind.BODY, marker = MarkerKind.BULLET)
+                is NumberedBlock -> buildTextItems(block, block.text, TextStyleKind.BODY, "${block.number}.  ")
+                is ToggleBlock -> buildTextItems(block, block.text, TextStyleKind.BODY, "\u25b8  ")
+                is LabeledBlock -> {
+                    val text = block.text
+                    val format = Strings.labelFormat.value
+                    val label = StringResources.getString(LabelResources.labelOf(block.kind()))
+                    val prefix = StringResources.getFormattedString(format, arrayOf<Any?>(label))
+                    buildTextItems(block, text, TextStyleKind.BODY, prefix)
+                }
+                is ChecklistBlock -> {
+                    val checked = block.checked
+                    buildTextItems(
+                        block,
+                        block.text,
+                        TextStyleKind.BODY,
+                        muted = checked || block.isStrikethrough,
+                        marker = if (checked) MarkerKind.CHECKED_BOX else MarkerKind.UNCHECKED_BOX,
+                    )
+                }
+                is CodeBlock ->
+                    block.code.lines().mapIndexed { index, line ->
+                        TextItem("${block.blockId}#$index", line.take(300), TextStyleKind.CODE, block.level, false)
+                    }
+                is ImageBlock -> {
+                    var path = block.sourcePath
+                    // A blank path is treated as no path. A description is preferred, and the
+                    // caption is used when there is none.
+                    if (path != null && path.isBlank()) {
+                        path = null
+                    }
+                    if (path != null) {
+                        val description = ImageText.describe(path)
+                        if (description != null) {
+                            return buildTextItems(block, description, TextStyleKind.SUBTLE)
+                        }
+                    }
+                    buildTextItems(block, block.caption, TextStyleKind.SUBTLE)
+                }
+                is ContactMentionBlock -> {
+                    val title = titles[block.contactId]
+                    if (title == null) {
+                        val fallback = StringResources.getString(Strings.unknownContact.value)
+                        buildTextItems(block, fallback, TextStyleKind.SUBTLE)
+                    } else {
+                        buildTextItems(block, title, TextStyleKind.SUBTLE)
+                    }
+                }
+                is DrawingBlock ->
+                    buildTextItems(block, StringResources.getString(Strings.drawingLabel.value), TextStyleKind.SUBTLE)
+                is ChartBlock ->
+                    buildTextItems(block, StringResources.getString(Strings.chartLabel.value), TextStyleKind.SUBTLE)
+                is FileBlock -> {
+                    val name = block.fileName
+                    if (name.isBlank()) {
+                        buildTextItems(block, StringResources.getString(Strings.untitledFile.value), TextStyleKind.SUBTLE)
+                    } else {
+                        buildTextItems(block, name, TextStyleKind.SUBTLE)
+                    }
+                }
+                is LocationBlock -> {
+                    val label = StringResources.getString(LocationKinds.labelOf(block.placeKind))
+                    val text = LocationFormatter.describe(block, label)
+                    if (text != null) {
+                        buildTextItems(block, text, TextStyleKind.SUBTLE)
+                    } else {
+                        emptyList()
+                    }
+                }
+                is AudioBlock -> {
+                    val title = block.title
+                    if (title.isBlank()) {
+                        buildTextItems(block, StringResources.getString(Strings.untitledAudio.value), TextStyleKind.SUBTLE)
+                    } else {
+                        buildTextItems(block, title, TextStyleKind.SUBTLE)
+                    }
+                }
+                is DateBlock -> {
+                    val date = block.dateText
+                    if (date.isBlank()) {
+                        buildTextItems(block, StringResources.getString(Strings.undatedLabel.value), TextStyleKind.SUBTLE)
+                    } else {
+                        buildTextItems(block, date, TextStyleKind.SUBTLE)
+                    }
+                }
+                is ContactListBlock -> {
+                    val text = BlockText.joinText(block, ContactNameLambda(29))
+                    // A list that joins to blank text produces no item. The role's label is used
+                    // when there is a role, and the fallback label otherwise.
+                    if (text.isBlank()) {
+                        return emptyList()
+                    }
+                    val format = Strings.labelFormat.value
+                    val role = block.role
+                    var label: String? = null
+                    if (role != null) {
+                        label = StringResources.getString(RoleLabels.labelOf(role))
+                    }
+                    // A missing role uses the block's fallback label in the same format.
+                    val prefix = StringResources.getFormattedString(format, arrayOf<Any?>(label ?: block.fallbackLabel))
+                    buildTextItems(block, text, TextStyleKind.BODY, prefix)
+                }
+                is CaptionBlock -> buildTextItems(block, block.text, TextStyleKind.SUBTLE)
+                is RecordingBlock -> {
+                    val format = Strings.durationFormat.value
+                    val seconds = block.durationSeconds
+                    // For example, 125 seconds formats as "2:05".
+                    val args = arrayOf<Any?>("${seconds / 60}:${(seconds % 60).toString().padStart(2, '0')}")
+                    buildTextItems(block, StringResources.getFormattedString(format, args), TextStyleKind.SUBTLE)
+                }
+                is TableBlock -> tableToItems(block)
+                is SeparatorBlock -> listOf(BreakItem("${block.blockId}#0"))
+                is SectionBreakBlock -> listOf(BreakItem("${block.blockId}#0", true))
+                is PageBreakBlock -> emptyList()
+                is UnsupportedBlock ->
+                    buildTextItems(block, StringResources.getString(Strings.unsupportedLabel.value), TextStyleKind.SUBTLE)
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+
+        // The first non-empty row is the header; up to 8 rows of up to 6 cells follow.
+        @JvmStatic
+        suspend fun tableToItems(table: TableBlock): List<RenderItem> {
+            val id = table.blockId
+            val rows = table.rows
+            val level = table.level
+            val nonEmpty = rows.filter { row -> row.any { !it.isBlank() } }
+            val records: List<RenderItem>
+            // A table with only a header row, or no non-blank rows, yields nothing.
+            if (nonEmpty.size < 2) {
+                records = emptyList()
+            } else {
+                val headers = nonEmpty.first().map { it.trim().take(40) }
+                records =
+                        nonEmpty.drop(1).take(8).mapIndexedNotNull { index, row ->
+                            val fields =
+                                    row.take(6).mapIndexedNotNull { column, cell ->
+                                        val value = cell.trim().take(120)
+                                        if (value.isBlank()) {
+                                            null
+                                        } else {
+                                            // A missing or blank header is shown as an em dash, so
+                                            // a value always has a label.
+                                            var header = headers.getOrNull(column) ?: ""
+                                            if (header.isBlank()) {
+                                                header = "\u2014"
+                                            }
+                                            RecordField(header, value)
+                                        }
+                                    }
+                            // The index counts rows among the first eight, so skipped empty rows
+                            // leave gaps in the ids.
+                            if (fields.isEmpty()) null else RecordItem("$id#record$index", fields, level)
+                        }
+            }
+            if (records.isEmpty()) {
+                return emptyList()
+            }
+            val titleId = "${table.blockId}#title"
+            val title = StringResources.getString(Strings.tableTitle.value)
+            // The title item is added after the records, not before them.
+            return records + listOf(TextItem(titleId, title, TextStyleKind.SUBHEADING, table.level, false))
+        }
+
+        @JvmStatic
+        fun currentThreadId(): Long {
+            return Thread.currentThread().id
+        }
+
+        // Splits the body into pieces that fit together with the title header, preferring line or word breaks.
+        @JvmStatic
+        fun chunkForSpeech(title: String, body: String): ArrayList<String> {
+            val header = title.take(200)
+            // The header is capped at 200 characters, so the limit is at least 299. Each result is
+            // header, newline and chunk, at most 500 characters. For example, a 20-character title
+            // gives a limit of 479.
+            val limit = 499 - header.length
+            val chunks: List<String>
+            if (body.length <= limit) {
+                // A body that fits is kept as one chunk, even when it is empty.
+                chunks = listOf(body)
+            } else {
+                val parts = ArrayList<String>()
+                var start = 0
+                while (start < body.length) {
+                    var end = start + limit
+                    val length = body.length
+                    if (end > length) {
+                        end = length
+                    }
+                    if (end < body.length) {
+                        // lastIndexOf starts at end itself, so a space or newline right at the
+                        // limit can be used. A break at or before start is ignored and the text is
+                        // cut hard.
+                        val breakAt = max(body.lastIndexOf('\n', end), body.lastIndexOf(' ', end))
+                        if (breakAt > start) {
+                            end = breakAt
+                        }
+                    }
+                    // The next piece starts at the break character, and trim removes it. Blank
+                    // pieces are dropped.
+                    val piece = body.substring(start, end).trim()
+                    if (!piece.isBlank()) {
+                        parts.add(piece)
+                    }
+                    start = end
+                }
+                chunks = parts
+            }
+            val result = ArrayList<String>(chunks.size)
+            for (chunk in chunks) {
+                result.add(StringBuilder(header).append("\n").append(chunk).toString())
+            }
+            return result
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun exportPlaintext(database: AppDatabase, file: File) {
+            val writableDatabase: SupportSQLiteDatabase = database.openHelper.writableDatabase
+            val escapedPath = file.absolutePath.replace("'", "''")
+            // The path is put inside a single-quoted SQL literal, so each quote in it is doubled
+            // to keep the literal from ending early.
+            writableDatabase.execSQL("ATTACH DATABASE '" + escapedPath + "' AS plaintext KEY ''")
+            try {
+                // sqlcipher_export copies the open database into the attached one. The cursor only
+                // has to be stepped once so that the export runs, and it is closed right after.
+                val cursor: Cursor = writableDatabase.query("SELECT sqlcipher_export('plaintext')")
+                cursor.use { it.moveToFirst() }
+            } finally {
+                writableDatabase.execSQL("DETACH DATABASE plaintext")
+            }
+        }
+
+        @JvmStatic
+        fun withDefaultHeight(modifier: Modifier3): Modifier3 {
+            return modifier.then(HeightElement(DefaultSize.instance))
+        }
+
+        @JvmStatic
+        fun withDefaultSize(modifier: Modifier3): Modifier3 {
+            return withDefaultHeight(withDefaultWidth(modifier))
+        }
+    }
+}

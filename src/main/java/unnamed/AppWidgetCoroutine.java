@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+
+import java.lang.reflect.InvocationTargetException;
+
+// Suspension state of WidgetUpdater.update.
+public final class AppWidgetCoroutine extends Continuation2 {
+    public WidgetState L$0;
+    public ComponentName L$1;
+    public AppWidgetProviderInfo L$2;
+    public int[] L$3;
+    public long[] L$4;
+    public int I$0;
+    public int I$1;
+    public int I$2;
+    public int I$3;
+    public int I$4;
+    public long J$0;
+    public Object result;
+    public int label;
+    public final WidgetUpdater this$0;
+
+    public AppWidgetCoroutine(WidgetUpdater updater, Continuation2 continuation) {
+        super(continuation);
+        this.this$0 = updater;
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object result) throws IllegalAccessException, InstantiationException, InvocationTargetException {
+        this.result = result;
+        // This sets the sign bit while keeping the lower state bits. update is re-entered with
+        // null arguments, so its state comes only from this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.update(null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class ApplicationPluginRegistryHolder {
+    public static final ContentTypeKey REGISTRY_KEY;
+
+    static {
+        // Key named ApplicationPluginRegistry and typed by InstanceRegistry, built once when the
+        // class loads.
+        ClassReference type = Happy3.classOf(InstanceRegistry.class);
+        TypeReference kotlinType = null;
+        try {
+            kotlinType = Happy3.typeOf(InstanceRegistry.class);
+        } catch (Throwable ignored) {
+            // the key is created without a full type when it cannot be resolved
+        }
+
+        TypeDescriptor typeInfo = new TypeDescriptor(type, kotlinType);
+        REGISTRY_KEY = new ContentTypeKey("ApplicationPluginRegistry", typeInfo);
+    }
+}

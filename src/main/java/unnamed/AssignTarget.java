@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class AssignTarget implements Function0 {
+   public final byte kind;
+   public final SnapController controller;
+   public final PageChangeListener listener;
+   public final float offset;
+
+   public AssignTarget(SnapController controller, PageChangeListener listener, float offset, byte kind) {
+      this.kind = kind;
+      this.controller = controller;
+      this.listener = listener;
+      this.offset = offset;
+   }
+
+   /**
+    * Both kinds do the same thing: set target and offset together so they never disagree.
+    */
+   @Override
+   public final Object invoke() {
+      byte kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      float offset = this.offset;
+      PageChangeListener page = this.listener;
+      SnapController controller = this.controller;
+      switch (kind) {
+         case 0:
+            controller.target = page;
+            controller.targetOffset = offset;
+            return unit;
+         default:
+            controller.target = page;
+            controller.targetOffset = offset;
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class AttachmentWriter(
+    val cipher: SodiumCrypto,
+) {
+    suspend fun buildDailyId(
+        s: String,
+        masterKey: ByteArray,
+    ): String {
+        val subKey = cipher.deriveSubKey(masterKey, 1, "dailyids", 32)
+        val message = Numbers.toBytes(s)
+        // The hash is keyed by the derived subkey rather than masterKey, and its output is 16
+        // bytes.
+        val out = cipher.genericHash(message, subKey, 16)
+        return "daily_" + Companion.joinToString(out, DatabaseQuery(17.toByte()), 30)
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Composable content with two modes. Mode 0 provides context, widget id, options and state to its
+ * children. Mode 1 draws the widget once it is ready. The constructor's parameter order picks the
+ * mode.
+ */
+public final class AuthScreenContent implements SuspendFunction2 {
+    public final byte mode;
+    public final Context context;
+    public final WidgetViewModel viewModel;
+
+    public AuthScreenContent(Context context, WidgetViewModel viewModel) {
+        this.mode = 0;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    public AuthScreenContent(WidgetViewModel viewModel, Context context) {
+        this.mode = 1;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        Context context = this.context;
+        WidgetViewModel viewModel = this.viewModel;
+        switch(mode) {
+            case 0: {
+                UiComposer composer = (UiComposer)composerArg;
+                // When the changed bits report nothing new and the composer may skip, the previous
+                // output is reused.
+                if ((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Flow2 contextValue = PreferencesKey.localContext.provides(context);
+                    Flow2 widgetIdValue = PreferencesKey.localWidgetId.provides(viewModel.widgetId);
+                    Dispatchers2 optionsLocal = WidgetLocals.localOptions;
+                    // Missing options fall back to Bundle.EMPTY, so this local never holds null.
+                    Bundle options = (Bundle)viewModel.options.getValue();
+                    // The children are mode 1 of this same class, remembered under a fixed key.
+                    AppHelpers2.ProvideCompositionLocals(new Flow2[]{contextValue, widgetIdValue, optionsLocal.provides(options == null ? Bundle.EMPTY : options), PreferencesKey.localState.provides(viewModel.state.getValue())},
+                            ComposeHelpers.rememberMutableState(-1811403166, new AuthScreenContent(viewModel, context), composer), composer, 56);
+                }
+
+                return unit;
+            }
+            default: {
+                UiComposer composer = (UiComposer)composerArg;
+                if ((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The size state is created once at this position and kept across
+                    // recompositions.
+                    Object sizeState = composer.rememberedValue();
+                    EmptyMarker2 empty = ComposerEmpty.EMPTY;
+                    if (sizeState == empty) {
+                        sizeState = ComposeUtils4.createState(new DpSizeValue(0L));
+                        composer.updateRememberedValue(sizeState);
+                    }
+
+                    MutableState2 size = (MutableState2)sizeState;
+                    Boolean initial = Boolean.FALSE;
+                    boolean changed = composer.changed(viewModel) | composer.changed(context);
+                    Object readyProducer = composer.rememberedValue();
+                    UnitValue rendered = null;
+                    // The readiness producer is rebuilt when viewModel or context changes, so a
+                    // new pair runs it again.
+                    if (changed || readyProducer == empty) {
+                        readyProducer = new SuspendLambdaAction(viewModel, context, size, null);
+                        composer.updateRememberedValue(readyProducer);
+                    }
+
+                    // Readiness starts as false, and a loading animation is shown until the
+                    // producer reports true.
+                    if ((Boolean)ComposeHelpers3.rememberLatest((SuspendFunction2)readyProducer, composer, initial).getValue()) {
+                        // Each branch opens a replace group with its own key, so switching
+                        // branches replaces the earlier nodes instead of reusing them.
+                        composer.startReplaceGroup(-1541018146);
+                        Object contentFlow = composer.rememberedValue();
+                        // Built once and remembered. Unlike the producer above, it has no change
+                        // keys.
+                        if (contentFlow == empty) {
+                            AppWidgetUi widget = viewModel.widget;
+                            WidgetId widgetId = viewModel.widgetId;
+                            SuspendLambdaAction producer = new SuspendLambdaAction(widget, context, widgetId, null);
+                            OverflowPolicy overflow = OverflowPolicy.SUSPEND;
+                            EmptyContext emptyContext = EmptyContext.INSTANCE;
+                            BufferedFlow flow = new BufferedFlow(producer, emptyContext, -2, overflow, (byte)0);
+                            composer.updateRememberedValue(flow);
+                            contentFlow = flow;
+                        }
+
+                        SuspendFunction2 content = (SuspendFunction2)ComposeUtilKt.rememberStateValue((ValueStream)contentFlow, null, composer, 48, 2).getValue();
+                        // Until the flow emits, content is null and the loading animation is shown
+                        // instead.
+                        if (content == null) {
+                            composer.startReplaceGroup(-1540889931);
+                            composer.endReplaceGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1540889930);
+                            WidgetStateDefinition stateDefinition = viewModel.stateDefinition;
+                            Toast2.render(0, ((DpSizeValue)size.getValue()).packed, content, composer, stateDefinition);
+                            composer.endReplaceGroup(false);
+                            rendered = unit;
+                        }
+
+                        if (rendered == null) {
+                            composer.startReplaceGroup(-1296630672);
+                            AnimationHelper.show(0, composer);
+                            composer.endReplaceGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1296636252);
+                            composer.endReplaceGroup(false);
+                        }
+
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1540810446);
+                        AnimationHelper.show(0, composer);
+                        composer.endReplaceGroup(false);
+                    }
+
+                    boolean viewModelChanged = composer.changed(viewModel);
+                    Object callback = composer.rememberedValue();
+                    // The callback is rebuilt only when viewModel changes.
+                    if (viewModelChanged || callback == empty) {
+                        callback = new ViewModelCallback(viewModel, (byte)6);
+                        composer.updateRememberedValue(callback);
+                    }
+
+                    StatementWriter.postToMainLoop((Function0)callback, composer);
+                }
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class AutoPageFlipper(
+    private val controller: SnapController,
+    private val swipeThreshold: Float,
+    private val onPrevious: MutableState2<() -> Unit>,
+    private val onNext: MutableState2<() -> Unit>,
+) {
+    suspend fun invokeSuspend() {
+        // Nothing to flip without a selected target.
+        if (controller.getSelectedTarget() == null) return
+        val initialSetupDone = BooleanHolder()
+        initialSetupDone.value = controller.scrollDirection(swipeThreshold) == null
+        var lastDirection: SwipeDirection? = null
+        var lastActionTimeNanos = 0L
+        while (true) {
+            // Wait for the next frame and use its timestamp
+            val nowNanos: Long = frameClock(coroutineContext).awaitFrame { it }
+            if (controller.getPendingSnap()?.valid != true) {
+                controller.snapEdge?.onPageChanged(controller.getScrollOffset())
+            }
+            var direction = controller.scrollDirection(swipeThreshold)
+            val target = controller.getSelectedTarget()
+            // A locked target suppresses flipping and restarts the hold timer.
+            if (target != null && target.locked) {
+                direction = null
+            }
+            if (direction == null) initialSetupDone.value = true
+            // A direction already held when this starts is ignored until it first drops to null,
+            // so no flip fires from it.
+            if (!initialSetupDone.value) direction = null
+            if (direction != lastDirection) {
+                lastDirection = direction
+                lastActionTimeNanos = nowNanos
+            } else {
+                // Flip once the same direction has been held for 600 ms
+                if (direction != null && nowNanos - lastActionTimeNanos >= 600_000_000L) {
+                    when (direction) {
+                        SwipeDirection.PREVIOUS -> onPrevious.value()
+                        SwipeDirection.NEXT -> onNext.value()
+                    }
+                    // Restarting the timer repeats the flip every 600 ms while the same direction
+                    // stays held.
+                    lastActionTimeNanos = nowNanos
+                }
+            }
+            controller.snapToNearest()
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed
+
+import android.util.Log
+import java.net.ConnectException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Coroutine body of the automatic LAN sync.
+ * Returns `true` when local changes were pushed and remote changes were applied,
+ * `false` otherwise, or `null` if the sync lock was already held (skipped).
+ */
+internal class AutoSyncCoroutine(
+                private val owner: EmberLanSyncManager,
+        ) : suspend (CoroutineScope) -> Boolean? {
+
+        override suspend fun invoke(
+                scope: CoroutineScope,
+        ): Boolean? {
+
+                val requestQueue = owner.requestQueue
+                val lanClient = owner.lanClient
+                val mutableState = owner.mutableState
+                val settings = owner.settings
+                val mediaRepository = owner.mediaRepository
+
+                // Skips with null when another sync holds the lock; the finally below releases it
+                // on every later path.
+                if (!requestQueue.tryLock()) return null
+
+                try {
+                        // Taken before collecting, so edits made during this run stay newer than
+                        // the stored timestamp.
+                        val now = System.currentTimeMillis()
+                        val lastSyncTimestamp = (settings as EmberSyncSettings).prefs.getLong("last_sync_timestamp", 0L)
+                        val lastFetched = settings.prefs.getLong("last_sync_fetched_timestamp", 0L)
+
+                        // Push: collect local changes and send them
+                        mutableState.updateState(null, SyncRunning)
+                        // Five-second overlap so edits near the last push are re-sent, clamped at
+                        // zero: 12_000 gives 7_000, 3_000 gives 0.
+                        val since = maxOf(lastSyncTimestamp - 5_000L, 0L)
+                        val changes = withContext(Dispatchers.IO, LocalChangeCollector(mediaRepository, since))
+                        val actualPushed = lanClient.pushChanges(changes)
+                        if (actualPushed) {
+                                // Only after a successful push, so unsent changes fall in the next
+                                // window again.
+                                settings.setLastSyncTimestamp(now)
+                        }
+
+                        // Pull: fetch remote changes and apply them locally
+                        val pullSince = maxOf(lastFetched - 5_000L, 0L)
+                        val payload = lanClient.fetchChangesSince(pullSince)
+
+                        // Both timestamps unset means nothing has been synced yet.
+                        val wasFirstSync = lastSyncTimestamp == 0L && lastFetched == 0L
+                        val switchedDesktop = owner.updateLastSyncedDesktop(payload.desktopId, wasFirstSync)
+
+                        val actualFetched = withContext(Dispatchers.IO, ApplyRemoteChanges(mediaRepository, payload.changes))
+
+                        // Only update the fetched-timestamp when records were actually applied
+                        // and the desktop did not change.
+                        if (actualFetched && !switchedDesktop) {
+                                // Prefers the server's clock for the next pull window; falls back
+                                // to local start time.
+                                settings.setLastSyncFetchedTimestamp(
+                                        payload.serverTimestamp ?: now
+                                )
+                        }
+
+                        // Anything short of both directions succeeding on the same desktop ends as
+                        // idle.
+                        if (actualPushed && actualFetched && !switchedDesktop) {
+                                mutableState.publish(owner.combineSyncCount(
+                                        payload.changeCount,
+                                        SyncSucceeded,
+                                ))
+                                return true
+                        }
+
+                        mutableState.updateState(null, SyncIdle)
+                        return false
+                } catch (e: SchemaMismatchException) {
+                        Log.e("FendatoLanSync", "auto sync blocked by schema mismatch: ${e.message}", e)
+                        mutableState.updateState(null, SyncSchemaMismatch)
+                } catch (e: ConnectException) {
+                        mutableState.updateState(null, SyncUnreachable)
+                } catch (e: Exception) {
+                        e.printStackTrace()
+                        mutableState.updateState(null, SyncError(e.javaClass.simpleName))
+                } finally {
+                        requestQueue.unlock(null)
+                }
+                // Reached only after a caught exception.
+                return false
+        }
+}

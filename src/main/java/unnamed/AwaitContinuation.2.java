@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspension frame for owner.await. Resuming stores the result and re-enters await with this
+ * frame.
+ */
+public final class AwaitContinuation extends Continuation2 {
+   public Object result;
+   public int label;
+   public final BiometricAuthenticator owner;
+
+   public AwaitContinuation(BiometricAuthenticator owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.await(null, null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class AwaitContinuation2 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final SyncStateObserver owner;
+
+    public AwaitContinuation2(SyncStateObserver syncStateObserver, CoroutineFrame continuation) {
+        super(continuation);
+        this.owner = syncStateObserver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption, so setSyncActive continues its saved state
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        // Resumes the call with false as its flag.
+        return this.owner.setSyncActive(false, this);
+    }
+}

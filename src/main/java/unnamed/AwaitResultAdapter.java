@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class AwaitResultAdapter extends ComposeValue implements ComposableFunction {
+    public static final AwaitResultAdapter INSTANCE = new AwaitResultAdapter(3, Cause.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
+
+    @Override
+    public final Object invoke(final Object obj1, final Object failure, final Object value) {
+        try {
+            final Cause obj1a = (Cause) obj1;
+            // A null or non-Cause first argument throws here, and the exception passes out
+            // unchanged.
+            obj1a.getClass();
+            if (value instanceof Failure) {
+                throw ((Failure) value).cause;
+            }
+            return value;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public AwaitResultAdapter(final int param, final Class p, final String name, final String desc, int actionType) {
+        super(param, p, name, desc, actionType);
+    }
+
+    // Rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

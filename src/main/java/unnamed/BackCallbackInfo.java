@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class BackCallbackInfo extends ComposeUtils5 {
+    public final OnBackPressedCallbackBase callback;
+    public final LifecycleHost owner;
+
+    public BackCallbackInfo(LifecycleHost owner, OnBackPressedCallbackBase callback) {
+        super();
+        // callback must not be null, while owner may be null.
+        callback.getClass();
+        this.callback = callback;
+        this.owner = owner;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BackCallbackInfo)) {
+            return false;
+        }
+        BackCallbackInfo info = (BackCallbackInfo) other;
+        if (!ObjectEquality.areEqual(callback, info.callback)) {
+            return false;
+        }
+        if (!ObjectEquality.areEqual(owner, info.owner)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = callback.hashCode() * 31;
+        LifecycleHost owner = this.owner;
+        // hash = 31 * callback hash + owner hash, where a null owner contributes 0.
+        return hash + (owner == null ? 0 : owner.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "OnBackPressedCallbackInfo(callback=" + callback + ", owner=" + owner + ")";
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import android.util.Log
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.http.isSuccess
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * Fetches the latest release manifest and publishes the outcome to the notifier's update state.
+ * When [notify] is set and a newer release with a download is found, the notifier is told about it.
+ */
+internal fun checkForBackgroundUpdate(
+    notifier: UpdateNotifier,
+    notify: Boolean,
+    currentVersion: String,
+): suspend CoroutineScope.() -> Unit = {
+    val updateState = notifier.updateState
+    try {
+        val response = notifier.httpClient.get("https://updates.example/releases/latest/download/latest.json")
+        // A non-success status is raised as an IOException so it ends in the catch below and sets
+        // Failed, and no error body is ever parsed as a manifest.
+        if (!response.status.isSuccess()) {
+            throw IOException("Server responded with HTTP " + response.status.value)
+        }
+        val bytes = response.body<ByteArray>()
+        // A manifest with no download URL, or whose version is not newer than currentVersion,
+        // counts as up to date.
+        val manifest = releaseJson.decodeFromString(ReleaseManifest.serializer(), bytes.decodeToString())
+            .takeIf { it.downloadUrl != null && isNewerVersion(it.version, currentVersion) }
+        if (manifest == null) {
+            updateState.value = UpdateState.UpToDate
+        } else {
+            // The state is published whether or not notify is set; notify only adds the user
+            // notification.
+            updateState.value = UpdateState.Available(manifest.version)
+            if (notify) {
+                notifier.notifyUpdate(manifest.version)
+            }
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        // Any failure, including a malformed manifest, leaves the state at Failed.
+        updateState.value = UpdateState.Failed
+    }
+}
+
+/**
+ * Starts the poller once the app is in the foreground and, after a short delay,
+ * runs a baseline sync. Does nothing while sync is disabled.
+ */
+internal fun runForegroundSync(
+    engine: SyncEngine,
+    observer: ForegroundObserver,
+): suspend CoroutineScope.() -> Unit = {
+    if (engine.settings.syncEnabled.value) {
+        engine.stopPoller()
+        // attach runs on the main dispatcher; when it returns false, no baseline sync runs.
+        val started = withContext(Dispatchers.Main) { observer.attach(engine) }
+        if (started) {
+            Log.d(
+                "AppSyncEngine",
+                "Scheduler: app foregrounded, starting poller and running a baseline sync shortly",
+            )
+            // Cancelling the scope during this delay skips the baseline sync.
+            delay(SyncEngine.BASELINE_SYNC_DELAY_MS)
+            engine.syncRunner.runSync()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class BatteryNotLowTrackerTags {
+   public static final String TAG;
+
+   static {
+      // Computed once when the class initializes and shared by every user of TAG.
+      TAG = Logger4.makeTag("BatteryNotLowTracker");
+   }
+}

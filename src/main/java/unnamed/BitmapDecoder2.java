@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.VectorDrawable;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Turns an in-memory source into a decode result chosen by kind. Every branch reports cm2.MEMORY
+ * as the data source.
+ */
+public final class BitmapDecoder2 implements sy3 {
+   public final byte kind;
+   public final Object source;
+   public final nc7 options;
+
+   public BitmapDecoder2(Object source, nc7 options, byte kind) {
+      this.kind = kind;
+      this.source = source;
+      this.options = options;
+   }
+
+   @Override
+   public final Object a(dq3 continuation) {
+      // kind 0: byte array, 1: ByteBuffer, otherwise a Drawable
+      switch (this.kind) {
+         case 0: {
+            gi0 buffer = new gi0();
+            byte[] bytes = (byte[])this.source;
+            // Throws NullPointerException on a null array before anything is written to the
+            // buffer.
+            bytes.getClass();
+            buffer.write(bytes, 0, bytes.length);
+            j69 imageSource = d74.b(buffer, this.options.f);
+            return new i69(imageSource, null, cm2.MEMORY);
+         }
+         case 1: {
+            ByteBuffer byteBuffer = (ByteBuffer)this.source;
+            sj0 byteSource = new sj0(byteBuffer);
+            v48 bufferedSource = new v48(byteSource);
+            cz3 fileSystem = this.options.f;
+            // The same ByteBuffer backs both the byte source and the metadata.
+            tj0 metadata = new tj0(byteBuffer);
+            j69 imageSource = new j69(bufferedSource, fileSystem, metadata);
+            return new i69(imageSource, null, cm2.MEMORY);
+         }
+         default: {
+            Drawable drawable = (Drawable)this.source;
+            Bitmap.Config[] configs = rla.a;
+            // isVector goes into the result, so it is computed before drawable is replaced by the
+            // rasterized BitmapDrawable.
+            boolean isVector = drawable instanceof VectorDrawable;
+            if (isVector) {
+               // Vector drawables are rasterized to a bitmap of the requested size
+               Bitmap bitmap = l26.A(drawable, e05.a(this.options), this.options.b, this.options.c,
+                     (z19)pe8.E(this.options, c05.b), this.options.d == vu7.INEXACT);
+               Resources resources = this.options.a.getResources();
+               drawable = new BitmapDrawable(resources, bitmap);
+            }
+
+            // Non-vector drawables reach this line unchanged.
+            kx4 image = s74.j(drawable);
+            return new xy4(image, isVector, cm2.MEMORY);
+         }
+      }
+   }
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Renders one item of a lazy list. Kind 0 draws an ItemGroup and kind 1 an ImageGroup, each as a
+ * titled column. Any other kind draws a single UpcomingEvent.
+ */
+public final class BlockListContent implements ContentFunction {
+    public final byte kind;
+    public final List items;
+    public final Object host;
+    public final boolean active;
+    public final Object selection;
+
+    /**
+     * Kind 0 later casts host to EntryListViewModel and kind 1 casts it to InboxViewModel2. Both
+     * expect selection to hold a Set, so a mismatched host throws ClassCastException in transform.
+     */
+    public BlockListContent(List list, boolean z, BaseViewModel baseViewModel, MutableState2 mutableState2, byte b) {
+        this.kind = b;
+        this.items = list;
+        this.active = z;
+        this.host = baseViewModel;
+        this.selection = mutableState2;
+    }
+
+    /**
+     * This constructor always sets kind 2, so transform takes the default branch, where host must
+     * be a Context.
+     */
+    public BlockListContent(List list, Context context, boolean z, UpcomingEvent upcomingEvent) {
+        this.kind = 2;
+        this.items = list;
+        this.host = context;
+        this.active = z;
+        this.selection = upcomingEvent;
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                GroupScope groupScope = (GroupScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // obj4 packs change flags. Bits under mask 6 belong to the scope (4 changed, 2
+                // unchanged) and bits under mask 48 to the index (32 or 16). They are computed
+                // only when the caller left them zero.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.changed(groupScope) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                }
+                // The masked value is 146 only when both arguments report unchanged (2 and 16,
+                // plus bit 128) and bit 1 is clear. When composer.V returns false the whole group
+                // is skipped.
+                if (composer.V(intValue2 & 1, (intValue2 & 147) != 146)) {
+                    // The index must lie inside items and that element must be an ItemGroup;
+                    // otherwise this throws.
+                    ItemGroup itemGroup = (ItemGroup) this.items.get(intValue);
+                    // Each branch uses its own constant group key so the positions of their groups
+                    // stay distinct.
+                    composer.startReplaceableGroup(-1151703675);
+                    SizedImageSpec springSpec$default = SharedUtils.springSpec$default(0.0f, 400.0f, null, 5);
+                    BoundsRect boundsRect = DefaultBounds.DEFAULT;
+                    SizedImageSpec springSpec$default2 = SharedUtils.springSpec$default(0.0f, 400.0f, new PackedSize(4294967297L), 1);
+                    SizedImageSpec springSpec$default3 = SharedUtils.springSpec$default(0.0f, 400.0f, null, 5);
+                    // Throws NullPointerException when the scope is null.
+                    groupScope.getClass();
+                    an5 animationSpecs = new an5(springSpec$default, springSpec$default2, springSpec$default3);
+                    Dispatchers2 dispatchers2 = LocalContentColor.KEY;
+                    long j = ((ContentColors) composer.consume(dispatchers2)).surface;
+                    AlignmentHelper alignmentHelper = AlignmentHelper.ROUNDED;
+                    Modifier2 backgroundModifier = ComposeLayoutHelper.background(animationSpecs, j, alignmentHelper);
+                    Measurer measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.c, i88.g0, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    ComposeLayoutDirection compositionLocalMap = composer.m();
+                    Modifier2 resolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer, backgroundModifier);
+                    ComposeDefaults.typography.getClass();
+                    // The node is created on first insertion and reused afterwards. The property
+                    // updates below must follow this so they apply to that node.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodeApplier.CONSTRUCTOR_FACTORY);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_LAYOUT_DIRECTION, composer, compositionLocalMap);
+                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCode));
+                    ComposeProviderHelper.pushEmptyValue(composer);
+                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer, resolveModifierWithKey);
+                    Text.render(itemGroup.title, AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.5f, 0.0f, 2, ModifierCompanion.INSTANCE), 0.0f, 0.0f, 0.0f, 12.0f, 7), ((ContentColors) composer.consume(dispatchers2)).content, null, 0L, null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeConfig) composer.consume(LocalThemeConfig.colorsKey)).bodyLarge, composer, 1572864, 0, 131000);
+                    // selection must hold a Set and host must be an EntryListViewModel.
+                    BookmarkCategoryComponents.BookmarkCategoryGrid(itemGroup.blocks, (Set) ((MutableState2) this.selection).getValue(), this.active, (EntryListViewModel) this.host, composer, 4096);
+                    composer.r(true);
+                    composer.r(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                GroupScope groupScope2 = (GroupScope) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer2.changed(groupScope2) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
+                }
+                // Same layout as kind 0, but the background goes on the plain modifier with no
+                // animation specs, and the title is monthYear.
+                if (composer2.V(intValue4 & 1, (intValue4 & 147) != 146)) {
+                    ImageGroup imageGroup = (ImageGroup) this.items.get(intValue3);
+                    composer2.startReplaceableGroup(-1919271292);
+                    Dispatchers2 dispatchers22 = LocalContentColor.KEY;
+                    long j2 = ((ContentColors) composer2.consume(dispatchers22)).surface;
+                    AlignmentHelper alignmentHelper2 = AlignmentHelper.ROUNDED;
+                    Modifier2 backgroundModifier2 = ComposeLayoutHelper.background(ModifierCompanion.INSTANCE, j2, alignmentHelper2);
+                    Measurer measurePolicy2 = LayoutHelper.columnMeasurePolicy(Arrangement.c, i88.g0, composer2, 0);
+                    int hashCode2 = Long.hashCode(composer2.T);
+                    ComposeLayoutDirection compositionLocalMap2 = composer2.m();
+                    Modifier2 resolveModifierWithKey2 = ComposeLayoutHelper.resolveModifierWithKey(composer2, backgroundModifier2);
+                    ComposeDefaults.typography.getClass();
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(ComposeNodeApplier.CONSTRUCTOR_FACTORY);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer2, measurePolicy2);
+                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_LAYOUT_DIRECTION, composer2, compositionLocalMap2);
+                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_COMPOSITE_KEY_HASH, composer2, Integer.valueOf(hashCode2));
+                    ComposeProviderHelper.pushEmptyValue(composer2);
+                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer2, resolveModifierWithKey2);
+                    Text.render(imageGroup.monthYear, AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.5f, 0.0f, 2, ModifierCompanion.INSTANCE), 0.0f, 0.0f, 0.0f, 12.0f, 7), ((ContentColors) composer2.consume(dispatchers22)).content, null, 0L, null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeConfig) composer2.consume(LocalThemeConfig.colorsKey)).bodyLarge, composer2, 1572864, 0, 131000);
+                    // host must be an InboxViewModel2 here.
+                    InboxComponents.InboxList(imageGroup.blocks, (Set) ((MutableState2) this.selection).getValue(), this.active, (InboxViewModel2) this.host, composer2, 4096);
+                    composer2.r(true);
+                    composer2.r(false);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                EventScope eventScope = (EventScope) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) obj3;
+                int intValue6 = ((Number) obj4).intValue();
+                if ((intValue6 & 6) == 0) {
+                    // When bit 8 is set the scope is compared with changedInstance instead of
+                    // changed.
+                    intValue6 |= ((intValue6 & 8) == 0 ? composer3.changed(eventScope) : composer3.changedInstance(eventScope)) ? 4 : 2;
+                }
+                if ((48 & intValue6) == 0) {
+                    intValue6 |= composer3.changed(intValue5) ? 32 : 16;
+                }
+                // The item runs when any argument changed, or when composer3.F() returns false.
+                if ((intValue6 & 147) != 146 || !composer3.F()) {
+                    UpcomingEvent upcomingEvent = (UpcomingEvent) this.items.get(intValue5);
+                    composer3.startReplaceableGroup(-131164623);
+                    // The event is drawn marked when active is true or when it equals the selected
+                    // event.
+                    GridWidgetSender.send((Context) this.host, upcomingEvent, this.active || Strings.areEqual(upcomingEvent, (UpcomingEvent) this.selection), composer3, 0);
+                    composer3.r(false);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One class serves two composables: variant 0 renders IconToggle and any other value renders
+ * ToggleButton, both with the same captured arguments.
+ */
+public final class BooleanActionLambda implements DualTransform {
+    public final byte variant;
+    public final ToggleIcon $mode;
+    public final boolean $state;
+    public final Function0 $onClick;
+
+    public BooleanActionLambda(ToggleIcon mode, boolean z, Function0 function0, int callback, byte capture) {
+        this.variant = capture;
+        this.$mode = mode;
+        this.$state = z;
+        this.$onClick = function0;
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2) {
+        byte b = this.variant;
+        UnitValue unitSwitch = UnitValue.INSTANCE;
+        Function0 function0 = this.$onClick;
+        boolean z = this.$state;
+        ToggleIcon mode = this.$mode;
+        ComposerHandle $composer = (ComposerHandle) obj;
+        ((Integer) obj2).intValue();
+        switch (b) {
+            case 0:
+                DiagramPanels.IconToggle(mode, z, function0, $composer, ComposerUtils.updateChangedFlags(7));
+                return unitSwitch;
+            default:
+                DiagramPanels.ToggleButton(mode, z, function0, $composer, ComposerUtils.updateChangedFlags(7));
+                return unitSwitch;
+        }
+    }
+}

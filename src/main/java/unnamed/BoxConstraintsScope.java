@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Scope pairing a density with packed constraints. Equality needs an equal density and r82.b to
+ * hold for both constraint values.
+ */
+public final class BoxConstraintsScope implements Scope {
+    public final long constraints;
+    public final DensityConverter density;
+
+    /**
+     * The item source serves as the density converter for the dp conversions below.
+     */
+    public BoxConstraintsScope(ItemSource itemSource, long j) {
+        this.density = itemSource;
+        this.constraints = j;
+    }
+
+    @Override // unnamed.Scope
+    public final Modifier3 modify(Modifier3 modifier3, CacheKey3 cacheKey3) {
+        return modifier3.then(new ProxyNodeElement(cacheKey3, false));
+    }
+
+    /**
+     * When r82.c holds, the pixel height from r82.g is converted to dp. Otherwise it returns
+     * Float.POSITIVE_INFINITY.
+     */
+    public final float maxHeightDp() {
+        long j = this.constraints;
+        if (r82.c(j)) {
+            return this.density.pxIntToDp(r82.g(j));
+        }
+        return Float.POSITIVE_INFINITY;
+    }
+
+    /**
+     * When r82.d holds, the pixel width from r82.h is converted to dp. Otherwise it returns
+     * Float.POSITIVE_INFINITY.
+     */
+    public final float maxWidthDp() {
+        long j = this.constraints;
+        if (r82.d(j)) {
+            return this.density.pxIntToDp(r82.h(j));
+        }
+        return Float.POSITIVE_INFINITY;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof BoxConstraintsScope) {
+                BoxConstraintsScope other = (BoxConstraintsScope) obj;
+                if (ObjectEquality.areEqual(this.density, other.density) && r82.b(this.constraints, other.constraints)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.density.hashCode() * 31;
+        return Long.hashCode(this.constraints) + hash;
+    }
+
+    public final String toString() {
+        String describe = r82.l(this.constraints);
+        return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints=" + describe + ")";
+    }
+}

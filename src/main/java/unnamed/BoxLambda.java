@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Content slot that lays out a dialog from the captured title, text, shape and colors.
+ */
+public final class BoxLambda implements SuspendFunction2 {
+    public final SuspendFunction2 title;
+    public final SuspendFunction2 text;
+    public final ObservedTarget shape;
+    public final long containerColor;
+    public final long titleContentColor;
+    public final long textContentColor;
+    public final long iconContentColor;
+    public final ClickHandler2 content;
+
+    public BoxLambda(SuspendFunction2 title, SuspendFunction2 text, ObservedTarget shape, long j, long j2, long j3, long j4, ClickHandler2 content) {
+        this.title = title;
+        this.text = text;
+        this.shape = shape;
+        this.containerColor = j;
+        this.titleContentColor = j2;
+        this.textContentColor = j3;
+        this.iconContentColor = j4;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerScope composer = (ComposerScope) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        // The body runs only when shouldExecute allows it, based on the low two bits of the
+        // incoming int. Otherwise the whole group is skipped.
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+            // Wraps the content under a fixed key, so the same key is used on every recomposition.
+            ClickHandler2 wrappedContent = ComposeUtils2.rememberLambda(1367541877, new ContentSlots(this.content, (byte) 1), composer);
+            // This color is read from the current color scheme rather than from a field, so it
+            // follows theme changes.
+            long color = ColorSchemeKeys.colorFor(ComposeUtils2.defaultColorToken, composer);
+            long j = this.iconContentColor;
+            DialogLayout.layout(wrappedContent, null, this.title, this.text, this.shape, this.containerColor, color, this.titleContentColor, this.textContentColor, j, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

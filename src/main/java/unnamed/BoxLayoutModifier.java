@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class BoxLayoutModifier extends ModifierNode implements MeasuringModifier {
+    public boolean clipContent;
+    public float widthDp;
+    public float heightDp;
+
+
+    @Override
+    public final boolean isFixedSize() {
+        return false;
+    }
+
+    @Override
+    public final MeasureResult2 measure(MeasureReceiver receiver, RangeMath measurable, long constraints) {
+        MeasuredChild placeable = measurable.toRange(constraints);
+        int width = placeable.width;
+        int height = placeable.height;
+        LambdaDispatcher2 placementBlock = new LambdaDispatcher2(this, placeable, (byte) 27);
+        return receiver.layout(width, height, AlignmentStart.INSTANCE, placementBlock);
+    }
+
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+// Coroutine body with three variants chosen by mode; variant 0 runs the helper and ignores its failures.
+public final class BranchingSuspendLambda extends TaggedContinuation implements SuspendFunction2 {
+   public Object L$0;
+   public final byte mode;
+   public final FocusRequesterHelper this$0;
+
+   /**
+    * mode chooses the variant, and create passes it on, so every copy runs the same branch.
+    */
+   public BranchingSuspendLambda(FocusRequesterHelper helper, Continuation completion, byte mode) {
+      super(2, completion);
+      this.mode = mode;
+      this.this$0 = helper;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      byte variant = this.mode;
+      UnitValue unit = UnitValue.INSTANCE;
+      ContentSource source = (ContentSource) scope;
+      Continuation continuation = (Continuation) completion;
+      // Each call builds a fresh instance through create, holding the scope in L$0, and runs it
+      // with Unit. This instance is never changed. Unit is returned no matter what invokeSuspend
+      // produced.
+      switch (variant) {
+         case 0: {
+            ((BranchingSuspendLambda) create(continuation, source)).invokeSuspend(unit);
+            return unit;
+         }
+         case 1: {
+            ((BranchingSuspendLambda) create(continuation, source)).invokeSuspend(unit);
+            return unit;
+         }
+         default: {
+            ((BranchingSuspendLambda) create(continuation, source)).invokeSuspend(unit);
+            return unit;
+         }
+      }
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      switch (this.mode) {
+         case 0: {
+            BranchingSuspendLambda lambda = new BranchingSuspendLambda(this.this$0, completion, (byte) 0);
+            lambda.L$0 = value;
+            return lambda;
+         }
+         case 1: {
+            BranchingSuspendLambda lambda = new BranchingSuspendLambda(this.this$0, completion, (byte) 1);
+            lambda.L$0 = value;
+            return lambda;
+         }
+         default: {
+            BranchingSuspendLambda lambda = new BranchingSuspendLambda(this.this$0, completion, (byte) 2);
+            lambda.L$0 = value;
+            return lambda;
+         }
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      byte variant = this.mode;
+      UnitValue unit = UnitValue.INSTANCE;
+      switch (variant) {
+         case 0: {
+            ContentSource source = (ContentSource) this.L$0;
+            // A failed result is rethrown here, before the try block, so the catch below never
+            // swallows it.
+            ComposeUtils2.throwIfFailure(result);
+            FocusRequesterHelper helper = this.this$0;
+            try {
+               FocusRequesterHelper.execute(helper);
+            } catch (Throwable ignored) {
+            }
+            return unit;
+         }
+         case 1: {
+            ContentSource source = (ContentSource) this.L$0;
+            ComposeUtils2.throwIfFailure(result);
+            StateValue state = StateDefaults.DEFAULT;
+            return unit;
+         }
+         default: {
+            ContentSource source = (ContentSource) this.L$0;
+            ComposeUtils2.throwIfFailure(result);
+            StateValue state = StateDefaults.DEFAULT;
+            return unit;
+         }
+      }
+   }
+}

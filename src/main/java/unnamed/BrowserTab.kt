@@ -1,0 +1,99 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.os.LocaleList
+import android.view.textclassifier.TextClassification
+import android.view.textclassifier.TextClassifier
+import kotlinx.coroutines.withContext
+import java.util.ArrayList
+import java.util.Locale
+
+class BrowserTab(
+    val workContext: StyleChain,
+    val context: Context,
+    val textType: TextType,
+    val userDefinedLocales: LocaleConfig?,
+) {
+    var textClassifier: TextClassifier? = null
+    val lock = Dispatcher()
+    val classification: MutableState<ClassifiedText?> = ComposeUtils4.createState(null)
+    val classifierLock = Any()
+
+    /**
+     * Skips the classifier when the cached result already covers the same text and range;
+     * otherwise classifies and replaces the cached result.
+     */
+    suspend fun classifyText(text: CharSequence, range: Long, classifier: TextClassifier) {
+        val cachedState = classification
+        lock.lock()
+        try {
+            val cached = cachedState.value
+            if (cached != null && TextRange.isEqual(range, cached.range) &&
+                ObjectEquality.equals(text, cached.text)
+            ) return
+        } finally {
+            lock.unlock(null)
+        }
+        // The classifier call runs between the two locked sections, so the lock is not held while
+        // it works.
+        val result = performClassification(
+            text = text,
+            range = range,
+            result = classifier.classifyText(
+                TextClassification.Request.Builder(text, TextRange.start(range), TextRange.end(range))
+                    .setDefaultLocales(localeProvider())
+                    .build()
+            )
+        )
+        lock.lock()
+        try {
+            cachedState.value = result
+        } finally {
+            lock.unlock(null)
+        }
+    }
+
+    fun performClassification(text: CharSequence, range: Long, result: TextClassification): ClassifiedText {
+        // Holds one entry per action, in action order; an entry is null when the icon is skipped
+        // or absent.
+        val icons = ArrayList<Drawable?>(result.actions.size)
+        var i = 0
+        val n = result.actions.size
+        while (i < n) {
+            val action = result.actions[i]
+            // Only the first action always gets its icon; the rest only when they ask for it
+            icons.add(
+                (if (i == 0 || action.shouldShowIcon()) action else null)
+                    ?.icon?.loadDrawable(context)
+            )
+            i++
+        }
+        return ClassifiedText(text, range, result, icons)
+    }
+
+    fun localeProvider(): LocaleList {
+        val locales = userDefinedLocales
+        if (locales != null) {
+            val list = ArrayList<Locale>(CollectionUtils2.sizeOrDefault(locales, 10))
+            for (entry in locales.localeList) {
+                list.add(entry.locale)
+            }
+            return LocaleList(*list.toTypedArray())
+        }
+        // With no user-defined locales, only the first locale of the current app context is
+        // passed.
+        return LocaleList(AppContext2.instance.current().first().locale)
+    }
+
+    suspend fun requestClassification(text: CharSequence, range: Long) {
+        // Empty text or a collapsed range is never classified.
+        if (text.length == 0 || TextRange.isCollapsed(range)) return
+        withContext(workContext, SuspendTask2(
+            this,
+            ClassifyCoroutine(range, null, this, text),
+            null,
+            18
+        ))
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ByteDispatchBiFunction implements SuspendFunction2 {
+   public final byte opcode;
+   public final ProgressSource owner;
+
+   /**
+    * The flags argument is not stored.
+    */
+   public ByteDispatchBiFunction(ProgressSource owner, int flags, byte opcode) {
+      this.opcode = opcode;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      UnitValue unit = UnitValue.INSTANCE;
+      ProgressSource owner = this.owner;
+      Composer composer = (Composer) first;
+      ((Integer) second).intValue();
+      switch (this.opcode) {
+         case 0:
+            ProgressRenderer.render(owner, composer, ComposerUtils.createKey(1));
+            return unit;
+         default:
+            ProgressRenderer.render(owner, composer, ComposerUtils.createKey(1));
+            return unit;
+      }
+   }
+}

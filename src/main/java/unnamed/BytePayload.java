@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class BytePayload {
+    public final byte[] bytes;
+    public final CloudCredentials extra;
+
+    public BytePayload(byte[] bytes, CloudCredentials extra) {
+        // These calls reject null arguments before anything is stored.
+        bytes.getClass();
+        extra.getClass();
+        this.bytes = bytes;
+        this.extra = extra;
+    }
+}

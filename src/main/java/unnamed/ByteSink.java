@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.Flushable;
+
+public interface ByteSink extends Closeable, Flushable {
+    /**
+     * The byte count comes first, then the buffer the bytes are taken from.
+     */
+    void write(long byteCount, Buffer2 source);
+
+    @Override
+    void close();
+
+    SinkTimeout timeout();
+
+    @Override
+    void flush();
+}

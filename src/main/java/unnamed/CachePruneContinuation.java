@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.File;
+import java.util.Set;
+
+public final class CachePruneContinuation extends Continuation2 {
+   public Uri L$0;
+   public File L$1;
+   public File L$2;
+   public Set L$3;
+   public Object result;
+   public int stateBits;
+   public final DatabaseExporter owner;
+
+   public CachePruneContinuation(DatabaseExporter owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks stateBits as a resumption; the lower bits are kept.
+      this.stateBits |= Integer.MIN_VALUE;
+      // Re-enters pruneDiskCache with null arguments, passing this object, which now carries the
+      // result.
+      return this.owner.pruneDiskCache(null, null, null, this);
+   }
+}

@@ -1,0 +1,180 @@
+package unnamed
+
+/**
+ * Suspend body for the editor's collectors and repository actions; [stateIndex] selects which one runs.
+ */
+class CacheSuspendLambda(
+    @JvmField val owner: NoteEditorViewModel,
+    completion: kb2?,
+    @JvmField val stateIndex: Byte
+) : rj9(2, completion), qc4 {
+
+    /**
+     * Each instance from q starts with this false, so the first call to s starts the work and any
+     * later call is a resumption that takes the else branch.
+     */
+    @JvmField
+    var started = false
+
+    override fun n(o: Any?, o1: Any?): Any? {
+        val scope = o as dd2?
+        val completion = o1 as kb2?
+        return when (stateIndex.toInt()) {
+            // Variants 0 and 1 always return the suspended marker to the caller, whatever s
+            // returns.
+            0, 1 -> {
+                (q(completion, scope) as CacheSuspendLambda).s(vfa.a)
+                ed2.COROUTINE_SUSPENDED
+            }
+
+            else -> (q(completion, scope) as CacheSuspendLambda).s(vfa.a)
+        }
+    }
+
+    /**
+     * Builds a fresh instance for the same owner and stateIndex; value is not kept. Any index
+     * above 4 becomes 5, matching the else branch in s.
+     */
+    override fun q(completion: kb2?, value: Any?): kb2 = when (stateIndex.toInt()) {
+        0 -> CacheSuspendLambda(owner, completion, 0)
+        1 -> CacheSuspendLambda(owner, completion, 1)
+        2 -> CacheSuspendLambda(owner, completion, 2)
+        3 -> CacheSuspendLambda(owner, completion, 3)
+        4 -> CacheSuspendLambda(owner, completion, 4)
+        else -> CacheSuspendLambda(owner, completion, 5)
+    }
+
+    override fun s(result: Any?): Any? {
+        val unit: Any = vfa.a
+        val suspended = ed2.COROUTINE_SUSPENDED
+
+        return when (stateIndex.toInt()) {
+
+            0 -> {
+                if (!started) {
+                    g34.e0(result)
+                    // Set before the call that may suspend, so a resumption does not start the
+                    // collection again.
+                    started = true
+
+                    if (FlowConstants.sharedFlow.source.a(
+                            ActionLambda7(owner, 0),
+                            this
+                        ) === suspended
+                    ) {
+                        return suspended
+                    }
+                } else {
+                    g34.e0(result)
+                }
+
+                // The collection above never completes normally.
+                Preconditions.unreachable()
+                null
+            }
+
+            1 -> {
+                if (!started) {
+                    g34.e0(result)
+                    started = true
+
+                    owner.stateFlow.a(
+                        ActionLambda7(owner, 1),
+                        this
+                    )
+                } else {
+                    // A resumed variant 1 never returns normally; the resume result is rethrown as
+                    // a failure.
+                    throw FailureFactory.fromResult(result)
+                }
+
+                suspended
+            }
+
+            2 -> {
+                if (!started) {
+                    g34.e0(result)
+                    started = true
+
+                    val repo = owner.repository
+                    // The unit result is reached only after this collection into
+                    // RepositoryCollector ends.
+                    if (j24.a(
+                            vy.p(
+                                FlowAdapter(repo.cache.scope.state, 8)
+                            ),
+                            RepositoryFlowLambda(3, null, repo)
+                        ).a(
+                            RepositoryCollector(repo, 11),
+                            this
+                        ) === suspended
+                    ) {
+                        return suspended
+                    }
+                } else {
+                    g34.e0(result)
+                }
+
+                unit
+            }
+
+            3 -> {
+                if (!started) {
+                    g34.e0(result)
+                    started = true
+
+                    // Both an immediate return from edit and a later resumption end in unit.
+                    if (owner.edit(this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    g34.e0(result)
+                }
+
+                unit
+            }
+
+            4 -> {
+                if (!started) {
+                    g34.e0(result)
+                    started = true
+
+                    // redo runs only after sync finishes, whether sync returned at once or resumed
+                    // later.
+                    if (owner.repository.sync(this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    g34.e0(result)
+                }
+
+                NoteEditorViewModel.shared
+
+                owner.redo()
+
+                unit
+            }
+
+            else -> {
+                if (!started) {
+                    g34.e0(result)
+                    started = true
+
+                    // undo runs only after sync finishes, whether sync returned at once or resumed
+                    // later.
+                    if (owner.repository.sync(this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    g34.e0(result)
+                }
+
+                NoteEditorViewModel.shared
+
+                owner.undo()
+
+                unit
+            }
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed
+
+// Merged suspend lambdas of [VaultViewModel]; [variant] selects which body runs.
+class CacheUpdateCoroutine(
+    val viewModel: VaultViewModel,
+    completion: kb2?,
+    val variant: Byte,
+) : rj9(2, completion), qc4 {
+    /**
+     * False until the first step starts work. It is set just before each call that can suspend, so
+     * that a resume goes to the continuation branch and the flows are not set up again.
+     */
+    var started: Boolean = false
+
+    override fun n(o: Any?, o1: Any?): Any? {
+        val suspended = ed2.COROUTINE_SUSPENDED
+        val unit = vfa.a
+        val scope = o as dd2
+        val completion = o1 as kb2
+        return when (variant) {
+            // Variants 0, 1 and 4 pass on whatever s returns. Variants 2 and 3 always report
+            // suspended to the caller, whatever s returns.
+            0.toByte() -> (q(completion, scope) as CacheUpdateCoroutine).s(unit)
+            1.toByte() -> (q(completion, scope) as CacheUpdateCoroutine).s(unit)
+            2.toByte() -> {
+                (q(completion, scope) as CacheUpdateCoroutine).s(unit)
+                suspended
+            }
+            3.toByte() -> {
+                (q(completion, scope) as CacheUpdateCoroutine).s(unit)
+                suspended
+            }
+            else -> (q(completion, scope) as CacheUpdateCoroutine).s(unit)
+        }
+    }
+
+    /**
+     * Each invocation gets a fresh instance with the same view model and variant, so started
+     * begins false.
+     */
+    override fun q(kb: kb2, o: Any?): kb2 {
+        return when (variant) {
+            0.toByte() -> CacheUpdateCoroutine(viewModel, kb, 0)
+            1.toByte() -> CacheUpdateCoroutine(viewModel, kb, 1)
+            2.toByte() -> CacheUpdateCoroutine(viewModel, kb, 2)
+            3.toByte() -> CacheUpdateCoroutine(viewModel, kb, 3)
+            else -> CacheUpdateCoroutine(viewModel, kb, 4)
+        }
+    }
+
+    override fun s(o: Any?): Any? {
+        var done: Any? = vfa.a
+        val suspended = ed2.COROUTINE_SUSPENDED
+        when (variant) {
+            0.toByte() -> {
+                if (started) {
+                    if (started) {
+                        g34.e0(o)
+                    } else {
+                        ux.x("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    g34.e0(o)
+                    val syncFlow = viewModel.settingsStore.syncFlow
+                    val remoteApi = viewModel.remoteApi
+                    // syncFlow, syncNow and startCompleted are joined into one flow. A new value
+                    // comes out whenever any of the three emits.
+                    val combined = u24.g(syncFlow, remoteApi.syncNow, remoteApi.startCompleted, CombineTransform(4, null, 2))
+                    val mapper = ValueMapper(19)
+                    val mapped = u14(mapper, combined, null)
+                    val itemFlow = vy.p(fs0(mapped, 2))
+                    val collector = VaultStateCollector(viewModel, 0)
+                    // This is set before collecting because collect may suspend, and the resume
+                    // must not rebuild and re-collect the flow.
+                    started = true
+                    if (itemFlow.a(collector, this) === suspended) {
+                        done = suspended
+                    }
+                }
+                return done
+            }
+
+            1.toByte() -> {
+                if (started) {
+                    if (started) {
+                        g34.e0(o)
+                    } else {
+                        ux.x("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    g34.e0(o)
+                    val remoteApi = viewModel.remoteApi
+                    val syncNow = remoteApi.syncNow
+                    val startCompleted = remoteApi.startCompleted
+                    val transform = PairCombineTransform(3, null, 5)
+                    val collector = VaultStateCollector(viewModel, 1)
+                    started = true
+                    val flows = arrayOf<i14>(syncNow, startCompleted)
+                    val arrayFactory = p20.Y
+                    val combined = h13.p(this, collector, i24(3, null, transform), arrayFactory, flows)
+                    // done stays unit unless the combine call itself returned the suspended
+                    // marker.
+                    if ((if (combined !== suspended) done else combined) === suspended) {
+                        done = suspended
+                    }
+                }
+                return done
+            }
+
+            2.toByte() -> {
+                if (started) {
+                    if (!started) {
+                        ux.x("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    g34.e0(o)
+                } else {
+                    g34.e0(o)
+                    val statusFlow = viewModel.settingsStore.statusFlow
+                    val collector = VaultStateCollector(viewModel, 2)
+                    started = true
+                    // A suspension here hands control back. A later resume comes through the
+                    // started branch with the result in o.
+                    if (statusFlow.s.a(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                ux.w()
+                return null
+            }
+
+            3.toByte() -> {
+                if (started) {
+                    if (!started) {
+                        ux.x("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    g34.e0(o)
+                } else {
+                    g34.e0(o)
+                    val stateFlow = DispatcherConstants.state
+                    val collector = VaultStateCollector(viewModel, 3)
+                    started = true
+                    if (stateFlow.s.a(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                ux.w()
+                return null
+            }
+
+            else -> {
+                val value: Any?
+                if (started) {
+                    if (!started) {
+                        ux.x("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    g34.e0(o)
+                    value = o
+                } else {
+                    g34.e0(o)
+                    // The network type is read from a flow built from the clock's current value.
+                    // It comes back directly, or through o on a resume.
+                    val itemFlow = v34.N(viewModel.clock.current())
+                    started = true
+                    value = q14.u(itemFlow, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                // The result must be a String. Any other type throws ClassCastException here.
+                val networkType = value as String
+                val stateFlow = viewModel.stateFlow
+                var current: Any?
+                var next: VaultUiState
+                // Only a loaded state takes the new value; retried until the swap succeeds.
+                do {
+                    // The state is re-read on every pass, so a change made by another writer
+                    // between read and swap is not lost.
+                    current = stateFlow.value
+                    next = current as VaultUiState
+                    // Non-loaded states are swapped back unchanged, so the loop still ends on the
+                    // first successful swap.
+                    if (next is LoadedVaultState) {
+                        next = LoadedVaultState(next.content.copy(networkType = networkType))
+                    }
+                } while (!stateFlow.l(current, next))
+                return done
+            }
+        }
+    }
+}

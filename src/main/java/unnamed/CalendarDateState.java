@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Calendar;
+
+public final class CalendarDateState {
+
+    public final LoadingFlag selectedDate;
+
+    public final ParcelableMutableIntState year;
+
+    public final ParcelableMutableIntState month;
+
+    public CalendarDateState(Long initialTime) {
+        // A null initialTime means the current time.
+        long timeInMillis = initialTime != null ? initialTime.longValue() : System.currentTimeMillis();
+        // Fields are read in the default time zone and locale.
+        Calendar cal = Calendar.getInstance();
+        cal.setTimeInMillis(timeInMillis);
+        int year = cal.get(Calendar.YEAR);
+        // Calendar.MONTH is zero-based (January is 0) and is stored unchanged in both the date and
+        // the month state.
+        int month = cal.get(Calendar.MONTH);
+        CalendarDay initialDate = new CalendarDay(
+                year,
+                month,
+                cal.get(Calendar.DAY_OF_MONTH)
+        );
+
+        this.selectedDate = ComposeUtils4.createState(initialDate);
+        this.year = new ParcelableMutableIntState(year);
+        this.month = new ParcelableMutableIntState(month);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class CalendarEventRepository {
+    public final MultiEntityInsertionAdapter lock;
+    public final CoroutineScopeHolder database;
+
+    public CalendarEventRepository(CoroutineScopeHolder coroutineScopeHolder) {
+        this.database = coroutineScopeHolder;
+        this.lock = new MultiEntityInsertionAdapter((byte) 13);
+    }
+
+    public final QueryFlow observeCalendarExceptions() {
+        // The array names the tables the returned query flow is tied to.
+        return ComposeUtils2.queryFlow(this.database, false, new String[]{"calendar_event_exceptions"}, new DispatchFunction6((byte) 21));
+    }
+
+    public final Object findEventByKeys(String str, String str2, Continuation2 continuation) {
+        return ObjectEquality.execute(continuation, this.database, true, false, new NoteSqlAction(str, str2, (byte) 2));
+    }
+
+    public final Object getEventById(long id, Continuation2 continuation) {
+        return ObjectEquality.execute(continuation, this.database, true, false, new TaskDispatcherFunction(id, (byte) 5));
+    }
+
+    public final Object insertEvent(CalendarEventExceptionEntity calendarEventExceptionEntity, Continuation2 continuation) {
+        RepositoryAction action = new RepositoryAction(this, calendarEventExceptionEntity, (byte) 24);
+        // Runs the insert action through the database helper with the entity captured in the
+        // action.
+        Object result = ObjectEquality.execute(continuation, this.database, false, true, action);
+        // The suspend marker is passed through so the caller suspends. When the call completes
+        // synchronously its result is dropped and Unit returned.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

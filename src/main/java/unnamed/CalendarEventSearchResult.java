@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Represents a result from calendar event search.
+ */
+public final class CalendarEventSearchResult {
+    public static final byte CATEGORY_TAG = CalendarEvent.DEFAULT_FLAGS;
+
+    public final CalendarEvent event;
+    public final Category category;
+
+    public CalendarEventSearchResult(CalendarEvent event, Category category) {
+        this.event = event;
+        this.category = category;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CalendarEventSearchResult that)) return false;
+        if (!ObjectEquality.areEqual(event, that.event)) return false;
+        if (!ObjectEquality.areEqual(category, that.category)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // event must be non-null because it is hashed directly. category may be null and then
+        // contributes 0.
+        int result = event.hashCode();
+        result *= 31;
+        result += (category == null ? 0 : category.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "CalendarEventSearchResult(event=" + event + ", category=" + category + ")";
+    }
+}

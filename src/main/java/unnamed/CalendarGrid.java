@@ -1,0 +1,375 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content lambda for a day grid. It draws a header row of clickable day cells with dividers
+ * between them, then absolutely positioned all-day event chips, then an optional drag or snap
+ * preview chip, and finally "+N" labels for hidden events.
+ */
+public final class CalendarGrid implements ContentLambda3 {
+    public final List days;
+    public final DensityConverter density;
+    public final AllDayStripLayout allDayStripLayout;
+    public final SnapController snapController;
+    public final HighlightState highlightState;
+    public final ClickIndication dayIndication;
+    public final Function1 onDayClick;
+    public final List dayEventItems;
+    public final DayColorProvider dayColorProvider;
+    public final Function1 onEventMove;
+    public final Function1 onEventResize;
+    public final Function1 onEventAction;
+    public final MutableState2 dragState;
+    public final Function1 onMoreClick;
+
+    public CalendarGrid(List days, DensityConverter density, AllDayStripLayout allDayStripLayout, SnapController snapController, HighlightState highlightState, ClickIndication dayIndication, Function1 onDayClick, List dayEventItems, DayColorProvider dayColorProvider, Function1 onEventMove, Function1 onEventResize, Function1 onEventAction, MutableState2 dragState, Function1 onMoreClick) {
+        this.days = days;
+        this.density = density;
+        this.allDayStripLayout = allDayStripLayout;
+        this.snapController = snapController;
+        this.highlightState = highlightState;
+        this.dayIndication = dayIndication;
+        this.onDayClick = onDayClick;
+        this.dayEventItems = dayEventItems;
+        this.dayColorProvider = dayColorProvider;
+        this.onEventMove = onEventMove;
+        this.onEventResize = onEventResize;
+        this.onEventAction = onEventAction;
+        this.dragState = dragState;
+        this.onMoreClick = onMoreClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int iIntValue = (Integer) obj3;
+        boxConstraintsScope.getClass();
+        // Bits 1-2 record whether the scope's change state is known. When neither is set, it is
+        // computed here: 4 means changed, 2 means unchanged.
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= composer.changed(boxConstraintsScope) ? 4 : 2;
+        }
+        // When (flags & 19) equals 18 the call may skip, and the else branch jumps to the end of
+        // the group.
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+            float maxWidth = boxConstraintsScope.maxWidth();
+            List list = this.days;
+            // Each day column is separated from the next by a 1dp divider
+            float dayWidth = (maxWidth - (list.size() - 1) * 1.0f) / list.size();
+            // The step is one column plus its divider, so column i starts at i * step. For
+            // example, 706dp across 7 days gives width 100 and step 101.
+            float step = dayWidth + 1.0f;
+            // The pixel step is a remember key of the drag callback, so drags snap to the current
+            // column size.
+            float stepPx = density.toPx(step);
+            // Seven or more days selects the short "+N" label instead of the plural resource.
+            int compact = list.size() >= 7 ? 1 : 0;
+            ThemeKey fillModifier = SizeModifiers.FILL_WIDTH;
+            RowMeasurePolicy rowMeasurePolicy = StyleHolderFactory.rowMeasurePolicy(ArrangementDefaults.START, Alignments.ROW_START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection locals = composer.currentLocals();
+            Modifier3 rowModifier = StatementWriter.materialize(composer, fillModifier);
+            ThemeConstants.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.update(ChannelBuffer.LAYOUT_DIRECTION, composer, rowMeasurePolicy);
+            ComposeHelpers3.update(ChannelBuffer.DENSITY, composer, locals);
+            Integer hashKey = keyHash;
+            ComposeHelpers3.update(ChannelBuffer.SUBCOMPOSITION_ID, composer, hashKey);
+            ComposeHelpers3.finishSetup(composer);
+            Iterator it = HashUtils.iterateAfterModifier(composer, rowModifier, ChannelBuffer.STRING_KEY, -1950529184, list);
+            HighlightState highlight = highlightState;
+            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            int index = 0;
+            // Header row: one clickable cell per day, with dividers between them
+            while (it.hasNext()) {
+                Object next = it.next();
+                int nextIndex = index + 1;
+                // The index can only go negative after int overflow.
+                if (index < 0) {
+                    AppHelpers2.throwIndexOverflow();
+                    throw null;
+                }
+                CalendarDate calendarDate = (CalendarDate) next;
+                Modifier3 cellModifier = SizeModifiers.fillWidth(new WeightModifier(1.0f, true), 1.0f);
+                Function1 dayClick = onDayClick;
+                // The click lambda is reused until the highlight, the callback or the date
+                // changes.
+                boolean changedClick = composer.changedInstance(highlight) | composer.changed(dayClick) | composer.changedInstance(calendarDate);
+                Object clickValue = composer.rememberedValue();
+                if (changedClick || clickValue == empty) {
+                    clickValue = new ActionLambda4(highlight, dayClick, calendarDate, (byte) 3);
+                    composer.updateRememberedValue(clickValue);
+                }
+                Function0 onClick = (Function0) clickValue;
+                PlaceableLayout.place(Modifier2.clickableWithIndication(cellModifier, dayIndication, null, false, null, null, onClick, 28), composer, 0);
+                // Every cell except the last gets a divider, so n cells have n - 1 dividers,
+                // matching the width formula.
+                if (index != list.size() - 1) {
+                    composer.startReplaceGroup(-647317052);
+                    long dividerColor = ColorResolver.resolve(HashSeeds.withAlpha(((ColorSchemeKeys) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).divider, 0.2f), composer);
+                    AppHelpers.drawDivider(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 1.0f, dividerColor, composer, 54, 0);
+                    composer.endGroup(false);
+                } else {
+                    // The empty group keeps the group structure the same shape whether or not a
+                    // divider is drawn.
+                    composer.startReplaceGroup(-647025187);
+                    composer.endGroup(false);
+                }
+                index = nextIndex;
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.startReplaceGroup(-2089047864);
+            AllDayStripLayout layout = allDayStripLayout;
+            List events = layout.events;
+            Iterator it2 = events.iterator();
+            SnapController snap = snapController;
+            Iterable items = dayEventItems;
+            // All-day event chips, keyed by event and calendar id
+            while (it2.hasNext()) {
+                PositionedEvent positionedEvent = (PositionedEvent) it2.next();
+                CalendarEvent calendarEvent = positionedEvent.event;
+                int startIndex = positionedEvent.startIndex;
+                String eventId = calendarEvent.id;
+                String calendarId = calendarEvent.calendarId;
+                GroupReader reader = composer.reader;
+                int group = reader.currentGroup;
+                // The slot table's key is reused when it already matches this event and calendar
+                // id, which avoids a new PairKey each pass. The movable group keeps a chip's state
+                // when events reorder.
+                Object key = PairKeys.matchOrNull(group < reader.currentEnd ? reader.objectKeyAt(reader.groups, group) : null, eventId, calendarId);
+                if (key == null) {
+                    key = new PairKey(eventId, calendarId);
+                }
+                composer.startMovableGroup(-838495208, key);
+                // The span is inclusive: start 2 and end 4 cover 3 columns.
+                int span = positionedEvent.endIndex - startIndex + 1;
+                AllDaySpanPreview preview = (AllDaySpanPreview) highlight.preview.getValue();
+                // The chip being previewed is dimmed to 0.4 alpha below.
+                boolean dimmed = SharedHelpers.isSameEventKey(calendarEvent, preview != null ? preview.event : null);
+                CalendarEvent chipEvent = positionedEvent.event;
+                Iterator it3 = items.iterator();
+                Object found;
+                // This is a linear search for the item whose key equals the event's source key. It
+                // gives null when none matches.
+                do {
+                    if (!it3.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = it3.next();
+                } while (!ObjectEquality.areEqual(((DayEventItem) found).key, calendarEvent.sourceKey));
+                DayEventItem dayEventItem = (DayEventItem) found;
+                boolean continuesBefore = positionedEvent.continuesBefore;
+                boolean continuesAfter = positionedEvent.continuesAfter;
+                boolean selected = SharedHelpers.isSameEventKey(calendarEvent, (CalendarEvent) highlight.selectedEvent.getValue());
+                // Only events with no lockedBy value can be dragged.
+                boolean draggable = !(calendarEvent.lockedBy != null);
+                DayColorProvider colorProvider = dayColorProvider;
+                boolean changedClick = composer.changedInstance(colorProvider) | composer.changedInstance(highlight) | composer.changedInstance(positionedEvent);
+                Object clickValue = composer.rememberedValue();
+                if (changedClick || clickValue == empty) {
+                    clickValue = new ActionLambda4(colorProvider, highlight, positionedEvent, (byte) 4);
+                    composer.updateRememberedValue(clickValue);
+                }
+                Function0 onClick = (Function0) clickValue;
+                boolean changedDrag = composer.changedInstance(highlight) | composer.changedInstance(snap) | composer.changedFloat(stepPx) | composer.changedInstance(positionedEvent);
+                Object dragValue = composer.rememberedValue();
+                if (changedDrag || dragValue == empty) {
+                    dragValue = new EventDragCallback(positionedEvent, highlight, snap, stepPx, dragState);
+                    composer.updateRememberedValue(dragValue);
+                }
+                DragCallback dragCallback = (DragCallback) dragValue;
+                Function1 moveCallback = onEventMove;
+                Function1 resizeCallback = onEventResize;
+                boolean changedDrop = composer.changedInstance(highlight) | composer.changedInstance(snap) | composer.changed(moveCallback) | composer.changed(resizeCallback);
+                Object dropValue = composer.rememberedValue();
+                if (changedDrop || dropValue == empty) {
+                    dropValue = new EventDropHandler(highlight, snap, moveCallback, resizeCallback);
+                    composer.updateRememberedValue(dropValue);
+                }
+                Function1 onDrop = (Function1) (DropHandler) dropValue;
+                Function1 actionCallback = onEventAction;
+                boolean changedAction = composer.changedInstance(highlight) | composer.changed(actionCallback) | composer.changedInstance(positionedEvent);
+                Object actionValue = composer.rememberedValue();
+                if (changedAction || actionValue == empty) {
+                    actionValue = new ActionLambda4(highlight, actionCallback, positionedEvent, (byte) 1);
+                    composer.updateRememberedValue(actionValue);
+                }
+                // The chip is placed at x = startIndex * step + 2 and y = 30 * row + 4, with width
+                // span * step - 5 and height 28. The 1 drops the trailing divider and the 4 is a
+                // 2dp inset on each side. For example, with step 101, start 1, span 2 and row 1,
+                // the chip sits at (103, 34) and is 197 wide.
+                SharedHelpers.eventChip(chipEvent, dayEventItem, continuesBefore, continuesAfter, selected, draggable, onClick, dragCallback, onDrop, (Function0) actionValue,
+                        AlphaModifiers.alpha(SizeModifiers.height(SizeModifiers.width(Delay.offset(modifierCompanion, startIndex * step + 2.0f, 30.0f * positionedEvent.row + 4.0f), span * step - 1.0f - 4.0f), 28.0f),
+                        dimmed ? 0.4f : 1.0f), composer, CalendarEvent.STABLE_FLAGS);
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+            PageInfo pageInfo = snap.currentPage();
+            // An inactive snap page counts as no page.
+            if (pageInfo == null || !pageInfo.active) {
+                pageInfo = null;
+            }
+            // Fall back to the snap target when there is no uncommitted preview
+            AllDaySpanPreview allDaySpanPreview = (AllDaySpanPreview) highlight.preview.getValue();
+            if (allDaySpanPreview == null || allDaySpanPreview.committed) {
+                // A snap target previews as one uncommitted day on the page's date.
+                allDaySpanPreview = pageInfo != null ? new AllDaySpanPreview(pageInfo.event, pageInfo.date, 1, false) : null;
+            }
+            if (allDaySpanPreview == null) {
+                composer.startReplaceGroup(-333724332);
+                composer.endGroup(false);
+            } else {
+                CalendarEvent previewEvent = allDaySpanPreview.event;
+                CalendarDate previewStart = allDaySpanPreview.startDate;
+                composer.startReplaceGroup(-333724331);
+                CalendarDate firstDay = (CalendarDate) CollectionsKt2.first(list);
+                CalendarDate lastDay = (CalendarDate) CollectionsKt2.last(list);
+                int extraDays = allDaySpanPreview.dayCount - 1;
+                CalendarDefaults.Companion.getClass();
+                CalendarDate previewEnd = FlowUtils.plusUnits(previewStart, extraDays, CalendarDefaults.DAY_UNIT);
+                // The preview is drawn only when its date range overlaps the visible days.
+                if (previewStart.compareTo(lastDay) <= 0 && previewEnd.compareTo(firstDay) >= 0) {
+                    composer.startReplaceGroup(-1856055974);
+                    // Both columns are clamped to the visible range and counted from the first
+                    // day. For example, a 4-day preview starting two days before the first day
+                    // gives columns 0 to 1, and continuesBefore is true.
+                    int startColumn = DateDiff.daysBetween(firstDay, (CalendarDate) AnnotationUtils.maxOf(previewStart, firstDay));
+                    int endColumn = DateDiff.daysBetween(firstDay, (CalendarDate) AnnotationUtils.minOf(previewEnd, lastDay));
+                    Iterator it4 = events.iterator();
+                    Object match;
+                    do {
+                        if (!it4.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = it4.next();
+                    } while (!SharedHelpers.isSameEventKey(((PositionedEvent) match).event, previewEvent));
+                    // An event already shown keeps its row; otherwise a free row is searched for.
+                    PositionedEvent existing = (PositionedEvent) match;
+                    int row;
+                    if (existing == null) {
+                        // First row whose events do not cover the preview's start column
+                        Iterator rowIterator = ComposeUtils2.until(0, layout.rowCount).iterator();
+                        Object freeRow;
+                        rows: while (true) {
+                            if (!((IntRangeIterator) rowIterator).hasMore) {
+                                freeRow = null;
+                                break;
+                            }
+                            freeRow = ((IntIteratorBase) rowIterator).next();
+                            int candidate = ((Number) freeRow).intValue();
+                            // With no events, row 0 is taken at once.
+                            if (events.isEmpty()) {
+                                break;
+                            }
+                            for (PositionedEvent other : (List<PositionedEvent>) events) {
+                                if (other.row == candidate) {
+                                    int otherStart = other.startIndex;
+                                    // Only the preview's start column is tested against each
+                                    // event's range.
+                                    if (startColumn <= other.endIndex && otherStart <= startColumn) {
+                                        continue rows;
+                                    }
+                                }
+                            }
+                            break;
+                        }
+                        Integer rowValue = (Integer) freeRow;
+                        // When every row is taken, or rowCount is 0, row 0 is used.
+                        row = rowValue != null ? rowValue.intValue() : 0;
+                    } else {
+                        row = existing.row;
+                    }
+                    CalendarEvent chipEvent = allDaySpanPreview.event;
+                    Iterator it5 = items.iterator();
+                    Object found;
+                    do {
+                        if (!it5.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = it5.next();
+                    } while (!ObjectEquality.areEqual(((DayEventItem) found).key, previewEvent.sourceKey));
+                    // The continuation flags mark a preview that extends past either end of the
+                    // visible range.
+                    SharedHelpers.previewChip(chipEvent, (DayEventItem) found, previewStart.compareTo(firstDay) < 0, previewEnd.compareTo(lastDay) > 0,
+                            SizeModifiers.height(SizeModifiers.width(Delay.offset(modifierCompanion, startColumn * step + 2.0f, 30.0f * row + 4.0f), (endColumn - startColumn + 1) * step - 1.0f - 4.0f),
+                            28.0f), false, true, null, null, composer, CalendarEvent.STABLE_FLAGS | 0x180000, 416);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1854657719);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+            // "+N" labels for events that did not fit into a day column
+            ArrayList hiddenCounts = layout.hiddenCounts;
+            int size = hiddenCounts.size();
+            int position = 0;
+            int column = 0;
+            // Each entry of hiddenCounts belongs to the day column at the same index.
+            while (position < size) {
+                Object countValue = hiddenCounts.get(position);
+                position++;
+                int nextColumn = column + 1;
+                if (column < 0) {
+                    AppHelpers2.throwIndexOverflow();
+                    throw null;
+                }
+                int count = ((Number) countValue).intValue();
+                // Columns with no hidden events get an empty group and no label.
+                if (count > 0) {
+                    composer.startReplaceGroup(-1904376453);
+                    String label;
+                    if (compact != 0) {
+                        composer.startReplaceGroup(1601137102);
+                        composer.endGroup(false);
+                        label = "+" + count;
+                    } else {
+                        composer.startReplaceGroup(1601137839);
+                        label = ComposeUtils5.pluralString((PluralText) PluralResourcesHolder.hiddenCountPlural.getValue(), count, new Object[]{count}, composer, 0);
+                        composer.endGroup(false);
+                    }
+                    TextStyle2 labelStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelSmall;
+                    long labelColor = HashSeeds.withAlpha(((ColorSchemeKeys) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).secondaryText, 0.7f);
+                    // The label sits 64dp down, spans one day width, and has no inset.
+                    Modifier3 labelModifier = AnnotationUtils.clip(SizeModifiers.height(SizeModifiers.width(Delay.offset(modifierCompanion, column * step, 64.0f), dayWidth), 18.0f), Shapes.rounded(4.0f));
+                    Function1 moreClick = onMoreClick;
+                    // The column is a remember key, so each label's action captures its own
+                    // column.
+                    boolean changedMore = composer.changed(moreClick) | composer.changedInstance(list) | composer.changedInt(column);
+                    Object moreValue = composer.rememberedValue();
+                    if (changedMore || moreValue == empty) {
+                        moreValue = new MoreClickAction((byte) 0, column, list, moreClick);
+                        composer.updateRememberedValue(moreValue);
+                    }
+                    TextLabel.draw(label, SizeModifiers.wrap(Modifier2.clickableSimple(15, labelModifier, null, (Function0) moreValue, false), 2), labelColor, null, 0L, null, null, null, 0L,
+                            null, new TextAlignValue(3), 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 113656);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1903366845);
+                    composer.endGroup(false);
+                }
+                column = nextColumn;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return VirtualUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+
+class CalendarMonthLoader(
+    private val initialDate: String?,
+    private val itemLoader: ItemLoader
+) : suspend (CoroutineScope) -> CalendarMonthState? {
+
+    override suspend fun invoke(scope: CoroutineScope): CalendarMonthState? {
+        val realTime = ClockSource.now()
+        val currentDate = CalendarSource.today(ZoneSource.current, realTime)
+        // When initialDate is null or does not parse, the current month's first day is used.
+        val startDate = DateIds.parseYearMonthDate(initialDate)
+            ?: CalendarDate(
+                currentDate.date.year,
+                CalendarMath.firstDayIndex(currentDate.month()),
+                1
+            )
+        val monthLabel = DateIds.formatYearMonth(startDate)
+        val daysOfWeek =
+            CollectionUtils2.fromPreference((itemLoader.displaySettings.state as EditorStateHolder).firstDayOfWeek.value as String).orDefault(
+                NullableSerializer.localeDefault()
+            )
+
+        // Without the month's events there is nothing to show.
+        val result = try {
+            val upcomingEvents = itemLoader.eventRepository.eventsForMonth(monthLabel)
+            FlowReader.read(upcomingEvents)
+        } catch (error: Exception) {
+            CalendarSource.logError("Could not read events for ", monthLabel, "FendatoWidget", error)
+            // Returning null gives the caller no month state rather than an empty one.
+            return null
+        }
+
+        // Missing categories are not fatal; the events are then shown without them.
+        val categoryLabelsById = try {
+            CalendarTaskLoader.load(itemLoader.categoryStore.database, true, false, CategoryQuery(0))
+                .associate { it.id to it.label }
+        } catch (error: Exception) {
+            Log.e("FendatoWidget", "Could not read the event categories", error)
+            // With an empty map no category id is known, so every event falls under
+            // "no_category_account" during filtering.
+            emptyMap()
+        }
+
+        val hiddenCategories = (itemLoader.filterSettings as EditorStateHolder).hiddenCategories.value as Set<String>
+        val knownCategoryIds = categoryLabelsById.keys
+        // An event whose category is missing or not among the loaded categories is filtered under
+        // "no_category_account", so hiding that key hides it too. Notes are also dropped when
+        // their list's key is hidden.
+        val filteredEvents = result.filter { event ->
+            val categoryId =
+                event.categoryId?.takeIf { it in knownCategoryIds } ?: "no_category_account"
+
+            categoryId !in hiddenCategories && (
+                    event.kind != EntryKind.NOTE ||
+                            CharClass.categoryKey(event.listId) !in hiddenCategories)
+        }
+
+        // One "birthdays" key in the hidden set removes all birthdays from both the grid and the
+        // item list.
+        val allEvents = if ("birthdays" in hiddenCategories) {
+            emptyList<BirthdayEntry>()
+        } else {
+            // Last day of the shown month.
+            val endDate = DateShift.move(
+                DateDiff.plus(startDate, DateOffset(1, 0, 5, 0)),
+                DateOffset(0, 1, 3, 0)
+            )
+            val loaderResult = itemLoader.birthdaySource.load()
+            BirthdayRange.occurrences(loaderResult, startDate, endDate).map { birthday ->
+                CalendarItems.toBirthdayEntry(birthday)
+            }
+        }
+
+        val monthName = DateTextFormatter.monthName(startDate.month())
+        val dayOfWeekLabels =
+            CollectionUtils2.weekDaysFrom(daysOfWeek).map { day ->
+                DateTextFormatter.shortDayName(day)
+            }
+
+        // Done events do not mark their days, while every birthday occurrence marks its date key.
+        val eventDates =
+            filteredEvents.filter { !it.isDone }
+                .flatMap { entry -> CalendarItems.datesOf(entry).map { it.toString() } }
+                .toSet() + allEvents.map { it.dateKey }
+
+        // Grid of up to six weeks, starting on the configured first day of the week.
+        val firstDayOfMonth = DateShift.move(
+            startDate,
+            DateOffset(
+                0,
+                CollectionUtils2.leadingDays(startDate.dayOfWeek(), daysOfWeek),
+                3,
+                0
+            )
+        )
+        // Builds 6 × 7 = 42 cells. Cells outside the start month stay blank, and trailing weeks
+        // with no day number are dropped, so a month that fits in five rows yields five weeks.
+        val monthWeeks = (0 until 6).map { weekIndex ->
+            (0 until 7).map { dayIndex ->
+                val calendarDate =
+                    DateDiff.plus(
+                        firstDayOfMonth,
+                        DateOffset(
+                            0,
+                            weekIndex * 7 + dayIndex,
+                            3,
+                            0
+                        )
+                    )
+                val yearMonth = calendarDate.date
+
+                if (CalendarMath.firstDayIndex(calendarDate.month()) != CalendarMath.firstDayIndex(startDate.month()) ||
+                    yearMonth.year != startDate.date.year
+                ) {
+                    AgendaDayCell(
+                        dayNumber = null,
+                        isToday = false,
+                        hasEvent = false
+                    )
+                } else {
+                    AgendaDayCell(
+                        dayNumber = yearMonth.dayOfMonth,
+                        isToday = calendarDate == currentDate,
+                        hasEvent = calendarDate.toString() in eventDates
+                    )
+                }
+            }
+        }.dropLastWhile { week -> week.none { it.dayNumber != null } }
+
+        val loadedEvents = itemLoader.buildItems(
+            currentDate,
+            filteredEvents,
+            allEvents,
+            categoryLabelsById
+        )
+        return CalendarMonthState(monthLabel, monthName, dayOfWeekLabels, monthWeeks, loadedEvents)
+    }
+}

@@ -1,0 +1,325 @@
+package unnamed
+
+import androidx.core.content.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.daysUntil
+import kotlinx.datetime.plus
+import kotlinx.datetime.todayIn
+
+/**
+ * Every read and write of settings casts it to PreferencesSettings, so any other BaseSettings
+ * fails with ClassCastException. Edits to events that have an externalSource are silently dropped.
+ */
+class CalendarSettingsViewModel(
+    val repository: AccountRepository,
+    val services: CalendarServices,
+    val settings: BaseSettings,
+    accountTypeProvider: AccountTypeProvider,
+    val eventRepository: AppSettingsStore,
+) : ViewModel() {
+
+    val accounts = repository.observeCalendarCategories()
+        .map { it.toList() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * Notifier.valueOf throws IllegalArgumentException if the stored name matches no constant. DAY
+     * is shown until the first stored value arrives.
+     */
+    val viewMode = (settings as PreferencesSettings).calendarViewModeFlow
+        .map { Notifier.valueOf(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Notifier.DAY)
+
+    val loading = MutableStateFlow(true).asStateFlow()
+
+    /**
+     * The stored set seeds the initial value, so the first read already reflects hidden
+     * categories.
+     */
+    val calendars = (settings as PreferencesSettings).hiddenCalendarCategoriesFlow
+        .stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            (settings as PreferencesSettings)._hiddenCalendarCategoriesFlow.value,
+        )
+
+    val selectedCalendar: StateFlow<List<String>> =
+        accountTypeProvider.source.observeAccountTypes()
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val upcomingBirthdays = eventRepository.birthdays.observeUpcoming()
+        .map { it.toList() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    // Categories that are not hidden by the user
+    val visibleCategories =
+        combine(calendars, repository.observeCalendarCategories()) { hidden, categories ->
+            categories.filterNot { it in hidden }
+        }.shareIn(viewModelScope, SharingStarted.Eagerly)
+
+    val categories: StateFlow<List<String>> =
+        (settings as PreferencesSettings).interfaceScalePercentFlow
+            .map { listOf(it) }
+            .stateIn(
+                viewModelScope,
+                SharingStarted.Eagerly,
+                listOf((settings as PreferencesSettings)._interfaceScalePercentFlow.value),
+            )
+
+    val reminderEnabled = (settings as PreferencesSettings).birthdayRemindersEnabledFlow
+        .stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            (settings as PreferencesSettings)._birthdayRemindersEnabledFlow.value,
+        )
+
+    val reminderMinute = (settings as PreferencesSettings).birthdayReminderMinuteFlow
+        .stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            (settings as PreferencesSettings)._birthdayReminderMinuteFlow.value,
+        )
+
+    /**
+     * This is fixed when the view model is built and does not advance past midnight while it
+     * lives.
+     */
+    val today: LocalDate = Clock.System.todayIn(TimeZone.currentSystemDefault())
+
+    val searchText = MutableStateFlow("")
+
+    val searchTextFlow = searchText.asStateFlow()
+
+    /**
+     * Upstream stays active for 5 seconds after the last collector leaves, so a brief resubscribe
+     * reuses it.
+     */
+    val flowState = eventRepository.observeRange()
+        .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5000))
+
+    /**
+     * This is null until every input has emitted. Hidden categories and view mode are read when
+     * another input emits, so changing them alone produces no new state.
+     */
+    val uiState: StateFlow<CalendarUiState?> =
+        combine(
+            searchText,
+            combine(repository.events.observeAll(), repository.tasks.observeAll()) { events, tasks ->
+                repository.buildDays(events, tasks, today)
+            }.map { days -> days.sortedBy { it.date } },
+            flowState.map { entries -> entries.filterNot { it.category in calendars.value } },
+            accounts,
+        ) { query, days, entries, accounts ->
+            CalendarUiState(query, days, entries, accounts, viewMode.value)
+        }.flowOn(Dispatchers.Default)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /**
+     * Only local events with a slot are moved. The new date goes on as an ISO yyyy-MM-dd string.
+     */
+    fun moveEventTo(event: CalendarEvent, date: LocalDate, startMinute: Int, scope: RecurrenceEditScope) {
+        if (event.externalSource == null) {
+            val slot = event.slot
+            if (slot != null) {
+                moveEvent(event, date.toString(), timingOf(event), scope, slot.copy(startMinute = startMinute))
+            }
+        }
+    }
+
+    fun deleteEvent(event: CalendarEvent, scope: RecurrenceEditScope) {
+        if (event.externalSource != null) return
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.deleteEvent(event, scope)
+        }
+    }
+
+    /**
+     * Dates are ISO strings. If the date is unchanged, only the timing is updated.
+     */
+    fun moveEvent(
+        event: CalendarEvent,
+        date: String,
+        timing: EventTiming,
+        scope: RecurrenceEditScope,
+        slot: TimeSlot?,
+    ) {
+        // For THIS_EVENT the target date itself is passed as the series start.
+        var seriesStart = date
+        val oldDate = event.date
+        if (event.externalSource != null) return
+        if (date == oldDate) {
+            updateEventTiming(event, timing, scope, slot)
+            return
+        }
+        if (event.recurrence != null) {
+            // This is negative for a move to an earlier day. Both strings must parse as ISO dates
+            // or this throws.
+            val dayShift = LocalDate.parse(oldDate).daysUntil(LocalDate.parse(date))
+            // Moving more than this occurrence shifts the series start by the same number of days
+            if (scope != RecurrenceEditScope.THIS_EVENT) {
+                // Moving an occurrence from the 10th to the 12th shifts a series that starts on
+                // the 1st to the 3rd.
+                seriesStart = LocalDate.parse(event.seriesStartDate).plus(dayShift, DateTimeUnit.DAY).toString()
+            }
+            viewModelScope.launch(Dispatchers.IO) {
+                repository.moveRecurringEvent(event, seriesStart, scope, date, timing, slot)
+            }
+            return
+        }
+        // Non-recurring events keep their other fields and are saved with no recurrence.
+        saveEvent(
+            event,
+            date,
+            toEpochMillis(timing.time, date),
+            event.title,
+            event.description,
+            timing.durationMinutes,
+            event.location,
+            event.color,
+            slot,
+            event.attendees,
+            null,
+            RecurrenceEditScope.ALL_EVENTS,
+        )
+    }
+
+    /**
+     * The event keeps its date; only start time, duration and slot change.
+     */
+    fun updateEventTiming(event: CalendarEvent, timing: EventTiming, scope: RecurrenceEditScope, slot: TimeSlot?) {
+        if (event.externalSource != null) return
+        val date = event.date
+        val startMillis = toEpochMillis(timing.time, date)
+        if (event.recurrence == null) {
+            saveEvent(
+                event,
+                event.date,
+                startMillis,
+                event.title,
+                event.description,
+                timing.durationMinutes,
+                event.location,
+                event.color,
+                slot,
+                event.attendees,
+                null,
+                RecurrenceEditScope.ALL_EVENTS,
+            )
+            return
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.updateRecurringEvent(event, scope, startMillis, timing, slot)
+        }
+    }
+
+    /**
+     * A null event creates a new one. The write runs on IO, so this returns before it completes.
+     */
+    fun saveEvent(
+        event: CalendarEvent?,
+        date: String,
+        startMillis: Long,
+        title: String,
+        description: String?,
+        durationMinutes: Int,
+        location: String?,
+        color: String?,
+        slot: TimeSlot?,
+        attendees: List<String>,
+        recurrence: EventRecurrence?,
+        scope: RecurrenceEditScope,
+    ) {
+        if (event != null && event.externalSource != null) return
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.saveEvent(
+                event,
+                date,
+                startMillis,
+                title,
+                description,
+                durationMinutes,
+                location,
+                color,
+                slot,
+                attendees,
+                recurrence,
+                scope,
+            )
+        }
+    }
+
+    /**
+     * Returns null for non-note events and when the note lookup throws or finds nothing.
+     */
+    suspend fun formatNote(event: CalendarEvent): Any? {
+        if (event.type != EventType.NOTE) return null
+        val note = runCatching { repository.notes.getNote(event.id) }.getOrNull() ?: return null
+        return loadNoteFormatter().format(note.content.trim())
+    }
+
+    /**
+     * The preference is written and the in-memory flow is set directly, so observers update
+     * without re-reading preferences.
+     */
+    fun setRemindersEnabled(enabled: Boolean) {
+        val preferences = settings as PreferencesSettings
+        preferences.prefs.edit { putBoolean("birthday_reminders_enabled", enabled) }
+        preferences._birthdayRemindersEnabledFlow.value = enabled
+    }
+
+    fun setReminderTime(hour: Int, minute: Int) {
+        // For example, 7:30 gives 450. The values are not range-checked.
+        val minuteOfDay = hour * 60 + minute
+        val preferences = settings as PreferencesSettings
+        preferences.prefs.edit { putInt("birthday_reminder_minute_of_day", minuteOfDay) }
+        preferences._birthdayReminderMinuteFlow.value = minuteOfDay
+    }
+
+    fun setViewMode(mode: Notifier) {
+        val name = mode.name
+        val preferences = settings as PreferencesSettings
+        // The enum name is stored so viewMode can read it back with Notifier.valueOf.
+        preferences.prefs.put("calendar_view_mode", name)
+        preferences._calendarViewModeFlow.value = name
+    }
+
+    fun toggleCategory(category: String) {
+        val preferences = settings as PreferencesSettings
+        val current = preferences._hiddenCalendarCategoriesFlow.value
+        // For example, toggling "work" in {"work"} yields an empty set, and a new set is always
+        // written.
+        val updated = if (category in current) current - category else current + category
+        preferences.prefs.edit { putStringSet("hidden_calendar_categories", updated) }
+        preferences._hiddenCalendarCategoriesFlow.value = updated
+    }
+
+    fun openCategory(category: String) {
+        // The birthdays category is never opened.
+        if (category == "birthdays") return
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.openCategory(category)
+        }
+    }
+
+    fun addEvent(title: String, date: String, time: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.createNote(title, date, time)
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+final class CallbackNodeElement extends le6 {
+   public final Function1 callback;
+
+   public CallbackNodeElement(Function1 callback) {
+      this.callback = callback;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      boolean same;
+      if(this == other) {
+         same = true;
+      } else {
+         same = false;
+         if(other instanceof CallbackNodeElement) {
+            // Callbacks are compared by identity, so a new lambda instance counts as a different
+            // element.
+            return this.callback == ((CallbackNodeElement)other).callback;
+         }
+      }
+
+      return same;
+   }
+
+   @Override
+   public int hashCode() {
+      return this.callback.hashCode();
+   }
+
+   /**
+    * Builds a node holding the current callback.
+    */
+   @Override
+   public ModifierNode f() {
+      CallbackModifierNode node = new CallbackModifierNode();
+      node.callback = this.callback;
+      return node;
+   }
+
+   /**
+    * Reuses the existing node and only swaps in this callback.
+    */
+   @Override
+   public void h(ModifierNode node) {
+      ((CallbackModifierNode)node).callback = this.callback;
+   }
+}

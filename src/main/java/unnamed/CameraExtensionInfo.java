@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.hardware.camera2.CameraExtensionCharacteristics;
+
+import java.util.LinkedHashMap;
+
+public final class CameraExtensionInfo implements ExtensionInfoProvider, ExtensionInfoHolder {
+
+    public final String cameraId;
+    public final int extensionType;
+    public final CameraExtensionCharacteristics characteristics;
+    public final zl5 lazySizes;
+
+    public CameraExtensionInfo(String cameraId, int extensionType, CameraExtensionCharacteristics characteristics) {
+        this.cameraId = cameraId;
+        this.extensionType = extensionType;
+        this.characteristics = characteristics;
+        new LinkedHashMap<>();
+        new LinkedHashMap<>();
+        new LinkedHashMap<>();
+        Toast2.lazy(oq5.PUBLICATION, new LazyInitializer(this, (byte) 0));
+        Toast2.lazy(oq5.PUBLICATION, new LazyInitializer(this, (byte) 1));
+        // Each LazyInitializer is given its kind by the byte, and kind 2 is the one kept as
+        // lazySizes. PUBLICATION mode lets concurrent first readers each run the initializer.
+        this.lazySizes = Toast2.lazy(oq5.PUBLICATION, new LazyInitializer(this, (byte) 2));
+        Toast2.lazy(oq5.PUBLICATION, new LazyInitializer(this, (byte) 3));
+    }
+
+    @Override
+    public final Object getService(ri1 cls) {
+        Object classfier = null;
+        if(cls.equals(ClassRefs.of(CameraExtensionCharacteristics.class))) {
+            classfier = this.characteristics;
+        }
+
+        return classfier;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.hardware.camera2.CameraDevice;
+
+import java.util.List;
+
+/**
+ * Passes each camera state event to every callback in callbacks.items, in list order; callbacks
+ * must be set before the first event arrives.
+ */
+public final class CameraStateDispatcher extends CameraDevice.StateCallback {
+  public CallbackList callbacks;
+
+  @Override // android.hardware.camera2.CameraDevice.StateCallback
+  public final void onClosed(CameraDevice camera) {
+    // camera must be non-null; getClass() throws otherwise.
+    camera.getClass();
+    for (CameraDevice.StateCallback callback : (List<CameraDevice.StateCallback>) this.callbacks.items) {
+      callback.onClosed(camera);
+    }
+  }
+
+  @Override // android.hardware.camera2.CameraDevice.StateCallback
+  public final void onDisconnected(CameraDevice camera) {
+    camera.getClass();
+    for (CameraDevice.StateCallback callback : (List<CameraDevice.StateCallback>) this.callbacks.items) {
+      callback.onDisconnected(camera);
+    }
+  }
+
+  @Override // android.hardware.camera2.CameraDevice.StateCallback
+  public final void onError(CameraDevice camera, int error) {
+    camera.getClass();
+    for (CameraDevice.StateCallback callback : (List<CameraDevice.StateCallback>) this.callbacks.items) {
+      callback.onError(camera, error);
+    }
+  }
+
+  @Override // android.hardware.camera2.CameraDevice.StateCallback
+  public final void onOpened(CameraDevice camera) {
+    camera.getClass();
+    for (CameraDevice.StateCallback callback : (List<CameraDevice.StateCallback>) this.callbacks.items) {
+      callback.onOpened(camera);
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Holds two metadata keys created once at class load: a CameraTagBundle tag and an Integer camera
+ * state.
+ */
+public abstract class CameraTagKeys {
+    public static final MetadataKey tagBundleKey;
+    public static final MetadataKey cameraStateKey;
+
+    static {
+        HashMap hashMap = MetadataKey.cache;
+        tagBundleKey = FloatFormatter.createKey(ClassRefs.of(CameraTagBundle.class), "camerax.tag_bundle");
+        cameraStateKey = FloatFormatter.createKey(ClassRefs.of(Integer.class), "use_case_camera_state.tag");
+    }
+}

@@ -1,0 +1,427 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class CanvasSection {
+    /** Rounded shape used to clip and outline the canvas card. */
+    public static final CornerShape cornerRadius = CornerShapes.rounded(12.0F);
+
+    /**
+     * Draws the canvas card for one item. flags holds change bits per argument: 0x6 for item, 0x30
+     * for isVisible and 0x180 for onDismiss. Bit 0 is passed on to shouldExecute.
+     */
+    public static final void showCanvas(ItemSource item, boolean isVisible, Function0 onDismiss, ComposeContext fe, int flags) {
+        String id = item.id;
+        onDismiss.getClass();
+        fe.startRestartGroup(1891936282);
+        int flagsVal;
+        // A pair the caller left at zero is filled in here. The higher bit of the pair means
+        // changed and the lower means same, so item gives 4 or 2.
+        if ((flags & 6) == 0) {
+            flagsVal = (fe.changed(item) ? 4 : 2) | flags;
+        } else {
+            flagsVal = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            flagsVal |= fe.changedBoolean(isVisible) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            flagsVal |= fe.changedInstance(onDismiss) ? 256 : 128;
+        }
+        // The body is skipped only when all three pairs read same and bit 0 is clear: 2 + 16 + 128
+        // = 146.
+        if (fe.shouldExecute(flagsVal & 1, (flagsVal & 0x93) != 146)) {
+            // Remembered slots are read in call order, so these four blocks must keep this order
+            // and run on every pass. The three flags start false and the bounds start at
+            // Rect2.ZERO.
+            Object o = fe.rememberedValue();
+            EmptyValue empty = EmptyMarker2.EMPTY;
+            if (o == empty) {
+                o = StateFactory.mutableStateOf(Boolean.FALSE);
+                fe.updateRememberedValue(o);
+            }
+            MutableState2 state = (MutableState2) o;
+            Object o1 = fe.rememberedValue();
+            if (o1 == empty) {
+                o1 = StateFactory.mutableStateOf(Boolean.FALSE);
+                fe.updateRememberedValue(o1);
+            }
+            MutableState2 state2 = (MutableState2) o1;
+            Object o2 = fe.rememberedValue();
+            if (o2 == empty) {
+                o2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                fe.updateRememberedValue(o2);
+            }
+            MutableState2 state3 = (MutableState2) o2;
+            Object o3 = fe.rememberedValue();
+            if (o3 == empty) {
+                o3 = StateFactory.mutableStateOf(Rect2.ZERO);
+                fe.updateRememberedValue(o3);
+            }
+            MutableState2 state4 = (MutableState2) o3;
+            TaskOwner taskOwner = (TaskOwner) fe.consume(LocalKeys.ownerKey);
+            // localProviderC wins when it is present, and localProviderB is read otherwise. Each
+            // branch has its own replace-group key, which keeps the slots aligned whichever branch
+            // runs.
+            Function1 providerB = (Function1) fe.consume(NoteEditorScreenKt.localProviderC);
+            if (providerB == null) {
+                fe.startReplaceGroup(1379616769);
+                providerB = (Function1) fe.consume(NoteEditorScreenKt.localProviderB);
+            } else {
+                fe.startReplaceGroup(1379614971);
+            }
+            fe.end(false);
+            // The key is derived from the item id, so each id resolves its own EditorViewModel
+            // from the owner's store.
+            String id2 = HashUtils.concat("canvas:", id);
+            StoreOwner owner = ViewModelOwnerLocal.current(fe);
+            if (owner == null) {
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelExtras extras = ViewModelDefaults.extrasOf(owner);
+            ServiceLocator locator = ViewModelScopeKt.currentScope(fe);
+            EditorViewModel vm = (EditorViewModel) ViewModelProviderKt.resolveViewModel(ClassRefs.of(EditorViewModel.class), owner.getStore(), id2, extras, locator, null);
+            boolean changedId = fe.changed(id);
+            Object o4 = fe.rememberedValue();
+            // Rebuilt only when the id changes or the slot is empty. A change to other fields of
+            // item does not rebuild it.
+            if (changedId || o4 == empty) {
+                ComposeContentLambda5 contentLambda = new ComposeContentLambda5(item, vm, state, state2);
+                ComposableBlock block = new ComposableBlock(-1546054091, true, contentLambda);
+                ContentSlot slot = new ContentSlot(block);
+                WrappedContentLambda wrapped = new WrappedContentLambda(slot, (byte) 20);
+                o4 = new ComposableBlock(1032736913, true, wrapped);
+                fe.updateRememberedValue(o4);
+            }
+            Callback3 local7 = (Callback3) o4;
+            String local8 = item.content;
+            // itemFlags == 4 means item was marked changed. The same test is repeated below for
+            // the toggle action.
+            int itemFlags = flagsVal & 0xe;
+            int itemChanged = itemFlags == 4 ? 1 : 0;
+            Object obj10 = fe.rememberedValue();
+            if (itemChanged != 0 || obj10 == empty) {
+                obj10 = new LambdaDispatcher(item, (byte) 1);
+                fe.updateRememberedValue(obj10);
+            }
+            // The effect is keyed by the item's content string.
+            StatementWriter.rememberEffectLambda(local8, (Function1) obj10, fe);
+            boolean changedValue6 = (Boolean) state.getValue();
+            boolean i6 = fe.changedInstance(taskOwner);
+            Object value3 = fe.rememberedValue();
+            if (i6 || value3 == empty) {
+                value3 = new ComposeCallbackA(taskOwner, state, (byte) 8);
+                fe.updateRememberedValue(value3);
+            }
+            MathUtil.handleBack(changedValue6, (Function0) value3, fe, 0);
+            // This second back handler is enabled only while state2 is set and state3 is not.
+            boolean editorOpen = (Boolean) state2.getValue() && !(Boolean) state3.getValue();
+            Object o7 = fe.rememberedValue();
+            if (o7 == empty) {
+                o7 = new ComposeCallbackB(state3, (byte) 16);
+                fe.updateRememberedValue(o7);
+            }
+            MathUtil.handleBack(editorOpen, (Function0) o7, fe, 48);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // The card is full width and a fixed 520 tall. The positioned callback records its
+            // bounds into state4.
+            Modifier3 local9 = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 520.0F);
+            Object obj22 = fe.rememberedValue();
+            if (obj22 == empty) {
+                obj22 = new StateUpdater4(state4, (byte) 29);
+                fe.updateRememberedValue(obj22);
+            }
+            Modifier3 local10 = NodeUtils.onPositioned(local9, (Function1) obj22);
+            CornerShape shape = CanvasSection.cornerRadius;
+            // Clip and border use the same shape, so the 1-wide outline follows the rounded
+            // corners. The border color is the scheme's borderColor at 20% alpha.
+            Modifier3 local11 = ServiceCall.border(AnnotationUtils.clip(local10, shape), 1.0F,
+                    HashSeeds.withAlpha(((ColorScheme3) fe.consume(ColorSchemeKeys.LOCAL)).borderColor, 0.2F), shape);
+            int itemChanged2 = itemFlags == 4 ? 1 : 0;
+            Object o9 = fe.rememberedValue();
+            if (itemChanged2 != 0 || o9 == empty) {
+                o9 = new StateToggleAction2(item, state, (byte) 1);
+                fe.updateRememberedValue(o9);
+            }
+            Modifier3 local12 = AbstractValueDecoder.decorate(AppHelpers.attach(local11, (Function1) o9));
+            Object obj26 = fe.rememberedValue();
+            if (obj26 == empty) {
+                obj26 = PointerHandlerKind.canvasHandler;
+                fe.updateRememberedValue(obj26);
+            }
+            PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) obj26;
+            // Keyed on the constant UnitValue, so recomposition never restarts the pointer
+            // handler.
+            Modifier3 local13 = PointerInputUtils.pointerInput(local12, UnitValue.INSTANCE, pointerInputEventHandler);
+            boolean i9 = fe.changedInstance(taskOwner);
+            Object o11 = fe.rememberedValue();
+            if (i9 || o11 == empty) {
+                o11 = new ComposeCallbackD(state, taskOwner, (byte) 8);
+                fe.updateRememberedValue(o11);
+            }
+            Modifier3 local14 = AppHelpers.attachHandler(local13, (Function1) o11);
+            LayoutPolicy policy = PlaceableLayout.boxPolicy(CipherHelper.TOP_START, false);
+            int hashCode = Long.hashCode(fe.compoundKeyHash);
+            EmptyPersistentMap ep = fe.currentLocalMap();
+            Modifier3 local15 = StatementWriter.materialize(fe, local14);
+            NodeConstructors.COMPANION.getClass();
+            // The box node is created on first insertion and reused afterwards. The setters then
+            // push the policy, locals, key hash and modifier in that order.
+            fe.startNode();
+            if (fe.inserting) {
+                fe.createNode(NodeFactories.CONSTRUCTOR);
+            } else {
+                fe.useNode();
+            }
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MEASURE_POLICY, fe, policy);
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_LOCAL_MAP, fe, ep);
+            Integer integer = hashCode;
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_COMPOSITE_KEY_HASH, fe, integer);
+            ComposeHelpers3.pushEmptyValue(fe);
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MODIFIER, fe, local15);
+            // Content and scrim are emitted only while state2 is false. Each branch has its own
+            // replace-group key, so the slots stay aligned when state2 flips.
+            if (!(Boolean) state2.getValue()) {
+                fe.startReplaceGroup(477945828);
+                Function0 registeredContent;
+                if (providerB != null) {
+                    fe.startReplaceGroup(477981292);
+                    // Rebuilt when the provider or the remembered content block changes.
+                    boolean changed = fe.changed(providerB) | fe.changed(local7);
+                    Object obj64 = fe.rememberedValue();
+                    if (changed || obj64 == empty) {
+                        ComposeCallbackC callback = new ComposeCallbackC(providerB, state2, state3, state4, state, local7, (byte) 1);
+                        fe.updateRememberedValue(callback);
+                        obj64 = callback;
+                    }
+                    registeredContent = (Function0) obj64;
+                    fe.end(false);
+                } else {
+                    fe.startReplaceGroup(478009501);
+                    fe.end(false);
+                    registeredContent = null;
+                }
+                // Receives null when neither provider local is set.
+                local7.invoke(registeredContent, fe, 0);
+                // The dismiss scrim is shown only while state is false.
+                if (!(Boolean) state.getValue()) {
+                    fe.startReplaceGroup(478059877);
+                    Modifier3 scrim = DefaultTransformModifier.INSTANCE.withDefaultTrailing(modifierCompanion);
+                    Object obj67 = fe.rememberedValue();
+                    InteractionState interaction = (InteractionState) (obj67 == empty ? HashUtils.rememberInteraction(fe) : obj67);
+                    IndicationSpec indication = Indications.DEFAULT;
+                    // Rebuilt when isVisible (0x70 == 32) or onDismiss (0x380 == 256) was marked
+                    // changed.
+                    int flags2 = ((flagsVal & 0x70) == 32 ? 1 : 0) | ((flagsVal & 0x380) == 256 ? 1 : 0);
+                    Object handler = fe.rememberedValue();
+                    if (flags2 != 0 || handler == empty) {
+                        handler = new ComposeCallbackE(isVisible, onDismiss, state, (byte) 0);
+                        fe.updateRememberedValue(handler);
+                    }
+                    PlaceableLayout.box(AppUiKt.clickable(scrim, interaction, onDismiss, (Function0) handler, 444), fe, 0);
+                    fe.end(false);
+                } else {
+                    fe.startReplaceGroup(478579778);
+                    fe.end(false);
+                }
+                fe.end(false);
+            } else {
+                fe.startReplaceGroup(478589698);
+                fe.end(false);
+            }
+            // Closes the box node opened above.
+            fe.end(true);
+        } else {
+            fe.skipToGroupEnd();
+        }
+        // Lets the scope recompose this section with the same arguments.
+        ScopeUpdate fr = fe.endRestartGroup();
+        if (fr != null) {
+            // The incoming flags are stored rather than flagsVal, so the next pass recomputes the
+            // change bits.
+            fr.updateBlock = new CanvasSectionUpdate(item, isVisible, onDismiss, flags, (byte) 0);
+        }
+    }
+
+    /**
+     * If already expanded, this only flips mainEditorSlot. Otherwise it marks the state expanded
+     * and hands editor a new content block. Nothing here sets expanded back to false.
+     */
+    public static final void toggleExpanded(
+        Callback3 stack,
+        Function1 editor,
+        MutableState2 expandedState,
+        MutableState2 mainEditorSlot,
+        MutableState2 composeInput,
+        MutableState2 keyboardController
+    ) {
+        if ((Boolean) expandedState.getValue()) {
+            mainEditorSlot.setValue(!(Boolean) mainEditorSlot.getValue());
+            return;
+        }
+        expandedState.setValue(Boolean.TRUE);
+        ComposeCallbackF callback = new ComposeCallbackF(editor, composeInput, mainEditorSlot, expandedState, keyboardController, stack);
+        editor.invoke(new ComposableBlock(-705598425, true, callback));
+    }
+
+    /**
+     * A full-size box with a scrim and controlPanel. Both are offset through the same animated
+     * value.
+     */
+    public static final void showPanel(
+        Function0 stack,
+        boolean isExpanded,
+        Function0 modifier,
+        Function0 editor,
+        ComposableBlock controlPanel,
+        ComposeContext fe,
+        int flags
+    ) {
+        fe.startRestartGroup(1450933480);
+        // The change bits for isExpanded (32/16) and editor (2048/1024) are always computed here
+        // and ORed onto the caller's flags.
+        int flags2 = flags | (fe.changedBoolean(isExpanded) ? 32 : 16) | (fe.changedInstance(editor) ? 2048 : 1024);
+        // The body is skipped only when all five pairs read same and bit 0 is clear: 2 + 16 + 128
+        // + 1024 + 8192 = 9362.
+        if (fe.shouldExecute(flags2 & 1, (flags2 & 0x2493) != 9362)) {
+            Object o = fe.rememberedValue();
+            EmptyValue empty = EmptyMarker2.EMPTY;
+            if (o == empty) {
+                // Starts at 0. Both offsets read this value, and it is passed to the effect keyed
+                // on isExpanded.
+                o = Animatables.create(0.0F);
+                fe.updateRememberedValue(o);
+            }
+            AnimatedFloat backgroundColor = (AnimatedFloat) o;
+            Object color = fe.rememberedValue();
+            if (color == empty) {
+                // Starts null. The positioned callback on the outer box fills it.
+                color = StateFactory.mutableStateOf(null);
+                fe.updateRememberedValue(color);
+            }
+            MutableState2 windowType = (MutableState2) color;
+            WeakHashMap weakHashMap = ViewCacheHolder.cache;
+            FlexItemKey flexItemKey = ComposeHelpers3.insets(fe).navigationInsets;
+            FlexItemKey flexItemKey2 = ComposeHelpers3.insets(fe).imeInsets;
+            // Pairs the navigation and IME insets, so a change in either one rebuilds the layout
+            // block.
+            InsetsPair keyPair = new InsetsPair(flexItemKey, flexItemKey2);
+            long scrimColor = ((ColorScheme3) fe.consume(ColorSchemeKeys.LOCAL)).backdropColor;
+            Boolean local = isExpanded;
+            // Rebuilt when editor or isExpanded was marked changed, or when the animatable
+            // instance differs.
+            boolean changed = (flags2 & 0x1c00) == 2048 | ((flags2 & 0x70) == 32 | fe.changedInstance(backgroundColor));
+            Object obj27 = fe.rememberedValue();
+            if (changed || obj27 == empty) {
+                obj27 = new ComposeCallbackG(backgroundColor, isExpanded, editor, null);
+                fe.updateRememberedValue(obj27);
+            }
+            StatementWriter.launchedEffect((Callback2) obj27, fe, local);
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Object o3 = fe.rememberedValue();
+            if (o3 == empty) {
+                o3 = new StateUpdater4(windowType, (byte) 28);
+                fe.updateRememberedValue(o3);
+            }
+            Modifier3 local2 = NodeUtils.onPositioned(fillMaxSize, (Function1) o3);
+            BoxAlignment topStart = CipherHelper.TOP_START;
+            LayoutPolicy v11 = PlaceableLayout.boxPolicy(topStart, false);
+            int v14 = Long.hashCode(fe.compoundKeyHash);
+            EmptyPersistentMap ep = fe.currentLocalMap();
+            Modifier3 local3 = StatementWriter.materialize(fe, local2);
+            NodeConstructors.COMPANION.getClass();
+            fe.startNode();
+            boolean inserting = fe.inserting;
+            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            if (inserting) {
+                fe.createNode(factory);
+            } else {
+                fe.useNode();
+            }
+            NodeSetter setPolicy = ChannelBuffer.SET_MEASURE_POLICY;
+            ComposeHelpers3.updateIfChanged(setPolicy, fe, v11);
+            NodeSetter setLocals = ChannelBuffer.SET_LOCAL_MAP;
+            ComposeHelpers3.updateIfChanged(setLocals, fe, ep);
+            Integer integer = v14;
+            NodeSetter setHash = ChannelBuffer.SET_COMPOSITE_KEY_HASH;
+            ComposeHelpers3.updateIfChanged(setHash, fe, integer);
+            ComposeHelpers3.pushEmptyValue(fe);
+            NodeSetter setModifier = ChannelBuffer.SET_MODIFIER;
+            ComposeHelpers3.updateIfChanged(setModifier, fe, local3);
+            boolean i2 = fe.changedInstance(backgroundColor);
+            Object o4 = fe.rememberedValue();
+            if (i2 || o4 == empty) {
+                o4 = new AnimatedOffsetLambda(backgroundColor, (byte) 1);
+                fe.updateRememberedValue(o4);
+            }
+            Modifier3 local4 = StatementWriter.background(ComposeUtils.withOffset(fillMaxSize, (Function1) o4), scrimColor, Delay.RECTANGLE_SHAPE);
+            Object obj38 = fe.rememberedValue();
+            if (obj38 == empty) {
+                obj38 = PointerHandlerKind.panelHandler;
+                fe.updateRememberedValue(obj38);
+            }
+            PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) obj38;
+            // The scrim box is emitted before the panel node.
+            PlaceableLayout.box(PointerInputUtils.pointerInput(local4, UnitValue.INSTANCE, pointerInputEventHandler), fe, 0);
+            boolean z3 = fe.changed(keyPair) | fe.changedInstance(backgroundColor);
+            Object o6 = fe.rememberedValue();
+            Object o7;
+            MutableState2 pm1;
+            // The layout block is reused unless the insets or the animatable changed.
+            if (!z3 && o6 != empty) {
+                o7 = o6;
+                pm1 = windowType;
+            } else {
+                o7 = new ComposeContentLambda5(stack, keyPair, backgroundColor, pm1 = windowType, (byte) 3);
+                fe.updateRememberedValue(o7);
+            }
+            Callback3 layoutBlock = (Callback3) o7;
+            Modifier3 local5 = Delay.layout(ModifierCompanion.INSTANCE, layoutBlock);
+            boolean i3 = fe.changedInstance(backgroundColor);
+            Object o8 = fe.rememberedValue();
+            if (i3 || o8 == empty) {
+                o8 = new PanelPositionLambda(backgroundColor, pm1, (byte) 1);
+                fe.updateRememberedValue(o8);
+            }
+            Modifier3 local6 = ComposeUtils.withOffset(local5, (Function1) o8);
+            Object obj41 = fe.rememberedValue();
+            if (obj41 == empty) {
+                obj41 = new CallbackLambda(modifier, (byte) 0);
+                fe.updateRememberedValue(obj41);
+            }
+            Modifier3 v8 = AppHelpers.attachHandler(local6, (Function1) obj41);
+            LayoutPolicy v11_2 = PlaceableLayout.boxPolicy(topStart, false);
+            int v14_2 = Long.hashCode(fe.compoundKeyHash);
+            EmptyPersistentMap ep_2 = fe.currentLocalMap();
+            Modifier3 local7 = StatementWriter.materialize(fe, v8);
+            // This inner node holds controlPanel. The two end(true) calls close it and then the
+            // outer box.
+            fe.startNode();
+            if (fe.inserting) {
+                fe.createNode(factory);
+            } else {
+                fe.useNode();
+            }
+            ComposeHelpers3.updateIfChanged(setPolicy, fe, v11_2);
+            ComposeHelpers3.updateIfChanged(setLocals, fe, ep_2);
+            HashUtils.applyCompositeKeyHash(v14_2, fe, setHash, fe);
+            ComposeHelpers3.updateIfChanged(setModifier, fe, local7);
+            controlPanel.invoke(fe, 6);
+            fe.end(true);
+            fe.end(true);
+        } else {
+            fe.skipToGroupEnd();
+        }
+        ScopeUpdate fr3 = fe.endRestartGroup();
+        if (fr3 != null) {
+            // The incoming flags are stored, so the next pass recomputes the change bits.
+            fr3.updateBlock = new PanelUpdate(stack, isExpanded, modifier, editor, controlPanel, flags, (byte) 2);
+        }
+    }
+}

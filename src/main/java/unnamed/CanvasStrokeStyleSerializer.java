@@ -1,0 +1,184 @@
+package unnamed;
+
+/**
+ * Serializer for CanvasStrokeStyle. Element indices are 0 colorName, 1 width, 2 usesPressure and 3
+ * opacity. The descriptor, childSerializers, deserialize and serialize must all keep this order.
+ */
+public final class CanvasStrokeStyleSerializer implements dg4 {
+
+   public static final CanvasStrokeStyleSerializer INSTANCE;
+   private static final wt8 descriptor;
+
+
+   private CanvasStrokeStyleSerializer() {
+
+   }
+
+   @Override
+   public void serialize(up3 encoder, Object value) {
+      serialize(encoder, (CanvasStrokeStyle) value);
+   }
+
+   /**
+    * Entries are listed in element-index order. colorName is wrapped by og0.v around the string
+    * serializer, the wrapper used for the element that may be null.
+    */
+   public final td5[] childSerializers() {
+      return new td5[]{
+         og0.v(df9.a),
+         d14.a,
+         sf0.a,
+         d14.a
+      };
+   }
+
+   public final CanvasStrokeStyle deserialize(q13 decoder) {
+
+      wt8 descriptor = getDescriptor();
+      s52 decoder2 = decoder.b(descriptor);
+
+      String colorName = null;
+      float width = 0.0f;
+      float opacity = 0.0f;
+
+      boolean usesPressure = false;
+      // One bit per element that was present in the input
+      int bitField = 0;
+      boolean running = true;
+
+      while (running) {
+
+         // Returns the index of the next element present in the input. -1 means the structure has
+         // no more elements, and indices may arrive in any order.
+         int index = decoder2.h(descriptor);
+
+         switch (index) {
+            case -1:
+               running = false;
+               break;
+
+            case 0:
+               colorName =
+                  (String)
+                     decoder2.w(
+                        descriptor,
+                        0,
+                        df9.a,
+                        colorName
+                     );
+               // Example: input with only colorName and opacity gives 1 | 8 = 9. The mask goes to
+               // the constructor together with the values.
+               bitField |= 1;
+               break;
+
+            case 1:
+               width = decoder2.g(descriptor, 1);
+               bitField |= 2;
+               break;
+
+            case 2:
+               usesPressure = decoder2.y(descriptor, 2);
+               bitField |= 4;
+               break;
+
+            case 3:
+               opacity = decoder2.g(descriptor, 3);
+               bitField |= 8;
+               break;
+
+            default:
+               // An index outside 0..3 is handed to a83.h, and the method returns null instead of
+               // building a style.
+               a83.h(index);
+               return null;
+         }
+      }
+
+      // Ends the structure only after the loop has reached -1.
+      decoder2.o(descriptor);
+
+      return new CanvasStrokeStyle(
+         bitField,
+         colorName,
+         width,
+         usesPressure,
+         opacity
+      );
+   }
+
+   public final wt8 getDescriptor() {
+      return descriptor;
+   }
+
+   public final void serialize(up3 encoder,
+                               CanvasStrokeStyle value) {
+
+      wt8 descriptor = getDescriptor();
+      na9 encoder2 =
+         encoder.b(descriptor);
+
+      String colorName = value.colorName;
+      float width = value.width;
+      boolean usesPressure = value.usesPressure;
+      float opacity = value.opacity;
+
+      // colorName is skipped when it is null, unless encoder2.A(descriptor) says to write all
+      // elements anyway.
+      if (encoder2.A(descriptor) ||
+         colorName != null) {
+
+         encoder2.w(
+            descriptor,
+            0,
+            df9.a,
+            colorName
+         );
+      }
+
+      encoder2.s(descriptor, 1, width);
+
+      encoder2.p(
+         descriptor,
+         2,
+         usesPressure
+      );
+
+      // Opacity is only written when it differs from its default of 1
+      if (encoder2.A(descriptor) ||
+         Float.compare(opacity, 1.0f) != 0) {
+
+         encoder2.s(descriptor, 3, opacity);
+      }
+
+      // Ends the structure opened at the start. Both conditional writes must come before this
+      // call.
+      encoder2.z(descriptor);
+   }
+
+   public td5[] typeParametersSerializers() {
+      return b5b.m;
+   }
+
+   static {
+
+      CanvasStrokeStyleSerializer serializer = new CanvasStrokeStyleSerializer();
+      INSTANCE = serializer;
+
+      // The 4 is the element count and must equal the number of l(...) calls below.
+      os7 descriptor0 =
+         new os7(
+            "com.fendato.domain.canvas.CanvasStrokeStyle",
+            serializer,
+            4
+         );
+
+      // The flags are true only for colorName and opacity, the two elements serialize may leave
+      // out.
+      descriptor0.l("colorName", true);
+      descriptor0.l("width", false);
+      descriptor0.l("usesPressure", false);
+      descriptor0.l("opacity", true);
+
+      descriptor = descriptor0;
+   }
+}

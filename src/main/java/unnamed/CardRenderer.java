@@ -1,0 +1,851 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Each renderer opens a restart group and, when it ends, registers a block that re-runs it with
+ * the same arguments.
+ */
+public abstract class CardRenderer {
+    /**
+     * Shared easing passed to the scale animation in renderColorSwatch.
+     */
+    public static final Scheduler DefaultSpringSpec = new Scheduler(0.3F, 1.5F, 0.6F, 1.0F);
+
+    public static final void renderCategoryEditor(CategoryEditorState state, boolean hasNameError, Function0 onAddClick,
+            Function0 onDismiss, Function1 onNameChange, Function1 onColorChange, Function0 onCancel,
+            Function0 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-1788732934);
+        // Slot 0 is fed a constant false. state, hasNameError and onConfirm fill slots 1, 2 and 8.
+        // Slots 3 to 7 are not compared here and keep whatever changed supplies.
+        int dirty = changed | (composer.changedBoolean(false) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
+                | (composer.changedBoolean(hasNameError) ? 256 : 128)
+                | (composer.changedInstance(onConfirm) ? 67108864 : 33554432);
+        // 0x2492493 covers bit 0 and slots 0 to 8, and 38347922 is every slot unchanged. The body
+        // is skipped only when slots 3 to 7 already arrive as unchanged in changed.
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            PopupAnchorState anchorState = ShapeFillKt.rememberState(composer);
+            // The popup content reads lastState, so it can still show the last editor after state
+            // turns null.
+            CategoryEditorState lastState = rememberCategoryState(state, composer);
+            Modifier boxModifier = ShapeFillKt.anchoredTo(
+                    SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), anchorState);
+            BoxMeasurePolicy boxPolicy = PlaceableLayout.boxMeasurePolicy(CipherHelper.TOP_START, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            EmptyPersistentMap localMap = composer.currentLocalMap();
+            Modifier materialized = StatementWriter.materializeModifier(composer, boxModifier);
+            // getClass() throws NullPointerException if typography is null. The result is not
+            // used.
+            ThemeConstants.typography.getClass();
+            // A new layout node is created on the first pass and reused afterwards. Its measure
+            // policy, locals, key hash and modifier are then set in that order, the same as for
+            // every node in this class.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.setProperty(ChannelBuffer.MEASURE_POLICY_KEY, composer, boxPolicy);
+            ComposeHelpers3.setProperty(ChannelBuffer.LAYOUT_DIRECTION_KEY, composer, localMap);
+            Integer keyHash = hashCode;
+            ComposeHelpers3.setProperty(ChannelBuffer.COMPOSITE_HASH_KEY, composer, keyHash);
+            ComposeHelpers3.applyKeyHash(composer);
+            ComposeHelpers3.setProperty(ChannelBuffer.MODIFIER_KEY, composer, materialized);
+            SettingsComponentsKt.SettingsItem(
+                    ComposeResourceLoader.loadIcon((IconResource) IconCatalog.ADD.getValue(), composer, 0),
+                    AppHelpersKt.stringResource((StringResource) StringKeys.STRING_NO_CATEGORY.getValue(), composer, 0),
+                    null, null, false, false, onAddClick, composer, 1572872, 60);
+            ShapeFillKt.showPopup(anchorState, 320.0F,
+                    ComposeHelpers.rememberMutableState(-966674736, new ComposeLambdaS(lastState, onDismiss, onCancel,
+                            onConfirm, onNameChange, onColorChange, hasNameError), composer),
+                    composer, 432);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block keeps the caller's changed value, not dirty, so a restart recomputes
+        // the change bits from scratch.
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChoiceContent(state, hasNameError, onAddClick, onDismiss, onNameChange, onColorChange,
+                    onCancel, onConfirm, changed);
+        }
+    }
+
+    public static final void renderColorSwatch(int changed, long color, Composer composer, Function0 onClick,
+            boolean selected) {
+        composer.startRestartGroup(-1958215513);
+        // Change slots are color, selected, onClick in that order, whatever the Java parameter
+        // order. Each slot gets 4 when changed and 2 when not.
+        int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        // 0x93 keeps bit 0 and the low bit of each slot. It equals 146 (2|16|128) only when all
+        // three slots read unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            InteractionTracker interactions = (InteractionTracker) (remembered == empty
+                    ? RememberHelpers.rememberInteractions(composer)
+                    : remembered);
+            ValueState pressed = InteractionStates.collectPressed(interactions, composer);
+            // A selected swatch settles at 0.95 and ignores presses. An unselected one grows to
+            // 1.1 while pressed.
+            ValueState scale = FloatAnimations.animateFloat(
+                    selected ? 0.95F : ((Boolean) pressed.getValue()).booleanValue() ? 1.1F : 1.0F,
+                    AnimationSpecs.tween(180, 0, CardRenderer.DefaultSpringSpec, 2), null, null, composer, 48, 28);
+            float target = !selected ? 0.0F : 1.0F;
+            ValueState selection = FloatAnimations.animateFloat(target, AnimationSpecs.tween(180, 0, null, 6), null,
+                    null, composer, 48, 28);
+            Modifier modifier = AppUiKt.clickableWith(SizeModifiers.size(ModifierCompanion.INSTANCE, 26.0F),
+                    interactions, null, false, null, null, onClick, 28);
+            // The draw lambda captures color and both animated states, so it is rebuilt when any
+            // of them changes. (dirty & 0xe) == 4 means color changed.
+            boolean invalid = composer.changed(scale) | (dirty & 0xe) == 4 | composer.changed(selection);
+            Object drawBlock = composer.rememberedValue();
+            if (invalid || drawBlock == empty) {
+                ComposeLambdaC created = new ComposeLambdaC(color, scale, selection, (byte) 8);
+                composer.updateRememberedValue(created);
+                drawBlock = created;
+            }
+            PlaceableLayout.emptyBox(DrawModifiers.drawBehind(modifier, (Function1) drawBlock), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableContent3(color, selected, onClick, changed, (byte) 3);
+        }
+    }
+
+    public static final void renderCategorySheet(CategoryEditorState state, boolean editing, boolean hasNameError,
+            Function1 onNameChange, Function1 onColorSelect, Function0 onCancel, Function0 onConfirm,
+            Composer composer, int changed) {
+        ContentRenderer2 modifierKey = ChannelBuffer.MODIFIER_KEY;
+        ContentRenderer2 hashKey = ChannelBuffer.COMPOSITE_HASH_KEY;
+        ContentRenderer2 localsKey = ChannelBuffer.LAYOUT_DIRECTION_KEY;
+        ContentRenderer2 policyKey = ChannelBuffer.MEASURE_POLICY_KEY;
+        VerticalAlign top = CipherHelper.TOP;
+        composer.startRestartGroup(445934290);
+        int dirtyState = changed | (composer.changed(state) ? 4 : 2);
+        // editing is compared only when the caller left its slot (0x30) empty. Otherwise the
+        // caller's bits are used as given.
+        int dirty = ((changed & 0x30) == 0 ? dirtyState | (composer.changedBoolean(editing) ? 32 : 16) : dirtyState)
+                | (composer.changedBoolean(hasNameError) ? 256 : 128)
+                | (composer.changedInstance(onNameChange) ? 2048 : 1024)
+                | (composer.changedInstance(onColorSelect) ? 16384 : 8192)
+                | (composer.changedInstance(onCancel) ? 131072 : 65536)
+                | (composer.changedInstance(onConfirm) ? 1048576 : 524288);
+        // 0x92493 covers bit 0 and all seven slots, and 599186 means every slot is unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Measurer columnPolicy = LayoutHelper.columnMeasurePolicy(Arrangement.COLUMN_TOP, CipherHelper.START,
+                    composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            EmptyPersistentMap localMap = composer.currentLocalMap();
+            Modifier columnMaterialized = StatementWriter.materializeModifier(composer, columnModifier);
+            ThemeConstants.typography.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNode.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.setProperty(policyKey, composer, columnPolicy);
+            ComposeHelpers3.setProperty(localsKey, composer, localMap);
+            RememberHelpers.setKeyHash(hashCode, composer, hashKey, composer);
+            ComposeHelpers3.setProperty(modifierKey, composer, columnMaterialized);
+            String name = state.name;
+            String nameLabel = AppHelpersKt.stringResource((StringResource) StringKeys.STRING_NAME_LABEL.getValue(),
+                    composer, 0);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            // onDone captures hasNameError and onConfirm. A value of 256 in 0x380 or 1048576 in
+            // 0x380000 marks that slot as changed and forces a new handler.
+            int doneInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
+            Object onDone = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (doneInvalid != 0 || onDone == empty) {
+                onDone = new ComposeClickHandler(hasNameError, onConfirm, (byte) 2);
+                composer.updateRememberedValue(onDone);
+            }
+            // dirty >> 6 & 0x70 moves onNameChange's bits from slot 3 (0x1c00) to slot 1, its
+            // position in the field call.
+            Coroutines.renderTextField(name, onNameChange, fieldModifier, nameLabel, false, null, null, null, null,
+                    false, (Function0) onDone, composer, dirty >> 6 & 0x70 | 0x180, 0, 1008);
+            // Each branch opens a group with its own key, even when it is empty, so toggling the
+            // error swaps the group instead of shifting the remembered values that follow it.
+            if (hasNameError) {
+                composer.startReplaceGroup(2136338681);
+                String errorText = AppHelpersKt.stringResource(
+                        (StringResource) StringKeys.STRING_NAME_ERROR.getValue(), composer, 0);
+                TextStyleSpec errorStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).captionStyle;
+                long errorColor = ((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL)).errorColor;
+                Text.render(errorText, AppUiKt.paddingLtrbDefault(base, 6.0F, 8.0F, 0.0F, 0.0F, 12), errorColor, null,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0,
+                        131064);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(2136668614);
+                composer.endGroup(false);
+            }
+            String colorLabel = AppHelpersKt.stringResource((StringResource) StringKeys.STRING_COLOR_LABEL.getValue(),
+                    composer, 0);
+            TextStyleSpec labelStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).captionStyle;
+            long labelColor = HashSeeds.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL)).textColor,
+                    0.6F);
+            Text.render(colorLabel, AppUiKt.paddingLtrbDefault(base, 6.0F, 16.0F, 0.0F, 8.0F, 4), labelColor, null, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
+            ChannelBuffer swatchArrangement = Arrangement.SPACE_BETWEEN;
+            Modifier swatchRowModifier = AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(base, 1.0F),
+                    6.0F, 5.0F);
+            RowMeasurePolicy swatchRowPolicy = StyleHolderFactory.rowMeasurePolicy(swatchArrangement, top, composer,
+                    6);
+            int swatchRowHash = Long.hashCode(composer.compoundKeyHash);
+            EmptyPersistentMap swatchRowLocals = composer.currentLocalMap();
+            Modifier swatchRowMaterialized = StatementWriter.materializeModifier(composer, swatchRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.setProperty(policyKey, composer, swatchRowPolicy);
+            ComposeHelpers3.setProperty(localsKey, composer, swatchRowLocals);
+            RememberHelpers.setKeyHash(swatchRowHash, composer, hashKey, composer);
+            ComposeHelpers3.setProperty(modifierKey, composer, swatchRowMaterialized);
+            // All presets share one group, so the remembered click handlers line up with presets
+            // by their position in PRESETS.
+            composer.startReplaceGroup(107225409);
+            for (String preset : (List<String>) ColorPresets.PRESETS) {
+                long presetColor = ColorPresets.parseColor(preset);
+                // Selection is an exact, case-sensitive string match between the preset and
+                // state.color.
+                boolean isSelected = preset.equals(state.color);
+                // (dirty & 0xe000) == 16384 means onColorSelect changed. The handler is also
+                // rebuilt when the preset at this position changes.
+                boolean presetInvalid = (dirty & 0xe000) == 16384 | composer.changed(preset);
+                Object onPresetClick = composer.rememberedValue();
+                if (presetInvalid || onPresetClick == empty) {
+                    onPresetClick = new ActionRunner4((byte) 3, preset, onColorSelect);
+                    composer.updateRememberedValue(onPresetClick);
+                }
+                // Passing 0 leaves every slot empty, so each swatch compares its own arguments.
+                renderColorSwatch(0, presetColor, composer, (Function0) onPresetClick, isSelected);
+            }
+            // Closes the preset group first, then the swatch row node.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            Modifier buttonRowModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F,
+                    24.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy buttonRowPolicy = StyleHolderFactory.rowMeasurePolicy(
+                    new CornerSpec(12.0F, true, new CoroutineErrors((byte) 0)), top, composer, 6);
+            int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
+            EmptyPersistentMap buttonRowLocals = composer.currentLocalMap();
+            Modifier buttonRowMaterialized = StatementWriter.materializeModifier(composer, buttonRowModifier);
+            ThemeConstants.typography.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.setProperty(policyKey, composer, buttonRowPolicy);
+            ComposeHelpers3.setProperty(localsKey, composer, buttonRowLocals);
+            RememberHelpers.setKeyHash(buttonRowHash, composer, hashKey, composer);
+            ComposeHelpers3.setProperty(modifierKey, composer, buttonRowMaterialized);
+            // dirty >> 12 & 0x70 moves onCancel from slot 5 to slot 1.
+            AppHelpers.SettingsItem(
+                    AppHelpersKt.stringResource((StringResource) CommonStrings.CANCEL.getValue(), composer, 0),
+                    onCancel, new SizeSpec(1.0F, true), false, false, composer, dirty >> 12 & 0x70, 24);
+            // The group opened in either branch is closed only after the label is resolved, so the
+            // string lookup sits inside that branch's group.
+            StringResource confirmLabel;
+            if (editing) {
+                composer.startReplaceGroup(62757064);
+                confirmLabel = (StringResource) StringKeys.STRING_EDIT_TITLE.getValue();
+            } else {
+                composer.startReplaceGroup(62758503);
+                confirmLabel = (StringResource) CommonStrings.ADD.getValue();
+            }
+            String confirmText = AppHelpersKt.stringResource(confirmLabel, composer, 0);
+            composer.endGroup(false);
+            // Confirm is enabled only while there is no name error. dirty >> 15 & 0x70 moves
+            // onConfirm from slot 6 to slot 1.
+            AppUtils2.InfoDialog(confirmText, onConfirm, new SizeSpec(1.0F, true), !hasNameError, false, composer,
+                    dirty >> 15 & 0x70, 16);
+            // Closes the button row, then the column.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SelectionContent(state, editing, hasNameError, onNameChange, onColorSelect, onCancel,
+                    onConfirm, changed);
+        }
+    }
+
+    public static final void renderSectionTitle(String title, Function0 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-722777218);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
+        // onAction is compared only when the caller left slot 1 empty.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
+        }
+        // 0x13 is bit 0 plus the low bits of title and onAction. 18 (2|16) means both are
+        // unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(6.0F, 0.0F, 2,
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 32.0F));
+            VerticalAlign centerVertically = CipherHelper.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.ROW_START, centerVertically,
+                    composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            EmptyPersistentMap localMap = composer.currentLocalMap();
+            Modifier materialized = StatementWriter.materializeModifier(composer, rowModifier);
+            ThemeConstants.typography.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.setProperty(ChannelBuffer.MEASURE_POLICY_KEY, composer, rowPolicy);
+            ComposeHelpers3.setProperty(ChannelBuffer.LAYOUT_DIRECTION_KEY, composer, localMap);
+            Integer keyHash = hashCode;
+            ComposeHelpers3.setProperty(ChannelBuffer.COMPOSITE_HASH_KEY, composer, keyHash);
+            ComposeHelpers3.applyKeyHash(composer);
+            ComposeHelpers3.setProperty(ChannelBuffer.MODIFIER_KEY, composer, materialized);
+            TextStyleSpec titleStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
+            TextAlignments titleWeight = TextAlignments.STRONG;
+            long textColor = ((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL)).textColor;
+            // dirty & 0xe hands title's bits to the first slot of the text call.
+            Text.render(title, new SizeSpec(1.0F, true), textColor, null, 0L, null, titleWeight, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 0, 131000);
+            // A null onAction shows the title alone. The empty group keeps the two cases from
+            // sharing remembered values.
+            if (onAction != null) {
+                composer.startReplaceGroup(-1445234049);
+                NavButtons.TextNavButton(
+                        AppHelpersKt.stringResource((StringResource) StringKeys.STRING_ACTION.getValue(), composer, 0),
+                        null,
+                        ComposeHelpers.rememberMutableState(-1350787430, new ComposeLambda6(onAction, (byte) 2),
+                                composer),
+                        composer, 384, 2);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1444372032);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            // The spacer sits after the row and outside it, so it always separates the title from
+            // the content below.
+            WidgetUtils.spacer(composer, SizeModifiers.height(base, 16.0F));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionContent(title, onAction, changed, (byte) 0);
+        }
+    }
+
+    public static final void renderCategoryItemCard(CategoryItem item, boolean selected, Function0 onColorClick,
+            CategoryEditorState state, boolean hasNameError, Function0 onRowClick, Function0 onDismiss,
+            Function1 onNameChange, Function1 onColorChange, Function0 onCancel, Function0 onConfirm,
+            Function0 onDelete, Composer composer, int changed) {
+        composer.startRestartGroup(-1621478985);
+        // Slots item through onRowClick are computed here. A second word, dirtyRest, covers
+        // onConfirm and onDelete, with its first slot fixed at 6.
+        int dirtyItem = changed | (composer.changed(item) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16);
+        int dirty = dirtyItem | (composer.changedInstance(onColorClick) ? 256 : 128)
+                | (composer.changedBoolean(false) ? 2048 : 1024) | (composer.changed(state) ? 16384 : 8192)
+                | (composer.changedBoolean(hasNameError) ? 131072 : 65536)
+                | (composer.changedInstance(onRowClick) ? 1048576 : 524288);
+        int dirtyRest = (composer.changedInstance(onConfirm) ? 32 : 16) | 6
+                | (composer.changedInstance(onDelete) ? 256 : 128);
+        // 0x12492493 checks slots 0 to 9 of the first word, and slots 7 to 9 come only from
+        // changed. The body also runs when onConfirm or onDelete changed.
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyRest & 0x93) != 146)) {
+            PopupAnchorState anchorState = ShapeFillKt.rememberState(composer);
+            CategoryEditorState lastState = rememberCategoryState(state, composer);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier boxModifier = ShapeFillKt.anchoredTo(SizeModifiers.fillMaxWidth(base, 1.0F), anchorState);
+            BoxMeasurePolicy boxPolicy = PlaceableLayout.boxMeasurePolicy(CipherHelper.TOP_START, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            EmptyPersistentMap localMap = composer.currentLocalMap();
+            Modifier boxMaterialized = StatementWriter.materializeModifier(composer, boxModifier);
+            ThemeConstants.typography.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNode.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ContentRenderer2 policyKey = ChannelBuffer.MEASURE_POLICY_KEY;
+            ComposeHelpers3.setProperty(policyKey, composer, boxPolicy);
+            ContentRenderer2 localsKey = ChannelBuffer.LAYOUT_DIRECTION_KEY;
+            ComposeHelpers3.setProperty(localsKey, composer, localMap);
+            Integer keyHash = hashCode;
+            ContentRenderer2 hashKey = ChannelBuffer.COMPOSITE_HASH_KEY;
+            ComposeHelpers3.setProperty(hashKey, composer, keyHash);
+            ComposeHelpers3.applyKeyHash(composer);
+            ContentRenderer2 modifierKey = ChannelBuffer.MODIFIER_KEY;
+            ComposeHelpers3.setProperty(modifierKey, composer, boxMaterialized);
+            Modifier rowModifier = AppUiKt.paddingLtrb(
+                    AppUiKt.withLoadingOverlay(15, SizeModifiers.fillMaxWidth(base, 1.0F), null, onRowClick, false),
+                    4.0F, 9.0F, 14.0F, 9.0F);
+            VerticalAlign centerVertically = CipherHelper.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.ROW_START, centerVertically,
+                    composer, 48);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            EmptyPersistentMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = StatementWriter.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.setProperty(policyKey, composer, rowPolicy);
+            ComposeHelpers3.setProperty(localsKey, composer, rowLocals);
+            RememberHelpers.setKeyHash(rowHash, composer, hashKey, composer);
+            ComposeHelpers3.setProperty(modifierKey, composer, rowMaterialized);
+            // dirty & 0x3f0 forwards selected and onColorClick in slots 1 and 2. The color slot is
+            // cleared, so the section compares the parsed color itself.
+            renderColorSection(dirty & 0x3f0, ColorPresets.parseColor(item.color), composer, onColorClick, selected);
+            WidgetUtils.spacer(composer, SizeModifiers.width(base, 6.0F));
+            String displayName = WidgetUtils.displayName(item.name, composer);
+            TextStyleSpec nameStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
+            LocalKey colorsKey = ColorSchemeKeys.LOCAL;
+            long textColor = ((ColorScheme3) composer.consume(colorsKey)).textColor;
+            Text.render(displayName, new SizeSpec(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
+            ComposeIcon expandIcon = ComposeResourceLoader.loadIcon((IconResource) DefaultIconCatalog.EXPAND.getValue(),
+                    composer, 0);
+            long iconTint = HashSeeds.withAlpha(((ColorScheme3) composer.consume(colorsKey)).textColor, 0.25F);
+            ComposeIconRenderer.icon(expandIcon, null, SizeModifiers.size(base, 18.0F), iconTint, composer, 440, 0);
+            // Closes the row. The popup is emitted after it, still inside the anchored box.
+            composer.endGroup(true);
+            ShapeFillKt.showPopup(anchorState, 320.0F,
+                    ComposeHelpers.rememberMutableState(-1513528563, new ChoiceContent(onDismiss, lastState, onDelete,
+                            hasNameError, onNameChange, onColorChange, onCancel, onConfirm), composer),
+                    composer, 432);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambdaImpl2(item, selected, onColorClick, state, hasNameError, onRowClick,
+                    onDismiss, onNameChange, onColorChange, onCancel, onConfirm, onDelete, changed);
+        }
+    }
+
+    public static final void renderCategoryList(List items, CategoryCreator insertAfter, CategoryUpdater updateItem,
+            Function1 onDelete, Set pendingDeletes, Function1 onToggle, List spaces, long color, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1730648632);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // A value of 8 in the caller's slot 0 selects changedInstance over changed for items.
+            // pendingDeletes (0x8000) and spaces (0x200000) follow the same pattern.
+            dirty = (((changed & 8) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        int minCapacity = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(insertAfter) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(updateItem) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onDelete) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= ((0x8000 & changed) == 0 ? composer.changed(pendingDeletes)
+                    : composer.changedInstance(pendingDeletes)) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onToggle) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= ((0x200000 & changed) == 0 ? composer.changed(spaces) : composer.changedInstance(spaces))
+                    ? 1048576
+                    : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedLong(color) ? 8388608 : 4194304;
+        }
+        // 0x492493 covers bit 0 and all eight slots, and 4793490 means every slot is unchanged.
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // editorState holds the open editor, or null when none is open. It is created once and
+            // kept across passes.
+            if (remembered == empty) {
+                remembered = ComposeUtils4.mutableStateOf(null);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState2 editorState = (MutableState2) remembered;
+            composer.startReplaceGroup(1001011777);
+            int capacity = MapSizing.capacityFor(CollectionUtils2.sizeOrDefault(items, 10));
+            // A computed capacity below 16 is raised to 16.
+            int initialCapacity = capacity >= 16 ? capacity : minCapacity;
+            // Keyed by item id in list order. A repeated id keeps its first position and takes the
+            // later display name.
+            LinkedHashMap displayNames = new LinkedHashMap<>(initialCapacity);
+            for (CategoryItem item : (List<CategoryItem>) items) {
+                displayNames.put(item.id, WidgetUtils.displayName(item.name, composer));
+            }
+            composer.endGroup(false);
+            String sectionTitle = AppHelpersKt.stringResource(
+                    (StringResource) StringKeys.STRING_SECTION_TITLE.getValue(), composer, 0);
+            ComposableBlock sectionContent = ComposeHelpers.rememberMutableState(-1586836073,
+                    new ComposeLambda7(items, pendingDeletes, onToggle, insertAfter, displayNames, updateItem, onDelete,
+                            editorState),
+                    composer);
+            // dirty >> 18 & 0x70 moves color from slot 7 to slot 1. Both cards reuse these flags.
+            int cardChanged = dirty >> 18 & 0x70 | 0x180;
+            SettingsComponentsKt.SettingsCard(sectionTitle, color, sectionContent, composer, cardChanged, 0);
+            boolean anyPending = false;
+            // Stops at the first space whose key is pending deletion.
+            for (Object space : spaces) {
+                if (pendingDeletes.contains(Coroutines.keyOf(((Space) space).id))) {
+                    anyPending = true;
+                    break;
+                }
+            }
+            Object showSpacesHolder = composer.rememberedValue();
+            if (showSpacesHolder == empty) {
+                showSpacesHolder = ComposeUtils4.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showSpacesHolder);
+            }
+            MutableState2 showSpaces = (MutableState2) showSpacesHolder;
+            // showSpaces latches: it turns true with two or more spaces or any pending deletion
+            // and is never reset here. The card therefore stays after the list drops to one space.
+            if (spaces.size() >= 2 || anyPending) {
+                showSpaces.setValue(Boolean.TRUE);
+            }
+            LayoutDefaultValue layoutDefaults = LayoutDefaults.INSTANCE;
+            // An empty spaces list hides the card even while the flag is latched.
+            if ((Boolean) showSpaces.getValue() && !spaces.isEmpty()) {
+                composer.startReplaceGroup(970711375);
+                SettingsComponentsKt.SettingsCard(
+                        AppHelpersKt.stringResource((StringResource) ResourceKeys.SPACES_TITLE.getValue(), composer, 0),
+                        color,
+                        ComposeHelpers.rememberMutableState(-2019523095,
+                                new ListContent(spaces, pendingDeletes, onToggle, (byte) 6), composer),
+                        composer, cardChanged, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(971352362);
+                composer.endGroup(false);
+            }
+            composer.startReplaceGroup(971434574);
+            CategoryEditorState editing = (CategoryEditorState) editorState.getValue();
+            boolean visible = editing != null;
+            Object dismissHolder = composer.rememberedValue();
+            if (dismissHolder == empty) {
+                dismissHolder = new StateToggler(editorState, (byte) 0);
+                composer.updateRememberedValue(dismissHolder);
+            }
+            Function0 onDismiss = (Function0) dismissHolder;
+            StringResource sheetTitleRes;
+            // No open editor and an editor without an id both take the STRING_NO_CATEGORY title.
+            if ((editing != null ? editing.id : null) == null) {
+                composer.startReplaceGroup(1001172616);
+                sheetTitleRes = (StringResource) StringKeys.STRING_NO_CATEGORY.getValue();
+            } else {
+                composer.startReplaceGroup(1001174345);
+                sheetTitleRes = (StringResource) StringKeys.STRING_EDIT_CATEGORY.getValue();
+            }
+            String sheetTitle = AppHelpersKt.stringResource(sheetTitleRes, composer, 0);
+            composer.endGroup(false);
+            // The built-in "birthdays" category offers no delete action.
+            String editingId;
+            if (editing == null || (editingId = editing.id) == null || editingId.equals("birthdays")) {
+                editingId = null;
+            }
+            // A null editingId covers no editor, a new category and "birthdays". In each case no
+            // delete action is offered.
+            ItemConfig deleteAction;
+            if (editingId == null) {
+                composer.startReplaceGroup(971791197);
+                composer.endGroup(false);
+                deleteAction = null;
+            } else {
+                composer.startReplaceGroup(971791198);
+                ComposeIcon deleteIcon = ComposeResourceLoader.loadIcon((IconResource) IconCatalog.DELETE.getValue(),
+                        composer, 0);
+                String description = AppHelpersKt.stringResource(CommonStrings.actionDescription(), composer, 0);
+                long errorColor = ((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL)).errorColor;
+                HashSeeds tint = new HashSeeds(errorColor);
+                String actionLabel = AppHelpersKt.stringResource((StringResource) StringKeys.STRING_ACTION.getValue(),
+                        composer, 0);
+                // (dirty & 0x1c00) == 2048 means onDelete changed. The handler also captures
+                // editingId and editorState.
+                boolean deleteInvalid = (dirty & 0x1c00) == 2048 | composer.changed(editingId);
+                Object deleteHolder = composer.rememberedValue();
+                if (deleteInvalid || deleteHolder == empty) {
+                    deleteHolder = new TitleClickAction(onDelete, editingId, editorState, (byte) 1);
+                    composer.updateRememberedValue(deleteHolder);
+                }
+                Function0 onDeleteClick = (Function0) deleteHolder;
+                deleteAction = new ItemConfig(deleteIcon, description, tint, actionLabel, onDeleteClick);
+                composer.endGroup(false);
+            }
+            // The sheet is visible only while an editor state is open. onDismiss is remembered
+            // once and reused.
+            DetailCard.render(visible, onDismiss, sheetTitle, null, deleteAction, 0.0F, false, 0.0F, false, false,
+                    ComposeHelpers.rememberMutableState(1288349118, new ComposeLambdaState(editing, items, insertAfter,
+                            displayNames, updateItem, editorState, (byte) 1), composer),
+                    composer, 262192, 48, 2008);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HeaderContent(items, insertAfter, updateItem, onDelete, pendingDeletes, onToggle, spaces,
+                    color, changed);
+        }
+    }
+
+    /**
+     * Compares trimmed, lower-cased names against every item except the one with state's id, so an
+     * edit that keeps its own name is not a duplicate. Example: " Work " and "work" collide. A
+     * null state or an empty list gives false.
+     */
+    public static final boolean hasDuplicateName(List sheets, CategoryEditorState state) {
+        if (state != null && (sheets == null || !sheets.isEmpty())) {
+            for (CategoryItem item : (List<CategoryItem>) sheets) {
+                if (!Equality.areEqual(item.id, state.id)) {
+                    String trimmed = StringUtils.trim(item.name).toString();
+                    // Locale.ROOT keeps the lower-casing the same on every device locale.
+                    Locale locale = Locale.ROOT;
+                    String existingName = trimmed.toLowerCase(locale);
+                    String candidateName = StringUtils.trim(state.name).toString().toLowerCase(locale);
+                    if (existingName.equals(candidateName)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final void submitCategory(CategoryCreator insertAfter, List items, LinkedHashMap displayNames,
+            CategoryUpdater updateItem, MutableState2 editorState) {
+        // Returns without effect when no editor is open or its name is null.
+        CategoryEditorState state = (CategoryEditorState) editorState.getValue();
+        if (state != null) {
+            String color = state.color;
+            String name = state.name;
+            if (name != null) {
+                String trimmed = StringUtils.trim(name).toString();
+                // Nothing is saved when the trimmed name is empty or collides with another
+                // category. This method never clears editorState, whether or not it saves.
+                if (trimmed != null && trimmed.length() > 0 && !hasDuplicateName(items, state)) {
+                    String id = state.id;
+                    // A null id means a new category, created with the trimmed name and the color
+                    // as given.
+                    if (id == null) {
+                        insertAfter.create(trimmed, color);
+                        return;
+                    }
+                    CategoryItem existing = null;
+                    for (Object candidate : items) {
+                        if (Equality.areEqual(((CategoryItem) candidate).id, id)) {
+                            existing = (CategoryItem) candidate;
+                            break;
+                        }
+                    }
+                    // Without an item matching id, originalName stays null and the trimmed text is
+                    // stored as typed. Example: stored name "x" shown as "Y"; submitting "Y"
+                    // stores "x", submitting "Z" stores "Z".
+                    String originalName = null;
+                    if (existing != null) {
+                        originalName = existing.name;
+                    }
+                    // An unchanged display name keeps the stored original name.
+                    updateItem.update(id,
+                            originalName != null && trimmed.equals(displayNames.get(id)) ? originalName : trimmed,
+                            color);
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * A 40-size box around a 14-size dot. It is clickable only when onClick is non-null.
+     */
+    public static final void renderColorSection(int changed, long color, Composer composer, Function0 onClick,
+            boolean selected) {
+        composer.startRestartGroup(567657727);
+        int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier clickModifier = ModifierCompanion.INSTANCE;
+            Modifier sizeModifier = SizeModifiers.size(clickModifier, 40.0F);
+            // With no onClick the modifier stays ModifierCompanion.INSTANCE, so then() adds
+            // nothing.
+            if (onClick != null) {
+                composer.startReplaceGroup(1805334850);
+                Object remembered = composer.rememberedValue();
+                clickModifier = AppUiKt.clickableWith(clickModifier,
+                        (InteractionTracker) (remembered == ComposerEmpty.EMPTY
+                                ? RememberHelpers.rememberInteractions(composer)
+                                : remembered),
+                        null, false, null, null, onClick, 28);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1805589267);
+                composer.endGroup(false);
+            }
+            Modifier boxModifier = sizeModifier.then(clickModifier);
+            BoxMeasurePolicy boxPolicy = PlaceableLayout.boxMeasurePolicy(CipherHelper.CENTER, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            EmptyPersistentMap localMap = composer.currentLocalMap();
+            Modifier materialized = StatementWriter.materializeModifier(composer, boxModifier);
+            ThemeConstants.typography.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.setProperty(ChannelBuffer.MEASURE_POLICY_KEY, composer, boxPolicy);
+            ComposeHelpers3.setProperty(ChannelBuffer.LAYOUT_DIRECTION_KEY, composer, localMap);
+            Integer keyHash = hashCode;
+            ComposeHelpers3.setProperty(ChannelBuffer.COMPOSITE_HASH_KEY, composer, keyHash);
+            ComposeHelpers3.applyKeyHash(composer);
+            ComposeHelpers3.setProperty(ChannelBuffer.MODIFIER_KEY, composer, materialized);
+            // dirty & 0x7e forwards color and selected in slots 0 and 1, which match the dot's
+            // color and filled.
+            renderColorDot(dirty & 0x7e, color, composer, selected);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableContent3(color, selected, onClick, changed, (byte) 2);
+        }
+    }
+
+    public static final void renderColorDot(int changed, long color, Composer composer, boolean filled) {
+        composer.startRestartGroup(1855113523);
+        int dirty;
+        // color and filled are compared only when the caller left their slots empty.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedLong(color) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(filled) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            // A filled circle when selected, otherwise a 2dp ring.
+            PlaceableLayout.emptyBox(SizeModifiers.size(base, 14.0F).then(filled
+                    ? StatementWriter.background(base, color, PaddingValuesKt.CIRCLE)
+                    : ServiceCall.border(base, 2.0F, color, PaddingValuesKt.CIRCLE)), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ColorDotContent(color, filled, changed);
+        }
+    }
+
+    public static final void renderCategoryToggle(String text, boolean selected, Function0 onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1535390676);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = AppUiKt.paddingLtrb(
+                    AppUiKt.withLoadingOverlay(15, SizeModifiers.fillMaxWidth(base, 1.0F), null, onClick, false),
+                    4.0F, 9.0F, 14.0F, 9.0F);
+            VerticalAlign centerVertically = CipherHelper.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.ROW_START, centerVertically,
+                    composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            EmptyPersistentMap localMap = composer.currentLocalMap();
+            Modifier materialized = StatementWriter.materializeModifier(composer, rowModifier);
+            ThemeConstants.typography.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.setProperty(ChannelBuffer.MEASURE_POLICY_KEY, composer, rowPolicy);
+            ComposeHelpers3.setProperty(ChannelBuffer.LAYOUT_DIRECTION_KEY, composer, localMap);
+            Integer keyHash = hashCode;
+            ComposeHelpers3.setProperty(ChannelBuffer.COMPOSITE_HASH_KEY, composer, keyHash);
+            ComposeHelpers3.applyKeyHash(composer);
+            ComposeHelpers3.setProperty(ChannelBuffer.MODIFIER_KEY, composer, materialized);
+            LocalKey colorsKey = ColorSchemeKeys.LOCAL;
+            // The toggle's dot always uses the theme accent color. dirty & 0x3f0 forwards selected
+            // and onClick, and the cleared color slot is compared inside.
+            renderColorSection(dirty & 0x3f0, ((ColorScheme3) composer.consume(colorsKey)).accentColor, composer,
+                    onClick, selected);
+            WidgetUtils.spacer(composer, SizeModifiers.width(base, 6.0F));
+            TextStyleSpec textStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
+            long textColor = ((ColorScheme3) composer.consume(colorsKey)).textColor;
+            Text.render(text, new SizeSpec(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131064);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ToggleContent(text, selected, onClick, changed, (byte) 1);
+        }
+    }
+
+    // Remembers the last non-null state so content can still render it after the state is cleared.
+    public static final CategoryEditorState rememberCategoryState(CategoryEditorState state, Composer composer) {
+        // The one-element array is remembered once for this call site. Writing into it is not a
+        // state change, so it causes no recomposition by itself.
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new CategoryEditorState[1];
+            composer.updateRememberedValue(remembered);
+        }
+        CategoryEditorState[] holder = (CategoryEditorState[]) remembered;
+        if (state != null) {
+            holder[0] = state;
+        }
+        // Returns null until a non-null state has been passed at least once.
+        return state == null ? holder[0] : state;
+    }
+}

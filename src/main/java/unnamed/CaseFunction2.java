@@ -1,0 +1,93 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Two-argument function whose behaviour is chosen by kind. The int flags constructor argument is
+ * never stored.
+ */
+public final class CaseFunction2 implements SuspendFunction2 {
+    public final byte kind;
+    public final Function1 function;
+
+    public CaseFunction2(Function1 function, int flags, byte kind) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    public CaseFunction2(Function1 function, byte kind) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte kind = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Function1 function = this.function;
+        switch (kind) {
+            case 0:
+                UiComposer composer = (UiComposer) first;
+                int intValue = ((Number) second).intValue();
+                // The low two bits of the second argument go to shouldRender. When it declines,
+                // the group is skipped to its end rather than left half-rendered.
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    // Nests a kind-1 instance that wraps the same function.
+                    DiagramPanels.SectionHeader(AppHelpersKt.stringResource((TextResource) PrimaryTitleSource.state.getValue(), composer, 0), ComposeHelpers.rememberMutableState(-2068396174, new CaseFunction2(function, (byte) 1), composer), composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            case 1:
+                UiComposer composer2 = (UiComposer) first;
+                int intValue2 = ((Number) second).intValue();
+                if (composer2.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    DiagramPanels.ColorGrid(((ColorScheme3) composer2.consume(ColorSchemeKeys.localColors)).primary, function, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unitValue;
+            case 2:
+                ComposeUtils.showLabelList(function, (UiComposer) first, ComposerUtils.offsetFor(1));
+                return unitValue;
+            case 3:
+                // Both arguments must be Numbers; they are passed as ints to an ArgsCaller of kind
+                // 0.
+                function.invoke(new ArgsCaller(((Number) first).intValue(), ((Number) second).intValue(), (byte) 0));
+                return unitValue;
+            case 4:
+                IconComposables.renderIcon(function, (UiComposer) first, ComposerUtils.offsetFor(1));
+                return unitValue;
+            case 5:
+                UiComposer composer3 = (UiComposer) first;
+                int intValue3 = ((Number) second).intValue();
+                if (composer3.shouldRender(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    ComposeIcon icon = ComposeResourceLoader.load((IconResource) IconHolder.icon.getValue(), composer3, 0);
+                    String stringResource = AppHelpersKt.stringResource((TextResource) ComposeHelpers2.description.getValue(), composer3, 0);
+                    long iconTint = ((ColorScheme3) composer3.consume(ColorSchemeKeys.localColors)).iconTint;
+                    UiModifier $this$paddingLtrbDefault$iv = ModifierCompanion.empty;
+                    UiModifier modifier = AnnotationUtils.withShape(AppUiKt.paddingLtrbDefault($this$paddingLtrbDefault$iv, 8.0f, 0.0f, 0.0f, 0.0f, 14), ColorPalette.defaultShape);
+                    boolean invalid$iv = composer3.changed(function);
+                    Object it$iv = composer3.rememberedValue();
+                    // The ClickAction is rebuilt only when function changed or nothing is
+                    // remembered yet. Otherwise the remembered one is reused across
+                    // recompositions.
+                    if (invalid$iv || it$iv == ComposerEmpty.empty) {
+                        it$iv = new ClickAction(function, (byte) 19);
+                        composer3.updateRememberedValue(it$iv);
+                    }
+                    ComposeIconRenderer.render(icon, stringResource, SizeModifiers.size(AppUiKt.withPaddingTop(AppUiKt.withLoadingOverlay(15, modifier, null, (Function0) it$iv, false), 4.0f), 14.0f), iconTint, composer3, 8, 0);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unitValue;
+            case 6:
+                WidgetUtils.setSafeImageLoader(function, (UiComposer) first, ComposerUtils.offsetFor(7));
+                return unitValue;
+            default:
+                SettingsRenderer.render(function, (UiComposer) first, ComposerUtils.offsetFor(1));
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Suspend lambdas merged into one class and selected by [kind]:
+ * 0 runs `VACUUM` on the captured database, 1 registers a provider of [started]
+ * with the captured builder, 2 waits for frames while the captured scope is active,
+ * 3 returns a mutable copy of the captured preferences with [started] stored in it.
+ * [savedValue] holds the captured argument; for kinds 0 and 2 [started] records
+ * whether the lambda has already suspended once.
+ */
+public class ChainedSuspendLambda : SuspendLambda, SuspendFunction2 {
+  public var savedValue: Any? = null
+  public val kind: Byte
+  public var started: Boolean = false
+
+  /**
+   * Used by kinds 0 and 2, which always pass arity 2 from create and start with started false,
+   * because for them started is the resume flag.
+   */
+  public constructor(argument: Int, shouldCancel: Continuation<*>?, kind: Byte) : super(
+    argument,
+    shouldCancel,
+  ) {
+    this.kind = kind
+  }
+
+  /**
+   * Used by kinds 1 and 3: arity is fixed at 2, and cloneIfNull becomes started, the value these
+   * kinds read as their payload.
+   */
+  public constructor(cloneIfNull: Boolean, shouldCancel: Continuation<*>?, kind: Byte) : super(
+    2,
+    shouldCancel,
+  ) {
+    this.kind = kind
+    this.started = cloneIfNull
+  }
+
+  override fun invoke(p1: Any?, p2: Any?): Any? =
+    when (kind) {
+      0.toByte() -> {
+        val binder = p1 as PreferenceSource
+        (create(p2 as Continuation<*>, binder) as ChainedSuspendLambda).invokeSuspend(Unit)
+      }
+      1.toByte() -> {
+        val captured = p1 as HttpRequestBuilder
+        (create(p2 as Continuation<*>, captured) as ChainedSuspendLambda).invokeSuspend(Unit)
+        // Kind 1 always answers Unit, whatever the body returns.
+        Unit
+      }
+      2.toByte() -> {
+        val stage = p1 as ContentSource
+        (create(p2 as Continuation<*>, stage) as ChainedSuspendLambda).invokeSuspend(Unit)
+      }
+      else -> {
+        val target = p1 as Preferences
+        (create(p2 as Continuation<*>, target) as ChainedSuspendLambda).invokeSuspend(Unit)
+      }
+    }
+
+  override fun create(shouldClone: Continuation<*>?, cloneIfNull: Any?): Continuation<*> =
+    when (kind) {
+      0.toByte() -> ChainedSuspendLambda(2, shouldClone, 0.toByte()).also { it.savedValue = cloneIfNull }
+      // Kinds 1 and 3 copy this instance's started into the new one, so the value they register or
+      // store survives create.
+      1.toByte() -> ChainedSuspendLambda(started, shouldClone, 1.toByte()).also { it.savedValue = cloneIfNull }
+      2.toByte() -> ChainedSuspendLambda(2, shouldClone, 2.toByte()).also { it.savedValue = cloneIfNull }
+      else -> ChainedSuspendLambda(started, shouldClone, 3.toByte()).also { it.savedValue = cloneIfNull }
+    }
+
+  public override fun invokeSuspend(value: Any?): Any? {
+    when (kind) {
+      0.toByte() -> {
+        val database = savedValue as PreferenceSource
+        if (started) {
+          ComposeUtils.throwIfFailure(value)
+        } else {
+          ComposeUtils.throwIfFailure(value)
+          // savedValue is cleared and started set before VACUUM may suspend, so on resume only a
+          // failure is rethrown and VACUUM is not run a second time.
+          savedValue = null
+          started = true
+          if (SqlCommands.execute(database, "VACUUM", this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+          }
+        }
+        return Unit
+      }
+
+      1.toByte() -> {
+        val continuations = savedValue as HttpRequestBuilder
+        ComposeUtils.throwIfFailure(value)
+        val parseInput: PathFormat = continuations.registry
+        val key = ValueKeys.flag
+        // The value is read into a local now, so the provider keeps answering this value even if
+        // started changes later.
+        val isLightInput = started
+        parseInput.register(key) { isLightInput }
+        return Unit
+      }
+
+      2.toByte() -> {
+        val lexer: ContentSource
+        if (started) {
+          lexer = savedValue as ContentSource
+          ComposeUtils.throwIfFailure(value)
+        } else {
+          ComposeUtils.throwIfFailure(value)
+          lexer = savedValue as ContentSource
+        }
+        // Every pass checks the scope, so the loop ends with Unit as soon as it is no longer
+        // active, even between frames.
+        while (ContextChecks.isActive(lexer.provideContent())) {
+          val contents0 = FrameLambda(1.toByte())
+          // Stored before each suspension because a resume takes lexer from savedValue.
+          savedValue = lexer
+          started = true
+          val write = context
+          if (FrameClocks.of(write).withFrame(contents0, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+          }
+        }
+        return Unit
+      }
+
+      else -> {
+        val evaluateArguments = savedValue as Preferences
+        ComposeUtils.throwIfFailure(value)
+        // The flag is set on the copy; evaluateArguments is only read here.
+        val custom = evaluateArguments.toMutablePreferences()
+        val mutatedFlag = started
+        custom.set(PreferenceKeys.flag, mutatedFlag)
+        return custom
+      }
+    }
+  }
+}

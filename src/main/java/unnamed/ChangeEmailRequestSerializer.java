@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class ChangeEmailRequestSerializer implements ModelSerializer {
+    public static final int $stable = 0;
+    public static final ChangeEmailRequestSerializer INSTANCE = new ChangeEmailRequestSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        // Element 0 is email and element 1 is code, and both are required. deserialize and
+        // serialize must use these same indexes.
+        Descriptor descriptor1 = new Descriptor("com.fendato.domain.cloud.api.ChangeEmailRequest", INSTANCE, 2);
+        descriptor1.addElement("email", false);
+        descriptor1.addElement("code", false);
+        descriptor = descriptor1;
+    }
+
+    @Override
+    public void serialize(SlotWriter encoder, Object value) {
+        serialize(encoder, (ChangeEmailRequest) value);
+    }
+
+    private ChangeEmailRequestSerializer() {
+    }
+
+    @Override
+    public final ElementSerializer[] childSerializers() {
+        ElementSerializer[] serializers = new ElementSerializer[2];
+        // Both elements are strings and share one string serializer.
+        serializers[1] = serializers[0] = StringElementSerializer.INSTANCE;
+        return serializers;
+    }
+
+    @Override
+    public final ChangeEmailRequest deserialize(ValueDecoder decoder) {
+        ElementDescriptor serialDescriptor = descriptor;
+        StructuredDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+        int reading = 1;
+        // Bit 0 is set when email is read and bit 1 when code is read. The constructor receives
+        // this mask.
+        int seen = 0;
+        String email = null;
+        String code = null;
+        while (reading != 0) {
+            int index = structuredDecoder.decodeElementIndex(serialDescriptor);
+            // -1 marks the end of the structure.
+            if (index == -1) {
+                reading = 0;
+            } else if (index == 0) {
+                email = structuredDecoder.decodeStringElement(serialDescriptor, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                code = structuredDecoder.decodeStringElement(serialDescriptor, 1);
+                seen |= 2;
+            } else {
+                KeyProtoSerializer.throwUnknownFieldIndex(index);
+                // Reached only if throwUnknownFieldIndex returns.
+                return null;
+            }
+        }
+        // endStructure runs before the request is built, even when a field was never read.
+        structuredDecoder.endStructure(serialDescriptor);
+        return new ChangeEmailRequest(seen, email, code);
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(SlotWriter encoder, ChangeEmailRequest value) {
+        ElementDescriptor serialDescriptor = descriptor;
+        CompositeEncoderImpl45 compositeEncoder = encoder.createNode(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.email);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, value.code);
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public ElementSerializer[] typeParametersSerializers() {
+        return EmptyTypeArgs.EMPTY;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ChannelCollector2 extends le1 {
+    public final rc4 source;
+
+    public ChannelCollector2(rc4 transform, i14 flow, StyleChain styleChain, int capacity, ji0 overflow) {
+        super(capacity, overflow, styleChain, flow);
+        this.source = transform;
+    }
+
+    /**
+     * The copy keeps source and W and takes the new styleChain, capacity and overflow.
+     */
+    @Override
+    public final ie1 f(StyleChain styleChain, int capacity, ji0 overflow) {
+        return new ChannelCollector2(this.source, this.W, styleChain, capacity, overflow);
+    }
+
+    @Override
+    public final Object k(ChannelContext channelContext, kb2 continuation) {
+        Object result = Coroutines.coroutineScope(new ProgressCollector2(this, channelContext, null), continuation);
+        // The suspension marker is passed through unchanged. Any finished result is replaced with
+        // Unit.
+        return result == ed2.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+}

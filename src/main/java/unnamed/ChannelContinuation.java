@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ChannelContinuation extends Continuation2 {
+    public final ChannelHolder channel;
+    public int state;
+    public Object value;
+
+    public ChannelContinuation(ChannelHolder channelHolder, ContinuationRef continuation) {
+        super(continuation);
+        this.channel = channelHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Setting the sign bit of state marks a resumption before sendSuspending is re-entered.
+        this.state |= Integer.MIN_VALUE;
+        return this.channel.sendSuspending(null, this);
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapts a list-like source (kind 0, IntRange) or a paged source (any other kind, Refresher) to
+ * Tick. A source of the other type fails its cast.
+ */
+public final class ChartAdapter
+        implements Tick {
+
+    public final byte kind;
+    public final ProgressSource source;
+    public final Tick delegate;
+
+    public ChartAdapter(Tick tick, ProgressSource progressSource, byte b) {
+        this.kind = b;
+        this.source = progressSource;
+        this.delegate = tick;
+    }
+
+    @Override
+    public final float convert(float f) {
+        switch (this.kind) {
+            case 0:
+                return this.delegate.convert(f);
+            default:
+                return this.delegate.convert(f);
+        }
+    }
+
+    public final int getMax() {
+        switch (this.kind) {
+            case 0:
+                return ((IntRange) this.source).firstVisibleOffset();
+            default:
+                return ((Refresher) this.source).firstVisibleOffset;
+        }
+    }
+
+    public final int getMin() {
+        switch (this.kind) {
+            case 0:
+                return ((IntRange) this.source).firstVisibleIndex();
+            default:
+                return ((Refresher) this.source).firstVisiblePage;
+        }
+    }
+
+    /**
+     * Kind 1 turns the offset into a fraction of the page stride. Example: start 150 with stride
+     * 300 gives 0.5. A zero stride yields 0 instead of dividing by zero.
+     */
+    public final void setRange(int size, int start) {
+        switch (this.kind) {
+            case 0:
+                ((IntRange) this.source).scrollTo(size, start, true);
+                break;
+            default:
+                Refresher progressVector = (Refresher) this.source;
+                float pV = progressVector.pageStride();
+                progressVector.scrollToFraction(pV != 0.0f ? start / pV : 0.0f, size, true);
+                break;
+        }
+    }
+
+    /**
+     * Kind 0 returns 0 when nothing is visible. Inside the visible range it uses the measured
+     * offset; outside it estimates. Example: p 10, first 4, average 50, first offset 20 gives
+     * 6*50-20 = 280.
+     */
+    public final int positionToOffset(int p) {
+        switch (this.kind) {
+            case 0:
+                IntRange listState = (IntRange) this.source;
+                ListLayoutInfo layoutInfo = listState.layoutInfo();
+                if (layoutInfo.visibleItems.isEmpty()) {
+                    return 0;
+                }
+                int firstIndex = listState.firstVisibleIndex();
+                if (p <= getFirstIndex() && firstIndex <= p) {
+                    List visible = layoutInfo.visibleItems;
+                    int size = visible.size();
+                    int index = 0;
+                    Object item;
+                    while (true) {
+                        if (index >= size) {
+                            item = null;
+                            break;
+                        }
+                        item = visible.get(index);
+                        if (((VisibleItemInfo) item).index == p) {
+                            break;
+                        }
+                        index++;
+                    }
+                    VisibleItemInfo itemInfo = (VisibleItemInfo) item;
+                    if (itemInfo != null) {
+                        return itemInfo.offset;
+                    }
+                    return 0;
+                } else {
+                    int averageSize = MiscUtils.averageScore(layoutInfo);
+                    return (p - listState.firstVisibleIndex()) * averageSize - listState.firstVisibleOffset();
+                }
+            default:
+                Refresher bg = (Refresher) this.source;
+                int pageDelta = p - bg.currentPage();
+                // Kind 1: the page distance in pixels, minus the current page fraction, passed
+                // through updatePropertyValues with minScroll and maxScroll and then taken
+                // relative to computeByteSize again.
+                int roundedOffset = MathUtils.roundFloatToInt(bg.pageStride() * pageDelta - bg.pageOffsetFraction() * bg.pageStride() + 0.0f);
+                return (int) (RefreshState.updatePropertyValues(UiHelpers.computeByteSize(bg) + roundedOffset, bg.minScroll, bg.maxScroll) - UiHelpers.computeByteSize(bg));
+        }
+    }
+
+    /**
+     * Returns the index of the last visible item; kind 0 returns 0 when none are visible.
+     */
+    public final int getFirstIndex() {
+        switch (this.kind) {
+            case 0:
+                VisibleItemInfo lastItem = (VisibleItemInfo) CollectionsKt2.lastOrNull(((IntRange) this.source).layoutInfo().visibleItems);
+                if (lastItem != null) {
+                    return lastItem.index;
+                }
+                return 0;
+            default:
+                return ((PageInfo) CollectionsKt2.last(((Refresher) this.source).layoutInfo().visiblePages)).index;
+        }
+    }
+}

@@ -1,0 +1,243 @@
+package unnamed
+
+import java.util.ArrayList
+import java.util.LinkedHashMap
+
+/**
+ * Sends the chat to Gemini and runs the function calls it returns. Each non-empty response is
+ * appended as a model turn, and every call in it is run through chatModel. The results are
+ * appended as one user turn before sending again. An empty response ends the flow.
+ */
+class ChatHistoryRequestCoroutine(
+    val flags: Int,
+    val provider: LlmProvider,
+    completion: CoroutineContinuation?,
+    val config: ExternalAiProviderConfig,
+    val client: ApiClient,
+    val chatModel: FunctionList,
+    val history: DeletedApiConfig,
+    val userMessage: String,
+    val modelName: String,
+    val apiKey: String,
+    val endpoint: String,
+    val functionDeclarationList: List<*>,
+) : CoroutineLambda(2, completion), CoroutineFunction2 {
+    /**
+     * These fields keep the loop's locals across suspension. They are written before each
+     * suspending call and read back by label 1 or 2.
+     */
+    var contents: MutableList<Any?>? = null
+    var tools: List<*>? = null
+    var remainingTurns: IntHolder? = null
+    var toolRunner: FunctionList? = null
+    var responseParts: MutableCollection<Any?>? = null
+    var partIterator: Iterator<*>? = null
+    var functionCall: GeminiFunctionCall? = null
+    var targetContents: MutableList<Any?>? = null
+    var role: String? = null
+    var collectedParts: MutableCollection<Any?>? = null
+    var label: Byte = 0
+    var collector: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val emitter = p1 as Emitter?
+        return (create(p2 as CoroutineContinuation?, emitter) as ChatHistoryRequestCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+        val coroutine = ChatHistoryRequestCoroutine(
+            flags, provider, completion, config, client, chatModel, history,
+            userMessage, modelName, apiKey, endpoint, functionDeclarationList,
+        )
+        coroutine.collector = value
+        return coroutine
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val emitter = collector as Emitter?
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        lateinit var messages: MutableList<Any?>
+        var toolList: List<*>? = null
+        lateinit var turns: IntHolder
+        lateinit var parts: MutableCollection<Any?>
+        lateinit var partsIterator: Iterator<*>
+        lateinit var runner: FunctionList
+        lateinit var call: GeminiFunctionCall
+        lateinit var target: MutableList<Any?>
+        lateinit var currentRole: String
+        lateinit var collected: MutableCollection<Any?>
+        var pending: Any? = null
+        var step: Int
+        when (label.toInt()) {
+            0 -> {
+                messages = ResultLists.checkedArrayList(result)
+
+                // Add history turns
+                val historyIterator = history.iterator()
+                while (true) {
+                    // The cast requires history's iterator to be a ReversedIterator over a
+                    // ListIterator. Turns are read with previous(), and each adds a user content
+                    // followed by a model content.
+                    val listIterator = (historyIterator as ReversedIterator).delegate as ListIterator<*>
+                    if (!listIterator.hasPrevious()) {
+                        break
+                    }
+                    val turn = listIterator.previous() as ChatTurn
+                    messages.add(GeminiContent("user", ListUtil.listOf(GeminiPart(turn.userText, null, 14))))
+                    messages.add(GeminiContent("model", ListUtil.listOf(GeminiPart(turn.modelText, null, 14))))
+                }
+
+                // Add current message
+                messages.add(GeminiContent("user", ListUtil.listOf(GeminiPart(userMessage, null, 14))))
+
+                var declarations: List<*>? = functionDeclarationList
+                // An empty declaration list is treated as no tools, so the request carries no
+                // empty functionDeclarations entry.
+                if (functionDeclarationList.isEmpty()) {
+                    declarations = null
+                }
+                if (declarations != null) {
+                    val map: MutableMap<String, Any?> = LinkedHashMap()
+                    val declarationObjects = ArrayList<Any?>()
+                    for (item in declarations) {
+                        val declaration = item as FunctionDeclarationData
+                        val builder = JsonBuilder()
+                        Interpolator2.put(builder, "name", declaration.name)
+                        Interpolator2.put(builder, "description", declaration.description)
+                        Interpolator2.putObject(builder, "parameters", SchemaLambda(declaration, 2.toByte()))
+                        declarationObjects.add(builder.build())
+                    }
+                    map["functionDeclarations"] = JsonList(declarationObjects)
+                    toolList = ListUtil.listOf(JsonMap(map))
+                } else {
+                    toolList = null
+                }
+                turns = IntHolder()
+                // Budget of tool rounds. Each non-empty response takes one, and tools are withheld
+                // once it reaches 0. After six responses, the seventh request goes out with no
+                // tools.
+                turns.value = 6
+                step = 0
+            }
+
+            1 -> {
+                turns = remainingTurns!!
+                toolList = tools
+                messages = contents!!
+                ResultChecks.throwOnFailure(result)
+                pending = result
+                step = 1
+            }
+
+            2 -> {
+                collected = collectedParts!!
+                currentRole = role!!
+                target = targetContents!!
+                call = functionCall!!
+                partsIterator = partIterator!!
+                parts = responseParts!!
+                runner = toolRunner!!
+                turns = remainingTurns!!
+                toolList = tools
+                messages = contents!!
+                ResultChecks.throwOnFailure(result)
+                pending = result
+                step = 2
+            }
+
+            else -> {
+                Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        while (true) {
+            when (step) {
+                0 -> {
+                    // Tools are only offered while turns remain
+                    val activeTools = if (turns.value > 0) toolList else null
+                    collector = emitter
+                    contents = messages
+                    tools = toolList
+                    remainingTurns = turns
+                    toolRunner = null
+                    responseParts = null
+                    partIterator = null
+                    functionCall = null
+                    targetContents = null
+                    role = null
+                    collectedParts = null
+                    label = 1
+                    pending = provider.sendGemini(
+                        emitter, client, config, modelName, apiKey, endpoint,
+                        messages, activeTools, flags, this,
+                    )
+                    if (pending === suspended) {
+                        return suspended
+                    }
+                    step = 1
+                    continue
+                }
+
+                1 -> {
+                    val responsePartList = (pending as GeminiResponse).parts
+                    // The only normal return of the loop.
+                    if (responsePartList.isEmpty()) {
+                        return UnitValue.INSTANCE
+                    }
+                    turns.value--
+                    messages.add(GeminiContent("model", responsePartList))
+                    parts = ArrayList<Any?>(ListUtil.sizeOrDefault(responsePartList, 10))
+                    partsIterator = responsePartList.iterator()
+                    runner = chatModel
+                    target = messages
+                    // Function results go back under the user role, after the model turn that
+                    // asked for them.
+                    currentRole = "user"
+                }
+
+                else -> {
+                    val toolResult = pending as ToolResult?
+                    val name = call.name
+                    val content: MutableMap<String, Any?> = LinkedHashMap()
+                    content["name"] = JsonValues.of(call.name)
+                    // The tool result is sent as text under "content", with the call name repeated
+                    // in both the map and the response.
+                    content["content"] = JsonValues.of(Conversions.toText(toolResult))
+                    val response = GeminiFunctionResponse(JsonMap(content), name)
+                    collected.add(GeminiPart(null, response, 11))
+                }
+            }
+            // Once every part is handled, the collected responses become one content and the loop
+            // sends again.
+            if (!partsIterator.hasNext()) {
+                target.add(GeminiContent(currentRole, parts as List<*>))
+                step = 0
+                continue
+            }
+            // Every part must carry a functionCall; the !! throws for a part with none.
+            call = (partsIterator.next() as GeminiPart).functionCall!!
+            val functionName = call.name
+            val arguments = MapUtil.toLinkedMap(call.args)
+            collector = emitter
+            contents = messages
+            tools = toolList
+            remainingTurns = turns
+            toolRunner = runner
+            responseParts = parts
+            partIterator = partsIterator
+            functionCall = call
+            targetContents = target
+            role = currentRole
+            // responseParts and collectedParts name the same list, so results gathered after a
+            // resume land in the list that is appended.
+            collectedParts = parts
+            label = 2
+            pending = runner.invokeFunction(functionName, arguments, this)
+            if (pending === suspended) {
+                return suspended
+            }
+            collected = parts
+            step = 2
+        }
+    }
+}

@@ -1,0 +1,274 @@
+package unnamed
+
+class ChatRepository(
+    val session: RemoteApi,
+    val keyStore: SyncClient,
+    val transport: CloudLockClient,
+    viewStore: ViewStore,
+    val localStore: LocalStore,
+    val remoteStore: MigrationRunner,
+) {
+    val serializer = FlowUtils.createFormat(DatabaseQuery(16.toByte()))
+    val messageSender = MessageSender<ChatSession, SyncBundle>(transport, viewStore, 22.toByte())
+
+    suspend fun handleItem(owner: OwnerRef, item: ContentData, runner: SafeSuspendRunner) {
+        // Millis to seconds, e.g. 1_700_000_123_456 ms gives 1_700_000_123.
+        val newUpdatedAt = item.updatedAtMillis / 1000L
+        val localSession = localStore.findSession(item.id)
+        // Both branches store the new metadata item; only this one keeps the local session and
+        // moves its sync time.
+        if (localSession != null && !localSession.isStub && !SharedHelpers.isTimestampExpired(localSession.updatedAt, item.updatedAtMillis)) {
+            // The local data is good; preserve it and only move its sync time.
+            localStore.updateSyncTime(localSession.id, newUpdatedAt)
+            EventFlows.changedIds.emit(localSession.id)
+            runner.attempts++
+            val storedItem = buildStoredItem(owner, item, newUpdatedAt)
+            messageSender.sendItem(owner, storedItem)
+        } else {
+            // Unknown, stub or outdated local data: only store the new metadata item.
+            val storedItem = buildStoredItem(owner, item, newUpdatedAt)
+            messageSender.sendItem(owner, storedItem)
+        }
+    }
+
+    fun buildStoredItem(owner: OwnerRef, item: ContentData, syncedAt: Long): CloudItemEntity {
+        return CloudItemEntity(
+            spaceRef = owner.spaceRef,
+            id = item.id,
+            category = "CHAT",
+            name = item.id,
+            ownerId = item.ownerId ?: owner.items[item.id]?.ownerId,
+            encodedPayload = item.keyEnvelope?.payload?.let { ByteCodec.encode(it) } ?: owner.items[item.id]?.encodedPayload,
+            encodedHeader = item.keyEnvelope?.header?.let { ByteCodec.encode(it) } ?: owner.items[item.id]?.encodedHeader,
+            revision = item.revision,
+            syncedUpdatedAt = syncedAt,
+            deleted = item.deleted
+        )
+    }
+
+    suspend fun handleLocalItem(owner: OwnerRef, item: ContentData, runner: SafeSuspendRunner) {
+        if (item.deleted) {
+            SyncLimits.syncNotes(LanSyncCoroutine(this, owner, item, runner, null, 0.toByte()))
+        } else {
+            val decoded = encryptItem(owner, item)
+            val chatSession = decoded.copy(id = item.id, ownerId = owner.ownerId)
+            SyncLimits.syncNotes(RequestCoroutine(this, owner, item, chatSession, runner, null))
+        }
+    }
+    suspend fun syncChatItems(groups: List<FlowCollector3<OwnerRef, List<ContentData>>>, runner: SafeSuspendRunner) {
+        for ((owner, items) in groups) {
+            for (item in items.filter { it.category == ContentCategory.CHAT }) {
+                handleLocalItem(owner, item, runner)
+            }
+        }
+    }
+
+    /**
+     * Prepares the key material for uploading a session.
+     */
+    suspend fun prepareUpload(owner: OwnerRef, sessionId: String, storedItem: CloudItemEntity?): EncodedPayload {
+        val credentials = storedItem?.let(SyncLimits::toCursorPair)
+        // A new key is made when there is no stored item, its credentials can't be read, or it
+        // belongs to another owner; an existing key is never reused across owners.
+        if (storedItem == null || credentials == null || storedItem.ownerId != owner.ownerId) {
+            // Create a new key for the data from the current app user
+            val key = transport.cloudClient.randomBytes(32)
+            val bytes = messageSender.fetchBytes(owner, owner.ownerId)
+            val newCredentials = transport.releaseLock(sessionId, owner.ownerId, key, bytes)
+            return EncodedPayload(key, newCredentials)
+        }
+
+        // Reuse the existing key
+        val bytes = messageSender.fetchBytes(owner, sessionId)
+        return EncodedPayload(bytes, credentials)
+    }
+
+    suspend fun encryptItem(owner: OwnerRef, item: ContentData): ChatSession {
+        // Both blobId and dataHeader are required; a missing one throws before anything is
+        // fetched.
+        val blobId = item.blobId ?: throw MissingContentException(null)
+        val dataHeader = item.dataHeader ?: throw MissingContentException(null)
+        val bytes = messageSender.serializeChange(owner, item)
+
+        // Decrypt the stored session
+        val blob = keyStore.fetch(blobId, null)
+        // The cloud key is built from category and id, as in syncRoom, so an item decrypts only
+        // under the id it was encrypted with.
+        val decrypted = transport.cloudClient.decrypt(blob, dataHeader, bytes, CloudLockClient.buildCloudKey(ContentCategory.CHAT, item.id))
+        val text = StringBytes.fromBytes(decrypted)
+
+        return serializer.decodeFromString(ChatSession.serializer(), text)
+    }
+
+    suspend fun syncRoom(accountId: String, owner: OwnerRef, sessionId: String, runner: SafeSuspendRunner) {
+        // Stop if the runner already recorded a failure
+        if (runner.lastFailure != null) {
+            return
+        }
+
+        // At most three passes. Only the Updated result loops again; after three Updated results
+        // the session is left without an upload.
+        for (i in 0..2) {
+            // Reload the item
+            val localSession = localStore.findSession(sessionId) ?: return
+            if (localSession.ownerId != owner.ownerId) {
+                // Only the owner of the session uploads it
+                return
+            }
+
+            // Find the current object
+            val storedItem = owner.items[sessionId]
+            // Upload only when the local session is newer than the synced time; equal values mean
+            // the last upload already covered it.
+            if (storedItem != null && localSession.updatedAt <= storedItem.syncedUpdatedAt) {
+                // There's nothing to do
+                return
+            }
+
+            // Prepare the upload
+            val payload = prepareUpload(owner, sessionId, storedItem)
+
+            // Encrypt the data
+            val sealed = transport.cloudClient.encrypt(
+                StringBytes.toBytes(serializer.encodeToString(ChatSession.serializer(), localSession)),
+                payload.bytes,
+                CloudLockClient.buildCloudKey(ContentCategory.CHAT, sessionId),
+            )
+
+            // Pick where to store it
+            val encryptedSize = sealed.payload.size.toLong()
+            val response = fetchWithRetry(accountId, owner, sessionId, encryptedSize, runner) ?: return
+
+            // Upload
+            keyStore.upload(response.uploadId, sealed.payload, null)
+
+            // Check the sync result
+             when (val result = runner.executeSafely(ChatSyncBlock(this, accountId, owner, sessionId, storedItem, payload, response, sealed, encryptedSize, null)) as SyncResult2?) {
+                null -> {
+                    return
+                }
+                is Added -> {
+                    // The server took the change: store the key and the new metadata item.
+                    owner.blobs[sessionId] = payload.bytes
+                    val newItem = CloudItemEntity(
+                        owner.spaceRef, sessionId, "CHAT", sessionId, owner.ownerId,
+                        ByteCodec.encode(payload.credentials.payload),
+                        ByteCodec.encode(payload.credentials.header), result.revision, localSession.updatedAt, false
+                    )
+                    messageSender.sendItem(owner, newItem)
+                    runner.maxAttempts++
+                    return
+                }
+                is Updated -> {
+                    val current = result.current
+                    if (current == null) {
+                        // No current item on the server: reset the stored revision.
+                        val knownItem = owner.items[sessionId]
+                        if (knownItem != null) {
+                            owner.items[sessionId] = knownItem.copy(revision = 0)
+                        }
+                    } else {
+                        // Another version exists on the server: take it in, then try again.
+                        SyncLimits.checkLimit(current)
+                        if (current.category != ContentCategory.CHAT) {
+                            throw IllegalStateException("An item changed its type on the server")
+                        }
+                        // The server version goes through the normal local path first; the loop
+                        // then retries the upload against it.
+                        handleLocalItem(owner, current, runner)
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun processRoomUpdates(accountId: String, owners: List<OwnerRef>, runner: SafeSuspendRunner) {
+        val ownersById = owners.associateBy { it.ownerId }
+        for (chatSession in localStore.listSessions()) {
+            // Sessions whose owner isn't in the list are skipped, not failed.
+            val owner = ownersById[chatSession.ownerId] ?: continue
+            syncRoom(accountId, owner, chatSession.id, runner)
+        }
+    }
+
+    suspend fun fetchWithRetry(
+        accountId: String,
+        owner: OwnerRef,
+        sessionId: String,
+        size: Long,
+        runner: SafeSuspendRunner,
+    ): FetchResponse? {
+        val response: FetchResponse?
+        try {
+            // Prepare the upload
+            response = runner.executeSafely(FetchAttemptBlock(this, accountId, owner, sessionId, size, null)) as FetchResponse?
+        } catch (e: ServerException) {
+            // A too-large request is counted and turned into null, so the caller skips this
+            // session; any other server error propagates.
+            if (e.code == ErrorCode.REQUEST_TOO_LARGE) {
+                runner.delayMillis++
+                return null
+            } else {
+                throw e
+            }
+        }
+        return response
+    }
+
+    suspend fun persistDescriptor(chatSession: ChatSession, runner: SafeSuspendRunner) {
+        // The owner's migration runs before the session is saved.
+        remoteStore.migrateFor(chatSession.ownerId)
+        localStore.saveSession(chatSession)
+        EventFlows.changedIds.emit(chatSession.id)
+        runner.attempts++
+    }
+
+    suspend fun reconcileItem(owner: OwnerRef, item: ContentData, remote: ChatSession, runner: SafeSuspendRunner) {
+        val local = localStore.findSession(item.id)
+        when {
+            local == null -> {
+                persistDescriptor(remote, runner)
+            }
+            // Nothing is saved, but the metadata item below is still sent.
+            local.updatedAt == remote.updatedAt -> {
+                // Nothing to check
+            }
+            // This case comes before the timestamp checks, so two full copies are always merged,
+            // whichever is newer; only when one side is a stub does the newer updatedAt decide.
+            !local.isStub && !remote.isStub -> {
+                // Merge the data
+                val merged = mergeChatSessions(local, remote)
+                if (merged != local) {
+                    // Re-read before saving: if the session vanished or changed during the merge,
+                    // return without saving, which also skips the metadata item at the end.
+                    val reloaded = localStore.findSession(local.id) ?: return
+
+                    // Stop if the local data changed in the meantime
+                    if (reloaded != local) {
+                        return
+                    }
+                    remoteStore.migrateFor(merged.ownerId)
+                    localStore.saveSession(merged)
+                    EventFlows.changedIds.emit(merged.id)
+                    runner.attempts++
+                }
+            }
+            local.updatedAt > remote.updatedAt -> {
+                // Local data is newer
+            }
+            remote.isStub -> {
+                // The remote copy is a stub: only update the local sync time
+                localStore.updateSyncTime(remote.id, remote.updatedAt)
+                EventFlows.changedIds.emit(remote.id)
+                runner.attempts++
+            }
+            else -> {
+                // Save the new data
+                persistDescriptor(remote, runner)
+            }
+        }
+        // Reached by every branch except the early returns in the merge case.
+        val storedItem = buildStoredItem(owner, item, remote.updatedAt)
+        messageSender.sendItem(owner, storedItem)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ChildBuffer
+extends BaseBuffer {
+    /**
+     * One shared, empty list with zero initial capacity, used by every instance.
+     */
+    public static final ArrayList emptyList = new ArrayList<>(0);
+
+    public ChildBuffer(ParentHandle parent, int start, int end) {
+        super(parent, start, end);
+    }
+
+    public ChildBuffer(ParentHandle parent, int start, int end, int flags) {
+        super(parent, start, end);
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ChunkDeltaSerializer implements Serializer {
+    public static final int $stable = 0;
+    public static final ChunkDeltaSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ChunkDeltaSerializer chunkDeltaSerializer = new ChunkDeltaSerializer();
+        INSTANCE = chunkDeltaSerializer;
+        // Both elements are marked true so input may leave out either key. The element order here
+        // fixes indices 0 and 1.
+        Descriptor serialDescriptor = new Descriptor("com.fendato.domain.ai.external.ChunkDelta", chunkDeltaSerializer, 2);
+        serialDescriptor.addElement("content", true);
+        serialDescriptor.addElement("tool_calls", true);
+        descriptor = serialDescriptor;
+    }
+
+    private ChunkDeltaSerializer() {
+    }
+
+    @Override // unnamed.Serializer
+    public final KSerializer[] childSerializers() {
+        LazySerializerArray[] serializers = ChunkDelta.childSerializers;
+        // The serializer order must match the descriptor indices: content first, tool_calls
+        // second, both nullable.
+        return new KSerializer[]{AppHelpers.nullable(StringSerializer.INSTANCE), AppHelpers.nullable((KSerializer) serializers[1].getValue())};
+    }
+
+    @Override // unnamed.Serializer
+    public final ChunkDelta deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        StructuredDecoder composite = decoder.b(desc);
+        LazySerializerArray[] serializers = ChunkDelta.childSerializers;
+        String str = null;
+        List list = null;
+        boolean reading = true;
+        // Bit 1 marks content seen and bit 2 marks tool_calls seen. Only tool_calls gives 2, and
+        // both give 3, even when a value is null.
+        int seenMask = 0;
+        while (reading) {
+            int index = composite.decodeElementIndex(desc);
+            // -1 ends the loop. Any index other than 0 or 1 goes to unexpectedIndex, and null is
+            // returned without endStructure.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                str = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
+                seenMask |= 1;
+            } else {
+                if (index != 1) {
+                    DecodingErrors.unexpectedIndex(index);
+                    return null;
+                }
+                list = (List) composite.decodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), list);
+                seenMask |= 2;
+            }
+        }
+        composite.endStructure(desc);
+        return new ChunkDelta(seenMask, str, list);
+    }
+
+    @Override // unnamed.Serializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.Serializer
+    public void serialize(Encoder encoder, Object value) {
+        serialize(encoder, (ChunkDelta) value);
+    }
+
+    public final void serialize(Encoder encoder, ChunkDelta value) {
+        List list = value.toolCalls;
+        String str = value.content;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.b(desc);
+        LazySerializerArray[] serializers = ChunkDelta.childSerializers;
+        // A null field is written only when composite.A(desc) returns true; a non-null field is
+        // always written.
+        if (composite.A(desc) || str != null) {
+            composite.w(desc, 0, StringSerializer.INSTANCE, str);
+        }
+        if (composite.A(desc) || list != null) {
+            composite.w(desc, 1, (KSerializer) serializers[1].getValue(), list);
+        }
+        composite.z(desc);
+    }
+
+    @Override // unnamed.Serializer
+    public KSerializer[] typeParametersSerializers() {
+        return EmptyTypeArgs.SERIALIZERS;
+    }
+}

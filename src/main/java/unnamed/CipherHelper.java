@@ -1,0 +1,520 @@
+package unnamed;
+
+import android.graphics.SurfaceTexture;
+import android.hardware.camera2.params.OutputConfiguration;
+import android.media.MediaCodec;
+import android.media.MediaRecorder;
+import android.os.Build;
+import android.util.Log;
+import android.util.Size;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+
+import net.zetetic.database.sqlcipher.SQLiteGlobal;
+
+/**
+ * Behaviour depends on kind: configureStage treats 13 specially and toString treats 5 specially.
+ * The other kinds take the default branches.
+ */
+public final class CipherHelper implements ClientPluginHook, ContextKey, EventListener2, EquivalencePolicy, MessageSource, ValueContract, ra2 {
+    public final byte kind;
+    /**
+     * Static, so the native library is loaded at most once per process. It is set only after
+     * loading succeeds.
+     */
+    public static boolean sqlCipherLoaded;
+    /**
+     * Each pair is (horizontal, vertical) on a -1..1 scale: -1 is start/top, 0 is centre and 1 is
+     * end/bottom.
+     */
+    public static final u90 TOP_START = new u90(-1.0f, -1.0f);
+    public static final u90 TOP_CENTER = new u90(0.0f, -1.0f);
+    public static final u90 TOP_END = new u90(1.0f, -1.0f);
+    public static final u90 CENTER_START = new u90(-1.0f, 0.0f);
+    public static final u90 CENTER = new u90(0.0f, 0.0f);
+    public static final u90 CENTER_END = new u90(1.0f, 0.0f);
+    public static final u90 BOTTOM_START = new u90(-1.0f, 1.0f);
+    public static final u90 BOTTOM_CENTER = new u90(0.0f, 1.0f);
+    public static final u90 BOTTOM_END = new u90(1.0f, 1.0f);
+    public static final t90 HORIZONTAL_START = new t90(-1.0f);
+    public static final t90 HORIZONTAL_CENTER = new t90(0.0f);
+    public static final t90 HORIZONTAL_END = new t90(1.0f);
+    public static final s90 VERTICAL_TOP = new s90(-1.0f);
+    public static final s90 VERTICAL_CENTER = new s90(0.0f);
+    public static final s90 VERTICAL_BOTTOM = new s90(1.0f);
+    public static final CoroutineErrors ERRORS = new CoroutineErrors((byte) 11);
+    public static final CodeValue CODE_ZERO = new CodeValue(0);
+    public static final CodeValue CODE_ONE = new CodeValue(1);
+    public static final CodeValue CODE_TWO = new CodeValue(2);
+    public static final CipherHelper KIND_4 = new CipherHelper((byte) 4);
+    public static final CipherHelper KIND_5 = new CipherHelper((byte) 5);
+    public static final CipherHelper KIND_6 = new CipherHelper((byte) 6);
+    public static final CipherHelper KIND_7 = new CipherHelper((byte) 7);
+    public static final CipherHelper KIND_9 = new CipherHelper((byte) 9);
+    public static final CipherHelper KIND_10 = new CipherHelper((byte) 10);
+    public static final CipherHelper KIND_11 = new CipherHelper((byte) 11);
+    public static final CipherHelper KIND_12 = new CipherHelper((byte) 12);
+    public static final CipherHelper KIND_13 = new CipherHelper((byte) 13);
+    public static final CipherHelper KIND_14 = new CipherHelper((byte) 14);
+    public static final CipherHelper KIND_15 = new CipherHelper((byte) 15);
+    public static final CipherHelper KIND_16 = new CipherHelper((byte) 16);
+    public static final TinkProtoKeySerializer SERIALIZER_16 = new TinkProtoKeySerializer((byte) 16);
+    public static final TinkProtoKeySerializer SERIALIZER_17 = new TinkProtoKeySerializer((byte) 17);
+    public static final CipherHelper KIND_18 = new CipherHelper((byte) 18);
+    public static final DefaultHolder HOLDER = new DefaultHolder();
+
+    public CipherHelper(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Wraps the joined byte text in x'…', the literal form SQLCipher accepts as a raw key, and
+     * returns that text as UTF-8 bytes.
+     */
+    public static byte[] toSqlCipherKey(byte[] rawBytes) {
+        byte[] utf8 = StringBytes.toUtf8Bytes("x'" + SetUtils.joinBytes(rawBytes, new TableAdapter((byte) 19), 30) + "'");
+        return utf8;
+    }
+
+    /**
+     * First turns each %% comment block into a fenced block tagged fendato-block-comment, leaving
+     * existing fenced code untouched. Then it parses the result as markdown and sorts the nodes
+     * into headers, paragraphs, lists and code blocks.
+     */
+    public static ParsedBlocks parseBlocks(String markdown, StringTransformer fixer, long fileIndex, Function0 onVaultLink, int colorIndex, boolean isTruncated) {
+        markdown.getClass();
+        fixer.getClass();
+        List<String> lines = StringUtils.splitLines(markdown);
+        ArrayList<String> processed = new ArrayList<>();
+        // Holds the opening fence while inside a fenced block, and null outside one. Inside a
+        // fence, %% lines and new fence lines count as plain content.
+        String activeFence = null;
+        lineLoop:
+        for (int lineIndex = 0; lineIndex < lines.size(); lineIndex++) {
+            String line = lines.get(lineIndex);
+            y56 match = TextIterator.find(AdmonitionPatterns.fencePattern, line);
+            String currentFence = null;
+            if (match != null) {
+                String matchedText = (String) ((MatchResult2) match.a()).get(1);
+                currentFence = matchedText;
+            }
+            Integer commentEnd = null;
+            // A comment starts only outside a fence, on a line that trims to exactly "%%". If no
+            // later "%%" line exists, commentEnd stays null and the line passes through unchanged.
+            if (activeFence == null && ObjectEquality.areEqual(StringUtils.trim(line).toString(), "%%")) {
+                // Look for the line that closes this %% comment block.
+                Iterator scanIter = ComposeUtils2.rangeExclusive(lineIndex + 1, lines.size()).iterator();
+                while (((t65) scanIter).V) {
+                    Object probe = ((n65) scanIter).next();
+                    if (ObjectEquality.areEqual(StringUtils.trim(lines.get(((Number) probe).intValue())).toString(), "%%")) {
+                        commentEnd = (Integer) probe;
+                        break;
+                    }
+                }
+            }
+            if (activeFence != null) {
+                processed.add(line);
+                String stripped = StringUtils.trim(line).toString();
+                // A closing fence must be at least as long as the opening one and contain only its
+                // character. For example, ``` is closed by ```` but not by `` or ```x.
+                boolean isClose = stripped.length() >= activeFence.length();
+                if (isClose) {
+                    for (int si = 0; si < stripped.length(); si++) {
+                        char sc = stripped.charAt(si);
+                        boolean matches = sc == StringUtils.firstChar(activeFence);
+                        if (!matches) {
+                            // Any other character means this is not a closing fence. The line was
+                            // already added as content, so the fence stays open.
+                            continue lineLoop;
+                        }
+                    }
+                    activeFence = null;
+                }
+            } else if (currentFence != null) {
+                processed.add(line);
+                activeFence = currentFence;
+            } else if (commentEnd != null) {
+                // Wrap the comment body in a fence longer than any backtick run inside it.
+                lineIndex++;
+                List<String> innerLines = lines.subList(lineIndex, commentEnd);
+                Iterator innerIter = innerLines.iterator();
+                Integer maxBtDraft;
+                if (!innerIter.hasNext()) {
+                    maxBtDraft = null;
+                } else {
+                    String firstLine = (String) innerIter.next();
+                    SegmentIterator segmentIterator = new SegmentIterator(TextIterator.findAll(AdmonitionPatterns.backtickRun, firstLine));
+                    Integer maxRunSeed;
+                    if (!segmentIterator.hasNext()) {
+                        maxRunSeed = null;
+                    } else {
+                        maxRunSeed = ((y56) segmentIterator.next()).c().length();
+                        while (segmentIterator.hasNext()) {
+                            Integer candidate = ((y56) segmentIterator.next()).c().length();
+                            if (maxRunSeed.compareTo(candidate) < 0) {
+                                maxRunSeed = candidate;
+                            }
+                        }
+                    }
+                    maxBtDraft = maxRunSeed != null ? maxRunSeed.intValue() : 0;
+                    while (innerIter.hasNext()) {
+                        String candidateLine = (String) innerIter.next();
+                        SegmentIterator lineRunIter = new SegmentIterator(TextIterator.findAll(AdmonitionPatterns.backtickRun, candidateLine));
+                        Integer frontier;
+                        if (!lineRunIter.hasNext()) {
+                            frontier = null;
+                        } else {
+                            frontier = ((y56) lineRunIter.next()).c().length();
+                            while (lineRunIter.hasNext()) {
+                                Integer newMax = ((y56) lineRunIter.next()).c().length();
+                                if (frontier.compareTo(newMax) < 0) {
+                                    frontier = newMax;
+                                }
+                            }
+                        }
+                        Integer lmValue = frontier != null ? frontier.intValue() : 0;
+                        if (maxBtDraft.compareTo(lmValue) < 0) {
+                            maxBtDraft = lmValue;
+                        }
+                    }
+                }
+                // The fence is one backtick longer than the longest run in the body, with a
+                // minimum of three. A longest run of 4 gives 5 backticks; no backticks or an empty
+                // body gives 3.
+                String fence = StringBytes.repeat(Math.max(3, (maxBtDraft != null ? maxBtDraft.intValue() : 0) + 1), "`");
+                processed.add(fence + "fendato-block-comment");
+                CollectionsKt2.appendAll(innerLines, processed);
+                processed.add(fence);
+                // The loop increment then moves past the closing %%, so neither marker line
+                // appears in the output.
+                lineIndex = commentEnd;
+            } else {
+                processed.add(line);
+            }
+        }
+        String preprocessedContent = CollectionsKt2.joinLines(processed, "\n", null, null, null, 62);
+        BaseBuffer parsedFile;
+        WhitespaceSplitter rs;
+        try {
+            Object parserRef = DocumentParser.INSTANCE;
+            new MarkdownFlavour((byte) 3);
+            DocumentParser parser2 = new DocumentParser();
+            ParentHandle fileType = ComposeHelpers.MARKDOWN_FILE_TYPE;
+            fileType.getClass();
+            try {
+                BaseBuffer nr = parser2.parse(fileType, preprocessedContent).document;
+                parsedFile = nr;
+            } catch (IllegalStateFailure e) {
+                // Fall back to a document holding the whole content as one text block.
+                ParentHandle blockType = ComposeHelpers.BLOCK_ELEMENT_TYPE;
+                int length = preprocessedContent.length();
+                Object leafCompanion = LeafNode.COMPANION;
+                ParentHandle textType = TokenTypes.TEXT;
+                // The single leaf spans offsets 0 to length, so all of the preprocessed text
+                // becomes one text block.
+                List leaves = ListFactory.singleItemList(new LeafNode(textType, 0, length));
+                List blocks = ListFactory.singleItemList(new CompositeNode(blockType, leaves));
+                parsedFile = new CompositeNode(fileType, blocks);
+            }
+            TextIterator regexHolder = WhitespaceSplitter.WHITESPACE_REGEX;
+            parsedFile.getClass();
+            HashMap lookup = new HashMap();
+            TaggedHolder entryCollector = new TaggedHolder(preprocessedContent, lookup, (byte) 28);
+            entryCollector.collectEntries(parsedFile);
+            rs = new WhitespaceSplitter(lookup);
+        } catch (Exception e) {
+            ArrayList fallback = AnimationHelper.fallbackBlocks(preprocessedContent.toString(), fileIndex, onVaultLink);
+            lp3 emptyList = lp3.s;
+            return new ParsedBlocks(fallback, emptyList, emptyList, emptyList, (byte) 10);
+        }
+        // Top-level items are collected in document order, each with the same colorIndex.
+        TokenCollector collector = new TokenCollector(new ParseResult(preprocessedContent, rs, (byte) 2), fixer, fileIndex, onVaultLink, isTruncated);
+        Iterator referenceIter = parsedFile.items().iterator();
+        while (referenceIter.hasNext()) {
+            collector.collect((BaseBuffer) referenceIter.next(), colorIndex);
+        }
+        List finalHeaders = CollectionsKt2.copyList(collector.headers);
+        List finalParagraphs = CollectionsKt2.copyList(collector.paragraphs);
+        List finalLists = CollectionsKt2.copyList(collector.lists);
+        List finalCodeBlocks = CollectionsKt2.copyList(collector.codeBlocks);
+        return new ParsedBlocks(finalHeaders, finalParagraphs, finalLists, finalCodeBlocks, (byte) 10);
+    }
+
+    /**
+     * Bit 16 of i2 resets colorIndex to 0. isTruncated is always false here.
+     */
+    public static ParsedBlocks parseBlocksWithDefaults(String str, StringTransformer function1, long j, Function0 function0, int i, int i2) {
+        return parseBlocks(str, function1, j, function0, (i2 & 16) != 0 ? 0 : i, false);
+    }
+
+    public static OutputConfigHolder createOutputConfiguration(Surface surface, Integer num, EmptyMarker2 outputType, ce7 mirrorMode, be7 dynamicRangeProfile, HdrFormat hdrFormat, List sharedSurfaces, Size size, boolean isShared, int i, String cameraId, int flags) {
+        // Set bits in flags mark parameters that take their default value.
+        EmptyMarker2 defaultType = EmptyMarker2.DEFAULT;
+        // For example, flags 0x606 yields a null surface type, the DEFAULT output type, sharing
+        // off and surface group -1.
+        Integer surfaceType = (flags & 2) != 0 ? null : num;
+        EmptyMarker2 resolvedType = (flags & 4) != 0 ? defaultType : outputType;
+        boolean enableSharing = (flags & 0x200) != 0 ? false : isShared;
+        int surfaceGroupId = (flags & 0x400) != 0 ? -1 : i;
+        resolvedType.getClass();
+        OutputConfiguration outputConfiguration;
+        // Only DEFERRED on API 35 or higher uses OutputConfigurations.create. That path needs both
+        // surfaceType and size.
+        if (resolvedType != EmptyMarker2.DEFERRED || Build.VERSION.SDK_INT < 35) {
+            if (resolvedType != defaultType) {
+                // Non-default types build the configuration from a size and a surface class
+                // instead of a live surface, so size is required.
+                if (size == null) {
+                    CoroutineErrors.fail("Size must defined when creating a deferred OutputConfiguration.");
+                    return null;
+                }
+                Class surfaceInstance;
+                if (resolvedType == EmptyMarker2.SURFACE_TEXTURE) {
+                    surfaceInstance = SurfaceTexture.class;
+                } else if (resolvedType == EmptyMarker2.SURFACE_HOLDER) {
+                    surfaceInstance = SurfaceHolder.class;
+                } else if (resolvedType == EmptyMarker2.MEDIA_CODEC) {
+                    if (Build.VERSION.SDK_INT < 35) {
+                        CoroutineErrors.fail("OutputType.MEDIA_CODEC requires API 35 or higher.");
+                        return null;
+                    }
+                    surfaceInstance = MediaCodec.class;
+                } else if (resolvedType == EmptyMarker2.MEDIA_RECORDER) {
+                    if (Build.VERSION.SDK_INT < 35) {
+                        CoroutineErrors.fail("OutputType.MEDIA_RECORDER requires API 35 or higher.");
+                        return null;
+                    }
+                    surfaceInstance = MediaRecorder.class;
+                } else {
+                    TinkProtoKeySerializer.throwStateWithValue("Unsupported OutputType: ", resolvedType);
+                    return null;
+                }
+                outputConfiguration = new OutputConfiguration(size, surfaceInstance);
+            } else {
+                if (surface == null) {
+                    CoroutineErrors.fail("non-null surface!");
+                    return null;
+                }
+                try {
+                    // -1 means no surface group, so the group-less constructor is used.
+                    if (surfaceGroupId != -1) {
+                        outputConfiguration = new OutputConfiguration(surfaceGroupId, surface);
+                    } else {
+                        outputConfiguration = new OutputConfiguration(surface);
+                    }
+                } catch (Throwable e) {
+                    Log.w("CXCP", "Failed to create an OutputConfiguration for " + surface + "!", e);
+                    return null;
+                }
+            }
+        } else {
+            if (surfaceType == null) {
+                CoroutineErrors.fail("Required value was null.");
+                return null;
+            }
+            if (size == null) {
+                CoroutineErrors.fail("Required value was null.");
+                return null;
+            }
+            outputConfiguration = OutputConfigurations.create(surfaceType, size);
+        }
+        if (enableSharing) {
+            outputConfiguration.enableSurfaceSharing();
+        }
+        if (cameraId != null) {
+            outputConfiguration.setPhysicalCameraId(cameraId);
+        }
+        if (mirrorMode != null) {
+            byte value = mirrorMode.a;
+            int sdkInt = Build.VERSION.SDK_INT;
+            // Mirror mode needs API 33. Below that, only a non-zero request is logged; 0 is
+            // treated as the default and passes silently.
+            if (sdkInt >= 33) {
+                outputConfiguration.setMirrorMode(value);
+            } else if (value != 0) {
+                Log.w("CXCP", HashUtils.buildMessage(sdkInt, "Cannot set mirrorMode to a non-default value on API ", ". This may result in unexpected behavior. Requested ").append((Object) ce7.a(value)).toString());
+            }
+        }
+        if (dynamicRangeProfile != null) {
+            long value2 = dynamicRangeProfile.a;
+            int sdkInt = Build.VERSION.SDK_INT;
+            if (sdkInt >= 33) {
+                outputConfiguration.setDynamicRangeProfile(value2);
+            } else if (value2 != 1L) {
+                Log.w("CXCP", HashUtils.buildMessage(sdkInt, "Cannot set dynamicRangeProfile to a non-default value on API ", ". This may result in unexpected behavior. Requested ").append((Object) be7.a(value2)).toString());
+            }
+        }
+        // Below API 33 this value is dropped without any log.
+        if (hdrFormat != null && Build.VERSION.SDK_INT >= 33) {
+            outputConfiguration.setStreamUseCase(hdrFormat.value);
+        }
+        // sharedSurfaces must be empty; any element makes this throw.
+        if (!sharedSurfaces.isEmpty()) {
+            Iterator allIter = sharedSurfaces.iterator();
+            if (allIter.hasNext()) {
+                throw ThrowHelpers.unexpectedElement(allIter);
+            }
+        }
+        outputConfiguration.getMaxSharedSurfaceCount();
+        return new OutputConfigHolder(outputConfiguration);
+    }
+
+    /**
+     * Odd lengths are rejected. Each pair is read high nibble first, so "a0ff" gives the bytes
+     * 0xA0 and 0xFF, and an empty string gives an empty array.
+     */
+    public static ByteHolder hexToBytes(String str) {
+        if (str.length() % 2 != 0) {
+            CoroutineErrors.failArgument("Unexpected hex string: ".concat(str));
+            return null;
+        } else {
+            byte[] bArr2 = new byte[(str.length() / 2)];
+            int length = bArr2.length;
+            for (int i2 = 0; i2 < length; i2++) {
+                bArr2[i2] = (byte) (ComposeUtils3.hexDigitValue(str.charAt(i2 * 2)) << 4);
+                bArr2[i2] = (byte) (bArr2[i2] + ComposeUtils3.hexDigitValue(str.charAt((i2 * 2) + 1)));
+            }
+            return new ByteHolder(bArr2);
+        }
+    }
+
+    /**
+     * The holder keeps the source string next to the bytes encoded with ResponseParser.CHARSET.
+     */
+    public static ByteHolder utf8Bytes(String str) {
+        str.getClass();
+        ByteHolder byteString = new ByteHolder(Objects.requireNonNull(str.getBytes(ResponseParser.CHARSET)));
+        byteString.text = str;
+        return byteString;
+    }
+
+    /**
+     * Replaces any suite already registered under the same name in the shared oi1.d map.
+     */
+    public static oi1 registerCipherSuite(String str) {
+        oi1 suite = new oi1(str);
+        oi1.d.put(str, suite);
+        return suite;
+    }
+
+    @Override
+    public String errorMessage() { return "expected an Int value"; }
+
+    @Override
+    public void reset(Clearable clearable) { clearable.clear(); }
+
+    /**
+     * No two values are ever equivalent, not even an object compared with itself.
+     */
+    @Override
+    public boolean areEquivalent(Object obj, Object obj2) { return false; }
+
+    /**
+     * Puts the same float's bits into both 32-bit halves. A ratio of 2.0f packs to
+     * 0x4000000040000000. The low half is masked so it cannot sign-extend into the high half.
+     */
+    @Override
+    public long f(long j, long j2) {
+        float component1 = UiHelpers2.computeScaleRatio(j, j2);
+        long packed = ((long) Float.floatToRawIntBits(component1)) << 32 | (Float.floatToRawIntBits(component1) & 0xffffffffL);
+        int scaleFactorValue = ScaleFactorConstants.VALUE;
+        return packed;
+    }
+
+    /**
+     * Tries the name as given, then the same suite with the TLS_/SSL_ prefix swapped, and
+     * otherwise creates a new suite. The result is always stored under the requested name, so the
+     * next lookup for that name hits directly.
+     */
+    public synchronized oi1 getCipherSuite(String str) {
+        str.getClass();
+        LinkedHashMap suites = oi1.d;
+        oi1 orPut = (oi1) suites.get(str);
+        if (orPut == null) {
+            // Fall back to the same suite under its other protocol prefix.
+            if (StringBytes.startsWith(str, "TLS_", false)) {
+                StringBuilder sb = new StringBuilder();
+                sb.append("SSL_");
+                String substring = str.substring(4);
+                sb.append(substring);
+                orPut = (oi1) suites.get(sb.toString());
+            } else if (StringBytes.startsWith(str, "SSL_", false)) {
+                StringBuilder sb2 = new StringBuilder();
+                sb2.append("TLS_");
+                String substring2 = str.substring(4);
+                sb2.append(substring2);
+                orPut = (oi1) suites.get(sb2.toString());
+            } else {
+                orPut = (oi1) suites.get(str);
+            }
+            if (orPut == null) {
+                orPut = new oi1(str);
+            }
+            suites.put(str, orPut);
+        }
+        return orPut;
+    }
+
+    /**
+     * The flag is set only after loadLibrary and the WAL pool-size call both succeed. A failed
+     * load therefore leaves it false, and the next call retries.
+     */
+    public synchronized void loadSqlCipherLibrary() {
+        if (!sqlCipherLoaded) {
+            System.loadLibrary("sqlcipher");
+            SQLiteGlobal.setWALConnectionPoolSize(2);
+            sqlCipherLoaded = true;
+        }
+    }
+
+    @Override
+    public void configureStage(HttpClientHandle httpClients, TaggedContinuation taggedContinuation) throws PipelineException {
+        switch (this.kind) {
+            case 13:
+                rc4 handler = (rc4) taggedContinuation;
+                SentinelWaiter sentinelWaiter = new SentinelWaiter((byte) 22, "BeforeReceive", false);
+                InterceptorChain pipeline = httpClients.pipeline;
+                SentinelWaiter afterReceive = TracePhase.receive;
+                pipeline.getClass();
+                afterReceive.getClass();
+                // The BeforeReceive phase is inserted once per pipeline, but the handler is
+                // registered again on every call.
+                if (!pipeline.contains(sentinelWaiter)) {
+                    int indexOf = pipeline.indexOf(afterReceive);
+                    // Inserting before the receive phase requires that phase to exist already.
+                    if (indexOf == -1) {
+                        throw new PipelineException("Phase " + afterReceive + " was not registered for this pipeline", (byte) 2);
+                    }
+                    // Adding at receive's index places the new phase immediately before it.
+                    pipeline.stages.add(indexOf, new StageEntry(sentinelWaiter, new NoOpHandler()));
+                }
+                pipeline.register(sentinelWaiter, new SafeInvokeCoroutine((byte) 0, null, handler));
+                return;
+            default:
+                // Every kind other than 13 registers its hook on the beforeSecond phase instead.
+                SuspendFunction2 function2 = (SuspendFunction2) taggedContinuation;
+                RequestInterceptor hook = new RequestInterceptor((byte) 5, null, function2);
+                httpClients.interceptors.register(TracePhase.beforeSecond, hook);
+                return;
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 5:
+                return "{}";
+            default:
+                return super.toString();
+        }
+    }
+}

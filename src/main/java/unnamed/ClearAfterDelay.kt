@@ -1,0 +1,23 @@
+package unnamed
+
+class ClearAfterDelay(private val kind: Byte, private val controller: WidgetSyncController) {
+
+    suspend fun run() {
+        // Kind 0 runs at once; 1 and every other value wait 600 ms, clear a job, then flush.
+        when (kind.toInt()) {
+            0 -> controller.processPendingKeys()
+            1 -> {
+                val duration = AnnotationUtils.durationOfLong(600L, TimeUnit2.MILLISECONDS)
+                TimedPause.pause(duration)
+                controller.refreshJob = null
+                controller.flushRequests()
+            }
+            else -> {
+                val duration = AnnotationUtils.durationOfLong(600L, TimeUnit2.MILLISECONDS)
+                TimedPause.pause(duration)
+                controller.collectJob = null
+                controller.flushPending()
+            }
+        }
+    }
+}

@@ -1,0 +1,396 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.os.Parcel;
+import android.text.Annotation;
+import android.text.Spanned;
+import android.util.Base64;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Links the editor selection to the system clipboard. It copies the selected items with their
+ * spans, reads pasted text, and applies paste, replace and delete edits. Any edit that returns a
+ * non-null result clears the selection and then publishes the result to resultFlow.
+ */
+public final class ClipboardTextController {
+    public final CacheHolder stateHolder;
+    public final uj1 clipboardHolder;
+    public final pm6 serviceFlow;
+    public final pm6 spanFlow;
+    public final pm6 styleFlow;
+    public final pm6 resultFlow;
+    public final pm6 textFlow;
+    public final pm6 selectionFlow;
+    public final pm6 compositionFlow;
+
+    public ClipboardTextController(CacheHolder stateHolder, uj1 clipboardHolder, pm6 serviceFlow, pm6 spanFlow, pm6 styleFlow, pm6 resultFlow, pm6 textFlow, pm6 selectionFlow, pm6 compositionFlow) {
+        this.stateHolder = stateHolder;
+        this.clipboardHolder = clipboardHolder;
+        this.serviceFlow = serviceFlow;
+        this.spanFlow = spanFlow;
+        this.styleFlow = styleFlow;
+        this.resultFlow = resultFlow;
+        this.textFlow = textFlow;
+        this.selectionFlow = selectionFlow;
+        this.compositionFlow = compositionFlow;
+    }
+
+    /**
+     * The selection is cleared before the lookup. It stays cleared even when no item matches the
+     * caret.
+     */
+    public final void replaceText(CaretPosition caretPosition) {
+        CacheHolder cacheHolder = this.stateHolder;
+        cacheHolder.clearSelection();
+        List list = (List) this.spanFlow.getValue();
+        Object next = null;
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            Object candidate = iterator.next();
+            // The first item whose id matches wins. Later items with the same id are never looked
+            // at.
+            if (t85.k(((AnnotationItem) candidate).getId(), caretPosition.itemId)) {
+                next = candidate;
+                break;
+            }
+        }
+        AnnotationItem item = (AnnotationItem) next;
+        // The search is updated only when the caret's item exists and has text.
+        if ((item != null ? ItemUtils.getText(item) : null) != null) {
+            // The caret offset is passed as both ends of the range.
+            LinkPickerKt.updateSearch(this.textFlow, this.serviceFlow, this.selectionFlow, this.compositionFlow, caretPosition.itemId, v14.f(caretPosition.offset, caretPosition.offset));
+        }
+    }
+
+    /**
+     * Copies the current selection to the clipboard. Without a selection it does nothing. Only
+     * span items whose id is in the selected set reach editor.selectedItems.
+     */
+    public final void reapplySpanStyles() {
+        CacheHolder cacheHolder = this.stateHolder;
+        AnnotatedText selection = cacheHolder.getSelection();
+        if (selection == null) {
+            return;
+        }
+        Set selectedIds = tz1.D1(cacheHolder.getSelectedIds());
+        MentionAwareDelegate mentionAwareDelegate = (MentionAwareDelegate) this.serviceFlow.getValue();
+        Iterable iterable = (List) this.spanFlow.getValue();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : iterable) {
+            if (selectedIds.contains(((AnnotationItem) obj).getId())) {
+                arrayList.add(obj);
+            }
+        }
+        Iterable selectedItems = mentionAwareDelegate.editor.selectedItems(selection, arrayList);
+        CaretPosition selectionEnd = selection.end;
+        CaretPosition selectionStart = selection.start;
+        ArrayList arrayList2 = new ArrayList(uz1.t(selectedItems, 10));
+        for (AnnotationItem item : (Iterable<AnnotationItem>) selectedItems) {
+            String str = ItemUtils.getText(item);
+            // Items without text are added unchanged.
+            if (str != null) {
+                // Trim the first and last selected items to the selection bounds
+                int startIndex;
+                if (t85.k(item.getId(), selectionStart.itemId)) {
+                    startIndex = g34.v(selectionStart.offset, 0, str.length());
+                } else {
+                    // An item that does not hold the selection start keeps its text from index 0.
+                    startIndex = 0;
+                }
+                int endIndex;
+                if (t85.k(item.getId(), selectionEnd.itemId)) {
+                    // startIndex is passed as the lower bound here. This matters when one item
+                    // holds both selection ends.
+                    endIndex = g34.v(selectionEnd.offset, startIndex, str.length());
+                } else {
+                    // An item that does not hold the selection end keeps its text up to its full
+                    // length.
+                    endIndex = str.length();
+                }
+                // Spans are sliced with the same range as the text, so their offsets follow the
+                // trimmed string.
+                ArrayList spans = SpanUtils.sliceSpans(ItemUtils.getSpans(item), startIndex, endIndex, 0);
+                item = ItemUtils.withCategory(item.getCategory(), item, str.substring(startIndex, endIndex), spans);
+            }
+            arrayList2.add(item);
+        }
+        // The current style list goes along with the copied items.
+        ClipboardExport.copyItems(this.clipboardHolder, arrayList2, (List) this.styleFlow.getValue());
+    }
+
+    /**
+     * Reads only the first clip item. Plain text becomes annotated text without styles. With
+     * Spanned text, each Annotation whose key is "androidx.compose.text.SpanStyle" becomes a
+     * styled range over that annotation's start and end. A null clip, zero items, or null text
+     * leads to no submit.
+     */
+    public final void pasteFromClipboard() {
+        ClipData clipData = ((ee) this.clipboardHolder).a().getPrimaryClip();
+        zp annotatedText;
+        if (clipData != null && clipData.getItemCount() > 0) {
+            ClipData.Item itemAt = clipData.getItemAt(0);
+            CharSequence text;
+            if (itemAt != null) {
+                text = itemAt.getText();
+            } else {
+                text = null;
+            }
+            if (text != null) {
+                if (!(text instanceof Spanned)) {
+                    annotatedText = new zp(text.toString());
+                } else {
+                    Spanned spanned = (Spanned) text;
+                    // Annotations with any other key are ignored.
+                    Annotation[] spans = spanned.getSpans(0, spanned.length(), Annotation.class);
+                    ArrayList arrayList = new ArrayList();
+                    for (Annotation annotation : spans) {
+                        if (t85.k(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
+                            int spanStart = spanned.getSpanStart(annotation);
+                            int spanEnd = spanned.getSpanEnd(annotation);
+                            String value = annotation.getValue();
+                            // The annotation value is a Base64-encoded parcel of tagged style fields
+                            Parcel obtain = Parcel.obtain();
+                            // Malformed Base64 makes Base64.decode throw IllegalArgumentException.
+                            // Nothing here catches it.
+                            byte[] decode = Base64.decode(value, 0);
+                            obtain.unmarshall(decode, 0, decode.length);
+                            // unmarshall leaves the read position at the end of the data, so it
+                            // must be rewound before any field is read.
+                            obtain.setDataPosition(0);
+                            // Fields missing from the parcel keep these defaults. background
+                            // starts equal to color, and letterSpacing starts equal to fontSize.
+                            long color = yz1.i;
+                            long fontSize = qw9.c;
+                            long background = color;
+                            long letterSpacing = fontSize;
+                            z64 fontWeight = null;
+                            q64 fontStyle = null;
+                            s64 fontSynthesis = null;
+                            String fontFeatureSettings = null;
+                            g80 baselineShift = null;
+                            dv9 geometricTransform = null;
+                            ot9 textDecoration = null;
+                            nx8 shadow = null;
+                            // Each field is a one-byte tag followed by its payload. The loop ends
+                            // when one byte or less remains, or when a known tag lacks enough data
+                            // for its payload. An unknown tag is dropped on its own, and the next
+                            // byte is read as a new tag.
+                            while (obtain.dataAvail() > 1) {
+                                byte readByte = obtain.readByte();
+                                if (readByte == 1) {
+                                    if (obtain.dataAvail() >= 8) {
+                                        color = s85.M(obtain.readLong());
+                                        continue;
+                                    }
+                                } else if (readByte == 2) {
+                                    // Needs a unit byte plus a float. Unit bytes 1 and 2 map to
+                                    // distinct unit values; anything else maps to 0. A unit of 0
+                                    // keeps the qw9.c default.
+                                    if (obtain.dataAvail() >= 5) {
+                                        byte unitByte = obtain.readByte();
+                                        long unitType;
+                                        if (unitByte == 1) {
+                                            unitType = 4294967296L;
+                                        } else if (unitByte == 2) {
+                                            unitType = 8589934592L;
+                                        } else {
+                                            unitType = 0L;
+                                        }
+                                        fontSize = rw9.a(unitType, 0L) ? qw9.c : q24.T(unitType, obtain.readFloat());
+                                        continue;
+                                    }
+                                } else if (readByte == 3) {
+                                    if (obtain.dataAvail() >= 4) {
+                                        fontWeight = new z64(obtain.readInt());
+                                        continue;
+                                    }
+                                } else if (readByte == 4) {
+                                    if (obtain.dataAvail() >= 1) {
+                                        byte styleByte = obtain.readByte();
+                                        // Only byte 1 gives style value 1. Every other byte gives
+                                        // 0.
+                                        int styleValue = styleByte == 0 || styleByte != 1 ? 0 : 1;
+                                        fontStyle = new q64(styleValue);
+                                        continue;
+                                    }
+                                } else if (readByte == 5) {
+                                    if (obtain.dataAvail() >= 1) {
+                                        byte synthesisByte = obtain.readByte();
+                                        // The mapping is 0 → 0, 1 → 65535, 2 → 1, 3 → 2, and any
+                                        // other byte → 0.
+                                        int synthesisValue = 2;
+                                        if (synthesisByte != 0) {
+                                            if (synthesisByte == 1) {
+                                                synthesisValue = 65535;
+                                            } else if (synthesisByte != 3) {
+                                                if (synthesisByte == 2) {
+                                                    synthesisValue = 1;
+                                                } else {
+                                                    synthesisValue = 0;
+                                                }
+                                            }
+                                        } else {
+                                            synthesisValue = 0;
+                                        }
+                                        fontSynthesis = new s64(synthesisValue);
+                                        continue;
+                                    }
+                                } else if (readByte == 6) {
+                                    // This tag is read without a size check.
+                                    fontFeatureSettings = obtain.readString();
+                                    continue;
+                                } else if (readByte == 7) {
+                                    if (obtain.dataAvail() >= 5) {
+                                        byte unitByte = obtain.readByte();
+                                        long unitType;
+                                        if (unitByte == 1) {
+                                            unitType = 4294967296L;
+                                        } else if (unitByte == 2) {
+                                            unitType = 8589934592L;
+                                        } else {
+                                            unitType = 0L;
+                                        }
+                                        letterSpacing = rw9.a(unitType, 0L) ? qw9.c : q24.T(unitType, obtain.readFloat());
+                                        continue;
+                                    }
+                                } else if (readByte == 8) {
+                                    if (obtain.dataAvail() >= 4) {
+                                        baselineShift = new g80(obtain.readFloat());
+                                        continue;
+                                    }
+                                } else if (readByte == 9) {
+                                    if (obtain.dataAvail() >= 8) {
+                                        geometricTransform = new dv9(obtain.readFloat(), obtain.readFloat());
+                                        continue;
+                                    }
+                                } else if (readByte == 10) {
+                                    if (obtain.dataAvail() >= 8) {
+                                        background = s85.M(obtain.readLong());
+                                        continue;
+                                    }
+                                } else if (readByte == 11) {
+                                    if (obtain.dataAvail() >= 4) {
+                                        int readInt = obtain.readInt();
+                                        // A mask with bits set beyond the low two is passed to
+                                        // g45.a, and decoding still goes on. For example, 5 | 3 =
+                                        // 7, which is not 3. Masks 0, 1 and 2 reuse the shared ot9
+                                        // constants.
+                                        if ((readInt | 3) != 3) {
+                                            g45.a("The given mask=" + readInt + " is not recognized by TextDecoration.");
+                                        }
+                                        if (readInt != 0) {
+                                            if (readInt != 1) {
+                                                if (readInt != 2) {
+                                                    textDecoration = new ot9(readInt);
+                                                } else {
+                                                    textDecoration = ot9.d;
+                                                }
+                                            } else {
+                                                textDecoration = ot9.c;
+                                            }
+                                        } else {
+                                            textDecoration = ot9.b;
+                                        }
+                                        continue;
+                                    }
+                                } else if (readByte == 12) {
+                                    // The payload is a long color (8 bytes) plus three floats (12
+                                    // bytes).
+                                    if (obtain.dataAvail() >= 20) {
+                                        long shadowColor = s85.M(obtain.readLong());
+                                        float offsetX = obtain.readFloat();
+                                        float offsetY = obtain.readFloat();
+                                        // The raw bits of x go into the high 32 bits and those of
+                                        // y into the low 32. The mask stops y from sign-extending.
+                                        // Example: x = 1.0f (0x3F800000) and y = -1.0f
+                                        // (0xBF800000) give 0x3F800000BF800000.
+                                        long offset = (long) Float.floatToRawIntBits(offsetX) << 32
+                                                | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
+                                        float blurRadius = obtain.readFloat();
+                                        shadow = new nx8(blurRadius, shadowColor, offset);
+                                        continue;
+                                    }
+                                } else {
+                                    continue;
+                                }
+                                // Not enough data left for the tagged field
+                                break;
+                            }
+                            e79 spanStyle = new e79(color, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, null, background, textDecoration, shadow, 49152);
+                            arrayList.add(new yp(spanStart, spanEnd, spanStyle));
+                        }
+                    }
+                    annotatedText = new zp(text.toString(), arrayList);
+                }
+            } else {
+                annotatedText = null;
+            }
+        } else {
+            annotatedText = null;
+        }
+        if (annotatedText != null) {
+            String str2 = annotatedText.U;
+            if (str2 != null) {
+                // An empty string counts as nothing to paste.
+                if (str2.length() <= 0) {
+                    str2 = null;
+                }
+                if (str2 != null) {
+                    submitText(str2);
+                }
+            }
+        }
+    }
+
+    /**
+     * Does nothing without a selection. On a null result the selection is kept and nothing is
+     * published. Otherwise the selection is cleared before the result is set.
+     */
+    public final void submitText(String text) {
+        CacheHolder cacheHolder = this.stateHolder;
+        AnnotatedText selection = cacheHolder.getSelection();
+        if (selection != null) {
+            MentionAwareDelegate mentionAwareDelegate = (MentionAwareDelegate) this.serviceFlow.getValue();
+            TextCaret result = mentionAwareDelegate.editor.paste(selection, cacheHolder.getSelectedIds(), text);
+            if (result != null) {
+                cacheHolder.clearSelection();
+                this.resultFlow.setValue(result);
+            }
+        }
+    }
+
+    /**
+     * Follows the same selection and result rules as submitText, but through editor.replace.
+     */
+    public final void replaceWith(String text) {
+        CacheHolder cacheHolder = this.stateHolder;
+        AnnotatedText selection = cacheHolder.getSelection();
+        if (selection != null) {
+            MentionAwareDelegate mentionAwareDelegate = (MentionAwareDelegate) this.serviceFlow.getValue();
+            TextCaret result = mentionAwareDelegate.editor.replace(selection, cacheHolder.getSelectedIds(), text);
+            if (result != null) {
+                cacheHolder.clearSelection();
+                this.resultFlow.setValue(result);
+            }
+        }
+    }
+
+    /**
+     * Follows the same selection and result rules as submitText, but through editor.delete.
+     */
+    public final void deleteSelection() {
+        CacheHolder cacheHolder = this.stateHolder;
+        AnnotatedText selection = cacheHolder.getSelection();
+        if (selection != null) {
+            TextCaret result = ((MentionAwareDelegate) this.serviceFlow.getValue()).editor.delete(selection, cacheHolder.getSelectedIds());
+            if (result != null) {
+                cacheHolder.clearSelection();
+                this.resultFlow.setValue(result);
+            }
+        }
+    }
+}

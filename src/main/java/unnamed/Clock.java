@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class Clock implements qy9 {
+    public static final int UNUSED;
+    public static final long startNanos;
+
+    static {
+        UNUSED = 0;
+        startNanos = System.nanoTime();
+    }
+
+    /**
+     * Nanoseconds since this class was loaded. It comes from nanoTime, so it is not wall-clock
+     * time.
+     */
+    public static long elapsedNanos() {
+        return System.nanoTime() - startNanos;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * This waits on the sources of state1, state2, state3 and state4 in that fixed order. label names
+ * the wait in flight, so resuming at label n carries on with step n+1. For example, label 2
+ * resumes into the state3 wait.
+ */
+class CloseSequence(
+    @JvmField val state1: ShutdownSignal,
+    @JvmField val state2: LoaderState,
+    @JvmField val state3: TaskLauncher,
+    @JvmField val state4: NoteMetadataDao,
+    kb: Continuation?
+) : Continuation2(1, kb), Function1<Any?, Any?> {
+
+    @JvmField var label: Byte = 0
+
+    override fun invoke(p1: Any?): Any? {
+        return (create(p1 as Continuation) as CloseSequence).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    /**
+     * Each call gets a fresh instance at label 0, so the sequence always starts from state1.
+     */
+    override fun create(kb: Continuation?): Continuation {
+        return CloseSequence(state1, state2, state3, state4, kb)
+    }
+
+    // Waits on the four sources in order, resuming after the last finished step.
+    override fun invokeSuspend(o: Any?): Any? {
+        val state = label.toInt()
+        val unit = UnitValue.INSTANCE
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        if (state != 3) {
+            if (state != 2) {
+                if (state != 1) {
+                    if (state == 0) {
+                        ResultChecks.throwOnFailure(o)
+                        label = 1
+                        val signalResult = Continuation2Helper.wait(this, state1.source, false, true, WaitCondition(27))
+                        // Any result other than the suspended marker counts as that step
+                        // finishing, and control falls through to the next wait.
+                        if ((if (signalResult !== suspended) unit else signalResult) === suspended) {
+                            return suspended
+                        }
+                    } else if (state == 4) {
+                        ResultChecks.throwOnFailure(o)
+                        return unit
+                    } else {
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                }
+                label = 2
+                val loaderResult = Continuation2Helper.wait(this, state2.source, false, true, WaitCondition(18))
+                if ((if (loaderResult !== suspended) unit else loaderResult) === suspended) {
+                    return suspended
+                }
+            } else {
+                ResultChecks.throwOnFailure(o)
+            }
+            label = 3
+            val launcherResult = Continuation2Helper.wait(this, state3.source, false, true, WaitCondition(21))
+            if ((if (launcherResult !== suspended) unit else launcherResult) === suspended) {
+                return suspended
+            }
+        } else {
+            ResultChecks.throwOnFailure(o)
+        }
+        label = 4
+        // The last step uses NoteWaitCondition, and resuming at label 4 only checks the result.
+        val daoResult = Continuation2Helper.wait(this, state4.source, false, true, NoteWaitCondition(7))
+        if ((if (daoResult !== suspended) unit else daoResult) !== suspended) {
+            return unit
+        }
+        return suspended
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+internal class CloudLockClient(
+    val cloudClient: SodiumCrypto
+) {
+    // Opens the lock state sealed for the previous device and seals it again for the acting device.
+    suspend fun acquireLock(
+        credentials: CloudCredentials,
+        spaceRef: String,
+        sealedLock: ByteArray,
+        previousDeviceId: String,
+        lockKey: ByteArray,
+        actorDeviceId: String
+    ): ByteArray {
+        // The associated data is built from the previous device id. It must match the value used
+        // when the lock was sealed, or AEAD decryption fails.
+        val existing = cloudClient.decryptAead(
+            credentials.publicKey,
+            credentials.secretKey,
+            sealedLock,
+            buildLockKey(spaceRef, previousDeviceId)
+        )
+        // The opened state is sealed again under lockKey, bound to the acting device's id.
+        return releaseLock(
+            spaceRef = spaceRef,
+            actorDeviceId = actorDeviceId,
+            lockStateBytes = existing,
+            lockKey = lockKey
+        )
+    }
+
+    suspend fun releaseLock(
+        spaceRef: String,
+        actorDeviceId: String,
+        lockStateBytes: ByteArray,
+        lockKey: ByteArray
+        ): ByteArray {
+        return cloudClient.encryptAead(lockStateBytes, lockKey, buildLockKey(spaceRef, actorDeviceId))
+    }
+
+    companion object {
+        fun buildCloudKey(kind: ContentCategory, accountId: String): ByteArray {
+            // The content kind and the account id are part of the bytes, so each category and
+            // account gets distinct associated data.
+            return StringBytes.toUtf8Bytes("fendato-cloud:v1:${kind.name}:$accountId")
+        }
+
+        fun buildLockKey(spaceRef: String, actorDeviceId: String): ByteArray {
+            return StringBytes.toUtf8Bytes("fendato-cloud:v1:lock:$spaceRef:$actorDeviceId")
+        }
+    }
+}

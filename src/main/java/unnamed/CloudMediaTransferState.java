@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Value object compared on all five fields; hashCode mixes the same five, so equal states hash
+ * alike.
+ */
+public final class CloudMediaTransferState {
+    public final String fileName;
+    public final String noteTitle;
+    public final boolean isUpload;
+    public final long bytesDone;
+    public final long sizeBytes;
+
+    public CloudMediaTransferState(String fileName, String noteTitle, boolean isUpload, long bytesDone, long sizeBytes) {
+        // Throws NullPointerException for a null fileName. noteTitle is not checked here, but
+        // equals calls noteTitle.equals, so a null title fails there.
+        fileName.getClass();
+        this.fileName = fileName;
+        this.noteTitle = noteTitle;
+        this.isUpload = isUpload;
+        this.bytesDone = bytesDone;
+        this.sizeBytes = sizeBytes;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CloudMediaTransferState)) {
+            return false;
+        }
+        CloudMediaTransferState cloudMediaTransferState = (CloudMediaTransferState) obj;
+        return EqualityUtils.areEqual(this.fileName, cloudMediaTransferState.fileName) && this.noteTitle.equals(cloudMediaTransferState.noteTitle) && this.isUpload == cloudMediaTransferState.isUpload && this.bytesDone == cloudMediaTransferState.bytesDone && this.sizeBytes == cloudMediaTransferState.sizeBytes;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.sizeBytes) + errors_v.mixLong(this.bytesDone, HashCodes.mixBoolean(HashCodes.mixString(this.noteTitle, this.fileName.hashCode() * 31, 31), 31, this.isUpload), 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The printed label is CloudMediaFileInTransfer, not the class name.
+        StringBuilder sb = TextBuilders.concat("CloudMediaFileInTransfer(fileName=", this.fileName, ", noteTitle=", this.noteTitle, ", isUpload=");
+        sb.append(this.isUpload);
+        sb.append(", bytesDone=");
+        sb.append(this.bytesDone);
+        sb.append(", sizeBytes=");
+        sb.append(this.sizeBytes);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.content.Context
+import android.util.Base64
+
+class CloudVaultStore(context: Context, vk: NoteEditorViewModel) {
+
+    /**
+     * The application context keeps the store from holding a shorter-lived context; `!!` throws if
+     * it is null.
+     */
+    val prefs = PreferenceWriter(context.applicationContext!!, "fendato_cloud_vault", vk)
+
+    suspend fun readRaw(key: String): String? =
+        withContext(DispatcherConstants.IO, BackgroundCall(this, key, null, 3)) as String?
+
+    suspend fun writeRaw(key: String, value: String) {
+        withContext(DispatcherConstants.IO, BackgroundTask(this, key, value, null, 1))
+    }
+
+    /**
+     * Returns null both when the key is absent and when the stored text is not valid Base64.
+     */
+    suspend fun loadDecoded(key: String): ByteArray? {
+        val raw = readRaw(key) ?: return null
+        return try {
+            Base64.decode(raw, Base64.NO_WRAP)
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Keeps Delay2.collect's locals across suspension. s records the result, sets label's sign bit and
+ * re-enters collect.
+ */
+public final class CollectContinuation5 extends lb2 {
+    public Function1 transform;
+    public ScrollableDelegate flowState;
+    public tc7 collector;
+    public ScrollableDelegate pending;
+    public ProgressCounter holder;
+    public Object value;
+    public int label;
+
+    public CollectContinuation5(kb2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.value = result;
+        this.label |= Integer.MIN_VALUE;
+        return Delay2.collect(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class CollectionIterationContinuation extends Continuation2 {
+
+    public Iterator iterator;
+    public NoteRepository2 source;
+    public int labelBits;
+    public Object value;
+    public Collection elements;
+    public WatchlistBlock target;
+
+    public CollectionIterationContinuation(kb2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Sets the sign bit, then re-enters collectWatchlist with two null arguments and this
+        // continuation.
+        this.labelBits |= Integer.MIN_VALUE;
+        return ComposeUtils5.collectWatchlist(null, null, this);
+    }
+}

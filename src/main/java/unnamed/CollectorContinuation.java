@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectorContinuation extends Continuation2 {
+    public ScrollableDelegate collector;
+    public PointerEventCallback sharedState;
+    public PageEntry group;
+    public Object value;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit marks a resumption, so awaitPointerGesture continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return ComposeUtils4.awaitPointerGesture(null, null, null, this);
+    }
+
+    public CollectorContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+/**
+ * Suspend lambda of arity 2. All four tags do the same work: if the privacy flag is set, probe
+ * focus, cancel startup, then clear the flag.
+ */
+public final class CollectorJob extends TaggedContinuation implements SuspendFunction2 {
+    public Object result;
+    public final byte tag2;
+    public final Arrangement2 startup;
+    public final MutableState2 privacy;
+    public final FocusRequesterHelper focusHelper;
+
+    public CollectorJob(Arrangement2 startup, MutableState2 privacy, FocusRequesterHelper focusHelper, CoroutineContinuation completion, byte tag2) {
+        super(2, completion);
+        this.tag2 = tag2;
+        this.startup = startup;
+        this.privacy = privacy;
+        this.focusHelper = focusHelper;
+    }
+
+    /**
+     * Builds a fresh copy through create and runs it immediately. The result of invokeSuspend is
+     * discarded and unit is returned.
+     */
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        byte tag = this.tag2;
+        UnitValue unit = UnitValue.INSTANCE;
+        ContentSource scope = (ContentSource) value;
+        CoroutineContinuation continuation = (CoroutineContinuation) completion;
+        switch (tag) {
+            case 0:
+                ((CollectorJob) this.create(continuation, scope)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((CollectorJob) this.create(continuation, scope)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((CollectorJob) this.create(continuation, scope)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((CollectorJob) this.create(continuation, scope)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    /**
+     * Copies the captured fields under the same tag and stores the scope argument in result. Any
+     * tag above 2 maps to 3.
+     */
+    @Override
+    public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+        switch (this.tag2) {
+            case 0:
+                {
+                    FocusRequesterHelper focusHelper = this.focusHelper;
+                    CollectorJob job = new CollectorJob(this.startup, this.privacy, focusHelper, completion, (byte) 0);
+                    job.result = value;
+                    return job;
+                }
+            case 1:
+                {
+                    FocusRequesterHelper focusHelper = this.focusHelper;
+                    CollectorJob job = new CollectorJob(this.startup, this.privacy, focusHelper, completion, (byte) 1);
+                    job.result = value;
+                    return job;
+                }
+            case 2:
+                {
+                    FocusRequesterHelper focusHelper = this.focusHelper;
+                    CollectorJob job = new CollectorJob(this.startup, this.privacy, focusHelper, completion, (byte) 2);
+                    job.result = value;
+                    return job;
+                }
+            default:
+                {
+                    FocusRequesterHelper focusHelper = this.focusHelper;
+                    CollectorJob job = new CollectorJob(this.startup, this.privacy, focusHelper, completion, (byte) 3);
+                    job.result = value;
+                    return job;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        byte tag = this.tag2;
+        Arrangement2 startup = this.startup;
+        FocusRequesterHelper focusHelper = this.focusHelper;
+        MutableState2 privacy = this.privacy;
+        UnitValue unit = UnitValue.INSTANCE;
+        ContentSource scope = (ContentSource) this.result;
+        switch (tag) {
+            case 0:
+                // Rethrows a failed outcome before any state is touched.
+                ComposeUtils2.throwIfFailure(outcome);
+                // Work happens only while the flag is true. Clearing it at the end makes a repeat
+                // run do nothing.
+                if ((Boolean) privacy.getValue()) {
+                    // Any throwable from the focus check is swallowed so cancellation and the flag
+                    // reset still happen.
+                    try {
+                        FocusRequesterHelper.hasFocusedChild(focusHelper);
+                    } catch (Throwable e) {
+                    }
+                    // A null startup skips cancellation. A non-null one must implement
+                    // CancellableScope or the cast throws.
+                    if (startup != null) {
+                        ((CancellableScope) startup).cancel();
+                    }
+                    privacy.setValue(Boolean.FALSE);
+                }
+                return unit;
+            case 1:
+                {
+                    ComposeUtils2.throwIfFailure(outcome);
+                    TextIterator pattern = NoteLinkEditor.notePattern;
+                    if ((Boolean) privacy.getValue()) {
+                        try {
+                            FocusRequesterHelper.hasFocusedChild(focusHelper);
+                        } catch (Throwable e) {
+                        }
+                        if (startup != null) {
+                            ((CancellableScope) startup).cancel();
+                        }
+                        privacy.setValue(Boolean.FALSE);
+                    }
+                    return unit;
+                }
+            case 2:
+                ComposeUtils2.throwIfFailure(outcome);
+                if ((Boolean) privacy.getValue()) {
+                    try {
+                        FocusRequesterHelper.hasFocusedChild(focusHelper);
+                    } catch (Throwable e) {
+                    }
+                    if (startup != null) {
+                        ((CancellableScope) startup).cancel();
+                    }
+                    privacy.setValue(Boolean.FALSE);
+                }
+                return unit;
+            default:
+                ComposeUtils2.throwIfFailure(outcome);
+                if ((Boolean) privacy.getValue()) {
+                    try {
+                        FocusRequesterHelper.hasFocusedChild(focusHelper);
+                    } catch (Throwable e) {
+                    }
+                    if (startup != null) {
+                        ((CancellableScope) startup).cancel();
+                    }
+                    privacy.setValue(Boolean.FALSE);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers expose their content only through the returned Painter.
+ */
+public interface ColorSource {
+    Painter getPainter();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always hands out the same shared serializer instance.
+ */
+public final class ColorThemeSettingsCompanion {
+   public final td5 serializer() {
+      return ColorThemeSettingsSerializer.INSTANCE;
+   }
+}

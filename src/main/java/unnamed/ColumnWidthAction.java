@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ColumnWidthAction extends ed4 implements qc4 {
+    public final byte $majorType;
+    public final m59 $map;
+    public final DeviceTableLayoutStore $store;
+    public final DatabaseBlock $block;
+    public final DeviceTableLayout $column;
+
+    public ColumnWidthAction(m59 map, DeviceTableLayoutStore store, DatabaseBlock block, DeviceTableLayout column, byte v) {
+        // The descriptor string names SharedUtils.chooseColumnWidth and its parameter types for
+        // this reference.
+        super(2, SharedUtils.class, "chooseColumnWidth", "DatabaseBlockContent$chooseColumnWidth(Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lcom/fendato/domain/table/DeviceTableLayoutStore;Lcom/fendato/domain/model/DatabaseBlock;Lcom/fendato/domain/table/DeviceTableLayout;Lcom/fendato/domain/model/DatabaseColumnTarget;I)V", 0);
+        this.$majorType = v;
+        this.$map = map;
+        this.$store = store;
+        this.$block = block;
+        this.$column = column;
+    }
+
+    @Override
+    public final Object n(Object object0, Object object1) {
+        DatabaseColumnTarget databaseColumnTarget0;
+        // Both variants run the same code.
+        switch(this.$majorType) {
+            case 0: {
+                databaseColumnTarget0 = (DatabaseColumnTarget)object0;
+                int v1 = ((Number)object1).intValue();
+                // Choosing the default width drops the override instead of storing it.
+                if(v1 == AppUiKt.defaultHeight(this.$column, databaseColumnTarget0)) {
+                    // Only $map loses the key; the store is not written on this path.
+                    this.$map.remove(Codes.keyOf(databaseColumnTarget0));
+                    return vfa.a;
+                }
+                // Any other width is stored for this block id under the target's key.
+                this.$store.update(this.$block.id, new ColumnWidthSetter(Codes.keyOf(databaseColumnTarget0), v1, ((byte)1)));
+                return vfa.a;
+            }
+            default: {
+                databaseColumnTarget0 = (DatabaseColumnTarget)object0;
+                int v3 = ((Number)object1).intValue();
+                if(v3 == AppUiKt.defaultHeight(this.$column, databaseColumnTarget0)) {
+                    this.$map.remove(Codes.keyOf(databaseColumnTarget0));
+                    return vfa.a;
+                }
+                this.$store.update(this.$block.id, new ColumnWidthSetter(Codes.keyOf(databaseColumnTarget0), v3, ((byte)1)));
+                return vfa.a;
+            }
+        }
+    }
+}

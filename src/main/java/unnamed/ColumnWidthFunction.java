@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Every kind behaves the same: it casts the argument to ItemRef and returns AppUiKt.heightOf for
+ * the stored state and target.
+ */
+public final class ColumnWidthFunction extends ComposeValue implements Function1 {
+    public final byte kind;
+    public final LineMap widthState;
+    public final MeasureScope target;
+
+    public ColumnWidthFunction(LineMap widthState, AppItem appItem, MeasureScope target, byte kind) {
+        super(1, BaseSettings.class, "columnWidth", "DatabaseBlockContent$columnWidth(Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lcom/fendato/domain/model/DatabaseBlock;Lcom/fendato/domain/table/DeviceTableLayout;Lcom/fendato/domain/model/DatabaseColumnTarget;)I", 0);
+
+        this.kind = kind;
+
+        // All kinds store the same two fields, so kind affects only the value held in the kind
+        // field.
+        switch (this.kind) {
+            case 1:
+                this.widthState = widthState;
+                this.target = target;
+                break;
+            case 2:
+                this.widthState = widthState;
+                this.target = target;
+                break;
+            default:
+                this.widthState = widthState;
+                this.target = target;
+        }
+    }
+
+
+    @Override
+    public final Object invoke(Object entity) {
+        byte kind = this.kind;
+
+        MeasureScope target = this.target;
+        LineMap localState = this.widthState;
+        switch (kind) {
+            case 0: {
+                ItemRef item = (ItemRef) entity;
+                // A null argument throws NullPointerException here, before measuring.
+                item.getClass();
+                return AppUiKt.heightOf(localState, target, item);
+            }
+            case 1: {
+                ItemRef item = (ItemRef) entity;
+                item.getClass();
+                return AppUiKt.heightOf(localState, target, item);
+            }
+            default: {
+                ItemRef item = (ItemRef) entity;
+                item.getClass();
+                return AppUiKt.heightOf(localState, target, item);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Companion2 {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

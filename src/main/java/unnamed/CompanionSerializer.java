@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CompanionSerializer {
+    /**
+     * Always returns the same AccountEmailCodeRequestSerializer.INSTANCE singleton.
+     */
+    public final KSerializer serializer() {
+        return AccountEmailCodeRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+public final class ComparatorByKind implements Comparator {
+    public final byte kind;
+
+
+    public ComparatorByKind(byte b) {
+        this.kind = b;
+    }
+
+    /**
+     * kind picks the ordering. Integer fields are compared with compareTo rather than subtraction,
+     * so extreme values cannot overflow. A wrong element type fails with ClassCastException.
+     */
+    @Override // java.util.Comparator
+    public final int compare(Object obj1, Object obj2) {
+        switch(this.kind) {
+            case 0:
+                AnnotationUtils2 x = (AnnotationUtils2)obj1;
+                AnnotationUtils2 y = (AnnotationUtils2)obj2;
+                return AnnotationUtils.compareNullable(x.primaryKey, y.primaryKey);
+            case 1:
+                TmdbCastMember s = (TmdbCastMember)obj1;
+                TmdbCastMember t = (TmdbCastMember)obj2;
+                return Integer.valueOf(s.order).compareTo(t.order);
+            case 2:
+                TmdbProvider providerA = (TmdbProvider)obj1;
+                TmdbProvider providerB = (TmdbProvider)obj2;
+                return Integer.valueOf(providerA.displayPriority).compareTo(providerB.displayPriority);
+            case 3:
+                FlowCollector3 pair1 = (FlowCollector3)obj1;
+                FlowCollector3 pair2 = (FlowCollector3)obj2;
+                TmdbPersonCredit person = (TmdbPersonCredit)pair1.first;
+                int i = person.year;
+                TmdbPersonCredit person2 = (TmdbPersonCredit)pair2.first;
+                // The arguments are swapped, so credits sort by year descending. For example, 2020
+                // comes before 2015.
+                return Integer.valueOf(person2.year).compareTo(i);
+            case 4:
+                TmdbSeasonEpisode episodeA = (TmdbSeasonEpisode)obj1;
+                TmdbSeasonEpisode episodeB = (TmdbSeasonEpisode)obj2;
+                return Integer.valueOf(episodeA.episodeNumber).compareTo(episodeB.episodeNumber);
+            case 5:
+                AnnotationUtils2 x2 = (AnnotationUtils2)obj1;
+                AnnotationUtils2 y2 = (AnnotationUtils2)obj2;
+                return AnnotationUtils.compareNullable(x2.secondaryKey, y2.secondaryKey);
+            case 6:
+                String str1 = (String)obj1;
+                // Locale.ROOT keeps the lowercase form independent of the device locale, so the
+                // order is the same everywhere. For example, "Apple" and "apple" compare equal.
+                String res1 = str1.toLowerCase(Locale.ROOT);
+                if(res1 == null) {
+                    throw null;
+                }
+                String str2 = (String)obj2;
+                String res2  = str2.toLowerCase(Locale.ROOT);
+                if(res2 == null) {
+                    throw null;
+                }
+                return res1.compareTo(res2);
+            case 7:
+                HighlightedRange rangeA = (HighlightedRange)obj1;
+                HighlightedRange rangeB = (HighlightedRange)obj2;
+                return Integer.valueOf(rangeA.start).compareTo(rangeB.start);
+            case 8:
+                PrioritizedItem itemA = (PrioritizedItem)obj1;
+                PrioritizedItem itemB = (PrioritizedItem)obj2;
+                return Integer.valueOf(itemA.priority).compareTo(itemB.priority);
+            default:
+                KeyedItem keyedA = (KeyedItem)obj1;
+                KeyedItem keyedB = (KeyedItem)obj2;
+                return AnnotationUtils.compareNullable(keyedA.key, keyedB.key);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ComponentHolder2 {
+    public final Context context;
+    public final NoteRepository store;
+    public final CoroutineScopeHolder scope;
+    public final CalendarSource settings;
+
+    public ComponentHolder2(Context context, NoteRepository noteStore, CalendarSource calendarSettingsSource) {
+        this.context = context;
+        this.store = noteStore;
+        this.settings = calendarSettingsSource;
+        // The scope is created once per holder, on DispatcherConstants.a, and is never replaced.
+        this.scope = Coroutines.a(ServiceCall.y(ComposeUtils2.n(), DispatcherConstants.a));
+    }
+}

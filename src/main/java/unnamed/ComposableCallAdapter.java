@@ -1,0 +1,117 @@
+package unnamed;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class serves three composable calls. Each constructor stores its arguments in the shared
+ * Object slots in its own order, and invoke casts them back by kind. A slot's assignment and its
+ * cast must change together.
+ */
+public final class ComposableCallAdapter implements SuspendFunction2 {
+    // Selects which composable is called; the Object slots hold that call's arguments.
+    public final byte kind;
+    public final Object value;
+    public final Modifier3 config;
+    public final Object loadStates;
+    public final Object state;
+    public final Object onClicked;
+    public final Object valuesBytes;
+    public final boolean enabled;
+    public final Object layoutConfig;
+    public final Function factory;
+    public final int changed;
+    public final short flagsMask;
+
+    /**
+     * Kind 0 maps to SelectableCard. onClicked holds the colors, state the elevation, valuesBytes
+     * the border and factory the content.
+     */
+    public ComposableCallAdapter(Function0 function0, Modifier3 modifier3, boolean enabled, ObservedTarget observedTarget, CardColors colors, CardElevation cardElevation, BorderStroke borderStroke, CardShape cardShape, BrushSource content, int changed, int flagsMask) {
+        this.kind = 0;
+        this.value = function0;
+        this.config = modifier3;
+        this.enabled = enabled;
+        this.loadStates = observedTarget;
+        this.onClicked = colors;
+        this.state = cardElevation;
+        this.valuesBytes = borderStroke;
+        this.layoutConfig = cardShape;
+        this.factory = content;
+        this.changed = changed;
+        // flagsMask is narrowed to a short, so values outside its range wrap. It is sign-extended
+        // again when passed on.
+        this.flagsMask = (short) flagsMask;
+    }
+
+    /**
+     * Kind 2 has no case of its own and reaches the default branch, renderList. Any unlisted kind
+     * does the same.
+     */
+    public ComposableCallAdapter(Modifier3 modifier3, IntRange intRange, CardShape cardShape, StateHolder stateHolder, IndexResolver2 indexResolver2, FlowCollector4 flowCollector4, boolean enabled, ItemBinder itemBinder, Function1 function1, int changed, int flagsMask) {
+        this.kind = 2;
+        this.config = modifier3;
+        this.value = intRange;
+        this.layoutConfig = cardShape;
+        this.loadStates = stateHolder;
+        this.onClicked = indexResolver2;
+        this.state = flowCollector4;
+        this.enabled = enabled;
+        this.valuesBytes = itemBinder;
+        this.factory = function1;
+        this.changed = changed;
+        this.flagsMask = (short) flagsMask;
+    }
+
+    /**
+     * Kind 1 maps to renderColumn. Unlike kind 2, valuesBytes holds the collector and layoutConfig
+     * holds the binder here.
+     */
+    public ComposableCallAdapter(Modifier3 modifier3, IntRange intRange, PaddingValues paddingValues, ItemArranger itemArranger, VerticalBias verticalBias, FlowCollector4 flowCollector4, boolean enabled, ItemBinder itemBinder, Function1 function1, int changed, int flagsMask) {
+        this.kind = 1;
+        this.config = modifier3;
+        this.value = intRange;
+        this.loadStates = paddingValues;
+        this.onClicked = itemArranger;
+        this.state = verticalBias;
+        this.valuesBytes = flowCollector4;
+        this.enabled = enabled;
+        this.layoutConfig = itemBinder;
+        this.factory = function1;
+        this.changed = changed;
+        this.flagsMask = (short) flagsMask;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int changed = this.changed;
+        switch (kind) {
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Bit 0 is set before updating. changedArg is only checked for null and is not
+                // used.
+                int updatedFlags = ComposerUtils.updateChangedFlags(changed | 1);
+                Clipboard.renderList(config, (IntRange) value, (CardShape) layoutConfig, (StateHolder) loadStates, (IndexResolver2) onClicked, (FlowCollector4) state, enabled, (ItemBinder) valuesBytes, (Function1) factory, composer, updatedFlags, flagsMask);
+                return unitValue;
+            }
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int updatedFlags = ComposerUtils.updateChangedFlags(changed | 1);
+                AbstractValueDecoder.SelectableCard((Function0) value, config, enabled, (ObservedTarget) loadStates, (CardColors) onClicked, (CardElevation) state, (BorderStroke) valuesBytes, (CardShape) layoutConfig, (BrushSource) factory, composer, updatedFlags, flagsMask);
+                return unitValue;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int updatedFlags = ComposerUtils.updateChangedFlags(changed | 1);
+                Clipboard.renderColumn(config, (IntRange) value, (PaddingValues) loadStates, (ItemArranger) onClicked, (VerticalBias) state, (FlowCollector4) valuesBytes, enabled, (ItemBinder) layoutConfig, (Function1) factory, composer, updatedFlags, flagsMask);
+                return unitValue;
+            }
+        }
+    }
+}

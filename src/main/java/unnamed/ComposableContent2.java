@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Re-runs NodeUtils.render with the arguments captured at construction.
+ */
+public final class ComposableContent2 extends ByteValue implements SuspendFunction2 {
+    public final ColumnHost scope;
+    public final boolean enabled;
+    public final Modifier3 modifier;
+    public final MissingKeyResult missingKey;
+    public final ExistingKeyResult existingKey;
+    public final String text;
+    public final BrushSource content;
+    public final int changed;
+
+    public ComposableContent2(ColumnHost scope, boolean enabled, Modifier3 modifier, MissingKeyResult missingKey, ExistingKeyResult existingKey, String text, BrushSource content, int changed) {
+        super(2);
+        this.scope = scope;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.missingKey = missingKey;
+        this.existingKey = existingKey;
+        this.text = text;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NodeComposer composer = (NodeComposer) obj;
+        ((Number) obj2).intValue();
+        // OR-ing 1 always sets the lowest bit, so a changed value of 6 goes in as 7.
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        NodeUtils.render(this.scope, this.enabled, this.modifier, this.missingKey, this.existingKey, this.text, this.content, composer, updateChangedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

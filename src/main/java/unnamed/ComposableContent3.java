@@ -1,0 +1,331 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Holds the settings for one of eight composable bodies; n picks the body by kind. Kinds 0 to 6
+ * read content as a Function0, and kind 7 reads it as a Modifier3. The trailing int parameter of
+ * every constructor is never read.
+ */
+public final class ComposableContent3 implements qc4 {
+    public final byte kind;
+    public final long color;
+    public final boolean dark;
+    public final Object content;
+
+    /**
+     * Always uses kind 7, so n takes the default branch, which casts content to Modifier3.
+     */
+    public ComposableContent3(boolean isDark, long accentColor, Modifier3 modifier, int unused) {
+        this.kind = 7;
+        this.dark = isDark;
+        this.color = accentColor;
+        this.content = modifier;
+    }
+
+    /**
+     * The kind comes from the caller and must be 0 to 6. Any other value falls to the default
+     * branch, where the Function0 content fails the Modifier3 cast.
+     */
+    public ComposableContent3(long tint, boolean isDark, Function0 content, int unused, byte kind) {
+        this.kind = kind;
+        this.color = tint;
+        this.dark = isDark;
+        this.content = content;
+    }
+
+    /**
+     * Always uses kind 6, which hands onClick to CardHeaderRenderer.
+     */
+    public ComposableContent3(long accentColor, Function0 onClick, boolean isDark, int unused) {
+        this.kind = 6;
+        this.color = accentColor;
+        this.content = onClick;
+        this.dark = isDark;
+    }
+
+    public ComposableContent3(boolean isDark, Function0 content, long accent, byte kind) {
+        this.kind = kind;
+        this.dark = isDark;
+        this.content = content;
+        this.color = accent;
+    }
+
+    public ComposableContent3(boolean isDark, long tint, Function0 content, byte kind) {
+        this.kind = kind;
+        this.dark = isDark;
+        this.color = tint;
+        this.content = content;
+    }
+
+    @Override
+    public final Object n(Object arg1, Object arg2) {
+        byte kind = this.kind;
+        CacheConfig nodeFactory = ck5.M0;
+        EmptyMarker2 composerEmpty = ComposerEmpty.EMPTY;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        boolean isDark = this.dark;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object data = this.content;
+        // each kind renders a different composable body
+        switch (kind) {
+            case 0: {
+                {
+                    Function0 onRemove = (Function0)data;
+                    fe4 composer = (fe4)arg1;
+                    int changedFlags = ((Integer)arg2).intValue();
+                    // The second argument is false only when the low two bits of changedFlags
+                    // equal 2. For example, 2 gives false and 3 gives true. When V returns false,
+                    // the body is skipped and composer.Y() runs instead.
+                    if (composer.V(changedFlags & 1, (changedFlags & 3) != 2)) {
+
+                Modifier3 bg_cornerRadius = AnnotationUtils.withShape(companion, CornerShapes.DEFAULT);
+
+                long color = this.color;
+                // In dark mode the background is the accent color at 15% alpha. In light mode it
+                // is a fixed neutral color.
+                long bgColor = isDark ? HashSeeds.withAlpha(color, 0.15f) : HashSeeds.NEUTRAL_COLOR;
+                bg_cornerRadius = StatementWriter.withBackground(bg_cornerRadius, bgColor, AlignmentHelper.DEFAULT_SHAPE);
+
+                boolean clickChanged = composer.g(onRemove);
+                Object clickHandler = composer.Q();
+                // The stored click handler is rebuilt only when onRemove changed or the slot still
+                // holds the empty marker. Otherwise the cached instance is reused.
+                if (clickChanged || clickHandler == composerEmpty) {
+                    // Selector 6 here differs from the 4 used in case 1; keep each case's
+                    // selector.
+                    clickHandler = new SwitchedThunk((Function0)onRemove, (byte) 6);
+                    composer.p0(clickHandler);
+                }
+                Modifier3 modifier_bg_padding = AppUiKt.withPadding(AppUiKt.withLoadingOverlay(15, bg_cornerRadius, (Function0) null, (Function0)clickHandler, false), 4f);
+
+                h66 center = AlignmentFactory.boxPolicy(CipherHelper.CENTER, false);
+                // Long.hashCode folds the two halves with XOR. For example, T = 0x1_0000_0002
+                // gives 0x2 ^ 0x1 = 3.
+                int hash = Long.hashCode(composer.T);
+                EmptyPersistentMap cLocalMap = composer.m();
+                Modifier3 modifier = StatementWriter.materialize(composer, modifier_bg_padding);
+
+                ThemeConstants.typography.getClass();
+                // Case 1 repeats this same sequence: j0, then l or s0 depending on S, then policy,
+                // locals, hash, empty value and modifier.
+                composer.j0();
+                if(composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.s0();
+                }
+                ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_POLICY,composer,center);
+                ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_LOCALS,composer,cLocalMap);
+                ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_HASH,composer, hash);
+                ComposeHelpers3.pushEmptyValue(composer);
+                ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MODIFIER,composer,modifier);
+                ne3 iconResource = (ne3) IconCatalog.stateIcon.getValue();
+                ComposeIcon icon = ComposeResourceLoader.load(iconResource, composer, 0);
+                ze9 label;
+                // Only the label depends on the theme; each branch passes its own constant to f0.
+                if (isDark) {
+                    composer.f0(-958775616);
+                    label = (ze9) DarkTheme.activeLabel.getValue();
+                } else {
+                    composer.f0(-958773986);
+                    label = (ze9) TypeRegistry.defaultLabel.getValue();
+                }
+                String resolvedStr = AppHelpersKt.stringResource(label, composer, 0);
+                composer.r(false);
+                // Case 0 draws the icon at 18, and case 1 draws it at 21.
+                modifier = SizeModifiers.ofSize(companion, 18f);
+                Modifier3 modifier_footerText = modifier;
+                ComposeIconRenderer.render(icon, resolvedStr, modifier_footerText, color, composer, 392, 0);
+                composer.r(true);
+                    }
+                    else { composer.Y(); }return unit;
+                }
+            }
+            // Same layout as case 0, but it always uses the action icon and label, with no
+            // theme-dependent label. It uses handler selector 4 and icon size 21.
+            case 1: {
+                {
+                    Function0 onRemove = (Function0)data;
+                    fe4 composer2 = (fe4)arg1;
+                    int changedFlags = ((Integer)arg2).intValue();
+                    if (composer2.V(changedFlags & 1, (changedFlags & 3) != 2)) {
+
+                Modifier3 modifier_bg_cornerRadius = AnnotationUtils.withShape(companion, CornerShapes.DEFAULT);
+
+                Modifier3 modifier_bg = StatementWriter.withBackground(
+                    modifier_bg_cornerRadius, 
+                    isDark ? HashSeeds.withAlpha(this.color ,  0.15f) : HashSeeds.NEUTRAL_COLOR, 
+                    AlignmentHelper.DEFAULT_SHAPE
+                );
+                boolean clickChanged = composer2.g(onRemove);
+                Object clickHandler = composer2.Q();
+                if (clickChanged || clickHandler == composerEmpty) {
+                    clickHandler = new SwitchedThunk((Function0)onRemove, (byte)4 );
+                    composer2.p0(clickHandler);
+                }
+                Modifier3 modifier_bg_withHover = AppUiKt.withLoadingOverlay(15, modifier_bg, (Function0<?>) null, (Function0<?>)clickHandler, false);
+
+                Modifier3 modifier_bg_withHover_padding = AppUiKt.withPadding(
+                    modifier_bg_withHover, 4f
+                );
+
+                h66 boxAlignment = AlignmentFactory.boxPolicy(CipherHelper.CENTER, false);
+                int keyHash = Long.hashCode(composer2.T);
+
+                EmptyPersistentMap cLocalMap = composer2.m();
+                Modifier3 modifier = StatementWriter.materialize(composer2, modifier_bg_withHover_padding);
+
+                ThemeConstants.typography.getClass();
+                composer2.j0();
+                if(composer2.S) {
+                    composer2.l(nodeFactory);
+                } else {
+                    composer2.s0();
+                }
+
+                ComposeHelpers3.updateIfChanged(
+                    ChannelBuffer.SET_POLICY, 
+                    composer2, 
+                    boxAlignment
+                );
+                ComposeHelpers3.updateIfChanged(
+                    ChannelBuffer.SET_LOCALS, 
+                    composer2, 
+                    cLocalMap
+                );
+                ComposeHelpers3.updateIfChanged(
+                    ChannelBuffer.SET_HASH, 
+                    composer2, 
+                    keyHash
+                );
+                ComposeHelpers3.pushEmptyValue(composer2);
+                ComposeHelpers3.updateIfChanged(
+                    ChannelBuffer.SET_MODIFIER, 
+                    composer2, 
+                    modifier
+                );
+
+                ne3 iconResource = (ne3) IconCatalog.actionIcon.getValue();
+                ComposeIcon icon = ComposeResourceLoader.load(
+                    iconResource, 
+                    composer2, 
+                    0
+                );
+
+                Modifier3 modifier_footerText = SizeModifiers.ofSize(companion, 21f);
+                ComposeIconRenderer.render(
+                    icon, 
+                    AppHelpersKt.stringResource((ze9) TypeRegistry.actionLabel.getValue(), composer2, 0), 
+                    modifier_footerText, 
+                    this.color, 
+                    composer2, 
+                    392, 
+                    0
+                );
+                composer2.r(true);
+
+                    }
+                    else { composer2.Y(); }return unit;
+                }
+            }
+            // Cases 2, 3 and 6 only delegate. The incoming flags are unboxed but ignored, and
+            // changedFlags(1) is passed instead.
+            case 2: {
+                {
+                    Function0<?> onClick = (Function0<?>)data;
+                    fe4 composer = (fe4)arg1;
+                    ((Integer)arg2).intValue();
+                    CardRenderer.primaryAction(ComposerUtils.changedFlags(1), this.color, composer, (Function0<?>)onClick, this.dark);
+                    return unit;
+                }
+            }
+            case 3: {
+                {
+                    Function0<?> onClick = (Function0<?>)data;
+                    fe4 composer = (fe4)arg1;
+                    ((Integer)arg2).intValue();
+                    CardRenderer.secondaryAction(ComposerUtils.changedFlags(1), this.color, composer, (Function0<?>)onClick, this.dark);
+                    return unit;
+                }
+            }
+            // Cases 4 and 5 capture the dark flag in the handler, so it is also rebuilt when that
+            // flag changes. They render with flags 8, not the 392 used by cases 0 and 1.
+            case 4: {
+                {
+                    Function0 onRemove = (Function0)data;
+                    fe4 composer = (fe4)arg1;
+                    int changedFlags = ((Integer)arg2).intValue();
+                    if (composer.V(changedFlags & 1, (changedFlags & 3) != 2)) {
+
+                    ComposeIcon thing2 = ComposeResourceLoader.load((ne3) IconCatalogAlt.leadingIcon.getValue(), composer, 0);
+                    String resolvedStr = AppHelpersKt.stringResource((ze9) TokenRegistry.leadingLabel.getValue(), composer, 0);
+                    boolean theme = isDark;
+                    long color = this.color;
+                    Modifier3 modifier = SizeModifiers.ofSize(companion, 18f);
+                    boolean themeChanged = composer.h(theme);
+                    boolean clickChanged = composer.g(onRemove);
+                    Object trailingLambdaObj = composer.Q();
+                    if(themeChanged | clickChanged || trailingLambdaObj == composerEmpty) {
+                        trailingLambdaObj =  new ComposeClickHandler(theme, (Function0)onRemove, (byte)7);
+                        composer.p0(trailingLambdaObj);
+                    }
+                    modifier = AppUiKt.withLoadingOverlay(15, modifier, (Function0<?>) null, (Function0<?>)trailingLambdaObj, false);
+
+                    ComposeIconRenderer.render(thing2, resolvedStr, modifier, color, composer, 8, 0);
+                    }
+                    else { composer.Y(); }return unit;
+                }
+            }
+            case 5: {
+                {
+                    Function0 onRemove = (Function0)data;
+                    fe4 composer = (fe4)arg1;
+                    int changedFlags = ((Integer)arg2).intValue();
+                    if (composer.V(changedFlags & 1, (changedFlags & 3) != 2)) {
+
+                    ComposeIcon thing3 = ComposeResourceLoader.load((ne3)IconCatalogAlt.trailingIcon.getValue(),composer,0);
+                    String label = AppHelpersKt.stringResource((ze9)TokenRegistry.trailingLabel.getValue(), composer, 0);
+                    boolean theme = isDark;
+                    long color = this.color;
+                    Modifier3 modifier = SizeModifiers.ofSize(companion, 18f);
+                    boolean themeChanged = composer.h(theme);
+                    boolean clickChanged = composer.g(onRemove);
+                    Object trailingLambdaObj = composer.Q();
+                    if(themeChanged|clickChanged || trailingLambdaObj == composerEmpty) {
+                        trailingLambdaObj =  new ComposeClickHandler(theme, (Function0)onRemove, (byte)6);
+                        composer.p0(trailingLambdaObj);
+                    }
+                    modifier = AppUiKt.withLoadingOverlay(15, modifier, (Function0<?>) null, (Function0<?>)trailingLambdaObj, false);
+
+                    ComposeIconRenderer.render(thing3,label,modifier,color,composer,8,0);
+                    }
+                    else { composer.Y(); }return unit;
+                }
+            }
+            case 6: {
+                {
+                    Function0<?> onClick = (Function0<?>)data;
+                    fe4 composer = (fe4)arg1;
+                    ((Integer)arg2).intValue();
+                    CardHeaderRenderer.render(ComposerUtils.changedFlags(1), this.color, composer, (Function0<?>)onClick, this.dark);
+                    return unit;
+                }
+            }
+            // Reached for kind 7 and for any kind outside 0 to 6. content must be a Modifier3
+            // here.
+            default: {
+                {
+                    Modifier3 modifier1 = (Modifier3)data;
+                    boolean dark = this.dark;
+                    fe4 composer = (fe4)arg1;
+                    ((Integer)arg2).intValue();
+                    int flags = ComposerUtils.changedFlags(385);
+                    long tint2 = this.color;
+                    FolderGeometry.draw(dark, tint2, modifier1, composer, flags);
+                    return unit;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds the captured arguments for four composable call sites, picked by the kind each constructor
+ * sets. The fields first to fourth are shared across kinds and hold different types per
+ * constructor. Each case in invoke must cast them exactly as its constructor stored them.
+ */
+public final class ComposableContent5 implements SuspendFunction2 {
+    public final byte kind;
+    public final boolean flag1;
+    public final boolean flag2;
+    public final Object first;
+    public final Object second;
+    public final Function0 callback;
+    public final Object third;
+    public final Object fourth;
+
+    public ComposableContent5(CredentialsBlock credentialsBlock, Modifier3 modifier3, boolean z, Function0 function0, boolean z2, Function0 function02, Function1 function1, int i) {
+        this.kind = 0;
+        this.first = credentialsBlock;
+        this.third = modifier3;
+        this.flag1 = z;
+        this.callback = function0;
+        this.flag2 = z2;
+        this.second = function02;
+        this.fourth = function1;
+    }
+
+    public ComposableContent5(DatabaseBoardGroup databaseBoardGroup, String str, String str2, boolean z, boolean z2, ProcessParams processParams, Function0 function0, int i) {
+        this.kind = 1;
+        this.first = databaseBoardGroup;
+        this.third = str;
+        this.second = str2;
+        this.flag1 = z;
+        this.flag2 = z2;
+        this.fourth = processParams;
+        this.callback = function0;
+    }
+
+    public ComposableContent5(ProgressState progressState, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, ParcelableMutableIntState parcelableMutableIntState) {
+        this.kind = 2;
+        this.first = progressState;
+        this.flag1 = z;
+        this.flag2 = z2;
+        this.callback = function0;
+        this.second = function02;
+        this.third = function03;
+        this.fourth = parcelableMutableIntState;
+    }
+
+    public ComposableContent5(boolean z, boolean z2, StateHolder5 stateHolder5, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
+        this.kind = 3;
+        this.flag1 = z;
+        this.flag2 = z2;
+        this.first = stateHolder5;
+        this.callback = function0;
+        this.second = function02;
+        this.third = function03;
+        this.fourth = function04;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Cases 0, 1 and 3 only null-check the Integer and forward the captured values unchanged.
+        // Case 2 reads the Integer's low bits to decide whether it can skip.
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).getClass();
+                CredentialsRenderer.render((CredentialsBlock) this.first, (Modifier3) this.third, this.flag1, this.callback, this.flag2, (Function0) this.second, (Function1) this.fourth, (Composer) obj, ComposerUtils.cacheKey(1));
+                return UnitValue.INSTANCE;
+            case 1:
+                ((Integer) obj2).getClass();
+                ContentPanelsKt.renderItemLabel((DatabaseBoardGroup) this.first, (String) this.third, (String) this.second, this.flag1, this.flag2, (ProcessParams) this.fourth, this.callback, (Composer) obj, ComposerUtils.cacheKey(196609));
+                return UnitValue.INSTANCE;
+            case 2:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                Function0 function0 = (Function0) this.second;
+                Function0 function04 = (Function0) this.third;
+                ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) this.fourth;
+                ProgressState progressState = (ProgressState) this.first;
+                Function0 function02 = this.callback;
+                // When the composer reports nothing to render, skipToGroupEnd below skips the
+                // whole group.
+                if (composer.shouldRender(1 & intValue, (intValue & 3) != 2)) {
+                    if (progressState instanceof IndeterminateProgressState) {
+                        // Each branch opens a group under its own key, so remembered slots from
+                        // one branch are never read by the other.
+                        composer.startGroup(-1061503207);
+                        AppHelpers2.ProgressLabel((IndeterminateProgressState) progressState, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1061427505);
+                        // Fewer than three steps always show the default label
+                        TextResource label;
+                        if (parcelableMutableIntState.getIntValue() < 3) {
+                            label = (TextResource) CommonStrings.defaultLabel.getValue();
+                        } else {
+                            // Idle and pending both show the flagged label when flag1 is set.
+                            // Error and completed have their own labels, and any other state falls
+                            // back to the default label.
+                            boolean idle = ObjectEquality.same(progressState, ProgressStateIdle.INSTANCE);
+                            boolean z = this.flag1;
+                            label = idle ? z ? (TextResource) ProgressStrings.flaggedLabel.getValue() : (TextResource) StatusStrings.idleLabel.getValue()
+                                    : progressState instanceof ErrorProgressState ? (TextResource) ProgressStrings.errorLabel.getValue()
+                                    : progressState instanceof PendingProgressState ? z ? (TextResource) ProgressStrings.flaggedLabel.getValue() : (TextResource) ProgressStrings.pendingLabel.getValue()
+                                    : ObjectEquality.same(progressState, CompletedProgressState.INSTANCE) ? (TextResource) ProgressStrings.completedLabel.getValue() : (TextResource) CommonStrings.defaultLabel.getValue();
+                        }
+                        String str = AppHelpersKt.stringResource(label, composer, 0);
+                        // The toggle handler is rebuilt only when flag2 changed or the slot is
+                        // still empty. Otherwise the remembered instance is reused.
+                        boolean changed = composer.changed(this.flag2);
+                        EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+                        Object nextSlot = composer.nextSlot();
+                        Object obj3 = nextSlot;
+                        if (changed || nextSlot == emptyMarker2) {
+                            ToggleHandler toggleHandler = new ToggleHandler(this.flag2, parcelableMutableIntState);
+                            composer.updateRemembered(toggleHandler);
+                            obj3 = toggleHandler;
+                        }
+                        Function0 function03 = (Function0) (ComposeValue) obj3;
+                        // Uses bitwise OR, not short-circuit OR, so every changed and
+                        // changedInstance call runs and consumes its slot even after an earlier
+                        // one reports a change.
+                        boolean changed2 = composer.changed(progressState) | composer.changedInstance(function02) | composer.changedInstance(function0) | composer.changedInstance(function04);
+                        Object nextSlot2 = composer.nextSlot();
+                        Object obj4 = nextSlot2;
+                        // A change to the progress state or to any of the three callbacks rebuilds
+                        // the drag handler, so it never holds stale lambdas.
+                        if (changed2 || nextSlot2 == emptyMarker2) {
+                            DragDropHandler dragDropHandler = new DragDropHandler(progressState, function02, function0, function04, parcelableMutableIntState);
+                            composer.updateRemembered(dragDropHandler);
+                            obj4 = dragDropHandler;
+                        }
+                        OnboardingKt.showOnboardingStep(str, this.flag2, function03, (Function0) (ComposeValue) obj4, composer, 0);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ((Integer) obj2).getClass();
+                // Passes the captured flags, holder and four callbacks straight through.
+                PeopleScreenKt.SectionHeader(this.flag1, this.flag2, (StateHolder5) this.first, this.callback, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Composer) obj, ComposerUtils.cacheKey(1573249));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

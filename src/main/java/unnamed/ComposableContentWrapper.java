@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable lambda for a box-with-constraints scope that forwards its captured settings, plus the
+ * padding function from the second argument, to ComposableContentBody.
+ */
+public final class ComposableContentWrapper implements ContentFunction {
+    public final boolean dismissible;
+    public final Function0 onDismiss;
+    public final boolean expanded;
+    public final boolean animated;
+    public final Function0 onExpand;
+    public final Function0 onCollapse;
+    public final Function0 contentBuilder;
+    public final MutableState2 theme;
+
+    public ComposableContentWrapper(
+            boolean dismissible,
+            Function0 onDismiss,
+            boolean expanded,
+            boolean animated,
+            Function0 onExpand,
+            Function0 onCollapse,
+            Function0 contentBuilder,
+            MutableState2 theme) {
+        this.dismissible = dismissible;
+        this.onDismiss = onDismiss;
+        this.expanded = expanded;
+        this.animated = animated;
+        this.onExpand = onExpand;
+        this.onCollapse = onCollapse;
+        this.contentBuilder = contentBuilder;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object transform(Object p1, Object p2, Object p3, Object p4) {
+        ComposeScope2 BoxWithConstraints = (ComposeScope2) p1;
+        Function1 contentPadding3 = (Function1) p2;
+        ComposerHandle $composer = (ComposerHandle) p3;
+        int $changed2 = ComposeRuntime.changedFlags((Integer) p4, BoxWithConstraints, contentPadding3);
+        // When the caller left the padding's change bits unset, the composer is asked instead: 32
+        // means changed, 16 means unchanged.
+        if ((($changed2 & 48) == 0)) {
+           $changed2 |= ($composer.changed(contentPadding3)) ? 32 : 16;
+        }
+        // Runs when bit 1 is set or the flags masked by 145 differ from 144, otherwise keeps the
+        // previous output.
+        if ($composer.shouldExecute($changed2 & 1, ($changed2 & 145) != 144)) {
+            // The remembered body sees the default content value and null for the nullable local.
+            ConstraintSetHelpers.provideValues(
+                    new ProvidedLocal[]{ContentLocal.local.provides(LocalValues.defaultValue), NullableLocal.local.provides(null)},
+                    ComposableLambdas.rememberMutableState(-212744031,
+                            new ComposableContentBody(dismissible, onDismiss, expanded, animated, onExpand,
+                                    contentPadding3, onCollapse, contentBuilder, theme),
+                            $composer),
+                    $composer, 48);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposableFunction4Impl implements sc4 {
+    // selects which of the two bodies k runs
+    public final byte kind;
+    public final DetailsStore store;
+    public final DetailsBindings bindings;
+    public final Function1 onChange;
+    public final DetailsKey key;
+
+    /**
+     * Argument order selects the body: (store, key, onChange, bindings) gives kind 0, and (store,
+     * bindings, onChange, key) gives kind 1.
+     */
+    public ComposableFunction4Impl(DetailsStore store, DetailsKey key, Function1 onChange, DetailsBindings bindings) {
+        kind = 0;
+        this.store = store;
+        this.key = key;
+        this.onChange = onChange;
+        this.bindings = bindings;
+    }
+
+    public ComposableFunction4Impl(DetailsStore store, DetailsBindings bindings, Function1 onChange, DetailsKey key) {
+        kind = 1;
+        this.store = store;
+        this.bindings = bindings;
+        this.onChange = onChange;
+        this.key = key;
+    }
+
+    @Override
+    public final Object k(Object scopeArg, Object callbackArg, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        vfa unit = vfa.a;
+        int unchangedFlag = 16;
+        boolean changedFlag = true;
+        mg8 empty = m52.a;
+        switch (kind) {
+            case 0:
+                {
+                    Function1 callback = (Function1) callbackArg;
+                    fe4 fe = (fe4) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x30) == 0) {
+                        changed |= fe.i(callback) ? 32 : unchangedFlag;
+                    }
+                    if (fe.V(changed & 1, (changed & 0x91) != 144)) {
+                        DetailsStore store = this.store;
+                        Map labels = store.labels;
+                        DetailsKey key = this.key;
+                        String value = (String) labels.get(Codes.keyOf(key));
+                        // A missing label becomes an empty string, so DetailsSection never
+                        // receives null.
+                        if (value == null) {
+                            value = "";
+                        }
+                        int callbackBits = changed & 0x70;
+                        int callbackChanged = callbackBits == 32 ? 1 : 0;
+                        Object cachedAction = fe.Q();
+                        if (callbackChanged != 0 || cachedAction == empty) {
+                            cachedAction = new CallbackLambda(callback, (byte) 23);
+                            fe.p0(cachedAction);
+                        }
+                        Function0 action = (Function0) cachedAction;
+                        boolean callbackDiffers = callbackBits != 32 ? false : changedFlag;
+                        Function1 onChange = this.onChange;
+                        boolean changeDiffers = fe.g(onChange) | callbackDiffers;
+                        DetailsBindings bindings = this.bindings;
+                        // Every value captured by the change lambda is part of this check, so none
+                        // of them can go stale in the cached object.
+                        boolean anyChanged = changeDiffers | fe.g(bindings) | fe.g(store) | fe.g(key);
+                        Object cachedChange = fe.Q();
+                        if (anyChanged || cachedChange == empty) {
+                            DetailsChangeLambda change = new DetailsChangeLambda(callback, onChange, bindings, store,
+                                    key, (byte) 6);
+                            fe.p0(change);
+                            cachedChange = change;
+                        }
+                        DetailsSection.render(store, key, value, action, (Function1) cachedChange, fe, 0);
+                    } else {
+                        fe.Y();
+                    }
+                    return unit;
+                }
+            // Any kind other than 0 runs this body. store, bindings and key are passed straight
+            // through, and only the two lambdas are cached.
+            default:
+                {
+                    Function1 callback = (Function1) callbackArg;
+                    fe4 fe = (fe4) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x30) == 0) {
+                        changed |= fe.i(callback) ? 32 : unchangedFlag;
+                    }
+                    if (fe.V(changed & 1, (changed & 0x91) != 144)) {
+                        int callbackBits = changed & 0x70;
+                        int callbackChanged = callbackBits == 32 ? 1 : 0;
+                        Object cachedAction = fe.Q();
+                        if (callbackChanged != 0 || cachedAction == empty) {
+                            cachedAction = new CallbackLambda(callback, (byte) 24);
+                            fe.p0(cachedAction);
+                        }
+                        Function0 action = (Function0) cachedAction;
+                        boolean callbackDiffers = callbackBits != 32 ? false : changedFlag;
+                        Function1 onChange = this.onChange;
+                        boolean changeDiffers = fe.g(onChange) | callbackDiffers;
+                        Object cachedForward = fe.Q();
+                        if (changeDiffers || cachedForward == empty) {
+                            cachedForward = new ForwardLambda(callback, onChange, (byte) 6);
+                            fe.p0(cachedForward);
+                        }
+                        Function1 forward = (Function1) cachedForward;
+                        ItemSheetHelper.show(store, bindings, action, forward, null, null, key, fe, 0, 48);
+                    } else {
+                        fe.Y();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Calls BackupImportScreen again with the captured arguments when invoked with a composer.
+ */
+public final class ComposableInvoker2 implements SuspendFunction2 {
+    public final Function0 content;
+    public final boolean enabled;
+    public final BackupImportShape shape;
+    public final BackupImportState state;
+    public final byte changed;
+    public final byte changedFlags;
+
+    public ComposableInvoker2(Function0 function0, boolean z, BackupImportShape shape, BackupImportState state, int i, int i2) {
+        this.content = function0;
+        this.enabled = z;
+        this.shape = shape;
+        this.state = state;
+        // Only the low 8 bits of each flag int are kept.
+        this.changed = (byte) i;
+        this.changedFlags = (byte) i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        fe4 fe = (fe4) obj;
+        ((Integer) obj2).getClass();
+        // Sets bit 0 of the stored flags before passing them to ComposerUtils.f0; for example, 6
+        // becomes 7.
+        int f0 = ComposerUtils.f0(this.changed | 1);
+        AppHelpers2.BackupImportScreen(this.content, this.enabled, this.shape, this.state, fe, f0, this.changedFlags);
+        return vfa.a;
+    }
+}

@@ -1,0 +1,1187 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable lambda bodies; {@code kind} selects which body runs.
+ */
+public final class ComposableLambda3 implements SuspendFunction2 {
+    /**
+     * Values 0 to 20 each select a body in invoke; every other value selects the default
+     * type-picker body.
+     */
+    public final byte kind;
+    public final Object arg0;
+    public final Object arg1;
+
+    /**
+     * arg0 and arg1 must have the types the chosen kind casts them to. Nothing checks this here,
+     * and a mismatch only surfaces as ClassCastException when invoke runs.
+     */
+    public ComposableLambda3(Object arg0, Object arg1, byte kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+
+    private final Object eventCategorySheet(Object p1, Object p2, Object p3, Object p4) {
+        EventSheetState sheetState = (EventSheetState) arg0;
+        String key = (String) arg1;
+        ColumnScope scope = (ColumnScope) p1;
+        Function1 onDismiss = (Function1) p2;
+        Composer composer = (Composer) p3;
+        int changed = (Integer) p4;
+        // scope and onDismiss must be non-null; getClass throws NullPointerException on null
+        // before anything is emitted.
+        scope.getClass();
+        onDismiss.getClass();
+        // If neither 0x10 nor 0x20 is set, the caller did not report whether onDismiss changed, so
+        // it is compared here: 32 (0x20) when the instance differs from the last pass, 16 (0x10)
+        // when it is the same. When the caller already set one of the two bits, its flags are kept
+        // as they are.
+        int dirty = (changed & 0x30) == 0 ? changed | (composer.changedInstance(onDismiss) ? 32 : 16) : changed;
+        // The second argument is false only when bit 0 is clear and bits 0x10 and 0x80 are both
+        // set, that is when (dirty & 0x91) == 0x90. For example, dirty 0x90 gives false, while
+        // 0xA0 masks to 0x80 and gives true, as does 0x91.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier3 columnModifier = UtilKt.paddingLtrbDefault(
+                    StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            ColumnMeasurePolicy measurePolicy = LayoutHelper.rememberColumnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
+            // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)); for v =
+            // 0x0000000100000002 the result is 3.
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalValues localMap = composer.currentCompositionLocalMap();
+            Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
+            UiNodeFactory.COMPANION.getClass();
+            // startReusableNode opens a node group that the endReplaceableGroup(true) at the end
+            // of the block closes; the two must stay paired one to one.
+            composer.startReusableNode();
+            // A node is created only while inserting; on later passes the existing node is reused
+            // through useNode.
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            // Each setter works against the current node in sequence, and every sheet uses the
+            // same order: measure policy, local map, composite hash, an empty value, then the
+            // modifier. Keep this sequence identical from pass to pass.
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetMeasurePolicy, composer, measurePolicy);
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetLocalMap, composer, localMap);
+            Integer hash = hashCode;
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetCompositeHash, composer, hash);
+            ComposeHelpers3.pushEmptyValue(composer);
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetModifier, composer, materialized);
+            // This group holds every category row and stays open across the loop. The end(false)
+            // after the loop closes it, before the close button is emitted.
+            composer.startReplaceableGroup(-1149160866);
+            Iterator iterator = EventCategory.getEntries().iterator();
+            EmptyMarker2 empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // empty is assigned on every pass so that it is definitely set after the break. It
+                // is the marker rememberedValue is compared against to detect a slot that was
+                // never written.
+                empty = ComposerEmpty.EMPTY;
+                if (!hasNext) {
+                    break;
+                }
+                EventCategory category = (EventCategory) iterator.next();
+                boolean highlighted;
+                // Only the BIRTHDAY entry can be highlighted, and only while showBirthdayBadge is
+                // set. A highlighted row gets the badge text and the scheme's highlight colour as
+                // tint; every other row gets null for both.
+                if (category == EventCategory.BIRTHDAY && sheetState.showBirthdayBadge) {
+                    highlighted = true;
+                } else {
+                    highlighted = false;
+                }
+                String label = EventCategoryLabels.label(category, composer);
+                String badge;
+                if (highlighted) {
+                    // Both branches open a group with distinct keys, the empty one included, so a
+                    // highlighted row and a plain row never share slots when showBirthdayBadge
+                    // flips between passes.
+                    composer.startReplaceableGroup(1685643784);
+                    badge = StringResource2.stringResource((StringResource) BadgeStrings.newBadge.getValue(), composer, 0);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(715400996);
+                    composer.endReplaceableGroup(false);
+                    badge = null;
+                }
+                ColorValue tint;
+                if (highlighted) {
+                    // The colour scheme is read inside the highlighted group; the plain branch
+                    // reads nothing and passes a null tint.
+                    composer.startReplaceableGroup(1685647936);
+                    long color = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).highlight;
+                    composer.endReplaceableGroup(false);
+                    tint = new ColorValue(color);
+                } else {
+                    composer.startReplaceableGroup(715491268);
+                    composer.endReplaceableGroup(false);
+                    tint = null;
+                }
+                float itemSpacing = EventSheetKt.itemSpacing;
+                // The keys are joined with the non-short-circuit | so every changed call runs on
+                // every pass. Each call compares against its own slot and stores the new value
+                // there. With || a true result would skip the later calls and shift every slot
+                // read after it. The four keys are exactly the values SelectionCallback captures,
+                // so the callback is rebuilt whenever any of them differs.
+                boolean invalid = composer.changedBoolean(highlighted) | composer.changed(key)
+                        | composer.changedInstance(sheetState) | composer.changedInt(category.ordinal());
+                Object remembered = composer.rememberedValue();
+                // A new callback is stored when a key changed or when the slot still holds the
+                // empty marker on first composition. Otherwise the stored instance is passed again
+                // unchanged.
+                if (invalid || remembered == empty) {
+                    SelectionCallback callback = new SelectionCallback(highlighted, key, sheetState, category, (byte) 5);
+                    composer.updateRememberedValue(callback);
+                    remembered = callback;
+                }
+                SheetItems.OptionItem(label, (Function0) remembered, null, false, badge,
+                        ComposableLambdas.rememberLambda(1267252555, new CategoryIconLambda(category), composer), null, null, 0, 0,
+                        itemSpacing, 0.0F, 0.0F, tint, composer, 196608, 6, 7116);
+            }
+            composer.endReplaceableGroup(false);
+            String closeLabel = StringResource2.stringResource((StringResource) CommonStrings.close.getValue(), composer, 0);
+            // (dirty & 0x70) == 32 holds only when onDismiss was found different and bit 0x40 is
+            // clear. For example, 0x21 masks to 0x20 and forces a new ActionDispatcher9, while
+            // 0x11 keeps the remembered one.
+            int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            // The dismiss action captures only onDismiss, so the onDismiss bits are its only key.
+            if (dismissChanged != 0 || remembered == empty) {
+                remembered = new ActionDispatcher9(onDismiss, (byte) 16);
+                composer.updateRememberedValue(remembered);
+            }
+            float horizontalPadding = EventSheetKt.horizontalPadding;
+            SheetWidgets.OutlinedActionButton(closeLabel, (Function0) remembered,
+                    UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), horizontalPadding, 12.0F, horizontalPadding, 0.0F, 8),
+                    false, false, composer, 0, 24);
+            // Closes the column node opened by startReusableNode.
+            composer.endReplaceableGroup(true);
+        } else {
+            // On a skipped pass, the earlier output and the remembered callbacks stay as they
+            // were.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object eventEditorSheet(Object p1, Object p2, Object p3, Object p4) {
+        EventSheetModel model = (EventSheetModel) arg0;
+        EventSheetState sheetState = (EventSheetState) arg1;
+        ColumnScope scope = (ColumnScope) p1;
+        Function1 onDismiss = (Function1) p2;
+        Composer composer = (Composer) p3;
+        int changed = (Integer) p4;
+        scope.getClass();
+        onDismiss.getClass();
+        if ((changed & 0x30) == 0) {
+            changed |= composer.changedInstance(onDismiss) ? 32 : 16;
+        }
+        int zero = 0;
+        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+            Modifier3 columnModifier = UtilKt.paddingLtrbDefault(
+                    StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            ColumnMeasurePolicy measurePolicy = LayoutHelper.rememberColumnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalValues localMap = composer.currentCompositionLocalMap();
+            Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
+            UiNodeFactory.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetMeasurePolicy, composer, measurePolicy);
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetLocalMap, composer, localMap);
+            Integer hash = hashCode;
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetCompositeHash, composer, hash);
+            ComposeHelpers3.pushEmptyValue(composer);
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetModifier, composer, materialized);
+            // Throws ClassCastException when model is not an EditableEventModel.
+            EditableEventModel editable = (EditableEventModel) model;
+            int dismissBits = changed & 0x70;
+            // EditorUpdateLambda captures both onDismiss and sheetState, so a change to either
+            // rebuilds it. The | makes changedInstance run even when dismissBits already equals
+            // 32.
+            boolean invalid = dismissBits == 32 | composer.changedInstance(sheetState);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            if (invalid || remembered == empty) {
+                remembered = new EditorUpdateLambda(onDismiss, sheetState, (byte) 3);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 onUpdate = (Function1) remembered;
+            // This reuses the mask computed above. The dismiss action captures only onDismiss, so
+            // it ignores sheetState.
+            int dismissChanged = dismissBits == 32 ? 1 : zero;
+            Object rememberedDismiss = composer.rememberedValue();
+            if (dismissChanged != 0 || rememberedDismiss == empty) {
+                rememberedDismiss = new ActionDispatcher9(onDismiss, (byte) 17);
+                composer.updateRememberedValue(rememberedDismiss);
+            }
+            EventSheetKt.EventEditor(editable, sheetState, onUpdate, (Function0) rememberedDismiss, composer, 0);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object optionListSheet(Object p1, Object p2, Object p3, Object p4) {
+        List options = (List) arg0;
+        Function0 onConfirm = (Function0) arg1;
+        ColumnScope scope = (ColumnScope) p1;
+        Function1 onDismiss = (Function1) p2;
+        Composer composer = (Composer) p3;
+        int changed = (Integer) p4;
+        scope.getClass();
+        onDismiss.getClass();
+        int dirty = (changed & 0x30) == 0 ? changed | (composer.changedInstance(onDismiss) ? 32 : 16) : changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier3 columnModifier = UtilKt.paddingLtrbDefault(
+                    StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            ColumnMeasurePolicy measurePolicy = LayoutHelper.rememberColumnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalValues localMap = composer.currentCompositionLocalMap();
+            Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
+            UiNodeFactory.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetMeasurePolicy, composer, measurePolicy);
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetLocalMap, composer, localMap);
+            Integer hash = hashCode;
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.SetCompositeHash, composer, hash);
+            ComposeHelpers3.pushEmptyValue(composer);
+            // sets the modifier, opens the list group and returns the options' iterator
+            Iterator iterator = ComposeShortcuts.setModifierAndIterate(composer, materialized, ChannelBuffer.SetModifier, -1319781157, options);
+            EmptyMarker2 empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                empty = ComposerEmpty.EMPTY;
+                if (!hasNext) {
+                    break;
+                }
+                LabeledOption option = (LabeledOption) iterator.next();
+                String label = option.label;
+                ColorValue tint = option.tint;
+                // option is compared with changed rather than by instance. ItemSelectLambda
+                // captures onDismiss and option, and those are its keys.
+                boolean invalid = (dirty & 0x70) == 32 | composer.changed(option);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == empty) {
+                    remembered = new ItemSelectLambda(onDismiss, option, (byte) 14);
+                    composer.updateRememberedValue(remembered);
+                }
+                SheetItems.OptionItem(label, (Function0) remembered, null, false, null,
+                        ComposableLambdas.rememberLambda(-372356594, new ComposableLambda2(option, (byte) 25), composer), null, null,
+                        0, 0, 0.0F, 0.0F, 0.0F, tint, composer, 196608, 54, 5084);
+            }
+            // Closes the list group opened inside setModifierAndIterate. An empty options list
+            // still opens and closes it, with no rows between.
+            composer.endReplaceableGroup(false);
+            String closeLabel = StringResource2.stringResource((StringResource) CommonStrings.close.getValue(), composer, 0);
+            boolean dismissChanged = (dirty & 0x70) == 32;
+            // PairCallback captures onConfirm and onDismiss, so it is rebuilt when either differs.
+            boolean invalid = composer.changed(onConfirm) | dismissChanged;
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == empty) {
+                remembered = new PairCallback((byte) 5, onConfirm, onDismiss);
+                composer.updateRememberedValue(remembered);
+            }
+            SheetWidgets.OutlinedActionButton(closeLabel, (Function0) remembered,
+                    UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), false, false,
+                    composer, 384, 24);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object previewSheet(Object p1, Object p2, Object p3, Object p4) {
+        PreviewModel previewModel = (PreviewModel) arg0;
+        PreviewState previewState = (PreviewState) arg1;
+        ColumnScope scope = (ColumnScope) p1;
+        Function1 onDismiss = (Function1) p2;
+        Composer composer = (Composer) p3;
+        int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+        if ((changed & 0x30) == 0) {
+            changed |= composer.changedInstance(onDismiss) ? 32 : 16;
+        }
+        int zero = 0;
+        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            // The controller is created only when its slot is empty. After that the stored
+            // controller is reused, and the pane, the controls and the footer all share that one
+            // instance.
+            PreviewController controller = (PreviewController) (remembered == empty ? StateFactories.createAndRemember(composer) : remembered);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier3 boxModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            // The outer node is a box that fills the width. The pane and then the control row are
+            // its children, in that order.
+            BoxMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.BOX_DEFAULT, false);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalValues localMap = composer.currentCompositionLocalMap();
+            Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, boxModifier);
+            UiNodeFactory.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ChannelBuffer.SetMeasurePolicy;
+            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = ChannelBuffer.SetLocalMap;
+            ComposeHelpers3.updateIfChanged(setLocalMap, composer, localMap);
+            Integer hash = hashCode;
+            NodeSetter setCompositeHash = ChannelBuffer.SetCompositeHash;
+            ComposeHelpers3.updateIfChanged(setCompositeHash, composer, hash);
+            ComposeHelpers3.pushEmptyValue(composer);
+            NodeSetter setModifier = ChannelBuffer.SetModifier;
+            ComposeHelpers3.updateIfChanged(setModifier, composer, materialized);
+            ContentLambda header = ComposableLambdas.rememberLambda(295234142, new PreviewHeaderLambda(previewModel), composer);
+            int stability = PreviewState.STABILITY;
+            PreviewScreenKt.PreviewPane(previewModel, previewState, controller, header, composer, 3520, 0);
+            AlignmentValue overlayAlignment = Alignments.OVERLAY_ALIGNMENT;
+            // The row is a second node nested in the box, aligned by OVERLAY_ALIGNMENT and padded
+            // 16 on every side.
+            Modifier3 rowModifier = UtilKt.paddingAll(BoxScopes.INSTANCE.align(root, overlayAlignment), 16.0F);
+            // Children of the row are spaced 8 apart.
+            RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, new RuntimeChecks((byte) 0)),
+                    Alignments.ROW_VERTICAL, composer, 6);
+            int rowHashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalValues rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier3 rowMaterialized = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+            // The row uses the same constructor and setters as the box, and follows the same
+            // create-or-reuse rule.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            ComposeHelpers3.updateIfChanged(setLocalMap, composer, rowLocalMap);
+            ComposeShortcuts.setCompositeHash(rowHashCode, composer, setCompositeHash, composer);
+            ComposeHelpers3.updateIfChanged(setModifier, composer, rowMaterialized);
+            PreviewScreenKt.PreviewControls(previewModel, controller, composer, 48);
+            VectorIcon closeIcon = (VectorIcon) IconSet.closeIcon.getValue();
+            String closeLabel = StringResource2.stringResource((StringResource) CommonStrings.close.getValue(), composer, 0);
+            int dismissChanged = (changed & 0x70) == 32 ? 1 : zero;
+            Object rememberedDismiss = composer.rememberedValue();
+            if (dismissChanged != 0 || rememberedDismiss == empty) {
+                rememberedDismiss = new ActionDispatcher9(onDismiss, (byte) 18);
+                composer.updateRememberedValue(rememberedDismiss);
+            }
+            PreviewScreenKt.PreviewFooter(closeIcon, closeLabel, controller, (Function0) rememberedDismiss, composer, 384);
+            // The first end closes the row node and the second closes the box node; each pairs
+            // with one startReusableNode.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object headerSheet(Object p1, Object p2, Object p3, Object p4) {
+        HeaderModel header = (HeaderModel) arg0;
+        ContentLambda content = (ContentLambda) arg1;
+        ColumnScope scope = (ColumnScope) p1;
+        Function1 onDismiss = (Function1) p2;
+        Composer composer = (Composer) p3;
+        int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+        // onDismiss is not compared in this body, so only bits 0x01 and 0x80 matter. The body is
+        // skipped only when (changed & 0x81) == 0x80; for example 0x80 skips and 0x81 runs.
+        if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
+            // A null header emits nothing, but an empty group with a different key is still
+            // written, so the two outcomes keep separate slots.
+            if (header != null) {
+                composer.startReplaceableGroup(2143588287);
+                Modifier3 columnModifier = UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                ColumnMeasurePolicy measurePolicy = LayoutHelper.rememberColumnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
+                int hashCode = Long.hashCode(composer.compositeKeyHash);
+                CompositionLocalValues localMap = composer.currentCompositionLocalMap();
+                Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
+                UiNodeFactory.COMPANION.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(LayoutNodes.CONSTRUCTOR);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers3.updateIfChanged(ChannelBuffer.SetMeasurePolicy, composer, measurePolicy);
+                ComposeHelpers3.updateIfChanged(ChannelBuffer.SetLocalMap, composer, localMap);
+                Integer hash = hashCode;
+                ComposeHelpers3.updateIfChanged(ChannelBuffer.SetCompositeHash, composer, hash);
+                ComposeHelpers3.pushEmptyValue(composer);
+                ComposeHelpers3.updateIfChanged(ChannelBuffer.SetModifier, composer, materialized);
+                content.invokeWith(header, composer, 48);
+                // The first end closes the column node; the second closes group 2143588287 opened
+                // above.
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(2143756462);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object hostSheet(Object p1, Object p2, Object p3, Object p4) {
+        HostState host = (HostState) arg0;
+        MutableState2 state = (MutableState2) arg1;
+        ColumnScope scope = (ColumnScope) p1;
+        Function1 onDismiss = (Function1) p2;
+        Composer composer = (Composer) p3;
+        int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+        if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
+            // The content runs with LOCAL_SIZE set to COMPACT and LOCAL_OVERLAY set to null. Its
+            // lambda is remembered under its own key with host and state captured.
+            LocalProviders.provide(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.COMPACT), OverlayLocals.LOCAL_OVERLAY.provides(null)},
+                    ComposableLambdas.rememberLambda(353981370, new ThemedContentLambda(host, state, (byte) 0), composer), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Each case casts arg0, arg1 and p1 to p4 to the types its body expects, and a mismatch throws
+     * ClassCastException. Kinds 15 to 20 go to the private sheet methods. Any other value,
+     * negative bytes included, runs the type picker in default.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        byte kind = this.kind;
+        NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+        ModifierRoot root = ModifierRoot.INSTANCE;
+        int changedBit = 32;
+        EmptyMarker2 empty = ComposerEmpty.EMPTY;
+        boolean falseValue = false;
+        UnitValue result = UnitValue.INSTANCE;
+        Object second = arg1;
+        Object first = arg0;
+        boolean trueValue = true;
+        switch (kind) {
+            case 0:
+                {
+                    boolean selectedBit = true;
+                    List items = (List) first;
+                    MutableState2 onLongPress = (MutableState2) second;
+                    LazyItemScope2 itemScope = (LazyItemScope2) p1;
+                    int index = (Integer) p2;
+                    Composer composer = (Composer) p3;
+                    int changed = (Integer) p4;
+                    itemScope.getClass();
+                    // In this body the 0x30 bits describe the index argument: 32 when the index
+                    // changed, 16 when it did not.
+                    if ((changed & 0x30) == 0) {
+                        changed |= composer.changedInt(index) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+                        // index must be within items, or items.get throws
+                        // IndexOutOfBoundsException.
+                        String imageUri = (String) items.get(index);
+                        Modifier3 modifierWithShape = UiUtils.withShape(SizeModifiers.defaultSize, PeekUiComponents.smallSpacing);
+                        // The click lambda is rebuilt when a different items instance arrives or
+                        // the index changed.
+                        boolean invalid = composer.changedInstance(items) | ((changed & 0x70) != 32 ? false : selectedBit);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            remembered = new ItemClickLambda(items, index, onLongPress, (byte) 8);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        PeekUiComponents.RemoteImage(imageUri, UtilKt.withLoadingOverlay(15, modifierWithShape, null, (Function0) remembered, false),
+                                composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    InteractionSource2 bindingContainer = (InteractionSource2) first;
+                    Function0 onBack = (Function0) second;
+                    DelegatingSource bindScope = (DelegatingSource) p1;
+                    NoteUiState state = (NoteUiState) p2;
+                    Composer composer = (Composer) p3;
+                    ((Integer) p4).getClass();
+                    bindScope.getClass();
+                    state.getClass();
+                    // ConditionalCallback captures bindingContainer and onBack, and both are its
+                    // keys.
+                    boolean invalid = composer.changedInstance(bindingContainer) | composer.changed(onBack);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new ConditionalCallback((byte) 2, bindingContainer, onBack);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 navigateBack = (Function0) remembered;
+                    // EditorNavigator captures only the container, so that is its only key.
+                    boolean containerChanged = composer.changedInstance(bindingContainer);
+                    Object rememberedHandler = composer.rememberedValue();
+                    if (containerChanged || rememberedHandler == empty) {
+                        rememberedHandler = new EditorNavigator(bindingContainer, (byte) 4);
+                        composer.updateRememberedValue(rememberedHandler);
+                    }
+                    ViewModelBinding.BindEffect(navigateBack, null, (Function1) rememberedHandler, null, composer, 0);
+                    return result;
+                }
+            case 2:
+                {
+                    InteractionSource2 bindingContainer = (InteractionSource2) first;
+                    Function1 onEvent = (Function1) second;
+                    DelegatingSource bindScope = (DelegatingSource) p1;
+                    NoteUiState state = (NoteUiState) p2;
+                    Composer composer = (Composer) p3;
+                    ((Integer) p4).getClass();
+                    bindScope.getClass();
+                    state.getClass();
+                    // The view model is resolved from the current store owner on every pass.
+                    StoreOwner owner = LocalOwners.current(composer);
+                    if (owner != null) {
+                        Extras extras = ExtrasFactory.extrasOf(owner);
+                        ServiceScope serviceScope = ScopeLocals.currentScope(composer);
+                        InboxViewModel2 viewModel = (InboxViewModel2) ViewModelBinding.resolveViewModel(ClassRefs.of(InboxViewModel2.class),
+                                owner.getStore(), null, extras, serviceScope, null);
+                        boolean containerChanged = composer.changedInstance(bindingContainer);
+                        Object remembered = composer.rememberedValue();
+                        if (containerChanged || remembered == empty) {
+                            remembered = new Callback3(bindingContainer, (byte) 6);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onBack = (Function0) remembered;
+                        // A different view model instance, or a changed onEvent, rebuilds the
+                        // action callback.
+                        boolean invalid = composer.changed(onEvent) | composer.changedInstance(viewModel);
+                        Object rememberedAction = composer.rememberedValue();
+                        if (invalid || rememberedAction == empty) {
+                            rememberedAction = new ViewModelCallback(onEvent, viewModel, (byte) 17);
+                            composer.updateRememberedValue(rememberedAction);
+                        }
+                        InboxScreenKt.InboxScreen(onBack, (Function0) rememberedAction, viewModel, composer, 512);
+                    } else {
+                        RuntimeChecks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        // On this path result is set to null, so invoke returns null rather than
+                        // UnitValue.INSTANCE if the error call returns.
+                        result = null;
+                    }
+                    return result;
+                }
+            case 3:
+                {
+                    Function0 onSettingsClick = (Function0) first;
+                    Function0 onSampleClick = (Function0) second;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Function1 onDismiss = (Function1) p2;
+                    Composer composer = (Composer) p3;
+                    int changed = (Integer) p4;
+                    scope.getClass();
+                    onDismiss.getClass();
+                    if ((changed & 0x30) == 0) {
+                        changed |= composer.changedInstance(onDismiss) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+                        Modifier3 columnModifier = UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        ColumnMeasurePolicy measurePolicy = LayoutHelper.rememberColumnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalValues localMap = composer.currentCompositionLocalMap();
+                        Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
+                        UiNodeFactory.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetMeasurePolicy, composer, measurePolicy);
+                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetLocalMap, composer, localMap);
+                        Integer hash = hashCode;
+                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetCompositeHash, composer, hash);
+                        ComposeHelpers3.pushEmptyValue(composer);
+                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetModifier, composer, materialized);
+                        ContentLambda settingsIcon = MenuIcons.settingsIcon;
+                        String settingsLabel = StringResource2.stringResource((StringResource) SettingStrings.labelTitle.getValue(), composer, 0);
+                        // All three row callbacks capture onDismiss, so each one is invalidated by
+                        // the same dismissBits test.
+                        int dismissBits = changed & 0x70;
+                        boolean settingsInvalid = dismissBits == 32 | composer.changed(onSettingsClick);
+                        Object rememberedSettings = composer.rememberedValue();
+                        if (settingsInvalid || rememberedSettings == empty) {
+                            rememberedSettings = new ClickLambda((byte) 3, onSettingsClick, onDismiss);
+                            composer.updateRememberedValue(rememberedSettings);
+                        }
+                        MenuRows.IconRow(settingsIcon, settingsLabel, null, (Function0) rememberedSettings, null, 0, 0L, 0L, null, null, composer,
+                                390, 2032);
+                        // Puts a 10-unit gap between the settings row and the sample row.
+                        Spacers.spacer(composer, SizeModifiers.height(root, 10.0F));
+                        ContentLambda sampleIcon = MenuIcons.sampleIcon;
+                        String sampleLabel = StringResource2.stringResource((StringResource) CommonStrings.sampleTitle.getValue(), composer, 0);
+                        boolean sampleInvalid = dismissBits == 32 | composer.changed(onSampleClick);
+                        Object rememberedSample = composer.rememberedValue();
+                        if (sampleInvalid || rememberedSample == empty) {
+                            rememberedSample = new ClickLambda((byte) 4, onSampleClick, onDismiss);
+                            composer.updateRememberedValue(rememberedSample);
+                        }
+                        MenuRows.IconRow(sampleIcon, sampleLabel, null, (Function0) rememberedSample, null, 0, 0L, 0L, null, null, composer,
+                                390, 2032);
+                        String closeLabel = StringResource2.stringResource((StringResource) CommonStrings.close.getValue(), composer, 0);
+                        boolean dismissInvalid = dismissBits == 32 ? true : falseValue;
+                        Object rememberedDismiss = composer.rememberedValue();
+                        if (dismissInvalid || rememberedDismiss == empty) {
+                            rememberedDismiss = new NavigationCallback(onDismiss, (byte) 10);
+                            composer.updateRememberedValue(rememberedDismiss);
+                        }
+                        SheetWidgets.OutlinedActionButton(closeLabel, (Function0) rememberedDismiss,
+                                UtilKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(root, 1.0F)), false, false,
+                                composer, 384, 24);
+                        // Closes the column node.
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 4:
+                {
+                    AccountField selected = (AccountField) first;
+                    Function1 onSelect = (Function1) second;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Function1 onDismiss = (Function1) p2;
+                    Composer composer = (Composer) p3;
+                    int changed = (Integer) p4;
+                    scope.getClass();
+                    onDismiss.getClass();
+                    if ((changed & 0x30) == 0) {
+                        changed |= composer.changedInstance(onDismiss) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+                        Modifier3 columnModifier = UtilKt.paddingLtrbDefault(
+                                StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        ColumnMeasurePolicy measurePolicy = LayoutHelper.rememberColumnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalValues localMap = composer.currentCompositionLocalMap();
+                        Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
+                        UiNodeFactory.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetMeasurePolicy, composer, measurePolicy);
+                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetLocalMap, composer, localMap);
+                        Integer hash = hashCode;
+                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetCompositeHash, composer, hash);
+                        ComposeHelpers3.pushEmptyValue(composer);
+                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetModifier, composer, materialized);
+                        // This group wraps every field row and is closed after the loop.
+                        composer.startReplaceableGroup(-1767551523);
+                        for (AccountField field : (Iterable<AccountField>) AccountField.getEntries()) {
+                            field.getClass();
+                            String label;
+                            // USERNAME uses its own string, and every other field takes its label
+                            // from fieldLabel. The two branches open groups with different keys
+                            // and share the single end call that follows.
+                            if (field == AccountField.USERNAME) {
+                                composer.startReplaceableGroup(1813350676);
+                                label = StringResource2.stringResource((StringResource) AccountStrings.username.getValue(), composer, 0);
+                            } else {
+                                composer.startReplaceableGroup(1813352618);
+                                label = SheetWidgets.fieldLabel(field, composer);
+                            }
+                            composer.endReplaceableGroup(false);
+                            // Only the field equal to selected is shown as selected; a null
+                            // selected marks none.
+                            boolean isSelected = field == selected;
+                            // The keys are the onDismiss bits, onSelect and the field's ordinal,
+                            // which are the values OptionSelectLambda captures.
+                            boolean invalid = (changed & 0x70) == 32 | composer.changed(onSelect) | composer.changedInt(field.ordinal());
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                remembered = new OptionSelectLambda(onDismiss, onSelect, field, (byte) 4);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            SheetItems.OptionItem(label, (Function0) remembered, null, isSelected, null,
+                                    ComposableLambdas.rememberLambda(-2014686071, new OptionIconLambda(field, (byte) 20), composer),
+                                    null, null, 0, 0, 8.0F, 0.0F, 0.0F, null, composer, 196608, 6, 15316);
+                        }
+                        composer.endReplaceableGroup(false);
+                        int dismissChanged = (changed & 0x70) == 32 ? 1 : 0;
+                        Object rememberedDismiss = composer.rememberedValue();
+                        if (dismissChanged != 0 || rememberedDismiss == empty) {
+                            rememberedDismiss = new NavigationCallback(onDismiss, (byte) 12);
+                            composer.updateRememberedValue(rememberedDismiss);
+                        }
+                        SheetFooter.DismissButton((Function0) rememberedDismiss, composer, 0);
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 5:
+                {
+                    Function0 onAction = (Function0) first;
+                    IconSource icon = (IconSource) second;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Function1 onDismiss = (Function1) p2;
+                    Composer composer = (Composer) p3;
+                    int changed = (Integer) p4;
+                    scope.getClass();
+                    onDismiss.getClass();
+                    if ((changed & 0x30) == 0) {
+                        changed |= composer.changedInstance(onDismiss) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+                        Modifier3 columnModifier = UtilKt.paddingLtrbDefault(
+                                StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        ColumnMeasurePolicy measurePolicy = LayoutHelper.rememberColumnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalValues localMap = composer.currentCompositionLocalMap();
+                        Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
+                        UiNodeFactory.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetMeasurePolicy, composer, measurePolicy);
+                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetLocalMap, composer, localMap);
+                        Integer hash = hashCode;
+                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetCompositeHash, composer, hash);
+                        ComposeHelpers3.pushEmptyValue(composer);
+                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetModifier, composer, materialized);
+                        String actionLabel = StringResource2.stringResource((StringResource) AccountStrings.actionTitle.getValue(), composer, 0);
+                        int dismissBits = changed & 0x70;
+                        // ClickLambda captures onAction and onDismiss, and both are its keys.
+                        boolean invalid = dismissBits == 32 | composer.changed(onAction);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            remembered = new ClickLambda((byte) 5, onAction, onDismiss);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        SheetItems.OptionItem(actionLabel, (Function0) remembered, null, false, null,
+                                ComposableLambdas.rememberLambda(1517356472, new OptionIconLambda(icon, (byte) 21), composer),
+                                null, null, 0, 0, 8.0F, 0.0F, 0.0F, null, composer, 196608, 0, 15324);
+                        int dismissChanged = dismissBits == 32 ? 1 : 0;
+                        Object rememberedDismiss = composer.rememberedValue();
+                        if (dismissChanged != 0 || rememberedDismiss == empty) {
+                            rememberedDismiss = new NavigationCallback(onDismiss, (byte) 13);
+                            composer.updateRememberedValue(rememberedDismiss);
+                        }
+                        SheetFooter.DismissButton((Function0) rememberedDismiss, composer, 0);
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 6:
+                {
+                    ArrayList items = (ArrayList) first;
+                    Function1 onSelect = (Function1) second;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Function1 onDismiss = (Function1) p2;
+                    Composer composer = (Composer) p3;
+                    int changed = (Integer) p4;
+                    scope.getClass();
+                    onDismiss.getClass();
+                    if ((changed & 0x30) == 0) {
+                        changed |= composer.changedInstance(onDismiss) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+                        // Two slots are read in a fixed order, dismiss first and then select; keep
+                        // that order on every pass.
+                        int dismissBits = changed & 0x70;
+                        int dismissChanged = dismissBits == 32 ? 1 : 0;
+                        Object remembered = composer.rememberedValue();
+                        if (dismissChanged != 0 || remembered == empty) {
+                            remembered = new NavigationCallback(onDismiss, (byte) 20);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 dismiss = (Function0) remembered;
+                        // ForwardingCallback captures onDismiss and onSelect, so either change
+                        // rebuilds it.
+                        boolean invalid = dismissBits == 32 | composer.changed(onSelect);
+                        Object rememberedSelect = composer.rememberedValue();
+                        if (invalid || rememberedSelect == empty) {
+                            rememberedSelect = new ForwardingCallback(onDismiss, onSelect, (byte) 1);
+                            composer.updateRememberedValue(rememberedSelect);
+                        }
+                        ListSheets.ItemList(items, dismiss, (Function1) rememberedSelect, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 7:
+                {
+                    EditableItem item = (EditableItem) first;
+                    Function1 onChange = (Function1) second;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Function1 onDismiss = (Function1) p2;
+                    Composer composer = (Composer) p3;
+                    int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+                    if ((changed & 0x30) == 0) {
+                        changed |= composer.changedInstance(onDismiss) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+                        String text = item.text;
+                        boolean dismissChanged = (changed & 0x70) != 32 ? false : trueValue;
+                        // The editor's callback captures onDismiss and onChange, and both are its
+                        // keys.
+                        boolean invalid = composer.changed(onChange) | dismissChanged;
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            remembered = new ForwardingCallback(onDismiss, onChange, (byte) 4);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        TextEditors.TextEditor(text, (Function1) remembered, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 8:
+                {
+                    DisplayMode selected = (DisplayMode) first;
+                    Function1 onSelect = (Function1) second;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Function1 onDismiss = (Function1) p2;
+                    Composer composer = (Composer) p3;
+                    int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+                    if ((changed & 0x30) == 0) {
+                        changed |= composer.changedInstance(onDismiss) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+                        // One radio row is emitted per DisplayMode entry. Only the mode equal to
+                        // selected is checked, so a null selected checks none.
+                        for (DisplayMode mode : (Iterable<DisplayMode>) DisplayMode.getEntries()) {
+                            String label = DisplayModeLabels.label(mode, composer);
+                            boolean isSelected = mode == selected;
+                            // Keying on the ordinal ties each row's callback to its own mode.
+                            boolean invalid = (changed & 0x70) == 32 | composer.changed(onSelect) | composer.changedInt(mode.ordinal());
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                remembered = new OptionSelectLambda(onDismiss, onSelect, mode, (byte) 8);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            RadioRows.RadioOption(label, (Function0) remembered, isSelected, null, null, null, composer, 0, 56);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 9:
+                {
+                    VisibilitySetting setting = (VisibilitySetting) first;
+                    Function1 onChange = (Function1) second;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Function1 onDismiss = (Function1) p2;
+                    Composer composer = (Composer) p3;
+                    int changed = (Integer) p4;
+                    scope.getClass();
+                    onDismiss.getClass();
+                    if ((changed & 0x30) == 0) {
+                        changed |= composer.changedInstance(onDismiss) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+                        String offLabel = StringResource2.stringResource((StringResource) ToggleStrings.offLabel.getValue(), composer, 0);
+                        // Exactly one of the two rows is checked: off when setting.enabled is
+                        // false, on when it is true.
+                        boolean offSelected = !setting.enabled;
+                        int dismissBits = changed & 0x70;
+                        // ToggleCallback captures setting, so changed(setting) rebuilds it
+                        // whenever the setting value differs.
+                        boolean offInvalid = dismissBits == 32 | composer.changed(onChange) | composer.changed(setting);
+                        Object rememberedOff = composer.rememberedValue();
+                        if (offInvalid || rememberedOff == empty) {
+                            rememberedOff = new ToggleCallback(onDismiss, onChange, setting, (byte) 0);
+                            composer.updateRememberedValue(rememberedOff);
+                        }
+                        RadioRows.RadioOption(offLabel, (Function0) rememberedOff, offSelected, ToggleIcons.offIcon, null, null, composer, 3072, 48);
+                        String onLabel = StringResource2.stringResource((StringResource) ToggleStrings.onLabel.getValue(), composer, 0);
+                        boolean onSelected = setting.enabled;
+                        boolean dismissChanged = dismissBits == 32 ? true : falseValue;
+                        boolean onInvalid = composer.changed(onChange) | dismissChanged | composer.changed(setting);
+                        Object rememberedOn = composer.rememberedValue();
+                        if (onInvalid || rememberedOn == empty) {
+                            rememberedOn = new ToggleCallback(onDismiss, onChange, setting, (byte) 1);
+                            composer.updateRememberedValue(rememberedOn);
+                        }
+                        RadioRows.RadioOption(onLabel, (Function0) rememberedOn, onSelected, ToggleIcons.onIcon, null, null, composer, 3072, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 10:
+                {
+                    FilterState filter = (FilterState) first;
+                    Function1 onChange = (Function1) second;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Function1 onDismiss = (Function1) p2;
+                    Composer composer = (Composer) p3;
+                    int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
+                        // onChange is passed straight through, with no remembered wrapper.
+                        FilterSheets.FilterContent(filter, onChange, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 11:
+                {
+                    Function1 onSelect = (Function1) first;
+                    Function0 onReset = (Function0) second;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Function1 onDismiss = (Function1) p2;
+                    Composer composer = (Composer) p3;
+                    int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+                    if ((changed & 0x30) == 0) {
+                        // This is the same test as in the other sheets with the operands swapped:
+                        // 16 when onDismiss is unchanged, 32 otherwise.
+                        changed |= !composer.changedInstance(onDismiss) ? 16 : changedBit;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144 ? true : falseValue)) {
+                        LocalProviders.provide(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.COMPACT), OverlayLocals.LOCAL_OVERLAY.provides(null)},
+                                ComposableLambdas.rememberLambda(-1823809513, new ProvidedContentLambda(onDismiss, onSelect, onReset, (byte) 2), composer),
+                                composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 12:
+                {
+                    ContentLambda content = (ContentLambda) first;
+                    Function0 onClose = (Function0) second;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Function1 onDismiss = (Function1) p2;
+                    Composer composer = (Composer) p3;
+                    int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
+                        Modifier3 columnModifier = UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        ColumnMeasurePolicy measurePolicy = LayoutHelper.rememberColumnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalValues localMap = composer.currentCompositionLocalMap();
+                        Modifier3 materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
+                        UiNodeFactory.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetMeasurePolicy, composer, measurePolicy);
+                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetLocalMap, composer, localMap);
+                        Integer hash = hashCode;
+                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetCompositeHash, composer, hash);
+                        ComposeHelpers3.pushEmptyValue(composer);
+                        ComposeHelpers3.updateIfChanged(ChannelBuffer.SetModifier, composer, materialized);
+                        // The content is emitted before the close button. onClose is passed
+                        // directly, so the button does not go through onDismiss.
+                        content.invoke(composer, 6);
+                        SheetWidgets.OutlinedActionButton(StringResource2.stringResource((StringResource) CommonStrings.close.getValue(), composer, 0),
+                                onClose, UtilKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(root, 1.0F)),
+                                false, false, composer, 384, 24);
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 13:
+                {
+                    PreviewState previewState = (PreviewState) first;
+                    MutableState2 state = (MutableState2) second;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Function1 onDismiss = (Function1) p2;
+                    Composer composer = (Composer) p3;
+                    int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128 ? true : falseValue)) {
+                        // This is the same provider pattern as the compact sheets, with LOCAL_SIZE
+                        // set to EXPANDED instead.
+                        LocalProviders.provide(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.EXPANDED), OverlayLocals.LOCAL_OVERLAY.provides(null)},
+                                ComposableLambdas.rememberLambda(1495438920, new ScopedContentLambda(previewState, state, (byte) 9), composer),
+                                composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 14:
+                {
+                    SourceInfo info = (SourceInfo) first;
+                    UrlOpener opener = (UrlOpener) second;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Function1 onDismiss = (Function1) p2;
+                    Composer composer = (Composer) p3;
+                    int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
+                        // This group wraps every entry and is closed after the loop, before the
+                        // link branch opens its own group.
+                        composer.startReplaceableGroup(1302107361);
+                        ArrayList entries = UiUtils.entriesOf(info);
+                        int size = entries.size();
+                        int index = 0;
+                        ModifierRoot rootModifier;
+                        while (true) {
+                            rootModifier = ModifierRoot.INSTANCE;
+                            if (index >= size) {
+                                break;
+                            }
+                            Object element = entries.get(index);
+                            index++;
+                            SourceEntry entry = (SourceEntry) element;
+                            // A per-entry group holds the title lookup. A blank title is replaced
+                            // by the untitled string.
+                            composer.startReplaceableGroup(1302109018);
+                            String title = entry.title;
+                            if (TextChecks.isBlank(title)) {
+                                title = StringResource2.stringResource((StringResource) SourceStrings.untitled.getValue(), composer, 0);
+                            }
+                            composer.endReplaceableGroup(false);
+                            ThemeLocal typographyLocal = TypographyLocals.LOCAL;
+                            TextStyleValue titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
+                            FontWeightValue weight = FontWeightValue.EMPHASIS;
+                            ThemeLocal colorLocal = ColorSchemeLocals.LOCAL;
+                            long textColor = ((AppColorScheme) composer.consume(colorLocal)).onSurface;
+                            Texts.StyledText(title, UtilKt.paddingLtrbDefault(rootModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, null, 0L, null,
+                                    weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
+                            String description = entry.description;
+                            // A blank description counts as missing. In that case the byAuthor
+                            // text is shown, with an empty author when entry.author is null.
+                            if (description == null || TextChecks.isBlank(description)) {
+                                description = null;
+                            }
+                            // The two branches open groups with distinct keys and share the end
+                            // call below.
+                            if (description == null) {
+                                composer.startReplaceableGroup(1781437708);
+                                StringResource format = (StringResource) SourceStrings.byAuthor.getValue();
+                                String author = entry.author;
+                                if (author == null) {
+                                    author = "";
+                                }
+                                description = StringResource2.stringResourceFormatted(format, new Object[]{author}, composer, 0);
+                            } else {
+                                composer.startReplaceableGroup(1781435414);
+                            }
+                            composer.endReplaceableGroup(false);
+                            TextStyleValue bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
+                            // The description is drawn in onSurface at 75% alpha, and the title in
+                            // full onSurface with emphasis weight.
+                            long mutedColor = ColorValue.copyAlpha(((AppColorScheme) composer.consume(colorLocal)).onSurface, 0.75F);
+                            Texts.StyledText(description, UtilKt.paddingLtrbDefault(rootModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7), mutedColor, null,
+                                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
+                        }
+                        composer.endReplaceableGroup(false);
+                        String link = info.link;
+                        // A blank link is treated the same as a null link.
+                        if (link == null || TextChecks.isBlank(link)) {
+                            link = null;
+                        }
+                        // Without a link an empty group is written and the body returns, so no
+                        // button and no remembered callback are emitted on that path.
+                        if (link == null) {
+                            composer.startReplaceableGroup(1711469355);
+                            composer.endReplaceableGroup(false);
+                            return result;
+                        }
+                        composer.startReplaceableGroup(1711469356);
+                        String openLabel = StringResource2.stringResource((StringResource) SourceStrings.openLink.getValue(), composer, 0);
+                        // LinkOpenCallback captures opener and link, and both are its keys.
+                        boolean invalid = composer.changedInstance(opener) | composer.changed(link);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            remembered = new LinkOpenCallback(opener, link, (byte) 1);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        FilledButtons.FilledActionButton(openLabel, (Function0) remembered,
+                                UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(rootModifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), false, false,
+                                composer, 384, 24);
+                        composer.endReplaceableGroup(false);
+                        return result;
+                    }
+                    // Reached only when shouldExecute declines, because both other paths return
+                    // earlier.
+                    composer.skipToGroupEnd();
+                    return result;
+                }
+            case 15:
+                return eventCategorySheet(p1, p2, p3, p4);
+            case 16:
+                return eventEditorSheet(p1, p2, p3, p4);
+            case 17:
+                return optionListSheet(p1, p2, p3, p4);
+            case 18:
+                return previewSheet(p1, p2, p3, p4);
+            case 19:
+                return headerSheet(p1, p2, p3, p4);
+            case 20:
+                return hostSheet(p1, p2, p3, p4);
+            default:
+                {
+                    TypePickerState picker = (TypePickerState) first;
+                    Function1 onSelect = (Function1) second;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Function1 onDismiss = (Function1) p2;
+                    Composer composer = (Composer) p3;
+                    int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+                    if ((changed & 0x30) == 0) {
+                        changed |= composer.changedInstance(onDismiss) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+                        // The rows come from typesFor(picker.category), and an empty list renders
+                        // nothing. Only the type equal to picker.selectedType is selected.
+                        for (ItemType type : (List<ItemType>) TypeLists.typesFor(picker.category)) {
+                            String label = ItemTypeLabels.label(type, composer);
+                            boolean isSelected = type == picker.selectedType;
+                            // The keys are the values TypeSelectLambda captures: onDismiss,
+                            // onSelect and the type's ordinal.
+                            boolean invalid = (changed & 0x70) == 32 | composer.changed(onSelect) | composer.changedInt(type.ordinal());
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                remembered = new TypeSelectLambda(onDismiss, onSelect, type, (byte) 28);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            SelectableRows.SelectableOption(label, (Function0) remembered, isSelected, null, null, null, composer, 0, 56);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content lambda that emits a full-size box holding a padded column, plus an optional label.
+ */
+public final class ComposableLambdaImpl implements TripleArgFunction {
+    public final StateHolder5 modifier;
+    public final boolean enabled;
+    public final EmbeddingRunner shape;
+    public final float width;
+    public final float height;
+    public final boolean showLabel;
+    public final String primaryText;
+    public final String secondaryText;
+    public final HostView icon;
+    public final float $iconSize;
+    public final DerivedStateHolder colors;
+    public final ItemState listOnClickBsmSpacedBy;
+    public final Function0 $onClick;
+    public final FloatFunctionPair trailing;
+    public final ClickHandler2 content;
+    public final FloatState $progress;
+    public final Counter state;
+
+    public ComposableLambdaImpl(StateHolder5 stateHolder5, boolean z, EmbeddingRunner embeddingRunner, float f, float f2, boolean z2, String str, String str2, HostView hostView, float f3, DerivedStateHolder derivedStateHolder, ItemState itemState, Function0 function0, FloatFunctionPair floatFunctionPair, ClickHandler2 clickHandler2, FloatState floatState, Counter counter) {
+        this.modifier = stateHolder5;
+        this.enabled = z;
+        this.shape = embeddingRunner;
+        this.width = f;
+        this.height = f2;
+        this.showLabel = z2;
+        this.primaryText = str;
+        this.secondaryText = str2;
+        this.icon = hostView;
+        this.$iconSize = f3;
+        this.colors = derivedStateHolder;
+        this.listOnClickBsmSpacedBy = itemState;
+        this.$onClick = function0;
+        this.trailing = floatFunctionPair;
+        this.content = clickHandler2;
+        this.$progress = floatState;
+        this.state = counter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ConstraintsModifier constraintsModifier = (ConstraintsModifier) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = (Integer) obj3;
+        constraintsModifier.getClass();
+        // The body is skipped only when shouldExecute declines. Its second argument is false
+        // exactly when bit 16 is set and bit 1 is clear.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+            ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+            Modifier3 rootModifier = ModifierChain.extend(SizeModifiers.fillMax(modifier3, 1.0f)).then(modifier3);
+            Alignment boxPolicy = AlignmentFactory.create(CipherHelpers.BOX_DEFAULT, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ColorScheme localMap = composer.getCurrentLocalMap();
+            Modifier3 materialized = ModifierChain.materialize(composer, rootModifier);
+            ComposeDefaults.Companion.getClass();
+            // Every startNode is closed later by end(true): the column node at the first end(true)
+            // and this box node at the last one. Moving either breaks group nesting.
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ContainerFill setPolicy = StringHelpers.SET_MEASURE_POLICY;
+            ComposeNodeWrapper.update(setPolicy, composer, boxPolicy);
+            ContainerFill setLocalMap = StringHelpers.SET_LOCAL_MAP;
+            ComposeNodeWrapper.update(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ContainerFill setKeyHash = StringHelpers.SET_KEY_HASH;
+            ComposeNodeWrapper.update(setKeyHash, composer, keyHashValue);
+            ComposeNodeWrapper.reconcile(composer);
+            ContainerFill setModifier = StringHelpers.SET_MODIFIER;
+            ComposeNodeWrapper.update(setModifier, composer, materialized);
+            Modifier3 filled = SizeModifiers.fillMax(modifier3, 1.0f);
+            StateHolder5 stateHolder5 = this.modifier;
+            Modifier3 interactive = InteractionModifiers.withInteraction(filled, stateHolder5, 6);
+            boolean z = this.enabled;
+            // Clipping to shape is applied only when enabled. width and height feed the two
+            // padding calls.
+            Modifier3 padded = ButtonSurface.padding(interactive.then(z ? ComposeHelpers.clip(modifier3, this.shape, true) : modifier3), 0.0f, this.width, 0.0f, 0.0f, 13);
+            Modifier3 paddedAxes = ButtonSurface.paddingAxes(this.height, 0.0f, 2, padded);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(LayoutDirectionHelper.VERTICAL_TOP, CipherHelpers.COLUMN_HORIZONTAL, composer, 0);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            ColorScheme localMap2 = composer.getCurrentLocalMap();
+            Modifier3 materialized2 = ModifierChain.materialize(composer, paddedAxes);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeWrapper.update(setPolicy, composer, columnPolicy);
+            ComposeNodeWrapper.update(setLocalMap, composer, localMap2);
+            ComposeRuntime.setKeyHash(keyHash2, composer, setKeyHash, composer);
+            ComposeNodeWrapper.update(setModifier, composer, materialized2);
+            DerivedStateHolder derivedStateHolder;
+            ItemState itemState;
+            Function0 onClick;
+            // The trailing content is provided only when not enabled.
+            ContentSource.provide(new Composable[]{ComposableCatalog.local.provides(ComposableAnchors.PRIMARY), ItemKindHelpers.localTrailing.provides(!z ? this.trailing : null)},
+                    ComposeHelpers.rememberLambda(-1663180011, new ComposableLambdaImpl3(this.content, derivedStateHolder = this.colors, itemState = this.listOnClickBsmSpacedBy, onClick = this.$onClick, (byte) 15), composer), composer, 48);
+            composer.end(true);
+            // The two branches use distinct group keys. Each branch opens and closes its own
+            // group, so switching showLabel keeps the group structure balanced.
+            if (this.showLabel) {
+                composer.startReplaceGroup(-948325991);
+                long secondaryColor = ItemKindHelpers.secondaryColor(composer);
+                float progress = ((Number) this.$progress.getValue()).floatValue();
+                boolean invalid = composer.changedInstance(derivedStateHolder) | composer.changed(itemState) | composer.changed(onClick);
+                Object remembered = composer.rememberedValue();
+                EmptyMarker empty = ComposerEmpty.EMPTY;
+                // The callback is rebuilt when the colors instance, itemState or onClick changes,
+                // or when nothing is remembered yet.
+                if (invalid || remembered == empty) {
+                    remembered = new ComposableLambdaCallback(derivedStateHolder, onClick, itemState, (byte) 0);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function1 function1 = (Function1) remembered;
+                CacheKey3 labelPosition = CipherHelpers.LABEL_POSITION;
+                Modifier3 aligned = HelperBox.INSTANCE.align(modifier3, labelPosition);
+                Object rememberedHandler = composer.rememberedValue();
+                // Created only on first composition. Later changes to state do not replace this
+                // handler.
+                if (rememberedHandler == empty) {
+                    rememberedHandler = new ComposableLambdaHandler(this.state, (byte) 4);
+                    composer.updateRememberedValue(rememberedHandler);
+                }
+                Modifier3 labelModifier = ObjectEquality.withCallback(aligned, (Function1) rememberedHandler);
+                ItemKindHelpers.labelRow(this.primaryText, this.secondaryText, this.icon, secondaryColor, stateHolder5, progress, this.$iconSize, function1, labelModifier, composer, 25088);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-947609085);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

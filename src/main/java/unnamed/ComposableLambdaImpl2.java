@@ -1,0 +1,316 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class holds three composable bodies. stateIndex selects which one invoke runs, and each
+ * constructor both fixes stateIndex and decides which field holds which argument. The fields are
+ * typed Object, so the casts in invoke must match the constructor that set stateIndex.
+ */
+public final class ComposableLambdaImpl2 implements SuspendFunction2 {
+    public final byte stateIndex;
+    public final Object firstArg;
+    public final boolean enabled;
+    public final Object secondArg;
+    public final Object titleText;
+    public final Object itemList;
+    public final boolean visible;
+    public final Object stateList;
+    public final Function1 onValueChange;
+    public final Object callbackList;
+    public final Function0 onClick;
+    public final Object dataSource;
+    public final Object viewModel;
+
+    /**
+     * Sets stateIndex 2, which invoke handles in its default branch. The three MutableState2
+     * arguments hold the expanded flags of the three sections.
+     */
+    public ComposableLambdaImpl2(boolean enabled, Function0 function0, boolean visible, Function1 function1, WatchlistBlock block, WatchlistViewSettings settings, TextFieldCallbacks callbacks, MutableState2 firstState, List list, MutableState2 secondState, MutableState2 thirdState, Function0 function02) {
+        this.stateIndex = (byte) 2;
+        this.enabled = enabled;
+        this.onClick = function0;
+        this.visible = visible;
+        this.onValueChange = function1;
+        this.firstArg = block;
+        this.titleText = settings;
+        this.itemList = callbacks;
+        this.stateList = firstState;
+        this.callbackList = list;
+        this.dataSource = secondState;
+        this.viewModel = thirdState;
+        this.secondArg = function02;
+    }
+
+    /**
+     * Sets stateIndex 0, which forwards everything to the category list dialog. The trailing int
+     * is not stored.
+     */
+    public ComposableLambdaImpl2(CategoryListState listState, boolean enabled, Function0 function0, CategoryEditorState editorState, boolean visible, Function0 function02, Function0 function03, Function1 function1, Function1 function12, Function0 function04, Function0 function05, Function0 function06, int i) {
+        this.stateIndex = (byte) 0;
+        this.firstArg = listState;
+        this.enabled = enabled;
+        this.onClick = function0;
+        this.dataSource = editorState;
+        this.visible = visible;
+        this.secondArg = function02;
+        this.titleText = function03;
+        this.onValueChange = function1;
+        this.viewModel = function12;
+        this.itemList = function04;
+        this.stateList = function05;
+        this.callbackList = function06;
+    }
+
+    /**
+     * Sets stateIndex 1. The field mapping differs from the other constructors: here firstArg
+     * holds a String and secondArg holds the ContentSource.
+     */
+    public ComposableLambdaImpl2(BrushSource brushSource, ContentSource contentSource, MutableState2 state, InputFieldConfig inputFieldConfig, String str, String str2, ArrayList arrayList, List list, Function0 function0, Function1 function1, boolean enabled, boolean visible) {
+        this.stateIndex = (byte) 1;
+        this.enabled = enabled;
+        this.firstArg = str;
+        this.secondArg = contentSource;
+        this.titleText = inputFieldConfig;
+        this.itemList = str2;
+        this.visible = visible;
+        this.stateList = list;
+        this.onValueChange = function1;
+        this.onClick = function0;
+        this.callbackList = arrayList;
+        this.dataSource = state;
+        this.viewModel = brushSource;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        // The fields are copied into locals. Each case then casts them back to the types its own
+        // constructor stored.
+        byte stateIndex = this.stateIndex;
+        EmptyMarker2 empty = ComposerEmpty.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object secondArg = this.secondArg;
+        Object viewModel = this.viewModel;
+        Object dataSource = this.dataSource;
+        Object callbackList = this.callbackList;
+        Object stateList = this.stateList;
+        Object itemList = this.itemList;
+        Object titleText = this.titleText;
+        Object firstArg = this.firstArg;
+        switch (stateIndex) {
+            case 0: {
+                CategoryListState listState = (CategoryListState) firstArg;
+                CategoryEditorState editorState = (CategoryEditorState) dataSource;
+                Function0 function0 = (Function0) secondArg;
+                Function0 function02 = (Function0) titleText;
+                Function1 function1 = (Function1) viewModel;
+                Function0 function03 = (Function0) itemList;
+                Function0 function04 = (Function0) stateList;
+                Function0 function05 = (Function0) callbackList;
+                Composer composer = (Composer) obj;
+                ((Integer) obj1).getClass();
+                int flags = ComposerUtils.cacheKey(918552577);
+                CategoryDialogs.categoryListDialog(listState, this.enabled, this.onClick, editorState, this.visible, function0, function02, this.onValueChange, function1, function03, function04, function05, composer, flags);
+                return unit;
+            }
+            case 1: {
+                String str = (String) firstArg;
+                ContentSource contentSource = (ContentSource) secondArg;
+                InputFieldConfig inputFieldConfig = (InputFieldConfig) titleText;
+                String str2 = (String) itemList;
+                List list = (List) stateList;
+                ArrayList arrayList = (ArrayList) callbackList;
+                MutableState2 state = (MutableState2) dataSource;
+                BrushSource brushSource = (BrushSource) viewModel;
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj1;
+                // When the low two bits of the change flags equal 2, the composer may skip this
+                // body and jump to the group end. For example, 6 (binary 110) gives 2.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    String value = (String) state.getValue();
+                    // This callback captures only state, which is fixed for this instance, so it
+                    // is built once and then reused.
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new ValueThunk(state, (byte) 25);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function1 onValue = (Function1) remembered;
+                    String label = AppHelpersKt.stringResource((StringResource) TokenHolder.labelToken.getValue(), composer, 0);
+                    boolean enabled = this.enabled;
+                    // Uses | rather than ||, so every changed call runs and the composer records
+                    // each slot in the same order on every pass.
+                    boolean changed = composer.changed(enabled) | composer.changed(str) | composer.changedInstance(contentSource) | composer.changedInstance(inputFieldConfig) | composer.changed(str2);
+                    boolean visible = this.visible;
+                    boolean changed2 = changed | composer.changed(visible) | composer.changedInstance(list);
+                    Function1 onValueChange = this.onValueChange;
+                    boolean changed3 = changed2 | composer.changed(onValueChange);
+                    Function0 onClick = this.onClick;
+                    boolean changed4 = changed3 | composer.changed(onClick) | composer.changedInstance(arrayList);
+                    Object rememberedClick = composer.rememberedValue();
+                    // Rebuilds the click thunk on first composition, or when any checked input
+                    // differs, so it never holds stale values.
+                    if (changed4 || rememberedClick == empty) {
+                        ClickThunk thunk = new ClickThunk(enabled, arrayList, str, contentSource, inputFieldConfig, str2, state, visible, list, onValueChange, onClick);
+                        composer.updateRememberedValue(thunk);
+                        rememberedClick = thunk;
+                    }
+                    ObjectEquality.renderField(value, onValue, label, 20.0F, (Function0) rememberedClick, ComposeHelpers.rememberMutableState(-1100539000, new ComposeBlockLambda2(brushSource, (byte) 7), composer), composer, 199728, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                // Handles stateIndex 2 and any other value. Lays out three boxed sections, each
+                // with a titled button followed by its panel.
+                WatchlistBlock block = (WatchlistBlock) firstArg;
+                WatchlistViewSettings settings = (WatchlistViewSettings) titleText;
+                TextFieldCallbacks callbacks = (TextFieldCallbacks) itemList;
+                MutableState2 firstState = (MutableState2) stateList;
+                List list = (List) callbackList;
+                MutableState2 secondState = (MutableState2) dataSource;
+                MutableState2 thirdState = (MutableState2) viewModel;
+                Function0 function0 = (Function0) secondArg;
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj1;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    CacheKey3 alignment = CipherHelper.TOP_START;
+                    Alignment measurePolicy = PlaceableLayout.resolveAlignment(alignment, false);
+                    // compoundKeyHash is a long and is folded to an int before being stored on the
+                    // node.
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    EmptyPersistentMap localMap = composer.getCompositionLocalMap();
+                    Modifier3 modifier = StatementWriter.resolveModifierWithKey(composer, ModifierCompanion.companion);
+                    ThemeConstants.typography.getClass();
+                    composer.endReplaceableGroup();
+                    boolean inserting = composer.inserting;
+                    // Creates a new layout node on first insertion; otherwise it reuses the node
+                    // already in the slot table.
+                    if (inserting) {
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    // updateIfChanged writes only when the value differs from the one stored on
+                    // the node.
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.applierKey, composer, measurePolicy);
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setKey, composer, localMap);
+                    Integer hash = hashCode;
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.hashKey, composer, hash);
+                    ComposeHelpers3.pushEmptyValue(composer);
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.modifierKey, composer, modifier);
+                    String title = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb7.getValue(), composer, 0);
+                    DrawableResource icon = (DrawableResource) IconCatalog.primaryIcon.getValue();
+                    Function1 onValueChange = this.onValueChange;
+                    // The selection callback is rebuilt only when onValueChange changes, because
+                    // firstState is fixed for this instance.
+                    boolean changed = composer.changed(onValueChange);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new SelectionCallback(onValueChange, firstState, (byte) 12);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onSelect = (Function0) remembered;
+                    boolean visible = this.visible;
+                    boolean enabled = this.enabled;
+                    UiComponents2.TitledButton(title, icon, visible, enabled, onSelect, composer, 0);
+                    boolean firstExpanded = (Boolean) firstState.getValue();
+                    // The dismiss action captures only firstState, so it is remembered once.
+                    Object rememberedDismiss = composer.rememberedValue();
+                    if (rememberedDismiss == empty) {
+                        rememberedDismiss = new FlagSetterAction(firstState, (byte) 18);
+                        composer.updateRememberedValue(rememberedDismiss);
+                    }
+                    UiComponents2.ItemCard(firstExpanded, block, settings, callbacks, (Function0) rememberedDismiss, composer, 28672);
+                    // Closes the node opened above. The three sections must open and close in the
+                    // same order on every recomposition.
+                    composer.endGroup(true);
+                    Alignment measurePolicy2 = PlaceableLayout.resolveAlignment(alignment, false);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    EmptyPersistentMap localMap2 = composer.getCompositionLocalMap();
+                    Modifier3 modifier2 = StatementWriter.resolveModifierWithKey(composer, ModifierCompanion.companion);
+                    composer.endReplaceableGroup();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.applierKey, composer, measurePolicy2);
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setKey, composer, localMap2);
+                    HashUtils.recordHash(hashCode2, composer, ChannelBuffer.hashKey, composer);
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.modifierKey, composer, modifier2);
+                    String title2 = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenSb13.getValue(), composer, 0);
+                    DrawableResource icon2 = (DrawableResource) IconCatalogAlt.secondaryIcon.getValue();
+                    // For the second button, the flag passed is whether any filter is set, not
+                    // visible.
+                    boolean hasFilters = !settings.filters.isEmpty();
+                    boolean changed2 = composer.changed(onValueChange);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new SelectionCallback(onValueChange, secondState, (byte) 13);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    UiComponents2.TitledButton(title2, icon2, hasFilters, enabled, (Function0) remembered2, composer, 0);
+                    boolean secondExpanded = (Boolean) secondState.getValue();
+                    Object rememberedDismiss2 = composer.rememberedValue();
+                    if (rememberedDismiss2 == empty) {
+                        rememberedDismiss2 = new FlagSetterAction(secondState, (byte) 19);
+                        composer.updateRememberedValue(rememberedDismiss2);
+                    }
+                    ListComponents.ItemList(secondExpanded, block, settings, list, callbacks, (Function0) rememberedDismiss2, composer, 229376);
+                    composer.endGroup(true);
+                    Alignment measurePolicy3 = PlaceableLayout.resolveAlignment(alignment, false);
+                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                    EmptyPersistentMap localMap3 = composer.getCompositionLocalMap();
+                    Modifier3 modifier3 = StatementWriter.resolveModifierWithKey(composer, ModifierCompanion.companion);
+                    composer.endReplaceableGroup();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.applierKey, composer, measurePolicy3);
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setKey, composer, localMap3);
+                    HashUtils.recordHash(hashCode3, composer, ChannelBuffer.hashKey, composer);
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.modifierKey, composer, modifier3);
+                    String title3 = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb6.getValue(), composer, 0);
+                    DrawableResource icon3 = (DrawableResource) IconCatalog.tertiaryIcon.getValue();
+                    boolean changed3 = composer.changed(onValueChange);
+                    Object remembered3 = composer.rememberedValue();
+                    if (changed3 || remembered3 == empty) {
+                        remembered3 = new SelectionCallback(onValueChange, thirdState, (byte) 14);
+                        composer.updateRememberedValue(remembered3);
+                    }
+                    UiComponents2.TitledButton(title3, icon3, false, enabled, (Function0) remembered3, composer, 384);
+                    boolean thirdExpanded = (Boolean) thirdState.getValue();
+                    // The replace group keeps the slots of the conditional string lookup apart, so
+                    // a blank or non-blank title does not shift the later remembered values.
+                    composer.startReplaceGroup(1373698618);
+                    String blockTitle = block.title;
+                    // A blank title falls back to a default string resource.
+                    if (StringUtils.isBlank(blockTitle)) {
+                        blockTitle = AppHelpersKt.stringResource((StringResource) TokenRegistry.token15.getValue(), composer, 0);
+                    }
+                    composer.endGroup(false);
+                    Object rememberedDismiss3 = composer.rememberedValue();
+                    if (rememberedDismiss3 == empty) {
+                        rememberedDismiss3 = new FlagSetterAction(thirdState, (byte) 20);
+                        composer.updateRememberedValue(rememberedDismiss3);
+                    }
+                    ActionComponents.render(thirdExpanded, blockTitle, (Function0) rememberedDismiss3, false, ComposeHelpers.rememberMutableState(320929520, new ComposeLambda(function0, settings, callbacks, block, (byte) 20), composer), composer, 24960, 8);
+                    composer.endGroup(true);
+                    // Rendered after the third section closes, so it sits outside the three boxes.
+                    UiComponents2.OptionItem(enabled, this.onClick, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,798 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class stands in for many two-argument bodies. switchIndex picks the body in invoke, and the
+ * four untyped capture slots are cast back there. Every constructor must put each argument in the
+ * slot its case casts it from, or invoke throws ClassCastException.
+ */
+public final class ComposableLambdaImpl3 implements BiCallback {
+    /**
+     * Values 0 to 28 each select their own case; any other value, negative ones included, runs the
+     * default case.
+     */
+    public final byte switchIndex;
+    public final Object capture1;
+    public final Object capture0;
+    public final Object capture2;
+    public final Object capture3;
+
+    /**
+     * Fixes switchIndex 4. The line style goes in slot 2, onChange in slot 0, the setting value in
+     * slot 3 and onReset in slot 1, as case 4 reads them.
+     */
+    public ComposableLambdaImpl3(LineStyle lineStyle, Function1 onChange, SettingValue settingValue, Function1 onReset) {
+        switchIndex = 4;
+        capture2 = lineStyle;
+        capture0 = onChange;
+        capture3 = settingValue;
+        capture1 = onReset;
+    }
+
+
+    /**
+     * Fixes switchIndex 13. The slots are filled out of parameter order (block in 1, serializers
+     * in 2, controller in 3, onAction in 0) to match the casts in case 13.
+     */
+    public ComposableLambdaImpl3(DatabaseBlock databaseBlock, int mask, WidgetSyncController widgetSyncController, Function1 onAction, DefaultSerializers defaultSerializers) {
+        switchIndex = 13;
+        capture1 = databaseBlock;
+        capture2 = defaultSerializers;
+        capture3 = widgetSyncController;
+        capture0 = onAction;
+    }
+
+    /**
+     * Fixes switchIndex 20. The function goes in slot 0 and the editor state in slot 1, the
+     * reverse of the parameter order.
+     */
+    public ComposableLambdaImpl3(EventEditorState eventEditorState, Function1 function, DateShift dateShift, MutableState2 mutableState) {
+        switchIndex = 20;
+        capture1 = eventEditorState;
+        capture0 = function;
+        capture2 = dateShift;
+        capture3 = mutableState;
+    }
+
+    /**
+     * The callback takes slot 0 and the modifier slot 3, while first and second go to slots 1 and
+     * 2.
+     */
+    public ComposableLambdaImpl3(Callback2 callback, Modifier3 modifier, Object first, Object second, int mask, byte kind) {
+        switchIndex = kind;
+        capture0 = callback;
+        capture3 = modifier;
+        capture1 = first;
+        capture2 = second;
+    }
+
+    /**
+     * Fixes switchIndex 3. The function goes in slot 0 and the modifier in slot 3, as case 3 reads
+     * them.
+     */
+    public ComposableLambdaImpl3(Modifier3 modifier, CalendarDate calendarDate, Function1 function, StateHolder5 stateHolder, int mask) {
+        switchIndex = 3;
+        capture3 = modifier;
+        capture1 = calendarDate;
+        capture0 = function;
+        capture2 = stateHolder;
+    }
+
+    /**
+     * Fixes switchIndex 1. The mutable state goes in slot 0 and the modifier in slot 3.
+     */
+    public ComposableLambdaImpl3(Modifier3 modifier, MutableState2 mutableState, BrushSource brushSource, ContentSlot contentSlot) {
+        switchIndex =  1;
+        capture3 = modifier;
+        capture0 = mutableState;
+        capture1 = brushSource;
+        capture2 = contentSlot;
+    }
+
+    /**
+     * The caller chooses kind and must pass the arguments in the slot order 0 to 3 that the
+     * matching case casts them from.
+     */
+    public ComposableLambdaImpl3(Object first, Object second, Object third, Object fourth, byte kind) {
+        switchIndex = kind;
+        capture0 = first;
+        capture1 = second;
+        capture2 = third;
+        capture3 = fourth;
+    }
+
+    /**
+     * Stores the slots in the same order as the five-argument generic constructor above.
+     */
+    public ComposableLambdaImpl3(Object first, Object second, Object third, Object fourth, int mask, byte kind) {
+        switchIndex = kind;
+        capture0 = first;
+        capture1 = second;
+        capture2 = third;
+        capture3 = fourth;
+    }
+
+    /**
+     * The function takes slot 0, so first and second shift to slots 1 and 2.
+     */
+    public ComposableLambdaImpl3(Object first, Object second, Function1 function, MutableState2 mutableState, byte kind) {
+        switchIndex = kind;
+        capture1 = first;
+        capture2 = second;
+        capture0 = function;
+        capture3 = mutableState;
+    }
+
+    /**
+     * The function takes slot 0 and third goes to slot 3, while first and second fill slots 1 and
+     * 2.
+     */
+    public ComposableLambdaImpl3(Object first, Object second, Function1 function, Object third, int mask, byte kind) {
+        switchIndex = kind;
+        capture1 = first;
+        capture2 = second;
+        capture0 = function;
+        capture3 = third;
+    }
+
+    /**
+     * The Function0 goes to slot 1 and second to slot 2, while the modifier always lands in slot
+     * 3.
+     */
+    public ComposableLambdaImpl3(Object first, Function0 function, Modifier3 modifier, Object second, int mask, byte kind) {
+        switchIndex = kind;
+        capture0 = first;
+        capture1 = function;
+        capture3 = modifier;
+        capture2 = second;
+    }
+
+    /**
+     * The Function1 takes slot 0, first slot 1, the Function0 slot 2 and the modifier slot 3.
+     */
+    public ComposableLambdaImpl3(Object first, Function1 function, Function0 function1, Modifier3 modifier, int mask, byte kind) {
+        switchIndex = kind;
+        capture1 = first;
+        capture0 = function;
+        capture2 = function1;
+        capture3 = modifier;
+    }
+
+
+    /**
+     * Fixes switchIndex 25. The list goes in slot 2 and the label in slot 3, while the two
+     * functions fill slots 0 and 1.
+     */
+    public ComposableLambdaImpl3(List list, String label, Function1 function, Function1 function1, int mask) {
+        switchIndex = 25;
+        capture2 = list;
+        capture3 = label;
+        capture0 = function;
+        capture1 = function1;
+    }
+
+    /**
+     * Fixes switchIndex 8. The flow goes in slot 2, the Function0 in slot 3 and the two Function1
+     * values in slots 0 and 1.
+     */
+    public ComposableLambdaImpl3(UiFlow uiFlow, Function1 function, Function0 function1, Function1 function2, int mask) {
+        switchIndex = 8;
+        capture2 = uiFlow;
+        capture0 = function;
+        capture3 = function1;
+        capture1 = function2;
+    }
+
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte switchIndex = this.switchIndex;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        // This is the sentinel getCachedValue returns when nothing has been stored yet, and it is
+        // compared by identity.
+        EmptyMarker2 emptyMarker = ComposerEmpty.EMPTY;
+        // This is always false, so the ternaries in cases 9, 11, 20 and default reduce to the
+        // plain bit test.
+        boolean noFlag = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object capture3 = this.capture3;
+        Object capture2 = this.capture2;
+        Object capture1 = this.capture1;
+        Object capture0 = this.capture0;
+        // each index selects the body of one captured lambda
+        switch (switchIndex) {
+            case 0: {
+                Function1 function = (Function1) capture0;
+                Modifier3 modifier = (Modifier3) capture3;
+                Function1 function1 = (Function1) capture1;
+                Function1 function2 = (Function1) capture2;
+
+                // second is not read here, but it is still cast: a non-Integer throws
+                // ClassCastException and null throws NullPointerException.
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                ActionPanelViews.actionPanel(function, modifier, function1, function2, composer, ChangedFlags.update(1));
+
+                return unit;
+            }
+
+            case 1: {
+                Modifier3 modifier = (Modifier3) capture3;
+                MutableState2 mutableState = (MutableState2) capture0;
+                BrushSource brushSource = (BrushSource) capture1;
+                ContentSlot contentSlot = (ContentSlot) capture2;
+
+                UiComposer composer = (UiComposer) first;
+                int intValue = (Integer) second;
+                // The body may run only when the low two bits of the flags are not exactly 2. For
+                // example, 2 gives false, while 0, 1 and 3 give true.
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    // The lambda is built on the first run only and then reused from the cache on
+                    // later runs.
+                    Object cached = composer.getCachedValue();
+                    if (cached == emptyMarker) {
+                        cached = new StateLambda(mutableState, (byte) 13);
+                        composer.setCachedValue(cached);
+                    }
+                    Modifier3 modifier1 = ModifierOps.observe(modifier, (Function1) cached);
+
+
+                    AlignmentHelper alignment = AlignmentPolicies.create(Alignments.START, true);
+                    int hashCode = Long.hashCode(composer.keyHash);
+                    EventListener2 eventListener = composer.getEventListener();
+                    Modifier3 modifier2 = ModifierSupport.materialize(composer, modifier1);
+                    LayoutNodeCompanion.INSTANCE.getClass();
+                    // The node is entered before its properties are written and closed only after
+                    // both children render, so they attach inside it.
+                    composer.startNode();
+                    // A new node is created when inserting is true; otherwise the node already at
+                    // this position is reused.
+                    final boolean shouldExecute = composer.inserting;
+                    if (shouldExecute) {
+                        composer.createNode(NodeFactories.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The policy, locals and key hash are written before reconcile runs, and the
+                    // materialized modifier is written after it.
+                    NodeUpdater.set(NodeProperties.POLICY, composer, alignment);
+                    NodeUpdater.set(NodeProperties.LOCALS, composer, eventListener);
+                    Integer integer = hashCode;
+                    NodeUpdater.set(NodeProperties.KEY_HASH, composer, integer);
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(NodeProperties.MODIFIER, composer, modifier2);
+
+                    brushSource.render(composer, 0);
+                    // This is the second cached read in this body, and it comes after the brush
+                    // renders. Keep both reads in this order so each one meets the value it
+                    // stored.
+                    Object dismissCallback = composer.getCachedValue();
+                    if (dismissCallback == emptyMarker) {
+                        dismissCallback = new StateResetLambda(mutableState, (byte) 20);
+                        composer.setCachedValue(dismissCallback);
+                    }
+                    contentSlot.show((Function0) dismissCallback, composer, 6);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 2: {
+
+                StateHolder5 stateHolder = (StateHolder5) capture0;
+                ActionDispatcher dispatcher = (ActionDispatcher) capture1;
+                ItemEntry itemEntry = (ItemEntry) capture2;
+                String label = (String) capture3;
+
+                UiComposer composer = (UiComposer) first;
+                int intValue = (Integer) second;
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    ComposeIcon icon = IconLoader.load((IconResource) IconResources.ITEM_ICON.getValue(), composer, 0);
+                    String description = TextLoader.load((TextResource) TextResources.ITEM_LABEL.getValue(), composer, 0);
+                    long tint = Color2.CONTENT;
+
+                    Modifier3 modifier =  UiKit.padding(modifierCompanion, 8.0F);
+                    ShapeSpec shape = ColorPalette.DEFAULT_SHAPE;
+                    Modifier3 modifier1 = UiHelpers.clip(UiBuilders.withShadow(modifier, shape, 0L, composer, 2), shape);
+                    Object defaultGlow = GlowStyle.DEFAULT;
+                    // This is a two-stop gradient: the tint at 10% alpha, then the base colour at
+                    // 18% alpha. The border stop uses the base colour unchanged.
+                    ColorStop[] stops = new ColorStop[2];
+                    long baseColor = Color2.BASE;
+                    Object defaultStop = ColorStop.DEFAULT;
+                    long fadedTint = Color2.withAlpha(tint, 0.1F);
+                    stops[0] = new ColorStop(fadedTint);
+                    long fadedBase = Color2.withAlpha(baseColor, 0.18F);
+                    stops[1] = new ColorStop(fadedBase);
+                    List list = ArrayConversions.toList(stops);
+                    ColorStop borderStop = new ColorStop(baseColor);
+                    // Read it inside out: 8 padding, shadow and clip, glow, another 8 padding,
+                    // then 16 inner padding.
+                    Modifier3 modifier2 = SizeModifiers.innerPadding(UiKit.padding(GlowModifiers.glow(modifier1, stateHolder, new GlowStyle(baseColor, list, 36.0F, 0.0F, borderStop)), 8.0F), 16.0F);
+
+
+                    // The non-short-circuit | means all three checks run every time, whichever
+                    // input changed.
+                    boolean changed = composer.changedInstance(dispatcher) | composer.changed(itemEntry) | composer.changed(label);
+                    Object cached = composer.getCachedValue();
+                    // The click lambda is rebuilt when the dispatcher, entry or label changed, so
+                    // it never holds stale captures.
+                    if (changed || cached == emptyMarker) {
+                        cached = new ItemClickLambda((byte) 1, itemEntry, dispatcher, label);
+                        composer.setCachedValue(cached);
+                    }
+                    IconViews.icon(icon, description, UiKit.clickable(15, modifier2, null, (Function0) cached, false), tint
+                            , composer, 3080, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Modifier3 modifier = (Modifier3) capture3;
+                CalendarDate calendarDate = (CalendarDate) capture1;
+                Function1 function = (Function1) capture0;
+                StateHolder5 stateHolder = (StateHolder5) capture2;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                UiBuilders.datePicker(modifier, calendarDate, function, stateHolder, composer, ChangedFlags.update(3079));
+
+                return unit;
+            }
+
+            case 4: {
+                LineStyle lineStyle = (LineStyle) capture2;
+                Function1 function = (Function1) capture0;
+                SettingValue settingValue = (SettingValue) capture3;
+                Function1 function1 = (Function1) capture1;
+                UiComposer composer = (UiComposer) first;
+                int intValue = (Integer) second;
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    // Each section passes its own fixed key to ComposableLambdas.create. The two
+                    // option sections differ only by that key and the first byte given to
+                    // SettingOptionLambda.
+                    SettingsViews.section(TextLoader.load((TextResource) StyleTexts.LINE_STYLE.getValue(), composer, 0), ComposableLambdas.create(1830630806, new SectionContentLambda(lineStyle, function, (byte) 12), composer), composer, 48);
+                    SettingsViews.section(TextLoader.load((TextResource) OptionTexts.FIRST.getValue(), composer, 0), ComposableLambdas.create(1680759167, new SettingOptionLambda((byte) 0, settingValue, function1), composer), composer, 48);
+                    SettingsViews.section(TextLoader.load((TextResource) OptionTexts.SECOND.getValue(), composer, 0), ComposableLambdas.create(792721630, new SettingOptionLambda((byte) 1, settingValue, function1), composer), composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 5: {
+
+                EditableText textValue = (EditableText) capture1;
+                StateHolder5 stateHolder = (StateHolder5) capture2;
+                Function1 function = (Function1) capture0;
+                Modifier3 modifier = (Modifier3) capture3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                SettingsViews.textValueEditor(textValue, stateHolder, function, modifier, composer, ChangedFlags.update(49));
+
+                return unit;
+            }
+            case 6: {
+                StateHolder5 stateHolder = (StateHolder5) capture0;
+                Function0 function = (Function0) capture1;
+                Function0 function1 = (Function0) capture2;
+                Function0 function2 = (Function0) capture3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                SettingsViews.actionButtons(stateHolder, function, function1, function2, composer, ChangedFlags.update(7));
+
+                return unit;
+            }
+
+            case 7: {
+
+
+                PickerState pickerState = (PickerState) capture1;
+                Function1 function = (Function1) capture0;
+                Function0 function1 = (Function0) capture2;
+                Modifier3 modifier = (Modifier3) capture3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                PickerViews.picker(pickerState, function, function1, modifier, composer, ChangedFlags.update(3073));
+
+                return unit;
+            }
+
+
+            case 8: {
+
+                UiFlow uiFlow = (UiFlow) capture2;
+                Function1 function = (Function1) capture0;
+                Function0 function1 = (Function0) capture3;
+                Function1 function2 = (Function1) capture1;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                FlowViews.flowScreen(uiFlow, function, function1, function2, composer, ChangedFlags.update(393));
+
+                return unit;
+            }
+
+
+            case 9: {
+
+                DatabaseBlock databaseBlock = (DatabaseBlock) capture0;
+                WidgetSyncController widgetSyncController = (WidgetSyncController) capture1;
+                Function0 function = (Function0) capture2;
+                MutableState2 mutableState = (MutableState2) capture3;
+                UiComposer composer = (UiComposer) first;
+                int intValue = (Integer) second;
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : noFlag)) {
+                    // Visibility is read from the state on every run, but the dismiss lambda is
+                    // built only on the first run.
+                    boolean booleanValue = (Boolean) mutableState.getValue();
+                    Object cached = composer.getCachedValue();
+                    if (cached == emptyMarker) {
+                        cached = new DialogStateLambda(mutableState, (byte) 15);
+                        composer.setCachedValue(cached);
+                    }
+                    SyncDialogs.syncDialog(booleanValue, databaseBlock, widgetSyncController, function, (Function0) cached, composer, 24576);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 10: {
+
+                String text = (String) capture1;
+
+                Function1 function = (Function1) capture0;
+                Function0 function1 = (Function0) capture2;
+                Modifier3 modifier = (Modifier3) capture3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                UiKit.inputRow(text, function, function1, modifier, composer, ChangedFlags.update(3505));
+
+                return unit;
+            }
+            case 11: {
+                DatabaseBlock databaseBlock = (DatabaseBlock) capture1;
+                WidgetSyncController widgetSyncController = (WidgetSyncController) capture2;
+                Function1 function = (Function1) capture0;
+                MutableState2 mutableState = (MutableState2) capture3;
+                UiComposer composer = (UiComposer) first;
+                int intValue = (Integer) second;
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : noFlag)) {
+                    // This has the same shape as case 9, with blockDialog instead and kind 11 for
+                    // the dismiss lambda.
+                    boolean booleanValue = (Boolean) mutableState.getValue();
+                    Object cached = composer.getCachedValue();
+                    if (cached == emptyMarker) {
+                        cached = new DialogStateLambda(mutableState, (byte) 11);
+                        composer.setCachedValue(cached);
+                    }
+                    BlockDialogs.blockDialog(booleanValue, databaseBlock, widgetSyncController, function, (Function0) cached, composer, 24576);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 12: {
+
+                DatabaseBlock databaseBlock = (DatabaseBlock) capture0;
+                String text = (String) capture1;
+                DefaultSerializers defaultSerializers = (DefaultSerializers) capture2;
+                WidgetSyncController widgetSyncController = (WidgetSyncController) capture3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                BlockViews.blockEditor(databaseBlock, text, defaultSerializers, widgetSyncController, composer, ChangedFlags.update(1));
+
+                return unit;
+            }
+
+            case 13: {
+
+                DatabaseBlock databaseBlock = (DatabaseBlock) capture1;
+                DefaultSerializers defaultSerializers = (DefaultSerializers) capture2;
+                WidgetSyncController widgetSyncController = (WidgetSyncController) capture3;
+                Function1 function = (Function1) capture0;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                UiHelpers.blockSettings(databaseBlock, defaultSerializers, widgetSyncController, function, composer, ChangedFlags.update(1));
+
+                return unit;
+            }
+
+            case 14: {
+
+                Function0 function = (Function0) capture0;
+
+                Function0 function1 = (Function0) capture1;
+                BiCallback callback = (BiCallback) capture2;
+                NotesSearchModel searchModel = (NotesSearchModel) capture3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                SearchViews.searchBar(function, function1, callback, searchModel, composer, ChangedFlags.update(4097));
+
+                return unit;
+            }
+            case 15: {
+
+                BrushSource brushSource = (BrushSource) capture0;
+                TaskScope taskScope = (TaskScope) capture1;
+                HostView hostView = (HostView) capture2;
+
+                Function0 function = (Function0) capture3;
+                UiComposer composer = (UiComposer) first;
+                int intValue = (Integer) second;
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    // The | runs all three checks every time; the action is rebuilt when the
+                    // scope, host view or function changed.
+                    boolean changed = composer.changedInstance(taskScope) | composer.changed(hostView) | composer.changed(function);
+                    Object cached = composer.getCachedValue();
+                    if (changed || cached == emptyMarker) {
+                        cached = new HostActionLambda(taskScope, function, hostView, (byte)1);
+                        composer.setCachedValue(cached);
+                    }
+                    Function1 function1 = (Function1) cached;
+                    Integer integer = 0;
+                    // A boxed 0 is passed as the last argument.
+                    brushSource.bind(EventKeys.DEFAULT, function1, composer, integer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+
+                String title = (String) capture0;
+
+                String subtitle = (String) capture1;
+
+                IconResource iconResource = (IconResource) capture2;
+
+                BrushSource brushSource = (BrushSource) capture3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                IconCardViews.iconCard(title, subtitle, iconResource, brushSource, composer, ChangedFlags.update(3073));
+
+                return unit;
+            }
+            case 17: {
+
+                String title = (String) capture0;
+
+                Function0 function = (Function0) capture1;
+
+                BiCallback callback = (BiCallback) capture2;
+
+                Modifier3 modifier = (Modifier3) capture3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                TopBarViews.topBar(title, function, modifier, callback, composer, ChangedFlags.update(3073));
+
+                return unit;
+            }
+            case 18: {
+
+                ComposeIcon icon = (ComposeIcon) capture0;
+
+                String text = (String) capture1;
+
+                Function0 function = (Function0) capture2;
+
+                Modifier3 modifier = (Modifier3) capture3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                EventViews.iconButton(icon, text, function, modifier, composer, ChangedFlags.update(3465));
+
+                return unit;
+            }
+
+
+            case 19: {
+
+                EventEditorState state = (EventEditorState) capture1;
+                DateShift dateShift = (DateShift) capture2;
+
+                Function1 function = (Function1) capture0;
+
+                BiCallback callback = (BiCallback) capture3;
+
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                EventViews.eventEditor(state, dateShift, function, callback, composer, ChangedFlags.update(1));
+
+                return unit;
+            }
+
+            case 20: {
+
+                EventEditorState state = (EventEditorState) capture1;
+                Function1 function = (Function1) capture0;
+                DateShift dateShift = (DateShift) capture2;
+                MutableState2 mutableState = (MutableState2) capture3;
+
+                UiComposer composer = (UiComposer) first;
+                int intValue = (Integer) second;
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : noFlag)) {
+                    // A null state throws NullPointerException here, before any of its fields are
+                    // read.
+                    state.getClass();
+                    DateShift shift = state.shift;
+                    CalendarDate date = state.date;
+                    // When a shift is set, the date is moved by it first. When the shift is null,
+                    // the raw date is converted with the start and end times.
+                    Long millis = EventViews.toMillis(shift != null ? DateShifts.apply(shift, date) : date, state.startTime, state.endTime);
+                    // There are two cached reads in a fixed order. The dismiss lambda is built
+                    // once, while the select lambda is rebuilt whenever the function, the shift or
+                    // the state changed.
+                    Object dismissCallback = composer.getCachedValue();
+                    if (dismissCallback == emptyMarker) {
+                        dismissCallback = new DismissLambda(mutableState, (byte) 19);
+                        composer.setCachedValue(dismissCallback);
+                    }
+                    Function0 function1 = (Function0) dismissCallback;
+                    boolean changed = composer.changed(function) | composer.changedInstance(dateShift) | composer.changedInstance(state);
+                    Object selectCallback = composer.getCachedValue();
+                    if (changed || selectCallback == emptyMarker) {
+                        selectCallback = new DateSelectLambda( function, dateShift, state, (byte) 10);
+                        composer.setCachedValue(selectCallback);
+                    }
+                    DatePickerDialogs.datePickerDialog(false, millis, function1, (Function1) selectCallback, composer, 384, 1);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 21: {
+
+                PersonWrapper person = (PersonWrapper) capture0;
+                Function0 function = (Function0) capture1;
+                Function0 function1 = (Function0) capture2;
+                Function0 function2 = (Function0) capture3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                PersonViews.personCard(person, function, function1, function2, composer, ChangedFlags.update(1));
+
+                return unit;
+            }
+
+            case 22: {
+
+                Function0 function = (Function0) capture0;
+
+                Function0 function1 = (Function0) capture1;
+                Modifier3 modifier = (Modifier3) capture3;
+                Modifier3 modifier1 = (Modifier3) capture2;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                PersonViews.actionRow(function, function1, modifier, modifier1, composer, ChangedFlags.update(55));
+
+                return unit;
+            }
+
+            case 23: {
+
+                NotesHomeViewModel viewModel = (NotesHomeViewModel) capture1;
+                ReadState selectedState = (MutableState2) capture2;
+                Function1 function = (Function1) capture0;
+                MutableState2 mutableState = (MutableState2) capture3;
+                // In this body the arguments are a text and a NoteKind rather than a composer and
+                // flags. Both must be non-null, or the getClass calls below throw.
+                String text = (String) first;
+                NoteKind kind = (NoteKind) second;
+                text.getClass();
+                kind.getClass();
+
+                // This may be null. In that case the dispatch is skipped, but the save task still
+                // launches with the null value.
+                String value = (String) selectedState.getValue();
+
+                NoteCallbackLambda callback = new NoteCallbackLambda(function, (byte) 22);
+                if (value != null) {
+                    viewModel.dispatch(new NoteEvent(value, (byte) 8));
+                }
+                ModelScope scope = UiHelpers.scopeOf(viewModel);
+                TaskDispatcher dispatcher = Dispatchers3.DEFAULT;
+
+                // The task runs on BackgroundDispatcher within the view model's scope.
+                UiBuilders.launch(scope, BackgroundDispatcher.INSTANCE, null, new SaveNoteTask(text, value, kind, viewModel, callback, null), 2);
+
+                // The state is set false as soon as the launch call returns.
+                PersonViews.setVisible(mutableState, false);
+                return unit;
+            }
+            case 24: {
+                Function0 function = (Function0) capture0;
+                Modifier3 modifier = (Modifier3) capture3;
+                PanelConfig config = (PanelConfig) capture1;
+                PanelState panelState = (PanelState) capture2;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                PanelViews.panel(function, modifier, config, panelState, composer, ChangedFlags.update(1));
+
+                return unit;
+            }
+            case 25: {
+
+                List list = (List) capture2;
+                String label = (String) capture3;
+                Function1 function = (Function1) capture0;
+                Function1 function1 = (Function1) capture1;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                ChoiceViews.choiceList(list, label, function, function1, composer, ChangedFlags.update(1));
+
+                return unit;
+            }
+            case 26: {
+
+                DetailModel detailModel = (DetailModel) capture0;
+
+                DetailOptions detailOptions = (DetailOptions) capture1;
+
+                Function0 function = (Function0) capture2;
+                Function0 function1 = (Function0) capture3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                DetailViews.detailScreen(detailModel, detailOptions, function, function1, composer, ChangedFlags.update(27649));
+
+                return unit;
+            }
+
+            case 27: {
+
+                SummaryModel summaryModel = (SummaryModel) capture0;
+                SummaryStyle summaryStyle = (SummaryStyle) capture1;
+
+                Function0 function = (Function0) capture2;
+                Function0 function1 = (Function0) capture3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                SummaryViews.summary(summaryModel, summaryStyle, function, function1, composer, ChangedFlags.update(3457));
+
+                return unit;
+            }
+            case 28: {
+
+                String title = (String) capture0;
+
+                Function0 function = (Function0) capture1;
+
+                String actionLabel = (String) capture2;
+
+                Function0 function1 = (Function0) capture3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                ConfirmViews.confirmRow(title, function, actionLabel, function1, composer, ChangedFlags.update(1));
+
+                return unit;
+            }
+            // This case is reached for every switchIndex not listed above, including values
+            // outside 0 to 28.
+            default: {
+                Function0 function = (Function0) capture0;
+                Function0 function1 = (Function0) capture1;
+                QueryOperand operand = (QueryOperand) capture2;
+                RowFrame rowFrame = (RowFrame) capture3;
+                UiComposer composer = (UiComposer) first;
+                int intValue = (Integer) second;
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : noFlag)) {
+                    // Read it inside out: full width, the scheme background with the default
+                    // shape, tap handlers for the two functions, then 16 padding.
+                    Modifier3 modifier = UiKit.padding(UiKit.withTapHandlers(ModifierSupport.background(SizeModifiers.fillWidth(modifierCompanion, 1.0F), ((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL)).background, ShapeConstants.DEFAULT), function, function1), 16.0F);
+                    float fmax = 16.0F;
+                    float fitem = 96.0F;
+                    CardLayouts.itemCard(fmax, fitem, modifier, ComposableLambdas.create(1477359716, new OperandTitleLambda(operand, (byte) 1), composer), ComposableLambdas.create(1535341989, new OperandBodyLambda(operand, rowFrame, (byte) 1), composer), composer, 27702);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Bundles the arguments for one of four content calls; switching_field picks the call, and n
+ * repeats it with the stored values.
+ */
+public final class ComposableLambdaImpl4 implements qc4 {
+    public final byte switching_field;
+    public final Object action;
+    public final Object target;
+    public final boolean flag;
+    public final byte changed;
+    public final byte defaults;
+
+    /**
+     * The by value picks the branch in n: 0, 1, or any other value except 2. target must have the
+     * type that branch casts to, or n throws ClassCastException.
+     */
+    public ComposableLambdaImpl4(Function0 function0, boolean z, ooa viewModel, int n, int n2, byte by) {
+        this.switching_field = by;
+        this.action = function0;
+        this.flag = z;
+        this.target = viewModel;
+        // Narrowed to bytes, so only the low 8 bits of n and n2 are kept; for example, 256 is
+        // stored as 0.
+        this.changed = (byte) n;
+        this.defaults = (byte) n2;
+    }
+
+    /**
+     * Always selects branch 2. action holds the String and target holds the Function1.
+     */
+    public ComposableLambdaImpl4(String string2, Function1 function1, boolean z, int n, int n2) {
+        this.switching_field = (byte) 2;
+        this.action = string2;
+        this.target = function1;
+        this.flag = z;
+        this.changed = (byte) n;
+        this.defaults = (byte) n2;
+    }
+
+    @Override
+    public final Object n(Object object, Object object2) {
+        switch (this.switching_field) {
+            case 0: {
+                Function0 function0 = (Function0) this.action;
+                AccountService accountService = (AccountService) this.target;
+                fe4 composer = (fe4) object;
+                // Each branch sets bit 0 of the stored changed value before passing it through
+                // x44.f0.
+                int updatedFlags = x44.f0(this.changed | 1);
+                AccountServiceUi.content(function0, this.flag, accountService, composer, updatedFlags, this.defaults);
+                return vfa.a;
+            }
+            case 1: {
+                Function0 function0 = (Function0) this.action;
+                SettingsModel settingsModel = (SettingsModel) this.target;
+                fe4 composer = (fe4) object;
+                int updatedFlags = x44.f0(this.changed | 1);
+                SettingsModelUi.content(function0, this.flag, settingsModel, composer, updatedFlags, this.defaults);
+                return vfa.a;
+            }
+            case 2: {
+                String string2 = (String) this.action;
+                Function1 function1 = (Function1) this.target;
+                fe4 composer = (fe4) object;
+                int updatedFlags = x44.f0(this.changed | 1);
+                TextInputUi.content(string2, function1, this.flag, composer, updatedFlags, this.defaults);
+                return vfa.a;
+            }
+            default: {
+                Function0 function0 = (Function0) this.action;
+                VaultViewModel vaultViewModel = (VaultViewModel) this.target;
+                fe4 composer = (fe4) object;
+                int updatedFlags = x44.f0(this.changed | 1);
+                VaultUi.content(function0, this.flag, vaultViewModel, composer, updatedFlags, this.defaults);
+                return vfa.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Composable lambdas merged into one class and selected by [kind]; [flags],
+ * [secondary] and [primary] hold the values each of them captured.
+ */
+public class ComposableLambdaWrapper : SuspendFunction2 {
+  public val kind: Byte
+  public val flags: Any?
+  public val primary: Int
+  public val secondary: Any?
+
+  public constructor(
+    outerObj: Any?,
+    innerObj: Any?,
+    flags: Int,
+    kind: Byte,
+  ) {
+    this.kind = kind
+    this.flags = outerObj
+    this.secondary = innerObj
+    this.primary = flags
+  }
+
+  /**
+   * Shortcut for kind 0, whose captured values are the context, the widget id and the fallback
+   * state.
+   */
+  public constructor(context: Context, appWidgetId: Int, state: AgendaWidgetState) {
+    this.kind = 0.toByte()
+    this.flags = context
+    this.primary = appWidgetId
+    this.secondary = state
+  }
+
+  override fun invoke(p1: Any?, p2: Any?): Any? {
+    // Stays Unit on every path except a missing data store value.
+    var result: Any? = Unit
+    val label = primary
+    when (kind) {
+      0.toByte() -> {
+        val parser = flags as Context
+        val state = secondary as AgendaWidgetState
+        val comparable = p1 as Composer
+        val snapshot = p2 as Int
+        // The body runs only when V reports it must, based on the low bits of the changed flags;
+        // otherwise the group is skipped.
+        if (comparable.V(snapshot and 1, (snapshot and 3) != 2)) {
+          comparable.g0(-534706435)
+          val current = comparable.consume(Part.dataStore)
+          if (current != null) {
+            val prefs = current as Preferences
+            comparable.r(false)
+            // A missing key or a non-String value throws on this cast.
+            val cached = prefs.get(SharedHelpers.cachedTodayTasksKey) as String
+            val isQuery = comparable.changed(cached)
+            var remembered = comparable.rememberedValue()
+            // parse the stored state again only when the stored text changed
+            if (isQuery || remembered === ComposerEmpty.value) {
+              remembered = AgendaWidgetStateParser.parse(cached)
+              comparable.updateRememberedValue(remembered)
+            }
+            val parsed = remembered as AgendaWidgetState?
+            val shown = parsed ?: state
+            AgendaWidgetSender.render(parser, label, shown, comparable, 512)
+          } else {
+            Failures.nullCast("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")
+            result = null
+          }
+        } else {
+          comparable.skipToGroupEnd()
+        }
+      }
+
+      1.toByte() -> {
+        val callback = flags as Function1<*, *>
+        val action = secondary as Function0<*>
+        val comparable = p1 as Composer
+        // Sets the lowest bit of the stored flags before the update; for example 6 becomes 7.
+        CallbackContent.show(ChangedFlags.update(label or 1), comparable, action, callback)
+      }
+
+      2.toByte() -> {
+        val content = flags as RenderableContent
+        val comparable = p1 as Composer
+        content.render(secondary, comparable, ChangedFlags.update(label or 1))
+      }
+
+      else -> {
+        val model = flags as ScreenModel
+        val modifier = secondary as ScreenModifier
+        val comparable = p1 as Composer
+        ComposeUtils5.render(model, modifier, comparable, ChangedFlags.update(label or 1))
+      }
+    }
+    return result
+  }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ComposableRunner implements Function2 {
+    public final byte mode;
+    public final JsonValue json;
+    public final Color2 color;
+    public final HighlightConfig highlight;
+    public final Modifier2 modifier;
+    public final ConfigValue config;
+    public final boolean enabled;
+
+    public ComposableRunner(JsonValue json, Color2 color, HighlightConfig highlight, Modifier2 modifier, ConfigValue config, boolean z, int i, byte b) {
+        this.mode = b;
+        this.json = json;
+        this.color = color;
+        this.highlight = highlight;
+        this.modifier = modifier;
+        this.config = config;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.mode;
+        Unit unit = Unit.INSTANCE;
+        switch (b) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // 3073 has bit 0 set, so the callee runs instead of skipping. The incoming obj2
+                // flags are only null-checked.
+                ItemSlot.render(this.json, this.color, this.highlight, this.modifier, this.config, this.enabled, composer, BorderDrawer.changedFlags(3073));
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Same call as mode 0; mode changes nothing about the rendering.
+                ItemSlot.render(this.json, this.color, this.highlight, this.modifier, this.config, this.enabled, composer2, BorderDrawer.changedFlags(3073));
+                return unit;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Same call again; any mode value other than 0 or 1 ends up here.
+                ItemSlot.render(this.json, this.color, this.highlight, this.modifier, this.config, this.enabled, composer3, BorderDrawer.changedFlags(3073));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Chooses one preview glyph by state.ordinal(); all inputs are fixed at construction.
+ */
+public final class ComposableScreen implements rc4 {
+    public final PreviewType state;
+    public final FontOption params;
+    public final TextValue item;
+    public final long timestamp;
+    public final HashSeeds session;
+    public final int index;
+
+    public ComposableScreen(PreviewType component1, FontOption formatBlock, TextValue item, long timestamp, HashSeeds session, int index) {
+        this.state = component1;
+        this.params = formatBlock;
+        this.item = item;
+        this.timestamp = timestamp;
+        this.session = session;
+        this.index = index;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        long packedValue = ((HashSeeds) obj).value;
+        fe4 composer = (fe4) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        // Record whether the color argument changed when the caller left it unknown
+        if ((iIntValue & 6) == 0) {
+            // Only bits 2 and 4 are added here. For example, incoming flags 1 become 5 or 3, and a
+            // caller value with bit 2 or 4 set is left as is.
+            iIntValue |= composer.f(packedValue) ? 4 : 2;
+        }
+        // When V returns false, nothing is drawn and only Y is called.
+        if (composer.V(iIntValue & 1, (iIntValue & 19) != 18)) {
+            // Ordinals 0 to 5 each run their drawing between f0, with a distinct key, and
+            // r(false). Any other ordinal throws.
+            switch (this.state.ordinal()) {
+                case 0:
+                    composer.f0(-1555714512);
+                    // (flags << 6) & 896 moves bits 1 to 3 into bits 7 to 9. For example, flags 4
+                    // give 256.
+                    Text.draw("Aa", null, packedValue, null, WidgetUtils.packInt(14), null, null, DiagramPanels.resolveFontFamily(this.params, composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 24582, 0, 261994);
+                    composer.r(false);
+                    break;
+                case 1:
+                    composer.f0(-1555571571);
+                    Text.draw("B", null, packedValue, null, WidgetUtils.packInt(15), null, new FontWeightValue(this.item.weight), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 24582, 0, 262058);
+                    composer.r(false);
+                    break;
+                case 2:
+                    composer.f0(1196750890);
+                    // The stored timestamp is wrapped in a new HashSeeds, while case 3 passes
+                    // session directly.
+                    DiagramPanels.ColorDot(new HashSeeds(this.timestamp), composer, 0);
+                    composer.r(false);
+                    break;
+                case 3:
+                    composer.f0(1196754347);
+                    DiagramPanels.ColorDot(this.session, composer, 0);
+                    composer.r(false);
+                    break;
+                case 4:
+                    composer.f0(1196757676);
+                    // index must be a valid position in colorOptions, and that entry must be a
+                    // LongBits.
+                    Text.draw("A", null, packedValue, null, ((LongBits) DiagramPanels.colorOptions.get(this.index)).value, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 6, 0, 262122);
+                    composer.r(false);
+                    break;
+                case 5:
+                    composer.f0(-1555075416);
+                    DrawableKeyCompanion companion = DrawableKey.Companion;
+                    String str = this.item.iconName;
+                    companion.getClass();
+                    // Here the same bits shift by 9 into mask 7168. For example, flags 4 give
+                    // 2048.
+                    IconView.draw(ComposeResourceLoader.load(DrawableKeyCompanion.fromName(str).resource(), composer, 0), null, SizeModifiers.size(ModifierCompanion.instance, 18.0f), packedValue, composer, 440 | ((iIntValue << 9) & 7168), 0);
+                    composer.r(false);
+                    break;
+                default:
+                    throw ShaderFactory.encodeFlags(1196740123, composer, false);
+            }
+        } else {
+            composer.Y();
+        }
+        // Every path that does not throw returns UnitValue.INSTANCE.
+        return UnitValue.INSTANCE;
+    }
+}

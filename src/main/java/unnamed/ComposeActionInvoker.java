@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Re-invokes CastRow for kind 0 and GenreList for any other kind. extra is a Function0 or a
+ * modifier, depending on kind.
+ */
+public final class ComposeActionInvoker implements qc4 {
+   public final byte kind;
+   public final MediaItem item;
+   public final ArrayList items;
+   public final long itemKey;
+   public final Object extra;
+   public final int changed;
+
+   public ComposeActionInvoker(MediaItem item, ArrayList items, long itemKey, Object extra, int changed, byte kind) {
+      this.kind = kind;
+      this.item = item;
+      this.items = items;
+      this.itemKey = itemKey;
+      this.extra = extra;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object n(Object o, Object o1) {
+      switch (this.kind) {
+         case 0: {
+            Function0 action = (Function0)this.extra;
+            fe4 composer = (fe4)o;
+            ((Integer)o1).getClass();
+            // Bit 0 is set on the captured changed flags before they go through x44.f0. The
+            // composer's int argument is only null-checked.
+            int flags = x44.f0(this.changed | 1);
+            MediaSectionsKt.CastRow(this.item, this.items, this.itemKey, action, composer, flags);
+            return vfa.a;
+         }
+         default: {
+            ge6 modifier = (ge6)this.extra;
+            fe4 composer = (fe4)o;
+            ((Integer)o1).getClass();
+            int flags = x44.f0(this.changed | 1);
+            MediaSectionsKt.GenreList(this.item, this.items, this.itemKey, modifier, composer, flags);
+            return vfa.a;
+         }
+      }
+   }
+}

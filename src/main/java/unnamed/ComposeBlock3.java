@@ -1,0 +1,114 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sheet body: wires up back handling, drag gestures and the surface, then composes the inner
+ * content through SheetContentLambda.
+ */
+public final class ComposeBlock3 implements Lambda3 {
+    public final MutableState2 sheetState;
+    public final ContentSource contentSource;
+    public final HostView hostView;
+    public final Function0 onDismiss;
+    public final GestureState gestureState;
+    public final ProgressSource progressSource;
+    public final boolean fullScreen;
+    public final StateHolder5 headerState;
+    public final boolean enabled;
+    public final InteractionTracker interactionTracker;
+    public final float offsetStart;
+    public final float offsetEnd;
+    public final boolean highlighted;
+    public final String secondaryText;
+    public final String tertiaryText;
+    public final SheetHeader header;
+    public final float elevation;
+    public final FloatFunctionPair floatFunctionPair;
+    public final BrushSource brushSource;
+    public final FloatStateHolder floatState;
+    public final IntStateHolder intState;
+
+    public ComposeBlock3(MutableState2 mutableState2, ContentSource contentSource, HostView hostView, Function0 function0, GestureState gestureState, ProgressSource progressSource, boolean z, StateHolder5 stateHolder5, boolean z2, InteractionTracker interactionTracker, float f, float f2, boolean z3, String secondaryText, String tertiaryText, SheetHeader sheetHeader, float f3, FloatFunctionPair floatFunctionPair, BrushSource brushSource, FloatStateHolder floatStateHolder, IntStateHolder intStateHolder) {
+        this.sheetState = mutableState2;
+        this.contentSource = contentSource;
+        this.hostView = hostView;
+        this.onDismiss = function0;
+        this.gestureState = gestureState;
+        this.progressSource = progressSource;
+        this.fullScreen = z;
+        this.headerState = stateHolder5;
+        this.enabled = z2;
+        this.interactionTracker = interactionTracker;
+        this.offsetStart = f;
+        this.offsetEnd = f2;
+        this.highlighted = z3;
+        this.secondaryText = secondaryText;
+        this.tertiaryText = tertiaryText;
+        this.header = sheetHeader;
+        this.elevation = f3;
+        this.floatFunctionPair = floatFunctionPair;
+        this.brushSource = brushSource;
+        this.floatState = floatStateHolder;
+        this.intState = intStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // Skipped only when intValue & 17 equals 16 and bit 0 is clear.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            MutableState2 mutableState2 = this.sheetState;
+            boolean g = composer.changed(mutableState2);
+            ContentSource contentSource = this.contentSource;
+            boolean i = g | composer.changedInstance(contentSource);
+            HostView hostView = this.hostView;
+            boolean g2 = i | composer.changed(hostView);
+            Function0 function0 = this.onDismiss;
+            // The back action is rebuilt when the sheet state, content source, host view or
+            // dismiss callback changes, and on first composition.
+            boolean g3 = g2 | composer.changed(function0);
+            Object Q = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.VALUE;
+            if (g3 || Q == empty) {
+                Q = new BackPressAction(contentSource, mutableState2, function0, hostView);
+                composer.updateRememberedValue(Q);
+            }
+            // Back handling is always enabled while this content is shown.
+            MathUtil.handleBack(true, (Function0) Q, composer, 6);
+            LayoutSpec layoutSpec = SheetDefaults.layoutSpec;
+            Modifier3 base = ModifierCompanion.EMPTY;
+            // The layout spec is attached first and the gesture state after it, both starting from
+            // an empty modifier.
+            Modifier3 withLayout = EmptyTypeArgs.attach(base, layoutSpec, null);
+            GestureState gestureState = this.gestureState;
+            Modifier3 withGestures = EmptyTypeArgs.attach(withLayout, gestureState, null);
+            boolean gestureChanged = composer.changedInstance(gestureState);
+            Object handler = composer.rememberedValue();
+            // The pointer handler is rebuilt only when the gesture state instance changes.
+            if (gestureChanged || handler == empty) {
+                handler = new SheetPointerHandler(gestureState, (byte) 1);
+                composer.updateRememberedValue(handler);
+            }
+            // Vertical drag driven by progressSource, with overscroll, at full width.
+            Modifier3 T = SizeModifiers.fillMaxWidth(AnimationHelper.applyOverscroll(composer, CoroutineUtilsKt.draggable(PointerInputModifiers.pointerInput(withGestures, gestureState, (PointerInputEventHandler) handler), this.progressSource, DragAxis.Vertical, true, false, null, 128)), 1.0f);
+            boolean z = this.fullScreen;
+            // Full screen adds system-bar padding and edge padding. Otherwise base stays EMPTY and
+            // adds nothing.
+            if (z) {
+                Modifier3 insets = StatementWriter.systemBarsPadding(base);
+                float edge = SheetDefaults.edgePadding;
+                base = AppUiKt.withEdgePadding(insets, edge, 0.0f, edge, edge, 2);
+            }
+            // The shape follows fullScreen. The content lambda is remembered under a fixed key and
+            // receives contentSource, hostView and onDismiss from here.
+            AreaRegistry.surface(StatementWriter.background(ClipModifiers.clip(T.then(base), z ? SheetDefaults.fullScreenShape : SheetDefaults.defaultShape), SheetDefaults.containerColor(composer), AlignmentHelper.defaultShape), null, false, ComposeHelpers.rememberMutableState(2035793753, new SheetContentLambda(this.headerState, this.enabled, this.interactionTracker, this.offsetStart, this.offsetEnd, this.highlighted, this.secondaryText, this.tertiaryText, this.header, this.elevation, contentSource, hostView, function0, this.floatFunctionPair, this.brushSource, this.floatState, this.intState), composer), composer, 3072, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

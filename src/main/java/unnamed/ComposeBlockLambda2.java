@@ -1,0 +1,158 @@
+package unnamed;
+
+/**
+ * One class for nine composable bodies chosen by kind. Kinds 0, 2, 3 and 7 share a body; 5, 6 and
+ * the default differ from them only in receiver type and in passing flags 0 instead of 6.
+ */
+public final class ComposeBlockLambda2 implements Lambda3 {
+    public final byte kind;
+    public final BrushSource content;
+
+    public ComposeBlockLambda2(BrushSource brushSource, byte b) {
+        this.kind = b;
+        this.content = brushSource;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        BrushSource brushSource = this.content;
+        switch (this.kind) {
+            case 0:
+                ColumnScope columnScope0 = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // Throws NullPointerException on a null receiver; every branch starts with the
+                // same check.
+                columnScope0.getClass();
+                // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives
+                // false, while 17 or 0 give true. A skipped body must call skipToGroupEnd.
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    brushSource.renderContent(composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            case 1:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // Lays out the content in a full-width column with 16 padding and 12 spacing
+                    // between children.
+                    Modifier3 padding = AppUiKt.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
+                    LayoutPolicy rememberMeasurer = LayoutHelper.rememberMeasurer(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 0)), CipherHelper.VERTICAL_TOP, composer2, 6);
+                    int currentCompositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    LocalValueMap m = composer2.currentCompositionLocalMap();
+                    Modifier3 resolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer2, padding);
+                    composer2.startReusableNode();
+                    // A new node is created only while inserting; otherwise the existing node is
+                    // reused. Either way, the set calls below apply to it.
+                    if (composer2.inserting) {
+                        composer2.createNode(LayoutNode.Constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeHelpers3.set(NodeUpdaters.SetMeasurePolicy, composer2, rememberMeasurer);
+                    ComposeHelpers3.set(NodeUpdaters.SetLocalValues, composer2, m);
+                    ComposeHelpers3.set(NodeUpdaters.SetCompositeKeyHash, composer2, Integer.valueOf(currentCompositeKeyHash));
+                    ComposeHelpers3.flushUpdates(composer2);
+                    ComposeHelpers3.set(NodeUpdaters.SetModifier, composer2, resolveModifierWithKey);
+                    brushSource.renderItem(ColumnScope.INSTANCE, composer2, 6);
+                    // Closes the node started above; every path that starts a node must reach this
+                    // call.
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unitValue;
+            case 2:
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                columnScope2.getClass();
+                if (composer3.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    brushSource.renderContent(composer3, 6);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unitValue;
+            case 3:
+                ColumnScope columnScope3 = (ColumnScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                columnScope3.getClass();
+                if (composer4.shouldCompose(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    brushSource.renderContent(composer4, 6);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unitValue;
+            case 4:
+                ItemHolder itemHolder = (ItemHolder) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                itemHolder.getClass();
+                // When bits 1 and 2 are both clear, the receiver's change state is worked out
+                // here. Bit 3 picks changedInstance over changed, and the result sets 4 if changed
+                // or 2 if not.
+                if ((intValue5 & 6) == 0) {
+                    intValue5 |= ((intValue5 & 8) == 0 ? composer5.changed(itemHolder) : composer5.changedInstance(itemHolder)) ? 4 : 2;
+                }
+                // Mask 19 also tests bit 1: flags 16 with an unchanged receiver become 18 and
+                // skip, while 20 runs.
+                if (composer5.shouldCompose(intValue5 & 1, (intValue5 & 19) != 18)) {
+                    // Only bits 1 to 3, the receiver's part of the flags, are passed on.
+                    brushSource.renderItem(itemHolder, composer5, intValue5 & 14);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unitValue;
+            case 5:
+                ScheduleRow scheduleRow = (ScheduleRow) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                scheduleRow.getClass();
+                if (composer6.shouldCompose(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    brushSource.renderContent(composer6, 0);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unitValue;
+            case 6:
+                MarkerItem markerItem = (MarkerItem) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                markerItem.getClass();
+                if (composer7.shouldCompose(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    brushSource.renderContent(composer7, 0);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unitValue;
+            case 7:
+                ColumnScope columnScope4 = (ColumnScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                columnScope4.getClass();
+                if (composer8.shouldCompose(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    brushSource.renderContent(composer8, 6);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unitValue;
+            default:
+                ConstraintsModifier constraintsModifier = (ConstraintsModifier) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                constraintsModifier.getClass();
+                if (composer9.shouldCompose(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    brushSource.renderContent(composer9, 0);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unitValue;
+        }
+    }
+}

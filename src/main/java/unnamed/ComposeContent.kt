@@ -1,0 +1,77 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Composable content for a [GridWidgetState]; [variant] selects which layout is shown.
+ */
+class ComposeContent(
+    val context: Context,
+    val syncConfig: GridWidgetState,
+    val variant: Byte,
+) : qc4 {
+
+    /**
+     * unusedFlags is dropped, so this overload builds the same object as the primary constructor.
+     */
+    constructor(context: Context, syncConfig: GridWidgetState, unusedFlags: Int, variant: Byte) :
+        this(context, syncConfig, variant)
+
+    override fun n(composerValue: Any?, changedValue: Any?): Any? {
+        val composer = composerValue as fe4
+        val changed = changedValue as Int
+        // Only variants 0 and 2 consult composer.V; any value outside 0 to 3 renders like variant
+        // 1.
+        when (variant.toInt()) {
+        0 -> {
+            // When composer.V returns false, the body is skipped and composer.Y runs instead.
+            if (composer.V(changed and 1, (changed and 3) != 2)) {
+                composer.g0(-534706435)
+                val preferences = composer.k(PreferencesKey.KEY) as cm6
+                composer.r(false)
+                val ipAddress = preferences.a(t85.z) as String?
+                val ipChanged = composer.g(ipAddress)
+                // SyncIp.create runs again only when ipAddress changed or Q returns m52.a;
+                // otherwise the earlier parse is reused.
+                var remembered = composer.Q()
+                if (ipChanged || remembered === m52.a) {
+                    remembered = SyncIp.create(ipAddress)
+                    composer.p0(remembered)
+                }
+                val parsedState = remembered as GridWidgetState?
+                // A state stored in the preferences wins over the one passed in.
+                val state = parsedState ?: syncConfig
+                GridWidgetSender.WidgetScreen(context, state, composer, 64)
+            } else {
+                composer.Y()
+            }
+        }
+        1 -> GridWidgetSender.WidgetSection(context, syncConfig, composer, x44.f0(65))
+        2 -> if (composer.V(changed and 1, (changed and 3) != 2)) {
+            GridWidgetSender.WidgetSection(context, syncConfig, composer, 64)
+            j64.i(bya.a, null, composer, 0, 2)
+            Banner(
+                a44.H(
+                    x24.K(
+                        x24.A(mh4.a),
+                        bya.b,
+                    ),
+                    0f, 12f, 16f, 0f,
+                    9,
+                ),
+                0,
+                1,
+                ar6.D(918610568, { _: fe4, _: Int -> DeviceBanner(context) }, composer),
+                composer,
+                3072,
+                2,
+            )
+        } else {
+            composer.Y()
+        }
+        3 -> GridWidgetSender.WidgetScreen(context, syncConfig, composer, x44.f0(65))
+        else -> GridWidgetSender.WidgetSection(context, syncConfig, composer, x44.f0(65))
+        }
+        return Unit
+    }
+}

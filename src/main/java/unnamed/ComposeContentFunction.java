@@ -1,0 +1,414 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Backs five content lambdas. Each constructor fixes kind (0 to 4) and stores its arguments into
+ * shared fields with different types per kind. The casts in invoke must match the constructor that
+ * set kind.
+ */
+public final class ComposeContentFunction implements ComposableFunction2 {
+    public final byte kind;
+    public final Object items;
+    public final Object first;
+    public final Object second;
+    public final ComposeMarkerBase callback;
+    public final Object action;
+    public final boolean enabled;
+    public final Object extra;
+    public final Object extraFallback;
+
+    /**
+     * kind 2: items holds the panel state, first and second the two handlers, and extraFallback
+     * the dialog state.
+     */
+    public ComposeContentFunction(PanelState panelState, Function1 selectHandler, Function1 actionHandler,
+            Function0 closeAction, Function0 firstAction, boolean z, Function0 extra, MutableState extraFallback) {
+        this.kind = (byte) 2;
+        this.items = panelState;
+        this.first = selectHandler;
+        this.second = actionHandler;
+        // Throws ClassCastException if closeAction is not a ComposeMarkerBase. The same holds for
+        // every callback cast below.
+        this.callback = (ComposeMarkerBase) closeAction;
+        this.action = firstAction;
+        this.enabled = z;
+        this.extra = extra;
+        this.extraFallback = extraFallback;
+    }
+
+    /**
+     * kind 3: first is the key and second the title, items the list, action the toggle handler and
+     * callback the click handler.
+     */
+    public ComposeContentFunction(String key, String title, boolean z, List list, Function1 onToggle,
+            Function0 onClick, MutableState extra, MutableState extraFallback) {
+        this.kind = (byte) 3;
+        this.first = key;
+        this.second = title;
+        this.enabled = z;
+        this.items = list;
+        this.action = onToggle;
+        this.callback = (ComposeMarkerBase) onClick;
+        this.extra = extra;
+        this.extraFallback = extraFallback;
+    }
+
+    /**
+     * kind 4: items is the ArrayList walked in the loop, and action the selected settings compared
+     * against each item.
+     */
+    public ComposeContentFunction(ArrayList list, boolean z, TextFieldCallbacks textFieldCallbacks,
+            WatchlistBlock watchlistBlock, Function1 onEvent, WatchlistViewSettings selected, HeaderState extra,
+            MutableState extraFallback) {
+        this.kind = (byte) 4;
+        this.items = list;
+        this.enabled = z;
+        this.first = textFieldCallbacks;
+        this.second = watchlistBlock;
+        this.callback = (ComposeMarkerBase) onEvent;
+        this.action = selected;
+        this.extra = extra;
+        this.extraFallback = extraFallback;
+    }
+
+    /**
+     * kind 0: extraFallback holds the CmsMapper and extra the second composable.
+     */
+    public ComposeContentFunction(List list, ContentState state, ContentState state2, Function0 onAction,
+            ComposableFunction2 content, boolean z, CmsMapper extraFallback, ComposableFunction2 extra) {
+        this.kind = (byte) 0;
+        this.items = list;
+        this.first = state;
+        this.second = state2;
+        this.callback = (ComposeMarkerBase) onAction;
+        this.action = content;
+        this.enabled = z;
+        this.extraFallback = extraFallback;
+        this.extra = extra;
+    }
+
+    /**
+     * kind 1: these values are passed straight to SettingsScreen.
+     */
+    public ComposeContentFunction(CompressionHelper compressionHelper, List list, AppLockConfig appLockConfig,
+            boolean z, Function0 onClick, Function1 onChange, Function0 extra, Function1 extraFallback, int i) {
+        this.kind = (byte) 1;
+        this.first = compressionHelper;
+        this.items = list;
+        this.second = appLockConfig;
+        this.enabled = z;
+        this.callback = (ComposeMarkerBase) onClick;
+        this.action = onChange;
+        this.extra = extra;
+        this.extraFallback = extraFallback;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte currentKind = this.kind;
+        // A slot equal to this marker causes a fresh object to be built and stored in it.
+        ComposeTextStyle empty = ComposeEmptyHolder.a;
+        Unit unit = Unit.INSTANCE;
+        Object extraFallbackValue = this.extraFallback;
+        Object extraValue = this.extra;
+        Object actionValue = this.action;
+        ComposeMarkerBase callbackValue = this.callback;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        Object itemsValue = this.items;
+        switch (currentKind) {
+            case 0: {
+                List list = (List) itemsValue;
+                ContentState state = (ContentState) firstValue;
+                ContentState state2 = (ContentState) secondValue;
+                Function0 onAction = (Function0) callbackValue;
+                ComposableFunction2 content = (ComposableFunction2) actionValue;
+                CmsMapper cmsMapper = (CmsMapper) extraFallbackValue;
+                ComposableFunction2 extraContent = (ComposableFunction2) extraValue;
+                Composer composer = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
+                // Worked bits: changed = 2 gives (2 & 3) != 2 false and bit 0 clear. changed = 3
+                // gives true and bit 0 set.
+                if (composer.V(changed & 1, (changed & 3) != 2)) {
+                    Object stateValue = composer.Q();
+                    // No inputs are compared for the state or the setter, so they are only built
+                    // while the slot holds the marker.
+                    if (stateValue == empty) {
+                        stateValue = ComposeUtils4.createState(null);
+                        composer.p0(stateValue);
+                    }
+                    MutableState selectedState = (MutableState) stateValue;
+                    ProvidableLocal local = NoteEditorScreenKt.localProviderB;
+                    Object setter = composer.Q();
+                    if (setter == empty) {
+                        // The setter wraps selectedState and is provided under localProviderB
+                        // around the suggestions content, which also receives selectedState.
+                        setter = new SetValueAction(selectedState, (byte) 29);
+                        composer.p0(setter);
+                    }
+                    SearchSuggestionsContent suggestionsContent = new SearchSuggestionsContent(list, state, state2,
+                            onAction, content, this.enabled, cmsMapper, extraContent, selectedState);
+                    CollectionUtils2.CompositionLocalProvider(local.provides((Function1) setter),
+                            ComposeLambdas.rememberComposableLambda(-2096241536, suggestionsContent, composer),
+                            composer, 56);
+                } else {
+                    composer.Y();
+                }
+                return unit;
+            }
+            case 1: {
+                CompressionHelper compressionHelper = (CompressionHelper) firstValue;
+                List list = (List) itemsValue;
+                AppLockConfig appLockConfig = (AppLockConfig) secondValue;
+                Function0 onClick = (Function0) callbackValue;
+                Function1 onChange = (Function1) actionValue;
+                Function0 onExtra = (Function0) extraValue;
+                Function1 onExtraChange = (Function1) extraFallbackValue;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                // p2 is ignored, and the flags are always computed from 1.
+                int flags = ComposeFlags.updateChangedFlags(1);
+                SettingsScreenKt.SettingsScreen(compressionHelper, list, appLockConfig, this.enabled, onClick, onChange,
+                        onExtra, onExtraChange, composer, flags);
+                return unit;
+            }
+            case 2: {
+                PanelState panelState = (PanelState) itemsValue;
+                Function1 selectHandler = (Function1) firstValue;
+                Function1 actionHandler = (Function1) secondValue;
+                Function0 closeAction = (Function0) callbackValue;
+                Function0 firstAction = (Function0) actionValue;
+                Function0 secondAction = (Function0) extraValue;
+                MutableState dialogState = (MutableState) extraFallbackValue;
+                Composer composer = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.V(changed & 1, (changed & 3) != 2)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.b;
+                    Modifier left = SettingsScreenKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
+                            0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    Measurer measurer = LayoutHelper.measurePolicy(Arrangements.top, Alignments.VERTICAL_TOP, composer, 0);
+                    // Long.hashCode folds the two halves with XOR. Worked example: 0x1_00000002
+                    // becomes 1 ^ 2 = 3.
+                    int hashCode = Long.hashCode(composer.T);
+                    ComposeLayoutDirection localMap = composer.m();
+                    Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, left);
+                    // Throws NullPointerException when typography is null. The result itself is
+                    // not used.
+                    ComposeDefaults.typography.getClass();
+                    composer.j0();
+                    if (composer.S) {
+                        composer.l(ComposeNodeApplier.nodeFactory);
+                    } else {
+                        composer.s0();
+                    }
+                    ComposeProviderHelper.checkAndUpdate(ComposeLocalKeys.setMeasurePolicy, composer, measurer);
+                    ComposeProviderHelper.checkAndUpdate(ComposeLocalKeys.setLocalMap, composer, localMap);
+                    ComposeProviderHelper.checkAndUpdate(ComposeLocalKeys.setKeyHash, composer, Integer.valueOf(hashCode));
+                    ComposeProviderHelper.pushEmptyValue(composer);
+                    ComposeProviderHelper.checkAndUpdate(ComposeLocalKeys.setModifier, composer, materialized);
+                    // The close handler captures only closeAction and actionHandler, so only those
+                    // two are compared.
+                    boolean closeChanged = composer.g(actionHandler) | composer.g(closeAction);
+                    Object closeHandler = composer.Q();
+                    if (closeChanged || closeHandler == empty) {
+                        closeHandler = new DateSuggestionAction((byte) 1, closeAction, actionHandler);
+                        composer.p0(closeHandler);
+                    }
+                    ContentPanel.Content(panelState, selectHandler, (Function0) closeHandler,
+                            SettingsScreenKt.paddingHorizontalVerticalDefault(0.0f, 4.0f, 1, modifierCompanion), composer, 3072);
+                    ComposeVector firstIcon = ComposeResourceLoader.loadIcon(
+                            (DrawableResource) IconCatalogAlt.primaryActionIcon.getValue(), composer, 0);
+                    String firstLabel = StringResources.stringResource(
+                            (StringResource) StringKeys.primaryActionLabel.getValue(), composer, 0);
+                    // The compared inputs match the three values the handler captures.
+                    boolean firstChanged = composer.g(actionHandler) | composer.g(firstAction) | composer.g(closeAction);
+                    Object firstHandler = composer.Q();
+                    if (firstChanged || firstHandler == empty) {
+                        firstHandler = new ActionHolder(actionHandler, firstAction, closeAction, (byte) 6);
+                        composer.p0(firstHandler);
+                    }
+                    EmojiPickerKt.ActionRow(firstIcon, firstLabel, false, (Function0) firstHandler, composer, 8, 4);
+                    // Both branches make the same f0 and r(false) pair with different keys. Keep
+                    // them paired when editing either branch.
+                    if (this.enabled) {
+                        composer.f0(323873891);
+                        ComposeVector secondIcon = ComposeResourceLoader.loadIcon(
+                                (DrawableResource) IconCatalog.secondaryActionIcon.getValue(), composer, 0);
+                        String secondLabel = StringResources.stringResource(
+                                (StringResource) StringKeys.secondaryActionLabel.getValue(), composer, 0);
+                        boolean secondChanged = composer.g(actionHandler) | composer.g(secondAction)
+                                | composer.g(closeAction);
+                        Object secondHandler = composer.Q();
+                        if (secondChanged || secondHandler == empty) {
+                            secondHandler = new ActionHolder(actionHandler, secondAction, closeAction, (byte) 7);
+                            composer.p0(secondHandler);
+                        }
+                        EmojiPickerKt.ActionRow(secondIcon, secondLabel, true, (Function0) secondHandler, composer, 392, 0);
+                        composer.r(false);
+                    } else {
+                        composer.f0(324144893);
+                        composer.r(false);
+                    }
+                    String buttonLabel = StringResources.stringResource(
+                            (StringResource) DescriptorRegistry.buttonLabel.getValue(), composer, 0);
+                    // Nothing is compared here, so the stored handler is kept even if a later pass
+                    // brings a different dialogState.
+                    Object buttonHandler = composer.Q();
+                    if (buttonHandler == empty) {
+                        buttonHandler = new StateSetterAction(dialogState, (byte) 3);
+                        composer.p0(buttonHandler);
+                    }
+                    AppUtils2.ActionButton(buttonLabel, (Function0) buttonHandler,
+                            SettingsScreenKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1,
+                                    SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)),
+                            false, false, composer, 432, 24);
+                    composer.r(true);
+                } else {
+                    composer.Y();
+                }
+                return unit;
+            }
+            case 3: {
+                String key = (String) firstValue;
+                String title = (String) secondValue;
+                List list = (List) itemsValue;
+                Function1 onToggle = (Function1) actionValue;
+                Function0 onClick = (Function0) callbackValue;
+                MutableState state = (MutableState) extraValue;
+                MutableState state2 = (MutableState) extraFallbackValue;
+                Composer composer = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.V(changed & 1, (changed & 3) != 2)) {
+                    // Computed on every pass, not cached.
+                    boolean included = ComposeUtils4.lowerInclude(key, list);
+                    boolean enabledValue = this.enabled;
+                    // enabled, list, onToggle, onClick and key are all captured by SearchCallback,
+                    // so a change in any of them rebuilds it.
+                    boolean inputsChanged = composer.h(enabledValue) | composer.i(list) | composer.g(onToggle)
+                            | composer.g(onClick) | composer.g(key);
+                    Object clickAction = composer.Q();
+                    if (inputsChanged || clickAction == empty) {
+                        clickAction = new SearchCallback(key, list, onClick, onToggle, enabledValue);
+                        composer.p0(clickAction);
+                    }
+                    Function0 clickFunction = (Function0) clickAction;
+                    boolean keyChanged = composer.g(key);
+                    // Only key is compared. A different state or state2 on a later pass keeps the
+                    // earlier SwitchingLambda.
+                    Object selectAction = composer.Q();
+                    if (keyChanged || selectAction == empty) {
+                        selectAction = new SwitchingLambda(key, state, state2, (byte) 17);
+                        composer.p0(selectAction);
+                    }
+                    ComposeUtils4.showSection(key, title, included, clickFunction, (Function0) selectAction, composer, 0);
+                } else {
+                    composer.Y();
+                }
+                return unit;
+            }
+            default: {
+                ArrayList list = (ArrayList) itemsValue;
+                TextFieldCallbacks textFieldCallbacks = (TextFieldCallbacks) firstValue;
+                WatchlistBlock watchlistBlock = (WatchlistBlock) secondValue;
+                Function1 onEvent = (Function1) callbackValue;
+                WatchlistViewSettings selected = (WatchlistViewSettings) actionValue;
+                HeaderState headerState = (HeaderState) extraValue;
+                MutableState mutableState = (MutableState) extraFallbackValue;
+                Composer composer = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.V(changed & 1, (changed & 3) != 2)) {
+                    composer.f0(-1553067112);
+                    // size is read once before the loop, so elements added during the loop are not
+                    // visited.
+                    int size = list.size();
+                    int index = 0;
+                    boolean enabledValue;
+                    while (true) {
+                        // Read before the exit test so it is assigned even for an empty list.
+                        // SwitchRow uses it after the loop, and it always equals this.enabled
+                        // because the field is final.
+                        enabledValue = this.enabled;
+                        if (index >= size) {
+                            break;
+                        }
+                        Object element = list.get(index);
+                        index++;
+                        WatchlistViewSettings item = (WatchlistViewSettings) element;
+                        // Each item opens c0 keyed by its id and closes with r(false) at the end
+                        // of the body. The pair must stay balanced inside the loop.
+                        composer.c0(1909169170, item.id);
+                        boolean isSelected = Strings.lowerInclude(item.id, selected.id);
+                        // True only with two or more items. Worked example: one item gives false.
+                        boolean hasMany = list.size() > 1;
+                        // The drop task also captures headerState, but only mutableState,
+                        // textFieldCallbacks and watchlistBlock are compared.
+                        boolean dropChanged = composer.g(mutableState) | composer.i(textFieldCallbacks)
+                                | composer.g(watchlistBlock);
+                        Object dropAction = composer.Q();
+                        if (dropChanged || dropAction == empty) {
+                            dropAction = new DropDraggedTask(headerState, textFieldCallbacks, watchlistBlock, mutableState);
+                            composer.p0(dropAction);
+                        }
+                        Function0 dropFunction = (Function0) dropAction;
+                        boolean firstChanged = composer.i(textFieldCallbacks) | composer.g(watchlistBlock)
+                                | composer.g(item);
+                        Object firstAction = composer.Q();
+                        if (firstChanged || firstAction == empty) {
+                            // Bytes 1, 2 and 3 select the WatchlistAction variant. Each handler is
+                            // rebuilt when textFieldCallbacks, watchlistBlock or item differ.
+                            firstAction = new WatchlistAction((byte) 1, watchlistBlock, textFieldCallbacks, item);
+                            composer.p0(firstAction);
+                        }
+                        Function0 firstFunction = (Function0) firstAction;
+                        boolean dispatchChanged = composer.i(textFieldCallbacks) | composer.g(watchlistBlock)
+                                | composer.g(item);
+                        Object dispatchAction = composer.Q();
+                        if (dispatchChanged || dispatchAction == empty) {
+                            dispatchAction = new DispatchFunction(textFieldCallbacks, watchlistBlock, item, (byte) 22);
+                            composer.p0(dispatchAction);
+                        }
+                        Function1 dispatchFunction = (Function1) dispatchAction;
+                        boolean secondChanged = composer.i(textFieldCallbacks) | composer.g(watchlistBlock)
+                                | composer.g(item);
+                        Object secondAction = composer.Q();
+                        if (secondChanged || secondAction == empty) {
+                            secondAction = new WatchlistAction((byte) 2, watchlistBlock, textFieldCallbacks, item);
+                            composer.p0(secondAction);
+                        }
+                        Function0 secondFunction = (Function0) secondAction;
+                        boolean thirdChanged = composer.i(textFieldCallbacks) | composer.g(watchlistBlock)
+                                | composer.g(item);
+                        Object thirdAction = composer.Q();
+                        if (thirdChanged || thirdAction == empty) {
+                            thirdAction = new WatchlistAction((byte) 3, watchlistBlock, textFieldCallbacks, item);
+                            composer.p0(thirdAction);
+                        }
+                        UiComponents2.ItemDetails(item, isSelected, hasMany, enabledValue, headerState, dropFunction,
+                                firstFunction, dispatchFunction, secondFunction, (Function0) thirdAction, onEvent,
+                                composer, 24576);
+                        composer.r(false);
+                    }
+                    // Pairs with the f0(-1553067112) made before the loop.
+                    composer.r(false);
+                    boolean titleChanged = composer.i(textFieldCallbacks) | composer.g(watchlistBlock);
+                    Object titleAction = composer.Q();
+                    if (titleChanged || titleAction == empty) {
+                        titleAction = new TitleCallback(textFieldCallbacks, watchlistBlock, (byte) 3);
+                        composer.p0(titleAction);
+                    }
+                    // The title callback is rebuilt only when textFieldCallbacks or watchlistBlock
+                    // differ.
+                    UiComponents2.SwitchRow(enabledValue, (Function1) titleAction, onEvent, composer, 0);
+                } else {
+                    composer.Y();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,422 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// One class backs several composable bodies; switchId picks the body and the fields hold what it captured.
+public final class ComposeContentFunction2 implements ComposableFunction {
+    /**
+     * Selects the body run by invoke: 0 to 4 each have their own case, and any other value runs
+     * the text field body.
+     */
+    public final byte switchId;
+    public final Object first;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Builds body 3 from the dialog state, two pairs of picker states, and in sixth the boolean
+     * state that gates the animations.
+     */
+    public ComposeContentFunction2(DialogState dialogState, MutableState2 second, MutableState2 third, MutableState2 fourth, MutableState2 fifth, MutableState2 sixth) {
+        this.switchId = (byte) 3;
+        this.first = dialogState;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * General form used for every body. The arguments come as first, fourth, fifth, sixth, second,
+     * third, which is not field order, so callers must match the casts in invoke.
+     */
+    public ComposeContentFunction2(Object first, Object fourth, Object fifth, Object sixth, Object second, Object third, byte switchId) {
+        this.switchId = switchId;
+        this.first = first;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Builds body 1: second is read as the mode, third and fourth feed the month action, and fifth
+     * and sixth feed the settings action.
+     */
+    public ComposeContentFunction2(StateHolder5 stateHolder, CalendarSettingsViewModel viewModel, ComposeIcon icon, MutableState2 state, MutableState2 state1, MutableState2 state2, DerivedState derived, MutableState2 state3, MutableState2 state4) {
+        this.switchId = (byte) 1;
+        this.first = stateHolder;
+        this.second = state;
+        this.third = state1;
+        this.fourth = state2;
+        this.fifth = state3;
+        this.sixth = state4;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // Each case casts the fields to the types its constructor stored, so a mismatched switchId
+        // fails with ClassCastException.
+        byte switchId = this.switchId;
+        ComposeContext2 nodeFactory = ComposeNodeApplier.CREATE;
+        ModifierCompanion companion = ModifierCompanion.EMPTY;
+        ComposeTextStyle emptyMarker = ComposeEmptyHolder.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object first = this.first;
+        boolean falseValue = false;
+        switch (switchId) {
+            case 0:
+                {
+                    StateHolder5 stateHolder = (StateHolder5) first;
+                    LocalKeyState localState = (LocalKeyState) fourth;
+                    ResultRecord record = (ResultRecord) fifth;
+                    TaskOwner owner = (TaskOwner) sixth;
+                    MutableState2 state = (MutableState2) second;
+                    MutableState2 state1 = (MutableState2) third;
+                    StateSource receiver = (StateSource) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Integer) changedArg).intValue();
+                    receiver.getClass();
+
+                    // 0x11 covers bits 1 and 16. The body is skipped only when the result is
+                    // exactly 16, that is bit 16 set with bit 1 clear.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        LazyValue holder = Theme.DEFAULT;
+                        composer.startReplaceableGroup(2005286594);
+                        Dispatchers2 dispatchers = LocalContentColor.COLORS;
+                        // The background is the theme background at 65 percent alpha, read inside
+                        // its own replaceable group.
+                        long color = Color2.withAlpha(((ContentColors) composer.consume(dispatchers)).backgroundColor, 0.65f);
+                        composer.endReplaceableGroup(false);
+                        long color1 = ((ContentColors) composer.consume(dispatchers)).contentColor;
+
+                        Modifier2 modifier = ModifierHelpers.paddingDefault(ModifierCompanion2.decorate(SizeModifiers.fillMaxWidth(companion, 1.0f)).then(ModifierCompanion2.extraModifier(companion)), 16.0f, 0.0f, 16.0f, 12.0f, 2);
+                        AlignmentSpec spec = AlignmentFactory.boxMeasurePolicy(ColorScheme.CONTENT_ALIGNMENT, false);
+
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        ComposeLayoutDirection layoutDirection = composer.currentLocalsMap();
+                        Modifier2 modifier1 = ModifierCompanion2.materialize(composer, modifier);
+                        ComposeDefaults.typography.getClass();
+                        composer.startReusableNode();
+
+                        // A node is created only while inserting. On recomposition the existing
+                        // node is reused and the setters below update it.
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        ComposeProviderHelper.set(ComposeLocalKeys.MEASURE_POLICY, composer, spec);
+                        ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITION_LOCALS, composer, layoutDirection);
+                        Integer integer = hashCode;
+                        ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITE_KEY_HASH, composer, integer);
+                        ComposeProviderHelper.validate(composer);
+                        ComposeProviderHelper.set(ComposeLocalKeys.MODIFIER, composer, modifier1);
+
+                        ComposeDefaults2 shape = ColorDefaults.DEFAULT_SHAPE;
+                        long lambdaColor;
+                        // A full-width surface 52 high, with one shape shared by background, clip
+                        // and surface. The content color goes both to the surface and into the
+                        // inner lambda.
+                        Surface2.surface(InteractionModifiers.indication(ClipModifiers.clip(ShadowModifiers.shadow(0.0f, 14, 0L, 0L, BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 52.0f), shape, 0L, composer, 2), shape), shape), stateHolder, EmptyTypeArgs.currentIndication(composer)), shape, color, lambdaColor = color1, 0.0f, 0.0f, null, ComposableLambdas.lambda(1801033070, new ComposeContentLambda2(localState, record, owner, state, state1, lambdaColor), composer), composer, 12582912, 112);
+
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        // Nothing this body reads has changed, so the previous output is kept.
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    StateHolder5 stateHolder = (StateHolder5) first;
+                    // The constructor stored the mode state in second, so it is read here through
+                    // the derived-state type.
+                    DerivedState modeState = (MutableState2) second;
+                    MutableState2 state = (MutableState2) third;
+                    MutableState2 state1 = (MutableState2) fourth;
+                    MutableState2 state2 = (MutableState2) fifth;
+                    MutableState2 state3 = (MutableState2) sixth;
+                    ScheduleRow row = (ScheduleRow) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Integer) changedArg).intValue();
+                    row.getClass();
+
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        LazyValue holder = Theme.DEFAULT;
+                        // Children are placed with 8 units of spacing between them.
+                        ColumnMeasureResult columnResult = ColumnMeasurer.measurePolicy(new SpacedArrangement(8.0f, true, new ContextKey((byte) 0)), ColorScheme.ROW_ALIGNMENT, composer, 0);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        ComposeLayoutDirection layoutDirection = composer.currentLocalsMap();
+                        Modifier2 modifier = ModifierCompanion2.materialize(composer, companion);
+                        ComposeDefaults.typography.getClass();
+                        composer.startReusableNode();
+
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        ComposeProviderHelper.set(ComposeLocalKeys.MEASURE_POLICY, composer, columnResult);
+                        ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITION_LOCALS, composer, layoutDirection);
+                        Integer integer = hashCode;
+                        ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITE_KEY_HASH, composer, integer);
+                        ComposeProviderHelper.validate(composer);
+                        ComposeProviderHelper.set(ComposeLocalKeys.MODIFIER, composer, modifier);
+
+                        // The first action is only shown in month mode.
+                        if (((NotifyMode) modeState.getValue()) == NotifyMode.MONTH) {
+                            composer.startReplaceableGroup(-1654292151);
+                            ComposeIcon icon = ComposeResourceLoader.painter((DrawableResource) IconCatalog.PRIMARY_ICON.getValue(), composer, 0);
+                            LazyValue stringKey = StringKeys.PRIMARY_LABEL;
+                            String text = StringResources.getString((StringResource) stringKey.getValue(), composer, 0);
+                            long colorA = Color2.BASE_COLOR;
+                            long contentColor = ((ContentColors) composer.consume(LocalContentColor.COLORS)).accentColor;
+                            ComposeLocalKeys2 localKeys = EmptyTypeArgs.currentIndication(composer);
+                            String description = StringResources.getString((StringResource) stringKey.getValue(), composer, 0);
+                            Object rememberValue = composer.rememberedValue();
+
+                            // Built on first composition and cached. No inputs are compared, so it
+                            // keeps the two states captured at that time.
+                            if (rememberValue == emptyMarker) {
+                                rememberValue = new PickerStateAction(state, state1, (byte) 5);
+                                composer.updateRememberedValue(rememberValue);
+                            }
+                            Object clickAction = rememberValue;
+                            MiscUtils.iconButton(icon, text, colorA, contentColor, stateHolder, localKeys, 0.0f, 0.0f, 0.0f, description, null, (Function0) clickAction, composer, 24968, 48, 1472);
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            // This empty group with its own key marks the no-action branch.
+                            // Switching modes then replaces this group instead of misaligning the
+                            // groups that follow.
+                            composer.startReplaceableGroup(-1652981347);
+                            composer.endReplaceableGroup(false);
+                        }
+
+                        composer.startReplaceableGroup(-1651770115);
+                        composer.endReplaceableGroup(false);
+
+                        ComposeIcon icon2 = ComposeResourceLoader.painter((DrawableResource) IconCatalog.SECONDARY_ICON.getValue(), composer, 0);
+                        composer.startReplaceableGroup(-53273095);
+                        String settingsText = StringResources.getString((StringResource) StringKeys.SECONDARY_LABEL.getValue(), composer, 0);
+                        composer.endReplaceableGroup(false);
+
+                        long colorA2 = Color2.BASE_COLOR;
+                        long contentColor2 = ((ContentColors) composer.consume(LocalContentColor.COLORS)).accentColor;
+                        ComposeLocalKeys2 localKeys2 = EmptyTypeArgs.currentIndication(composer);
+                        // The description comes from a different string key than the label, unlike
+                        // the month action, which uses one key for both.
+                        String settingsDescription = StringResources.getString((StringResource) StringKeys.SECONDARY_DESCRIPTION.getValue(), composer, 0);
+                        Object rememberSettingsAction = composer.rememberedValue();
+
+                        // Cached like the month action, with no inputs compared.
+                        if (rememberSettingsAction == emptyMarker) {
+                            rememberSettingsAction = new ComposeHelpers(state2, state3);
+                            composer.updateRememberedValue(rememberSettingsAction);
+                        }
+                        Object settingsAction = rememberSettingsAction;
+                        MiscUtils.iconButton(icon2, settingsText, colorA2, contentColor2, stateHolder, localKeys2, 0.0f, 0.0f, 0.0f, settingsDescription, null, (Function0) settingsAction, composer, 24968, 48, 1472);
+
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ContentSlot content = (ContentSlot) first;
+                    Context context1 = (Context) fourth;
+                    String text1 = (String) fifth;
+                    ContentSlot content1 = (ContentSlot) sixth;
+                    String text2 = (String) second;
+                    String text3 = (String) third;
+                    OverlayScope receiver = (OverlayScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Integer) changedArg).intValue();
+                    receiver.getClass();
+
+                    // With bits 1 and 2 unset, the caller did not say whether the receiver
+                    // changed. Bit 8 selects instance comparison over equality; the result 4 means
+                    // changed and 2 means unchanged.
+                    if ((changed & 6) == 0) {
+                        changed |= (changed & 8) == 0 ? (composer.changed(receiver) ? 4 : 2) : (composer.changedInstance(receiver) ? 4 : 2);
+                    }
+
+                    // 0x13 covers bits 1, 2 and 16. The body is skipped only at 18, which is 16
+                    // plus 2: receiver unchanged and bit 16 set with bit 1 clear.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        float width = PlaceableLayout.DEFAULT_WIDTH;
+                        BrushSource brush;
+                        // Without content no lambda is built and render gets null. The two group
+                        // keys differ so the branches never share slots.
+                        if (content == null) {
+                            composer.startReplaceableGroup(-593247335);
+                            composer.endReplaceableGroup(false);
+                            brush = null;
+                        } else {
+                            composer.startReplaceableGroup(-593247334);
+                            brush = ComposableLambdas.lambda(-33854601, new ComposeContentLambda(content, text1, (byte) 21), composer);
+                            composer.endReplaceableGroup(false);
+                        }
+
+                        ComposeHelpers3.render(context1, brush, width, composer, 384, 0);
+
+                        Modifier3 modifier = OverlayScope.wrap(InsetsHelper.resolve(InsetsSource.DEFAULT));
+                        BrushSource brush1 = ComposableLambdas.lambda(-329999720, new ComposeContentLambda5(content1, text2, text3, (byte) 15), composer);
+                        MapMerge.overlay(modifier, Alignment2.OVERLAY, brush1, composer, 384, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    DialogState state = (DialogState) first;
+                    MutableState2 state1 = (MutableState2) second;
+                    MutableState2 state2 = (MutableState2) third;
+                    MutableState2 state3 = (MutableState2) fourth;
+                    MutableState2 state4 = (MutableState2) fifth;
+                    DerivedState derived = (MutableState2) sixth;
+                    TransitionScope receiver = (TransitionScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Integer) changedArg).intValue();
+                    receiver.getClass();
+
+                    // Same receiver check as case 2, but always by equality, since there is no
+                    // instance branch.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(receiver) ? 4 : 2;
+                    }
+
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        // Remembered values are read by position. Swapping these two blocks would
+                        // swap which cached action each one gets on recomposition.
+                        Object rememberPrev = composer.rememberedValue();
+                        if (rememberPrev == emptyMarker) {
+                            rememberPrev = new PickerStateAction(state1, state2, (byte) 13);
+                            composer.updateRememberedValue(rememberPrev);
+                        }
+                        Function0 onPrev = (Function0) rememberPrev;
+
+                        Object rememberNext = composer.rememberedValue();
+                        if (rememberNext == emptyMarker) {
+                            rememberNext = new PickerStateAction(state3, state4, (byte) 14);
+                            composer.updateRememberedValue(rememberNext);
+                        }
+                        Function0 onNext = (Function0) rememberNext;
+
+                        // Enter and exit animations are only used while the derived flag is set.
+                        PageSettingsUi.pageSettings(onPrev, onNext, DialogStateHelper.current(state), TransitionScope.transitionSpec(((Boolean) derived.getValue()).booleanValue() ? AnimationSpecs.tween(200, 0, Easings.DEFAULT, 2) : null, null, ((Boolean) derived.getValue()).booleanValue() ? AnimationSpecs.tween(160, 0, Easings.DEFAULT, 2) : null), composer, 54);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    InteractionTracker tracker = (InteractionTracker) first;
+                    DismissState dismiss = (DismissState) fourth;
+                    ScrollHandler handler = (ScrollHandler) fifth;
+                    FocusTarget target = (FocusTarget) sixth;
+                    Function1 function = (Function1) second;
+                    Function1 function1 = (Function1) third;
+                    StateSource receiver = (StateSource) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Integer) changedArg).intValue();
+                    receiver.getClass();
+
+                    // Same skip rule as case 0: skipped only when bit 16 is set and bit 1 is
+                    // clear.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
+                        ComposeDefaults2 defaults = ColorDefaults.rounded(10.0f);
+                        Dispatchers2 dispatchers = LocalContentColor.COLORS;
+                        long background = ((ContentColors) composer.consume(dispatchers)).surfaceColor;
+
+                        // At most 320 wide. The border is 1 wide, uses the border color at 15
+                        // percent alpha, and has the same 10 radius shape as the surface.
+                        Modifier2 modifier = ComposableLambdas.track(SpinnerDefaults.border(SizeModifiers.widthIn(0.0f, 320.0f, 1, companion), 1.0f, Color2.withAlpha(((ContentColors) composer.consume(dispatchers)).borderColor, 0.15f), ColorDefaults.rounded(10.0f)), tracker);
+
+                        CursorShape shape = CursorShape.HAND;
+                        modifier.getClass();
+                        shape.getClass();
+
+                        // The non-short-circuit | makes every changed call run, so each input is
+                        // recorded. The action is rebuilt when any of the four reports a change.
+                        boolean changed3 = composer.changed(dismiss) | composer.changed(handler) | composer.changed(target) | composer.changed(function);
+                        Object rememberAction = composer.rememberedValue();
+                        if (changed3 || rememberAction == emptyMarker) {
+                            rememberAction = new SwitchedAction(dismiss, handler, target, function, (byte) 9);
+                            composer.updateRememberedValue(rememberAction);
+                        }
+                        Object action = rememberAction;
+
+                        // Elevation 14 and the 10 radius shape. Clicks run the rebuilt action and
+                        // use the same tracker as the border modifier.
+                        Surface2.surface(ModifierHelpers.clickable(modifier, tracker, null, false, null, null, (Function0) action, 28), defaults, background, 0L, 0.0f, 14.0f, null, ComposableLambdas.lambda(-1245274453, new ComposeContentLambda3(handler, function1, (byte) 23), composer), composer, 12582912, 88);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Function0 function = (Function0) first;
+                    Modifier2 modifier = (Modifier2) fourth;
+                    String text1 = (String) fifth;
+                    Function1 function1 = (Function1) sixth;
+                    TextStyle2 style = (TextStyle2) second;
+                    String text2 = (String) third;
+                    ScheduleRow receiver = (ScheduleRow) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Integer) changedArg).intValue();
+                    receiver.getClass();
+
+                    // Same receiver check as case 3, by equality only.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(receiver) ? 4 : 2;
+                    }
+
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        SolidBrush brush = new SolidBrush(((ContentColors) composer.consume(LocalContentColor.COLORS)).cursorColor);
+                        InputOptions options = new InputOptions(0, 0, 3, 119);
+
+                        // The completion wrapper is rebuilt whenever the callback changes, so it
+                        // does not hold on to a replaced callback.
+                        boolean changed2 = composer.changed(function);
+                        Object rememberFunc = composer.rememberedValue();
+                        if (changed2 || rememberFunc == emptyMarker) {
+                            rememberFunc = new Completion(function, (byte) 11);
+                            composer.updateRememberedValue(rememberFunc);
+                        }
+                        Function1 comp = (Function1) rememberFunc;
+                        EntryHeaderHolder entry = new EntryHeaderHolder(null, null, null, comp, 47);
+
+                        // The field first takes the row's weighted space, and the caller's
+                        // modifier is appended after it.
+                        Modifier2 mod = receiver.weighted(companion, true).then(modifier);
+
+                        TextFieldBody.field(text1, function1, mod, false, style, options, entry, true, 0, 0, null, null, null, brush, ComposableLambdas.lambda(-1343655291, new ComposeContentLambda4(text1, text2, style, (byte) 28), composer), composer, 102236160, 196608, 15896);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

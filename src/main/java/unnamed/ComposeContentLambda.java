@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Two composable bodies, selected by kind. Kind 0 holds a String label and kind 1 holds a click
+ * callback.
+ */
+public final class ComposeContentLambda implements TwoArgFunction {
+   public final byte kind;
+   public final Object content;
+   public final boolean flagOne;
+   public final boolean flagTwo;
+
+   public ComposeContentLambda(boolean flagOne, boolean flagTwo, Function0 content) {
+      this.kind = 1;
+      this.flagOne = flagOne;
+      this.flagTwo = flagTwo;
+      this.content = content;
+   }
+
+   /**
+    * The changed argument is not stored. Kind 0 always forwards updateChangedFlags(1), whatever
+    * the caller passed.
+    */
+   public ComposeContentLambda(int changed, String content, boolean flagOne, boolean flagTwo) {
+      this.kind = 0;
+      this.content = content;
+      this.flagOne = flagOne;
+      this.flagTwo = flagTwo;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      byte kind = this.kind;
+      UnitValue result = UnitValue.INSTANCE;
+      Object content = this.content;
+      switch(kind) {
+      case 0: {
+         String label = (String)content;
+         ComposerHandle composer = (ComposerHandle)composerArg;
+         ((Integer)changedArg).getClass();
+         int updatedFlags = ComposerUtils.updateChangedFlags(1);
+         ComposeListEditors.renderSpaceRow(label, this.flagOne, this.flagTwo, composer, updatedFlags);
+         return result;
+      }
+      default: {
+         Function0 onClick = (Function0)content;
+         ComposerHandle composer = (ComposerHandle)composerArg;
+         int changedFlags = (Integer)changedArg;
+         // The titled button is rendered only when the composer says the group must run. Otherwise
+         // it is skipped.
+         if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
+            UiComponents2.TitledButton(AppHelpersKt.stringResource((StringResource)TokenStrings.tokenTb3.getValue(), composer, 0), (IconResource)IconCatalog.titledButtonIcon.getValue(), this.flagOne, this.flagTwo, onClick, composer, 0);
+         } else {
+            composer.skipGroup();
+         }
+
+         return result;
+      }
+      }
+   }
+}

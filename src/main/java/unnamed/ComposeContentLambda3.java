@@ -1,0 +1,887 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.fendato.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Single implementation for many composable and callback lambdas; tag picks the branch in render
+ * and fixes the runtime type of captured, so a tag and its captured object must always be changed
+ * together.
+ */
+public final class ComposeContentLambda3 implements ContentFunction3 {
+    public final byte tag;
+    public final Object captured;
+
+    /**
+     * Only state is kept, under tag 19; first and second are not stored, and the case 19 branch
+     * reads nothing but the IntStateHolder.
+     */
+    public ComposeContentLambda3(IntStateHolder state, MutableState2 first, MutableState2 second) {
+        this.tag = (byte) 19;
+        this.captured = state;
+    }
+
+    /**
+     * Generic form: kind must be one of the tags render handles, and value must have the type that
+     * branch casts captured to. A kind above 28 falls to the default branch and is treated as a
+     * CloseableJob.
+     */
+    public ComposeContentLambda3(Object value, byte kind) {
+        this.tag = kind;
+        this.captured = value;
+    }
+
+    /**
+     * Only the dispatcher is kept, under tag 22; continuation is not stored.
+     */
+    public ComposeContentLambda3(Dispatcher dispatcher, ContinuationDelegate continuation) {
+        this.tag = (byte) 22;
+        this.captured = dispatcher;
+    }
+
+    /**
+     * Tag 27 body. It shows exactly one settings panel for the section and wraps each panel in its
+     * own replace group, so switching sections swaps whole groups rather than mixing their slots.
+     */
+    private final Object renderItem(Object first, Object second, Object third) {
+        SettingsState settings = (SettingsState) captured;
+        SettingsSection section = (SettingsSection) first;
+        UiComposer composer = (UiComposer) second;
+        int changed = (Integer) third;
+        section.getClass();
+        // When bits 1-2 of changed are both clear, the caller did not report whether the section
+        // changed, so the ordinal is compared here: 4 means changed, 2 means unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.changedInt(section.ordinal()) ? 4 : 2;
+        }
+        // The body may be skipped only when the masked flags equal 18: the argument is known to be
+        // unchanged (2), bit 16 is set and bit 1 is clear. Any other value recomposes.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            switch (section) {
+                case NONE -> {
+                    // Each branch uses its own group key. Two branches must never share a key, or
+                    // the composer would reuse one panel's slots for another.
+                    composer.startReplaceGroup(-1543137519);
+                    WidgetUtils.updateCompositionKey(composer, SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0f));
+                    composer.endReplaceGroup(false);
+                }
+                case TYPEFACE -> {
+                    composer.startReplaceGroup(-1543134848);
+                    ComposeUtils4.showFontChoices(settings, composer, 8);
+                    composer.endReplaceGroup(false);
+                }
+                case TEXT_SIZE -> {
+                    composer.startReplaceGroup(-1543132672);
+                    ComposeUtils4.showSettingValue(settings, composer, 8);
+                    composer.endReplaceGroup(false);
+                }
+                case AI_ASSISTANT -> {
+                    composer.startReplaceGroup(-1543130397);
+                    ComposeUtils4.showFooter(settings, composer, 8);
+                    composer.endReplaceGroup(false);
+                }
+                case DESKTOP_LAYOUT -> {
+                    composer.startReplaceGroup(-1543127963);
+                    ComposeUtils4.showSidePanelOptions(settings, composer, 8);
+                    composer.endReplaceGroup(false);
+                }
+                case SCROLLBARS -> {
+                    composer.startReplaceGroup(-1543125598);
+                    ComposeUtils4.showToggle(settings, composer, 8);
+                    composer.endReplaceGroup(false);
+                }
+                case PERMISSIONS -> {
+                    composer.startReplaceGroup(-1543123302);
+                    ComposeUtils4.showPermissions(0, composer);
+                    composer.endReplaceGroup(false);
+                }
+                // Only reached by a section constant that has no case above. Adding a constant to
+                // SettingsSection needs a matching case here.
+                default -> throw IdGenerator.encodeFlags(-1543138947, composer, false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Tag 28 body. It returns the incoming modifier with a ContentComposable appended. The three
+     * rememberedValue reads must keep this order and count on every call, because remembered slots
+     * are matched by position within the group.
+     */
+    private final Object buildModifier(Object first, Object second, Object third) {
+        ContentHolder holder = (ContentHolder) captured;
+        Modifier3 modifier = (Modifier3) first;
+        UiComposer composer = (UiComposer) second;
+        ((Integer) third).getClass();
+        composer.startReplaceGroup(-1914520728);
+        DensityValue density = (DensityValue) composer.consume(CompositionLocals.density);
+        Object rememberedValue = composer.rememberedValue();
+        EmptyMarker2 empty = ComposerEmpty.EMPTY;
+        if (rememberedValue == empty) {
+            // The size state starts at SizeData(0L) and is created only on the first composition.
+            // Later calls get the same instance back.
+            rememberedValue = ComposeUtils4.createState(new SizeData(0L));
+            composer.updateRememberedValue(rememberedValue);
+        }
+        MutableState2 mutableState2 = (MutableState2) rememberedValue;
+        boolean holderChanged = composer.changedInstance(holder);
+        Object rememberedValue3 = composer.rememberedValue();
+        // The callback is rebuilt when the holder instance changes, so it never keeps a stale
+        // holder. It still shares the one size state.
+        if (holderChanged || rememberedValue3 == empty) {
+            rememberedValue3 = new ActionDispatcher8(holder, mutableState2, (byte) 25);
+            composer.updateRememberedValue(rememberedValue3);
+        }
+        Function0 function0 = (Function0) rememberedValue3;
+        boolean densityChanged = composer.changed(density);
+        Object rememberedValue5 = composer.rememberedValue();
+        // The density callback is rebuilt when the density changes, for example after a display or
+        // font-scale change. It writes into the same size state as the holder callback.
+        if (densityChanged || rememberedValue5 == empty) {
+            rememberedValue5 = new DensityCallback(density, mutableState2, (byte) 2);
+            composer.updateRememberedValue(rememberedValue5);
+        }
+        Function1 function1 = (Function1) rememberedValue5;
+        ContentRegistry registry = ContentRegistries.DEFAULT;
+        ContentComposable contentComposable = new ContentComposable(function0, function1);
+        Modifier3 then = StatementWriter.withElement(modifier, contentComposable);
+        composer.endReplaceGroup(false);
+        return then;
+    }
+
+    @Override
+    public final Object render(Object first, Object second, Object third) {
+        EmptyMarker2 empty = ComposerEmpty.EMPTY;
+        Surface2 surface = Surface2.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.tag) {
+            case 0:
+                // Tag 0 builds no UI. It returns a ProducerLambda over the cursor updater and
+                // scope, and passes third through untouched.
+                CursorUpdater cursorUpdater = (CursorUpdater) this.captured;
+                ScopeHolder scopeHolder = (ScopeHolder) first;
+                return new ProducerLambda(third, cursorUpdater, scopeHolder, (byte) 1);
+            case 1:
+                // The list elements must be AgendaDayCell; the unchecked cast in the loop fails on
+                // any other element type.
+                List list = (List) this.captured;
+                ItemScope itemScope = (ItemScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changed = (Integer) third;
+                itemScope.getClass();
+                if ((changed & 6) == 0) {
+                    // Bit 8 selects how the scope is compared: changedInstance when it is set,
+                    // changed when it is clear.
+                    changed |= ((changed & 8) == 0 ? composer.changed(itemScope) : composer.changedInstance(itemScope)) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    // Every cell fills its item slot and sits bottom-centred. An empty list
+                    // composes nothing, but the group still runs.
+                    for (AgendaDayCell agendaDayCell : (Iterable<AgendaDayCell>) list) {
+                        ItemModifier itemModifier = ItemScope.fillModifier();
+                        ContentLambda4 contentLambda4 = new ContentLambda4(agendaDayCell, (byte) 0);
+                        BrushSource cellContent = ComposableLambdas.create(-404941313, contentLambda4, composer);
+                        UiHelpers3.renderCenteredBox(itemModifier, Alignment2.BOTTOM_CENTER, cellContent, composer, 384, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            case 2:
+                BlockMapper blockMapper = (BlockMapper) this.captured;
+                Throwable th = (Throwable) first;
+                StyleChain styleChain = (StyleChain) third;
+                // Tag 2 only reports the throwable to the block mapper. The third argument is cast
+                // but otherwise unused.
+                blockMapper.report(th);
+                return unitValue;
+            case 3:
+                ActionContext actionContext = (ActionContext) this.captured;
+                ColumnContentScope columnScope = (ColumnContentScope) first;
+                UiComposer composer2 = (UiComposer) second;
+                int changed2 = (Integer) third;
+                columnScope.getClass();
+                // This branch never computes the change bits itself. It uses mask 0x11, so it can
+                // skip only when the flags equal 16, which means bit 16 is set and bit 1 is clear.
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
+                    TextResource headerText = (TextResource) DescriptorRegistry.headerText.getValue();
+                    Object[] formatArgs = {actionContext.titleArg};
+                    String subtitle = actionContext.subtitle;
+                    StatsCard statsCard = actionContext.statsCard;
+                    String header = StringResources.getFormattedString(headerText, formatArgs, composer2, 0);
+                    TextStyleValue bodyStyle = ((TypeScale) composer2.consume(LocalThemeConfig.KEY)).body;
+                    TextLabel.show(header, null, ((ThemeConfig) composer2.consume(LocalContentColor.KEY)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
+                    // Exactly one of three bodies is shown, in this priority: stats card, then
+                    // subtitle, then the placeholder. Each has its own group key.
+                    if (statsCard != null) {
+                        composer2.startReplaceGroup(-1173940147);
+                        LruCache2 subscription = statsCard.subscription;
+                        Timestamp now = Clocks.SYSTEM.now();
+                        int zoneCode = ZoneRef.CODE;
+                        ZoneRef zone = PlatformHelpers.currentZone();
+                        int trialCode = TrialLabels.CODE;
+                        now.getClass();
+                        PluralLabel pluralLabel;
+                        // A trial label is produced only when the subscription status is exactly
+                        // "trial". Any other status, including null, leaves pluralLabel null.
+                        if (!Strings.areEqual((String) subscription.status, "trial")) {
+                            pluralLabel = null;
+                        } else {
+                            long timestamp = subscription.timestamp;
+                            Timestamp minTimestamp = Timestamp.MIN;
+                            // subscription.timestamp is in milliseconds and is truncated to whole
+                            // seconds. For example, 1_700_000_123_456 ms becomes 1_700_000_123 s.
+                            Timestamp trialInstant = ComposeUtils2.fromEpochSeconds(timestamp / 1000L);
+                            // If now is at or past the stored instant, the label shows a date
+                            // range from that instant to instant plus TRIAL_LENGTH. If now is
+                            // before it, the label shows the days remaining until it.
+                            if (now.compareTo(trialInstant) >= 0) {
+                                CalendarDate startDate = TimeHelpers.toLocal(trialInstant, zone).date();
+                                long trialLength = TrialLabels.TRIAL_LENGTH;
+                                ChannelBuffer durationUnit = DurationOps.UNIT;
+                                long seconds = DurationOps.inWholeUnits(trialLength, TimeUnit2.SECONDS);
+                                int nanos = DurationOps.nanosPart(trialLength);
+                                // A zero trial length leaves trialInstant unchanged, so the range
+                                // starts and ends on the same date.
+                                if (seconds != 0L || nanos != 0) {
+                                    long startSeconds = trialInstant.epochSeconds;
+                                    // Overflow shows as a sign flip: the operands share a sign but
+                                    // the sum does not. For example, startSeconds = Long.MAX_VALUE
+                                    // - 5 with seconds = 10 wraps negative and clamps. The clamp
+                                    // direction follows the sign of trialLength, not of seconds.
+                                    long endSeconds = startSeconds + seconds;
+                                    // Clamp to the extreme instants when adding the trial length overflows
+                                    if ((startSeconds ^ endSeconds) < 0L && (seconds ^ startSeconds) >= 0L) {
+                                        if (trialLength > 0L) {
+                                            trialInstant = Timestamp.MAX;
+                                        } else {
+                                            trialInstant = Timestamp.MIN;
+                                        }
+                                    } else {
+                                        // The added nanos are passed unnormalised as
+                                        // trialInstant.nanos + nanos. The callee receives the raw
+                                        // sum.
+                                        trialInstant = ComposeUtils2.fromEpochSecondsAndNanos(endSeconds, trialInstant.nanos + nanos);
+                                    }
+                                }
+                                // Both dates are taken in the current system zone, so the range's
+                                // start and end dates depend on the device zone.
+                                CalendarDate[] dates = {startDate, TimeHelpers.toLocal(trialInstant, zone).date()};
+                                TextResource rangeText = (TextResource) DescriptorRegistry.trialRangeText.getValue();
+                                List dateList = AppHelpers2.asList(dates);
+                                pluralLabel = new ResourceLabel(rangeText, dateList);
+                            } else {
+                                // Calendar days between the local dates, not elapsed 24-hour
+                                // periods. A trial instant later the same local day gives 0 and
+                                // the "today" text.
+                                int days = DateDiff.daysBetween(TimeHelpers.toLocal(now, zone).date(), TimeHelpers.toLocal(trialInstant, zone).date());
+                                if (days == 0) {
+                                    TextResource todayText = (TextResource) DescriptorRegistry.trialTodayText.getValue();
+                                    pluralLabel = new ResourceLabel(todayText);
+                                } else {
+                                    PluralRes daysLeft = (PluralRes) PluralResources.daysLeft.getValue();
+                                    pluralLabel = new PluralCountLabel(daysLeft, days);
+                                }
+                            }
+                        }
+                        String trialText;
+                        if (pluralLabel == null) {
+                            // An empty group is still opened when there is no label. This keeps
+                            // the group structure stable when the trial status changes.
+                            composer2.startReplaceGroup(-2032328378);
+                            composer2.endReplaceGroup(false);
+                            trialText = null;
+                        } else {
+                            composer2.startReplaceGroup(-1173937637);
+                            trialText = TrialLabels.format(pluralLabel, composer2);
+                            composer2.endReplaceGroup(false);
+                        }
+                        // trialText is null when the status is not "trial". The stats card is
+                        // shown either way.
+                        DetailRows.showStatsCard(statsCard, trialText, composer2, 8);
+                        composer2.endReplaceGroup(false);
+                    } else if (subtitle != null) {
+                        composer2.startReplaceGroup(-1173935583);
+                        DetailRows.showText(subtitle, composer2, 0);
+                        composer2.endReplaceGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(-1173933287);
+                        DetailRows.showPlaceholder(StringResources.getString((TextResource) FallbackStrings.placeholder.getValue(), composer2, 0), composer2, 0);
+                        composer2.endReplaceGroup(false);
+                    }
+                    String note = actionContext.note;
+                    if (note == null) {
+                        composer2.startReplaceGroup(-2032078177);
+                    } else {
+                        composer2.startReplaceGroup(-2032078176);
+                        DetailRows.showText(note, composer2, 0);
+                    }
+                    composer2.endReplaceGroup(false);
+                    if (actionContext.showExtra) {
+                        // As with the note, each branch opens a group and the shared
+                        // endReplaceGroup below closes it.
+                        composer2.startReplaceGroup(-1173927003);
+                        DetailRows.showFooter(0, composer2);
+                    } else {
+                        composer2.startReplaceGroup(-2031981425);
+                    }
+                    composer2.endReplaceGroup(false);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unitValue;
+            case 4:
+                // Tag 4 arguments are a selection request (start, end, flag). It returns true only
+                // when the editor is enabled, the request differs from the current selection, and
+                // both ends lie in the text.
+                EditorController editorController = (EditorController) this.captured;
+                int start = (Integer) first;
+                int end = (Integer) second;
+                boolean zBooleanValue = (Boolean) third;
+                boolean result = true;
+                // Offsets go through offsetMapping only when the flag is false. When it is true
+                // they are used as given.
+                if (!zBooleanValue) {
+                    start = editorController.offsetMapping.mapOffset(start);
+                }
+                if (!zBooleanValue) {
+                    end = editorController.offsetMapping.mapOffset(end);
+                }
+                if (editorController.enabled) {
+                    // The stored selection packs start in the high 32 bits and end in the low 32.
+                    // For example, start 3 and end 7 is 0x0000000300000007.
+                    long selection = editorController.value.selection;
+                    int rangeCode = SelectionRange.CODE;
+                    // Selection is packed as start in the high 32 bits and end in the low 32 bits
+                    if (start != ((int) (selection >> 32)) || end != ((int) (selection & 0xffffffffL))) {
+                        int min = Math.min(start, end);
+                        SelectionMode none = SelectionMode.None;
+                        // Reversed ranges are allowed, since only min and max are checked. An end
+                        // equal to the text length is accepted as the position after the last
+                        // character.
+                        if (min >= 0 && Math.max(start, end) <= editorController.value.text.content.length()) {
+                            // A non-empty range from mapped offsets starts selection mode. A
+                            // collapsed range, or any request with the flag true, clears the mode
+                            // and deactivates selection instead.
+                            if (!zBooleanValue && start != end) {
+                                editorController.editorState.startSelection(true);
+                            } else {
+                                EditorState editorState = editorController.editorState;
+                                editorState.setActive(false);
+                                editorState.setMode(none);
+                            }
+                            SessionChannel sessionChannel = editorController.session.channel;
+                            AnnotatedText annotatedText = editorController.value.text;
+                            long range = GlanceHelpers.packRange(start, end);
+                            // The new value keeps the current text and replaces only the selection
+                            // range.
+                            sessionChannel.send(new EditorValue(annotatedText, range, null));
+                        } else {
+                            // An out-of-range request also clears the selection mode before
+                            // returning false, so a failed request still leaves no active
+                            // selection.
+                            EditorState editorState2 = editorController.editorState;
+                            editorState2.setActive(false);
+                            editorState2.setMode(none);
+                            result = false;
+                        }
+                    } else {
+                        result = false;
+                    }
+                } else {
+                    result = false;
+                }
+                return Boolean.valueOf(result);
+            case 5:
+                ChatMessage chatMessage = (ChatMessage) this.captured;
+                Modifier3 modifier3 = (Modifier3) first;
+                UiComposer composer3 = (UiComposer) second;
+                int changed3 = (Integer) third;
+                // The modifier is checked for null up front, so a null modifier fails here rather
+                // than deeper in the call.
+                modifier3.getClass();
+                if ((changed3 & 6) == 0) {
+                    changed3 |= composer3.changed(modifier3) ? 4 : 2;
+                }
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 0x13) != 18)) {
+                    String strResolveFieldLabel = LabelResolver.resolveFieldLabel(chatMessage.text(), composer3);
+                    boolean messageChanged = composer3.changed(chatMessage);
+                    Object rememberedValue = composer3.rememberedValue();
+                    // The action is rebuilt when the message changes, so the callback never keeps
+                    // an old message.
+                    if (messageChanged || rememberedValue == empty) {
+                        rememberedValue = new MessageAction(chatMessage, (byte) 2);
+                        composer3.updateRememberedValue(rememberedValue);
+                    }
+                    Function1 onAction = (Function1) rememberedValue;
+                    // The three change bits of the modifier are shifted by 9 so they line up with
+                    // the callee's modifier parameter. For example, flags 4 become 0x800.
+                    AuthTokenProvider.show(changed3 << 9 & 0x1c00, composer3, modifier3, strResolveFieldLabel, LabelResolver.resolveCaption(chatMessage.caption(), composer3), onAction);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unitValue;
+            case 6:
+                ChatViewModel chatViewModel = (ChatViewModel) this.captured;
+                String str4 = (String) first;
+                boolean z5 = (Boolean) second;
+                boolean z6 = (Boolean) third;
+                str4.getClass();
+                // The callee takes the two booleans before the string, which is a different order
+                // from the arguments received here.
+                chatViewModel.updateSearchState(z5, z6, str4);
+                return unitValue;
+            case 7:
+                ActionHolder actionHolder = (ActionHolder) this.captured;
+                Function0 function0 = (Function0) first;
+                UiComposer composer4 = (UiComposer) second;
+                int changed5 = (Integer) third;
+                function0.getClass();
+                if ((changed5 & 6) == 0) {
+                    changed5 |= composer4.changedInstance(function0) ? 4 : 2;
+                }
+                if (composer4.shouldExecute(changed5 & 1, (changed5 & 0x13) != 18)) {
+                    String strU = StringResources.getString((TextResource) ActionStrings.primaryAction.getValue(), composer4, 0);
+                    BrushSource trailingContent = null;
+                    // A null holder means no trailing content. Both paths open a group with
+                    // different keys, closed by the shared endReplaceGroup.
+                    if (actionHolder == null) {
+                        composer4.startReplaceGroup(-1845722594);
+                    } else {
+                        composer4.startReplaceGroup(-1845701451);
+                        trailingContent = ComposableLambdas.create(1016345298, new ContentLambda(actionHolder, (byte) 24), composer4);
+                    }
+                    composer4.endReplaceGroup(false);
+                    // The change bits of the click callback are shifted by 3 into the callee's
+                    // second-parameter slot. For example, flags 4 become 0x20. The 0xc00 bits are
+                    // always added.
+                    ItemRow.show(strU, function0, null, ActionIcons.DEFAULT, trailingContent, null, composer4, changed5 << 3 & 0x70 | 0xc00, 36);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unitValue;
+            case 8:
+                DatabaseBlock databaseBlock = (DatabaseBlock) this.captured;
+                Function0 function02 = (Function0) first;
+                UiComposer composer5 = (UiComposer) second;
+                int changed6 = (Integer) third;
+                function02.getClass();
+                if ((changed6 & 6) == 0) {
+                    changed6 |= composer5.changedInstance(function02) ? 4 : 2;
+                }
+                if (composer5.shouldExecute(changed6 & 1, (changed6 & 0x13) != 18)) {
+                    String strU2 = StringResources.getString((TextResource) ActionStrings.databaseAction.getValue(), composer5, 0);
+                    BrushSource trailingContent2 = null;
+                    // A switch appears as trailing content only when the block has entries. An
+                    // empty block shows the row with no trailing content.
+                    if (databaseBlock.entries.isEmpty()) {
+                        composer5.startReplaceGroup(1033091587);
+                    } else {
+                        composer5.startReplaceGroup(1033112947);
+                        trailingContent2 = ComposableLambdas.create(-1631949075, new SwitchComposable(databaseBlock, (byte) 0), composer5);
+                    }
+                    composer5.endReplaceGroup(false);
+                    ItemRow.show(strU2, function02, null, DatabaseIcons.DEFAULT, trailingContent2, null, composer5, changed6 << 3 & 0x70 | 0xc00, 36);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unitValue;
+            case 9:
+                DateRange dateRange = (DateRange) this.captured;
+                Function0 function03 = (Function0) first;
+                UiComposer composer6 = (UiComposer) second;
+                int changed7 = (Integer) third;
+                function03.getClass();
+                if ((changed7 & 6) == 0) {
+                    changed7 |= composer6.changedInstance(function03) ? 4 : 2;
+                }
+                if (composer6.shouldExecute(changed7 & 1, (changed7 & 0x13) != 18)) {
+                    // Only the low parameter bits (0xe) of the callback are forwarded, and 0x30 is
+                    // always added.
+                    SharedHelpers.show(function03, ComposableLambdas.create(1162859559, new ContentLambda(dateRange, (byte) 26), composer6), composer6, changed7 & 0xe | 0x30);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unitValue;
+            case 10:
+                PropertyBlock propertyBlock = (PropertyBlock) this.captured;
+                ComposeScope composeScope = (ComposeScope) first;
+                UiComposer composer7 = (UiComposer) second;
+                int changed8 = (Integer) third;
+                composeScope.getClass();
+                if (composer7.shouldExecute(changed8 & 1, (changed8 & 0x11) != 16)) {
+                    // One heading per tag, each with the block's display name. An empty tag
+                    // collection renders nothing.
+                    Iterator it = propertyBlock.tags.iterator();
+                    while (it.hasNext()) {
+                        ComposeUtils4.showHeading((String) it.next(), null, propertyBlock.getDisplayName(), ((TypeScale) composer7.consume(LocalThemeConfig.KEY)).labelSmall, composer7, 0, 2);
+                    }
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unitValue;
+            case 11:
+                EmptyState emptyState = (EmptyState) this.captured;
+                Function0 function04 = (Function0) first;
+                UiComposer composer8 = (UiComposer) second;
+                int changed9 = (Integer) third;
+                function04.getClass();
+                if ((changed9 & 6) == 0) {
+                    changed9 |= composer8.changedInstance(function04) ? 4 : 2;
+                }
+                if (composer8.shouldExecute(changed9 & 1, (changed9 & 0x13) != 18)) {
+                    // The button text depends only on emptyState.filtered: the active label when
+                    // it is true, the inactive label when it is false.
+                    SectionViewsKt.showButton(StringResources.getString(emptyState.filtered ? (TextResource) AlertStrings.activeLabel.getValue() : (TextResource) AlertStrings.inactiveLabel.getValue(), composer8, 0), function04, composer8,
+                            changed9 << 3 & 0x70);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unitValue;
+            case 12:
+                ValueWrapper valueWrapper = (ValueWrapper) this.captured;
+                Function0 function05 = (Function0) first;
+                UiComposer composer9 = (UiComposer) second;
+                int changed10 = (Integer) third;
+                function05.getClass();
+                if ((changed10 & 6) == 0) {
+                    changed10 |= composer9.changedInstance(function05) ? 4 : 2;
+                }
+                if (composer9.shouldExecute(changed10 & 1, (changed10 & 0x13) != 18)) {
+                    ItemRow.show(StringResources.getString((TextResource) AlertStrings.valueLabel.getValue(), composer9, 0), function05, null, AlignmentHelper.DEFAULT,
+                            ComposableLambdas.create(-143776535, new ContentLambda(valueWrapper, (byte) 27), composer9), null, composer9, changed10 << 3 & 0x70 | 0x6c00,
+                            36);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unitValue;
+            case 13:
+                ComposableContent2 composableContent = (ComposableContent2) this.captured;
+                StateSource stateSource = (StateSource) first;
+                UiComposer composer10 = (UiComposer) second;
+                int changed11 = (Integer) third;
+                stateSource.getClass();
+                if (composer10.shouldExecute(changed11 & 1, (changed11 & 0x11) != 16)) {
+                    composableContent.content(composer10, 0);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unitValue;
+            case 14:
+                ContentFunction3 function3 = (ContentFunction3) this.captured;
+                ScopeReceiver scopeReceiver = (ScopeReceiver) first;
+                UiComposer composer11 = (UiComposer) second;
+                int changed12 = (Integer) third;
+                scopeReceiver.getClass();
+                if ((changed12 & 6) == 0) {
+                    changed12 |= composer11.changed(scopeReceiver) ? 4 : 2;
+                }
+                if (composer11.shouldExecute(changed12 & 1, (changed12 & 0x13) != 18)) {
+                    // Only the receiver's change bits (0xe) are forwarded, so the wrapped function
+                    // sees the same change state this lambda computed.
+                    function3.render(scopeReceiver, composer11, changed12 & 0xe);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unitValue;
+            case 15:
+                ProgressState progressState = (ProgressState) this.captured;
+                LoaderStatus loaderStatus = (LoaderStatus) first;
+                UiComposer composer12 = (UiComposer) second;
+                int changed13 = (Integer) third;
+                loaderStatus.getClass();
+                if ((changed13 & 6) == 0) {
+                    // The status is compared by ordinal, so reordering LoaderStatus constants
+                    // changes what counts as a change only across code versions, not at run time.
+                    changed13 |= composer12.changedInt(loaderStatus.ordinal()) ? 4 : 2;
+                }
+                if (composer12.shouldExecute(changed13 & 1, (changed13 & 0x13) != 18)) {
+                    switch (loaderStatus) {
+                        case None:
+                            composer12.startReplaceGroup(341746651);
+                            WidgetUtils.updateCompositionKey(composer12, SizeModifiers.fillFraction(modifierCompanion, 1.0f));
+                            composer12.endReplaceGroup(false);
+                            break;
+                        case Providers:
+                            composer12.startReplaceGroup(341749412);
+                            AppHelpers2.showProviders(0, composer12);
+                            composer12.endReplaceGroup(false);
+                            break;
+                        case Download:
+                            composer12.startReplaceGroup(341751437);
+                            AppHelpers2.showDownload(progressState, composer12, 0);
+                            composer12.endReplaceGroup(false);
+                            break;
+                        default:
+                            // Only reached by a LoaderStatus constant that has no case above.
+                            throw IdGenerator.encodeFlags(341744945, composer12, false);
+                    }
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return unitValue;
+            case 16:
+                Float f = (Float) this.captured;
+                StateSource stateSource2 = (StateSource) first;
+                UiComposer composer13 = (UiComposer) second;
+                int changed14 = (Integer) third;
+                stateSource2.getClass();
+                if (composer13.shouldExecute(changed14 & 1, (changed14 & 0x11) != 16)) {
+                    Measurer measurer = LayoutHelper.columnMeasurer(LayoutDefaults.COLUMN_TOP, Alignments.START, composer13, 0);
+                    int iHashCode = Long.hashCode(composer13.compositionKey);
+                    ComposeLayoutDirection composeLayoutDirection = composer13.currentCompositionLocalScope();
+                    Modifier3 modifierResolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer13, modifierCompanion);
+                    ThemeConstants.COMPANION.getClass();
+                    // When inserting, a new node is created; otherwise the existing node is
+                    // reused. The updates that follow only write values that differ from those
+                    // stored.
+                    composer13.startReusableNode();
+                    if (composer13.inserting) {
+                        composer13.createNode(UiNode.CONSTRUCTOR);
+                    } else {
+                        composer13.useNode();
+                    }
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MEASURER, composer13, measurer);
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_LOCALS, composer13, composeLayoutDirection);
+                    Integer numValueOf = iHashCode;
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_KEY, composer13, numValueOf);
+                    // Setters run in a fixed order: measurer, locals, key, then modifier. The
+                    // final endReplaceGroup(true) closes the node opened by startReusableNode.
+                    ComposeHelpers3.pushEmptyValue(composer13);
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MODIFIER, composer13, modifierResolveModifierWithKey);
+                    WidgetUtils.updateCompositionKey(composer13, SizeModifiers.height(modifierCompanion, 14.0f));
+                    // A null captured progress draws as 0.
+                    AppHelpers2.showProgress(f != null ? f.floatValue() : 0.0f, SizeModifiers.fillFraction(modifierCompanion, 1.0f), composer13, 48);
+                    composer13.endReplaceGroup(true);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return unitValue;
+            case 17:
+                DialogState dialogState = (DialogState) this.captured;
+                Modifier3 modifier5 = (Modifier3) first;
+                UiComposer composer14 = (UiComposer) second;
+                ((Integer) third).getClass();
+                modifier5.getClass();
+                composer14.startReplaceGroup(-1781640416);
+                // The state starts as null and is created once. The setter callback is also
+                // created once, because it depends only on that state.
+                Object rememberedValue2 = composer14.rememberedValue();
+                if (rememberedValue2 == empty) {
+                    rememberedValue2 = ComposeUtils4.createState(null);
+                    composer14.updateRememberedValue(rememberedValue2);
+                }
+                MutableState2 mutableState22 = (MutableState2) rememberedValue2;
+                Object rememberedValue3 = composer14.rememberedValue();
+                if (rememberedValue3 == empty) {
+                    rememberedValue3 = new StateSetter(mutableState22, (byte) 26);
+                    composer14.updateRememberedValue(rememberedValue3);
+                }
+                Modifier3 modifier6 = NodeUtils.withCallback(modifier5, (Function1) rememberedValue3);
+                // The pointer handler is rebuilt when the dialog state changes. dialogState also
+                // serves as the pointer-input key, so input handling restarts with it.
+                boolean dialogChanged = composer14.changed(dialogState);
+                Object rememberedValue5 = composer14.rememberedValue();
+                if (dialogChanged || rememberedValue5 == empty) {
+                    rememberedValue5 = new PointerHandler2(dialogState, mutableState22, (byte) 3);
+                    composer14.updateRememberedValue(rememberedValue5);
+                }
+                Modifier3 modifierA = PointerInputs.attach(modifier6, dialogState, (PointerInputEventHandler) rememberedValue5);
+                composer14.endReplaceGroup(false);
+                return modifierA;
+            case 18:
+                EventEditorState eventEditorState = (EventEditorState) this.captured;
+                ComposeScope3 composeScope3 = (ComposeScope3) first;
+                UiComposer composer15 = (UiComposer) second;
+                int changed15 = (Integer) third;
+                composeScope3.getClass();
+                if ((changed15 & 6) == 0) {
+                    changed15 |= composer15.changed(composeScope3) ? 4 : 2;
+                }
+                if (composer15.shouldExecute(changed15 & 1, (changed15 & 0x13) != 18)) {
+                    String str6 = eventEditorState.description;
+                    TextStyleValue bodyStyle2 = ((TypeScale) composer15.consume(LocalThemeConfig.KEY)).body;
+                    long j2 = ((ThemeConfig) composer15.consume(LocalContentColor.KEY)).contentColor;
+                    TextLabel.show(str6, composeScope3.fillSlot(modifierCompanion, true), j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer15, 0, 0, 131064);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return unitValue;
+            case 19:
+                IntStateHolder intStateHolder = (IntStateHolder) this.captured;
+                Scope scope = (Scope) first;
+                UiComposer composer16 = (UiComposer) second;
+                int changed16 = (Integer) third;
+                scope.getClass();
+                if ((changed16 & 6) == 0) {
+                    changed16 |= composer16.changed(scope) ? 4 : 2;
+                }
+                if (composer16.shouldExecute(changed16 & 1, (changed16 & 0x13) != 18)) {
+                    UiHelpers.show(intStateHolder.getIntValue(), ComposableLambdas.create(-800232968, new ContentLambda(intStateHolder, (byte) 0), composer16), composer16, 48);
+                    LazyValue lazyValue = AppControlKt.INSTANCE;
+                    // Empty group kept after the content so the group layout of this branch stays
+                    // the same across compositions.
+                    composer16.startReplaceGroup(1605492304);
+                    composer16.endReplaceGroup(false);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return unitValue;
+            case 20:
+                Holder holder = (Holder) this.captured;
+                UiComposer composer17 = (UiComposer) second;
+                int changed17 = (Integer) third;
+                if ((changed17 & 6) == 0) {
+                    // Same bit-8 rule as tag 1, applied to the untyped first argument.
+                    changed17 |= ((changed17 & 8) == 0 ? composer17.changed(first) : composer17.changedInstance(first)) ? 4 : 2;
+                }
+                if (composer17.shouldExecute(changed17 & 1, (changed17 & 0x13) != 18)) {
+                    composer17.insertNode(holder, composer17.currentCompositionLocalScope(), first, false);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return unitValue;
+            case 21:
+                MediaEntry mediaEntry = (MediaEntry) this.captured;
+                Scope scope2 = (Scope) first;
+                UiComposer composer18 = (UiComposer) second;
+                int changed18 = (Integer) third;
+                scope2.getClass();
+                if (composer18.shouldExecute(changed18 & 1, (changed18 & 0x11) != 16)) {
+                    MediaSectionsKt.show(mediaEntry, StringResources.getString((TextResource) ResourceHolder.TITLE_RES.getValue(), composer18, 0), null, 0.0f, null, composer18, 0, 28);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return unitValue;
+            case 22:
+                Dispatcher dispatcher = (Dispatcher) this.captured;
+                Throwable th2 = (Throwable) first;
+                UnitValue unitValue2 = (UnitValue) second;
+                StyleChain styleChain2 = (StyleChain) third;
+                // The owner is cleared before dispatch(null), so dispatch runs with no owner
+                // recorded.
+                Dispatcher.OWNER_UPDATER.set(dispatcher, null);
+                dispatcher.dispatch(null);
+                return unitValue;
+            case 23:
+                ListWidgetState listWidgetState = (ListWidgetState) this.captured;
+                ScheduleRow scheduleRow = (ScheduleRow) first;
+                UiComposer composer19 = (UiComposer) second;
+                int changed19 = (Integer) third;
+                scheduleRow.getClass();
+                if (composer19.shouldExecute(changed19 & 1, (changed19 & 0x11) != 16)) {
+                    String string;
+                    // A null widget state shows the open-the-app text. A non-null state shows the
+                    // no-notes-yet text; this branch never reads the state's contents.
+                    if (listWidgetState == null) {
+                        composer19.startReplaceGroup(-981764651);
+                        string = WidgetStrings.getString(R.string.widget_open_fendato_to_load_your_notes, new Object[0], composer19);
+                        composer19.endReplaceGroup(false);
+                    } else {
+                        composer19.startReplaceGroup(-981653578);
+                        string = WidgetStrings.getString(R.string.widget_no_notes_yet_tap_to_write_one, new Object[0], composer19);
+                        composer19.endReplaceGroup(false);
+                    }
+                    TextColor colorDefaultTextColor = PlatformHelpers.defaultTextColor(composer19);
+                    long jG = WidgetUtils.toSp(15);
+                    LongBits sp = new LongBits(jG);
+                    ComposeUtilKt.text(string, null, new TextStyleSpec(colorDefaultTextColor, sp, null, null, null, null, 124), 0, composer19, 0, 10);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return unitValue;
+            case 24:
+                DefaultSerializers defaultSerializers = (DefaultSerializers) this.captured;
+                List list3 = (List) first;
+                String str7 = (String) second;
+                long jLongValue = (Long) third;
+                list3.getClass();
+                str7.getClass();
+                PropertyBlock record = StatementWriter.findRecord(list3, defaultSerializers, str7);
+                // The list is returned unchanged when no record matches or the matching record is
+                // locked. Otherwise a copy with the given timestamp replaces the record.
+                return record != null && !record.locked
+                        ? StatementWriter.replaceRecord(PropertyBlock.copy(record, null, null, null, null, null, null, null, null, false, null, 0, true,
+                        false, jLongValue, 1572863), list3) : list3;
+            case 25:
+                KeyedRecord keyedRecord2 = (KeyedRecord) this.captured;
+                ScheduleRow scheduleRow2 = (ScheduleRow) first;
+                UiComposer composer20 = (UiComposer) second;
+                int changed20 = (Integer) third;
+                scheduleRow2.getClass();
+                if (composer20.shouldExecute(changed20 & 1, (changed20 & 0x11) != 16)) {
+                    Dividers.show(LayoutDefaults.withBackground(GlanceModifiers.fillFraction(GlanceModifiers.of(surface), 1.0f), PlatformHelpers.dividerColor(composer20)), composer20, 0);
+                    int i17 = 0;
+                    for (Object obj : keyedRecord2.fields) {
+                        int i18 = i17 + 1;
+                        // i17 can only go negative after int overflow on a collection with more
+                        // than Integer.MAX_VALUE fields. The helper throws in that case.
+                        if (i17 < 0) {
+                            AppHelpers2.throwIndexOverflow();
+                            throw null;
+                        }
+                        LabelPair labelPair = (LabelPair) obj;
+                        // The first row gets 7 of top padding and every later row gets 4, so the
+                        // first row sits further from the divider.
+                        RowLayouts.show(Modifier2.padding(GlanceModifiers.of(surface), 0.0f, i17 == 0 ? 7.0f : 4.0f, 0.0f, 0.0f, 13), 0, 0,
+                                ComposableLambdas.create(-1084185670, new ComposeContentLambda3(labelPair, (byte) 26), composer20), composer20, 3072, 6);
+                        i17 = i18;
+                    }
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return unitValue;
+            case 26:
+                LabelPair labelPair2 = (LabelPair) this.captured;
+                ItemScope itemScope2 = (ItemScope) first;
+                UiComposer composer21 = (UiComposer) second;
+                int changed21 = (Integer) third;
+                itemScope2.getClass();
+                if ((changed21 & 6) == 0) {
+                    changed21 |= ((changed21 & 8) == 0 ? composer21.changed(itemScope2) : composer21.changedInstance(itemScope2)) ? 4 : 2;
+                }
+                if (composer21.shouldExecute(changed21 & 1, (changed21 & 0x13) != 18)) {
+                    String str8 = labelPair2.label;
+                    TextColor colorDefaultTextColor2 = PlatformHelpers.defaultTextColor(composer21);
+                    long labelSize = WidgetUtils.toSp(13);
+                    LongBits sp2 = new LongBits(labelSize);
+                    TextStyleSpec textStyleSpec2 = new TextStyleSpec(colorDefaultTextColor2, sp2, null, null, null, null, 124);
+                    // The label column has a fixed width of 92 and the value fills the rest of the
+                    // row. The label uses size 13 and the value size 15.
+                    ComposeUtilKt.text(str8, GlanceModifiers.width(surface, 92.0f), textStyleSpec2, 1, composer21, 3072, 0);
+                    String str9 = labelPair2.value;
+                    TextColor colorSecondary = PlatformHelpers.secondaryTextColor(composer21);
+                    long valueSize = WidgetUtils.toSp(15);
+                    LongBits sp3 = new LongBits(valueSize);
+                    TextStyleSpec textStyleSpec3 = new TextStyleSpec(colorSecondary, sp3, null, null, null, null, 124);
+                    ComposeUtilKt.text(str9, ItemScope.fillModifier(), textStyleSpec3, 3, composer21, 3072, 0);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return unitValue;
+            case 27:
+                return renderItem(first, second, third);
+            case 28:
+                return buildModifier(first, second, third);
+            default:
+                // Any tag not matched above lands here, so captured must be a CloseableJob. Only
+                // close is called; the throwable is not inspected.
+                CloseableJob closeableJob = (CloseableJob) this.captured;
+                Throwable th3 = (Throwable) first;
+                UnitValue unitValue3 = (UnitValue) second;
+                StyleChain styleChain3 = (StyleChain) third;
+                closeableJob.close();
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,1263 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.fendato.MainActivity;
+import com.fendato.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/* Composable lambda bodies sharing one class; the tag selects which body runs. */
+public final class ComposeContentLambda4 implements TriFunction {
+    /**
+     * tag picks the body that invoke runs. payload and state hold that body's two captured values,
+     * and their types differ per tag, as the casts in each body show.
+     */
+    public final byte tag;
+    public final Object state;
+    public final Object payload;
+
+    public ComposeContentLambda4(Object payload, Object state, byte type) {
+        this.tag = type;
+        this.payload = payload;
+        this.state = state;
+    }
+
+    /**
+     * This constructor always uses tag 5, with context stored in state and the space id in
+     * payload.
+     */
+    public ComposeContentLambda4(Context context, String widgetSpaceId) {
+        this.tag = 5;
+        this.state = context;
+        this.payload = widgetSpaceId;
+    }
+
+    private final Object renderSectionHeader(Object first, Object second, Object third) {
+        boolean loading = ((SyncUiState) payload).loading;
+        MutableStateValue dialogState = (MutableStateValue) state;
+        UiComposer composer = (UiComposer) second;
+        int changed = (Integer) third;
+        // The body runs unless the change bits allow skipping. When it is skipped, skipToGroupEnd
+        // keeps the composition's slots aligned.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            UiModifier clipped = ClipModifiers.clip(
+                    PaddingModifiers.paddingSymmetricDefault(16.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(modifier, 1.0F)),
+                    RoundedShapes.rounded(12.0F));
+            StaticLocal colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
+            UiModifier background = ComposeFunctions.background(clipped,
+                    ColorValue.withAlpha(((ColorPalette) composer.consume(colorsLocal)).accent, 0.07F),
+                    BasicShapes.RECTANGLE);
+            // The row ignores clicks while loading is true.
+            boolean enabled = !loading;
+            // This callback captures only dialogState. It is built once for this position and
+            // keeps the dialogState it was first built with.
+            Object onClick = composer.rememberedValue();
+            if (onClick == ComposerCompanion.EMPTY) {
+                onClick = new ClickCallback(dialogState, (byte) 19);
+                composer.updateRememberedValue(onClick);
+            }
+            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(
+                    PaddingModifiers.clickable(14, background, null, (Function0) onClick, enabled), 14.0F, 15.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutDefaults.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.localMap();
+            UiModifier materialized = ComposeFunctions.materialize(composer, rowModifier);
+            // A node is created on first insertion and reused afterwards. The setters then run in
+            // a fixed order: measure policy, locals, key hash, modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodeConstructors.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            Integer hash = keyHash;
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hash);
+            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            // While loading, a spinner replaces the icon. Each branch sits in its own replace
+            // group with a distinct key, so switching branches swaps the content rather than
+            // mixing slots.
+            if (loading) {
+                composer.startReplaceGroup(576951031);
+                ProgressIndicators.circular(SizeModifiers.size(modifier, 20.0F),
+                        ((ColorPalette) composer.consume(colorsLocal)).accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(577209385);
+                VectorIcon icon = AppIcons.actionIcon();
+                long tint = ((ColorPalette) composer.consume(colorsLocal)).accent;
+                IconView.icon(icon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
+                composer.endGroup(false);
+            }
+            LayoutUtils.spacer(composer, SizeModifiers.width(modifier, 16.0F));
+            String label = StringResources.string((StringResourceKey) RecoveryStrings.buttonLabel.getValue(), composer, 0);
+            TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+            FontWeightSpec weight = FontWeightSpec.BOLD;
+            long textColor = ((ColorPalette) composer.consume(colorsLocal)).accent;
+            TextViews.text(label, new WeightModifier(1.0F, true), textColor, null, 0L, null, weight, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131000);
+            // endGroup(true) closes the node opened by startReusableNode.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object renderDialogContent(Object first, Object second, Object third) {
+        VaultViewModel viewModel = (VaultViewModel) payload;
+        MutableStateValue dialogState = (MutableStateValue) state;
+        UiComposer composer = (UiComposer) second;
+        int changed = (Integer) third;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            String title = StringResources.string((StringResourceKey) RecoveryStrings.confirmTitle.getValue(), composer, 0);
+            TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+            TextViews.text(title, null,
+                    ColorValue.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.75F),
+                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 20.0F));
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new SharedLambda((byte) 0)),
+                    Alignments.TOP, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.localMap();
+            UiModifier materialized = ComposeFunctions.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodeConstructors.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            Integer hash = keyHash;
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hash);
+            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            String cancelLabel = StringResources.string((StringResourceKey) CommonStrings.cancel.getValue(), composer, 0);
+            Object onCancel = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            if (onCancel == empty) {
+                onCancel = new ClickCallback(dialogState, (byte) 18);
+                composer.updateRememberedValue(onCancel);
+            }
+            OutlinedButtons.outlinedButton(cancelLabel, (Function0) onCancel, new WeightModifier(1.0F, true), false, false,
+                    composer, 48, 24);
+            String confirmLabel = StringResources.string((StringResourceKey) RecoveryStrings.confirmAction.getValue(), composer, 0);
+            // The confirm action captures viewModel, so it is rebuilt whenever a different
+            // viewModel instance arrives.
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onConfirm = composer.rememberedValue();
+            if (viewModelChanged || onConfirm == empty) {
+                onConfirm = new PairAction(viewModel, dialogState, (byte) 26);
+                composer.updateRememberedValue(onConfirm);
+            }
+            FilledButtons.filledButton(confirmLabel, (Function0) onConfirm, new WeightModifier(1.0F, true), false, false,
+                    composer, 0, 24);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object renderOptionList(Object first, Object second, Object third) {
+        Set disabledKeys = (Set) payload;
+        OptionSettings settings = (OptionSettings) state;
+        UiComposer composer = (UiComposer) second;
+        int changed = (Integer) third;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.startReplaceGroup(-1622067889);
+            Iterator iterator = ToggleOption.all().iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index grows once per element. A negative value means the int overflowed past
+                // Integer.MAX_VALUE items, and that throws.
+                if (index < 0) {
+                    KtUtils.throwIndexOverflow();
+                    throw null;
+                }
+                ToggleOption option = (ToggleOption) next;
+                // A divider is drawn between options and never before the first one. The else
+                // branch opens an empty group so both paths keep the same group structure.
+                if (index > 0) {
+                    composer.startReplaceGroup(-965612027);
+                    SettingsRows.divider(0, composer);
+                } else {
+                    composer.startReplaceGroup(130814574);
+                }
+                composer.endGroup(false);
+                PainterValue icon = PainterResources.painter(option.iconRes(), composer, 0);
+                String label = StringResources.string(option.labelRes(), composer, 0);
+                // A switch is on when its option's key is absent from disabledKeys. With an empty
+                // set, every switch is on.
+                boolean checked = !disabledKeys.contains(option.key());
+                // Both checks run because of the bitwise |. The toggle is rebuilt when settings or
+                // the option changes.
+                boolean toggleChanged = composer.changed(settings) | composer.changedInt(option.ordinal());
+                Object onToggle = composer.rememberedValue();
+                if (toggleChanged || onToggle == ComposerCompanion.EMPTY) {
+                    onToggle = new OptionToggleAction(settings, option, (byte) 21);
+                    composer.updateRememberedValue(onToggle);
+                }
+                SettingsRows.switchRow(icon, label, checked, null, (Function1) onToggle, composer, 8, 8);
+                index = nextIndex;
+            }
+            composer.endGroup(false);
+            ScreenConfig config = ScreenDefaults.CONFIG;
+            composer.startReplaceGroup(1256035017);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object renderItemList(Object first, Object second, Object third) {
+        ArrayList entries = (ArrayList) payload;
+        ItemRenderer renderer = (ItemRenderer) state;
+        UiComposer composer = (UiComposer) second;
+        int changed = (Integer) third;
+        int index = 0;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // The size is read once, and entries are rendered in list order.
+            int size = entries.size();
+            while (index < size) {
+                Object entry = entries.get(index);
+                index++;
+                renderer.render((ListEntry) entry, composer, 48);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object renderConfirmDialogContent(Object first, Object second, Object third) {
+        ConfirmViewModel viewModel = (ConfirmViewModel) payload;
+        MutableStateValue dialogState = (MutableStateValue) state;
+        UiComposer composer = (UiComposer) second;
+        int changed = (Integer) third;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ScreenConfig config = ScreenDefaults.CONFIG;
+            composer.startReplaceGroup(779934397);
+            String message = StringResources.string((StringResourceKey) PromptStrings.message.getValue(), composer, 0);
+            composer.endGroup(false);
+            TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+            TextViews.text(message, null,
+                    ColorValue.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.75F),
+                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 20.0F));
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new SharedLambda((byte) 0)),
+                    Alignments.TOP, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.localMap();
+            UiModifier materialized = ComposeFunctions.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodeConstructors.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            Integer hash = keyHash;
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hash);
+            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            String cancelLabel = StringResources.string((StringResourceKey) CommonStrings.cancel.getValue(), composer, 0);
+            Object onCancel = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            if (onCancel == empty) {
+                onCancel = new DismissAction(dialogState, (byte) 19);
+                composer.updateRememberedValue(onCancel);
+            }
+            OutlinedButtons.outlinedButton(cancelLabel, (Function0) onCancel, new WeightModifier(1.0F, true), false, false,
+                    composer, 48, 24);
+            String confirmLabel = StringResources.string((StringResourceKey) PromptStrings.confirm.getValue(), composer, 0);
+            // The confirm action is rebuilt whenever the viewModel instance changes. The cancel
+            // action is built only once.
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onConfirm = composer.rememberedValue();
+            if (viewModelChanged || onConfirm == empty) {
+                onConfirm = new ConfirmAction(viewModel, dialogState, (byte) 1);
+                composer.updateRememberedValue(onConfirm);
+            }
+            FilledButtons.filledButton(confirmLabel, (Function0) onConfirm, new WeightModifier(1.0F, true), false, false,
+                    composer, 0, 24);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Sets a typeface span over one range. first is the span style, and second and third are the
+     * start and end offsets passed unchanged to setSpan.
+     */
+    private final Object applyFontSpan(Object first, Object second, Object third) {
+        Spannable spannable = (Spannable) payload;
+        FontResolverHolder holder = (FontResolverHolder) state;
+        FontSpanStyle spanStyle = (FontSpanStyle) first;
+        int start = (Integer) second;
+        int end = (Integer) third;
+        FontFamilyRef family = spanStyle.fontFamily;
+        FontWeightSpec styleWeight = spanStyle.fontWeight;
+        // Missing weight, style or synthesis fall back to NORMAL, 0 and 65535, so resolve always
+        // gets concrete values.
+        FontWeightSpec weight = styleWeight == null ? FontWeightSpec.NORMAL : styleWeight;
+        FontStyleValue fontStyle = spanStyle.fontStyle;
+        int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
+        FontSynthesisValue synthesis = spanStyle.fontSynthesis;
+        int synthesisValue = synthesis != null ? synthesis.value : 65535;
+        FontCache cache = (FontCache) holder.cache;
+        FontResult result = ((FontResolver) cache.resolver).resolve(family, weight, fontStyleValue, synthesisValue);
+        Typeface typeface;
+        // A LoadedFont already carries its typeface. For any other result, a new head node is
+        // linked in front of the previous cache history, and that node's value must be a Typeface
+        // or the cast throws.
+        if (!(result instanceof LoadedFont)) {
+            // Unloaded results are remembered in the cache history before use.
+            ResultNode previous = cache.history;
+            Object value = (cache.history = new ResultNode(result, previous)).value;
+            typeface = (Typeface) value;
+        } else {
+            Object loaded = ((LoadedFont) result).typeface;
+            typeface = (Typeface) loaded;
+        }
+        spannable.setSpan(new FontSpan(typeface, (byte) 1), start, end, 33);
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Returns a pointer-input modifier instead of Unit. The remembered values below are read by
+     * position, so they must be read in this same order on every composition.
+     */
+    private final Object pointerModifier(Object first, Object second, Object third) {
+        GestureCallback callback = (GestureCallback) payload;
+        InteractionSourceRef interactionSource = (InteractionSourceRef) state;
+        UiComposer composer = (UiComposer) second;
+        composer.startReplaceGroup(-102778667);
+        // The coroutine scope is created on first composition and reused on later ones.
+        Object rememberedScope = composer.rememberedValue();
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        if (rememberedScope == empty) {
+            rememberedScope = ComposeFunctions.createScope(composer);
+            composer.updateRememberedValue(rememberedScope);
+        }
+        ScopeRef scope = (ScopeRef) rememberedScope;
+        Object rememberedPress = composer.rememberedValue();
+        if (rememberedPress == empty) {
+            // Press state starts as null, meaning no press is in progress.
+            rememberedPress = StateUtils.mutableStateOf(null);
+            composer.updateRememberedValue(rememberedPress);
+        }
+        MutableStateValue pressState = (MutableStateValue) rememberedPress;
+        // callbackState always holds the newest callback. A new lambda on each recomposition
+        // therefore does not force a new handler.
+        MutableStateValue callbackState = StateUtils.rememberUpdated(callback, composer);
+        boolean sourceChanged = composer.changed(interactionSource);
+        Object disposeEffect = composer.rememberedValue();
+        // The dispose effect is rebuilt when the interaction source changes, so cleanup always
+        // targets the current source.
+        if (sourceChanged || disposeEffect == empty) {
+            disposeEffect = new DisposeEffectLambda(pressState, interactionSource, (byte) 5);
+            composer.updateRememberedValue(disposeEffect);
+        }
+        ComposeFunctions.disposableEffect(interactionSource, (Function1) disposeEffect, composer);
+        // The checks are combined with | rather than ||, so every changed call runs and records
+        // its slot. Short-circuiting would skip slots and misalign the ones that follow.
+        boolean handlerChanged = composer.changedInstance(scope) | composer.changed(interactionSource)
+                | composer.changed(callbackState);
+        Object rememberedHandler = composer.rememberedValue();
+        if (handlerChanged || rememberedHandler == empty) {
+            rememberedHandler = new PressGestureHandler(scope, pressState, interactionSource, callbackState);
+            composer.updateRememberedValue(rememberedHandler);
+        }
+        PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
+        // The pointer input is keyed on the interaction source; a new source restarts the handler.
+        UiModifier modifier = PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, interactionSource, handler);
+        composer.endGroup(false);
+        return modifier;
+    }
+
+    private final Object renderThemePreview(Object first, Object second, Object third) {
+        ColorPalette palette = (ColorPalette) payload;
+        ThemeOption option = (ThemeOption) state;
+        BoxScopeRef scope = (BoxScopeRef) first;
+        UiComposer composer = (UiComposer) second;
+        int changed = (Integer) third;
+        // When the caller left the scope's change bits unset, they are filled in here: 4 if scope
+        // differs from the last composition, 2 if it is equal.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
+        }
+        // The 0x13 mask checks the scope bits together with the force bit. The body is skipped
+        // only when the result equals 18.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            ThemePreviews.palettePreview(palette, null, null, PaddingModifiers.previewContent, composer, 3072, 6);
+            // The gradient colors are always in the order primary, secondary, onSurface.
+            String name = ThemeNames.displayName(option, composer);
+            ColorValue[] colors = new ColorValue[3];
+            long primary = palette.primary;
+            colors[0] = new ColorValue(primary);
+            long secondary = palette.secondary;
+            colors[1] = new ColorValue(secondary);
+            long onSurface = palette.onSurface;
+            colors[2] = new ColorValue(onSurface);
+            // changed & 0xe forwards the scope's change bits so gradientLabel can make its own
+            // skip decision.
+            GradientLabels.gradientLabel(scope, name, KtUtils.listOf(colors), composer, changed & 0xe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object renderEventRow(Object first, Object second, Object third) {
+        EventSummary event = (EventSummary) payload;
+        ColorValue accentColor = (ColorValue) state;
+        UiComposer composer = (UiComposer) second;
+        int changed = (Integer) third;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            String title = event.title;
+            TextColorProvider titleColor;
+            // A non-null accent color selects fixed widget text colors; otherwise the colors come
+            // from the widget theme. The empty groups keep both branches structurally alike.
+            if (accentColor != null) {
+                composer.startReplaceGroup(478385155);
+                composer.endGroup(false);
+                titleColor = WidgetColors.PRIMARY_TEXT;
+            } else {
+                composer.startReplaceGroup(478385952);
+                titleColor = WidgetTheme.primaryText(composer);
+                composer.endGroup(false);
+            }
+            long titleSize = LayoutUtils.sp(14);
+            TextSizeValue titleSizeValue = new TextSizeValue(titleSize);
+            int boldWeight = 500;
+            GlanceFontWeight titleWeight = new GlanceFontWeight(500);
+            WidgetText.text(title, null, new WidgetTextStyle(titleColor, titleSizeValue, titleWeight, null, null, null, 120),
+                    1, composer, 3072, 2);
+            // The subtitle is drawn only when it is non-null. The else branch still opens an empty
+            // group to keep the structure stable.
+            if (event.subtitle != null) {
+                composer.startReplaceGroup(1945272124);
+                String subtitle = event.subtitle;
+                TextColorProvider subtitleColor;
+                if (accentColor != null) {
+                    composer.startReplaceGroup(478398146);
+                    composer.endGroup(false);
+                    subtitleColor = WidgetColors.SECONDARY_TEXT;
+                } else {
+                    composer.startReplaceGroup(478398914);
+                    subtitleColor = WidgetTheme.secondaryText(composer);
+                    composer.endGroup(false);
+                }
+                long subtitleSize = LayoutUtils.sp(12);
+                TextSizeValue subtitleSizeValue = new TextSizeValue(subtitleSize);
+                // The title always uses weight 500. The subtitle uses 500 when the event is
+                // highlighted and 400 otherwise.
+                int subtitleWeightValue = !event.highlighted ? 400 : boldWeight;
+                GlanceFontWeight subtitleWeight = new GlanceFontWeight(subtitleWeightValue);
+                WidgetText.text(subtitle, null,
+                        new WidgetTextStyle(subtitleColor, subtitleSizeValue, subtitleWeight, null, null, null, 120), 1,
+                        composer, 3072, 2);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1945676178);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        NodeFactory nodeConstructor = UiNodeConstructors.CONSTRUCTOR;
+        GlanceModifierCompanion glanceModifier = GlanceModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        UnitResult unit = UnitResult.INSTANCE;
+        // Each tag runs one body. Tags 17 and 19 to 26 delegate to the methods above, and any
+        // other value falls to the default branch.
+        switch (tag) {
+            case 0: {
+                String path = (String) payload;
+                FileStore fileStore = (FileStore) state;
+                UiComposer composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // The box fills the width at a fixed height of 160. The image inside fills the
+                    // box and is cropped to it.
+                    UiModifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 160.0F);
+                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.localMap();
+                    UiModifier materialized = ComposeFunctions.materialize(composer, boxModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Integer hash = keyHash;
+                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hash);
+                    NodeUpdater.finishKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    // With a null path the box stays empty but keeps its size.
+                    if (path != null) {
+                        composer.startReplaceGroup(930163206);
+                        boolean pathChanged = composer.changed(path);
+                        Object resolved = composer.rememberedValue();
+                        // resolvePath runs only when path changes; otherwise the remembered result
+                        // is reused.
+                        if (pathChanged || resolved == empty) {
+                            resolved = fileStore.resolvePath(path);
+                            composer.updateRememberedValue(resolved);
+                        }
+                        String filePath = (String) resolved;
+                        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+                        boolean filePathChanged = composer.changed(filePath);
+                        Object request = composer.rememberedValue();
+                        // The image request is rebuilt only when the resolved path changes. The
+                        // memory and disk cache keys both equal the file path, so the same file
+                        // reuses cached entries.
+                        if (filePathChanged || request == empty) {
+                            ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                            builder.data = new File(filePath);
+                            builder.memoryCacheKey = filePath;
+                            builder.diskCacheKey = filePath;
+                            request = builder.build();
+                            composer.updateRememberedValue(request);
+                        }
+                        ImageViews.asyncImage((ImageRequestSpec) request,
+                                StringResources.string((StringResourceKey) ImageStrings.previewDescription.getValue(), composer, 0),
+                                SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), null, null,
+                                ContentScales.CROP, composer, 1573248, 1976);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(930995432);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Iterable credits = (List) payload;
+                DetailsContext detailsContext = (DetailsContext) state;
+                UiComposer composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // Credits are rendered in list order.
+                    for (CreditModel credit : (Iterable<CreditModel>) credits) {
+                        DetailsKt.creditRow(credit, detailsContext, composer, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ArrayList list = (ArrayList) payload;
+                DetailsContext detailsContext = (DetailsContext) state;
+                UiComposer composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    int size = list.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object entry = list.get(index);
+                        index++;
+                        // Each entry pairs a string, passed as the row's first argument, with an
+                        // episode summary.
+                        ItemKey pair = (ItemKey) entry;
+                        EpisodeRowKt.episodeRow((String) pair.first, (MovieEpisodeSummary) pair.second, detailsContext,
+                                composer, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                MapConsumer mapConsumer = (MapConsumer) payload;
+                MutableStateValue flagState = (MutableStateValue) state;
+                UiComposer composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // The map callback is rebuilt when mapConsumer changes.
+                    boolean consumerChanged = composer.changed(mapConsumer);
+                    Object rememberedCallback = composer.rememberedValue();
+                    if (consumerChanged || rememberedCallback == empty) {
+                        rememberedCallback = new MapCallback(mapConsumer, (byte) 5);
+                        composer.updateRememberedValue(rememberedCallback);
+                    }
+                    Function1 callback = (Function1) rememberedCallback;
+                    Object onClear = composer.rememberedValue();
+                    // The clear action is built once and keeps the flagState it was first built
+                    // with.
+                    if (onClear == empty) {
+                        onClear = new ClearAction(flagState, (byte) 17);
+                        composer.updateRememberedValue(onClear);
+                    }
+                    ListPanelKt.panel(48, composer, (Function0) onClear, callback);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Context context = (Context) payload;
+                ListItem note = (ListItem) state;
+                UiComposer composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    GlanceModifierRef rowModifier = GlancePadding.padding(
+                            PaddingModifiers.cornerRadius(LayoutDefaults.background(GlanceSizes.fillMaxWidth(glanceModifier),
+                                    WidgetTheme.cardBackground(composer)), 14.0F), 12.0F, 8.0F);
+                    String noteId = note.id;
+                    Intent intent = new Intent(context, MainActivity.class);
+                    Uri uri = Uri.parse("fendato://note/" + noteId);
+                    Intent openNote = intent.setData(uri).putExtra("widget_note_id", noteId).setFlags(268435456);
+                    GlanceLayouts.column(GlanceActions.clickable(rowModifier, ActivityActions.startActivity(openNote)), 0, 1,
+                            ComposableLambdas.remember(-1117021315, new NoteRowContent(note, (byte) 1), composer), composer,
+                            3072, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                int changedFlag = 4;
+                Context context = (Context) state;
+                String spaceId = (String) payload;
+                WidgetRowScope scope = (WidgetRowScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changed = (Integer) third;
+                // Bit 8 selects an identity comparison (changedInstance) instead of an equality
+                // comparison (changed) for scope.
+                if ((changed & 6) == 0) {
+                    changed |= !((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 2
+                            : changedFlag;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    // This column has empty content, but its click opens the space given by
+                    // spaceId.
+                    GlanceLayouts.column(GlanceActions.clickable(WidgetRowScope.defaultWeight(),
+                            ActivityActions.startActivity(WidgetIntents.openSpaceIntent(context, spaceId))), 0, 1,
+                            KtUtils.EMPTY_CONTENT, composer, 3072, 2);
+                    String newNoteLabel = ActivityActions.stringRes(R.string.widget_new_note, new Object[0], composer);
+                    Intent intent = new Intent(context, MainActivity.class);
+                    Uri uri = Uri.parse("fendato://notes/new");
+                    // The new-note intent marks that it came from the home-screen widget and
+                    // carries the space id.
+                    Intent newNote = intent.setData(uri).putExtra("widget_home_screen", true)
+                            .putExtra("widget_new_note", true).putExtra("widget_space_id", spaceId).setFlags(268435456);
+                    WidgetButtons.button(newNoteLabel, ActivityActions.startActivity(newNote), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                SingleItem item = (SingleItem) payload;
+                TextureViewModel viewModel = (TextureViewModel) state;
+                UiComposer composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    WidgetIntents.itemsGrid(KtUtils.singletonList(item), viewModel.settings(), 0.0F, 0.0F, composer, 8, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                ArrayList items = (ArrayList) payload;
+                WidgetTextStyle textStyle = (WidgetTextStyle) state;
+                UiComposer composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // Items are split into rows of 10. For example, 23 items give rows of 10, 10
+                    // and 3, and an empty list draws no rows.
+                    ArrayList rows = ListUtils.chunked(items, 10);
+                    int size = rows.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object row = rows.get(index);
+                        index++;
+                        List rowItems = (List) row;
+                        GlanceRows.row(GlanceSizes.fillMaxWidth(glanceModifier), 0, 0,
+                                ComposableLambdas.remember(-737962944, new ItemListRenderer(rowItems, textStyle, (byte) 0),
+                                        composer), composer, 3072, 6);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                TextSizeOption selected = (TextSizeOption) payload;
+                SettingsState settings = (SettingsState) state;
+                UiComposer composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(first) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    for (TextSizeOption option : (Iterable<TextSizeOption>) TextSizeOption.all()) {
+                        boolean isSelected = option == selected;
+                        // The label color animates over 220 ms whenever the selection changes.
+                        StateValue color = ColorAnimations.animateColor(StateUtils.selectionColor(isSelected, composer),
+                                AnimationSpecs.tween(220, 0, null, 6), "onboarding-text-size-color", composer, 432, 8);
+                        int[] switchMap = TextSizeSwitchMap.$SwitchMap$unnamed$TextSizeOption;
+                        StringResourceKey labelKey;
+                        // The switch map turns the option's ordinal into a value from 1 to 5; any
+                        // other value throws.
+                        switch (switchMap[option.ordinal()]) {
+                            case 1:
+                                labelKey = (StringResourceKey) OnboardingStrings.textSizeSmallest.getValue();
+                                break;
+                            case 2:
+                                labelKey = (StringResourceKey) OnboardingStrings.textSizeSmall.getValue();
+                                break;
+                            case 3:
+                                labelKey = (StringResourceKey) OnboardingStrings.textSizeMedium.getValue();
+                                break;
+                            case 4:
+                                labelKey = (StringResourceKey) OnboardingStrings.textSizeLarge.getValue();
+                                break;
+                            case 5:
+                                labelKey = (StringResourceKey) OnboardingStrings.textSizeLargest.getValue();
+                                break;
+                            default:
+                                SharedLambda.throwNoWhenBranch();
+                                return null;
+                        }
+                        String label = StringResources.string(labelKey, composer, 0);
+                        long fontSize;
+                        // Each option is previewed at its own size: 13, 15, 19, 24 and 29 sp, from
+                        // smallest to largest.
+                        switch (switchMap[option.ordinal()]) {
+                            case 1:
+                                fontSize = LayoutUtils.sp(13);
+                                break;
+                            case 2:
+                                fontSize = LayoutUtils.sp(15);
+                                break;
+                            case 3:
+                                fontSize = LayoutUtils.sp(19);
+                                break;
+                            case 4:
+                                fontSize = LayoutUtils.sp(24);
+                                break;
+                            case 5:
+                                fontSize = LayoutUtils.sp(29);
+                                break;
+                            default:
+                                SharedLambda.throwNoWhenBranch();
+                                return null;
+                        }
+                        FontWeightSpec weight = isSelected ? FontWeightSpec.BOLD : FontWeightSpec.NORMAL;
+                        long textColor = ((ColorValue) color.getValue()).value;
+                        VerticalAlignment bottom = Alignments.BOTTOM;
+                        AlignElement align = new AlignElement(bottom);
+                        Object rememberedSource = composer.rememberedValue();
+                        if (rememberedSource == empty) {
+                            rememberedSource = InlineHelpers.rememberInteractionSource(composer);
+                        }
+                        InteractionSourceRef interactionSource = (InteractionSourceRef) rememberedSource;
+                        // Both checks run because of the bitwise |. The click action is rebuilt
+                        // when settings or the option changes.
+                        boolean clickChanged = composer.changedInstance(settings) | composer.changedInt(option.ordinal());
+                        Object onClick = composer.rememberedValue();
+                        if (clickChanged || onClick == empty) {
+                            onClick = new PairAction(settings, option, (byte) 7);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        TextViews.text(label,
+                                PaddingModifiers.paddingSymmetricDefault(0.0F, 8.0F, 1, PaddingModifiers.clickableWithSource(
+                                        align, interactionSource, null, false, null, null, (Function0) onClick, 28)),
+                                textColor, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 262056);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                OnboardingPage page = (OnboardingPage) payload;
+                SettingsState settings = (SettingsState) state;
+                UiComposer composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    StateUtils.optionList(page.options, settings, SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, 448);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // This tag does not compose anything. It receives a fling velocity and the lower and
+            // upper snap bounds, and returns the chosen snap target as a boxed Float.
+            case 10: {
+                PagerStateRef pagerState = (PagerStateRef) payload;
+                LayoutDirectionValue direction = (LayoutDirectionValue) state;
+                float velocity = (Float) first;
+                float lowerBound = (Float) second;
+                float upperBound = (Float) third;
+                boolean forward = GlanceLayouts.isScrollingForward(pagerState, velocity);
+                // Horizontal pagers in right-to-left layouts scroll the other way.
+                if (pagerState.layoutInfo().orientation != OrientationValue.Vertical && direction != LayoutDirectionValue.Ltr) {
+                    if (!forward) {
+                        forward = true;
+                    } else {
+                        forward = false;
+                    }
+                }
+                // The offset is measured in pages. A zero page span keeps it at 0, so the division
+                // never produces infinity or NaN.
+                int pageSpan = pagerState.layoutInfo().pageSizeWithSpacing;
+                float offset;
+                if (pageSpan == 0) {
+                    offset = 0.0F;
+                } else {
+                    offset = GlanceLayouts.currentPageOffset(pagerState) / pageSpan;
+                }
+                // fraction is the part of the page offset beyond whole pages, and it keeps the
+                // sign. An offset of 2.7 gives 0.7, and -1.3 gives about -0.3.
+                float fraction = offset - (int) offset;
+                DensityRef density = pagerState.density;
+                // 0: slow fling, 1: forward fling, 2: backward fling
+                int flingDirection;
+                // A velocity whose magnitude is under 400 dp converted to pixels counts as slow.
+                // At density 2.0 the cut-off is 800.
+                if (Math.abs(velocity) < density.toPx(400.0F)) {
+                    flingDirection = 0;
+                } else if (velocity > 0.0F) {
+                    flingDirection = 1;
+                } else {
+                    flingDirection = 2;
+                }
+                // The target starts at lowerBound; only the branches below move it.
+                float target = lowerBound;
+                if (flingDirection == 0) {
+                    // A slow fling that has passed the middle of a page settles on upperBound when
+                    // scrolling forward, and otherwise stays on lowerBound.
+                    if (Math.abs(fraction) > 0.5F) {
+                        if (forward) {
+                            target = upperBound;
+                        }
+                    } else {
+                        // Near a page edge the threshold is the smaller of 56 dp and half a page,
+                        // taken as a fraction of the page. For a 1000 px page at density 2.0 that
+                        // is min(112, 500) / 1000 = 0.112.
+                        float absOffset = Math.abs(offset);
+                        DensityRef pagerDensity = pagerState.density;
+                        SnapConfig snapConfig = SnapDefaults.CONFIG;
+                        // At or past the threshold, upperBound is chosen only when not scrolling
+                        // forward. Below it, upperBound is chosen when it is no farther from zero
+                        // than lowerBound. The whole offset is compared here, not the fraction.
+                        if (absOffset >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pagerState.pageSize() / 2.0F)
+                                / pagerState.pageSize()) ? !forward
+                                : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
+                            target = upperBound;
+                        }
+                    }
+                } else if (flingDirection != 1) {
+                    if (flingDirection != 2) {
+                        target = 0.0F;
+                    }
+                } else {
+                    target = upperBound;
+                }
+                return target;
+            }
+            case 11: {
+                StateValue visible = (MutableStateValue) payload;
+                TextureViewModel viewModel = (TextureViewModel) state;
+                UiComposer composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // The visible state is read during composition, so a change to it recomposes
+                    // the preview.
+                    TexturePreviewKt.preview((Boolean) visible.getValue(), viewModel.settings(), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                ArrayList fields = (ArrayList) payload;
+                ContactFormModel form = (ContactFormModel) state;
+                UiComposer composer = (UiComposer) second;
+                int changed = (Integer) third;
+                BoxAlignment topStart = Alignments.TOP_START;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    composer.startReplaceGroup(-1060567374);
+                    int size = fields.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object entry = fields.get(index);
+                        index++;
+                        ContactFieldType fieldType = (ContactFieldType) entry;
+                        byte sectionFlag = ContactFormKt.SECTION_FLAG;
+                        // Each field gets the key "suggestion-" followed by its enum name; a
+                        // constant named X gives suggestion-X. The same key goes to the chip
+                        // action and the field editor.
+                        String fieldKey = InlineHelpers.concat("suggestion-", fieldType.name());
+                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.localMap();
+                        UiModifier materialized = ComposeFunctions.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeUpdater.set(setLocals, composer, locals);
+                        InlineHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        String label = ContactLabels.label(fieldType, composer);
+                        // The add action is rebuilt when the form, the field type or the key
+                        // changes.
+                        boolean clickChanged = composer.changedInstance(form) | composer.changedInt(fieldType.ordinal())
+                                | composer.changed(fieldKey);
+                        Object onClick = composer.rememberedValue();
+                        if (clickChanged || onClick == empty) {
+                            onClick = new AddFieldAction(form, fieldType, fieldKey, (byte) 13);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ContactComponentsKt.suggestionChip(label, (Function0) onClick, composer, 0);
+                        ContactFormKt.fieldEditor(fieldKey, form, composer, 64);
+                        composer.endGroup(true);
+                    }
+                    composer.endGroup(false);
+                    // The "add-detail" box always follows the field boxes. With no fields, it is
+                    // the only box shown.
+                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.localMap();
+                    UiModifier materialized = ComposeFunctions.materialize(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(setLocals, composer, locals);
+                    InlineHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, materialized);
+                    String addDetailLabel = StringResources.string((StringResourceKey) ContactStrings.addDetail.getValue(),
+                            composer, 0);
+                    boolean formChanged = composer.changedInstance(form);
+                    Object onAddDetail = composer.rememberedValue();
+                    if (formChanged || onAddDetail == empty) {
+                        onAddDetail = new AddDetailAction(form, (byte) 1);
+                        composer.updateRememberedValue(onAddDetail);
+                    }
+                    ContactComponentsKt.suggestionChip(addDetailLabel, (Function0) onAddDetail, composer, 0);
+                    ContactFormKt.fieldEditor("add-detail", form, composer, 70);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                Function0 onSecondary = (Function0) payload;
+                Function0 onPrimary = (Function0) state;
+                UiComposer composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    String title = StringResources.string((StringResourceKey) OnboardingStrings.stepsTitle.getValue(),
+                            composer, 0);
+                    StaticLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    TextStyleValue bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
+                    StaticLocal colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
+                    TextViews.text(title, null,
+                            ColorValue.withAlpha(((ColorPalette) composer.consume(colorsLocal)).onSurface, 0.75F), null, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 24.0F));
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
+                            new SpacedArrangement(18.0F, true, new SharedLambda((byte) 0)), Alignments.START, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.localMap();
+                    UiModifier materialized = ComposeFunctions.materialize(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    NodeUpdater.set(setLocals, composer, locals);
+                    Integer hash = keyHash;
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeUpdater.set(setKeyHash, composer, hash);
+                    NodeUpdater.finishKeyHash(composer);
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(setModifier, composer, materialized);
+                    // The steps are numbered 1 and 2; only the second one goes through the
+                    // annotated conversion.
+                    StepRows.step(1, new AnnotatedText(StringResources.string(
+                            (StringResourceKey) OnboardingStrings.stepOne.getValue(), composer, 0)), composer, 6);
+                    StepRows.step(2, ComposableLambdas.annotated(StringResources.string(
+                            (StringResourceKey) OnboardingStrings.stepTwo.getValue(), composer, 0)), composer, 6);
+                    composer.endGroup(true);
+                    LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 24.0F));
+                    String note = StringResources.string((StringResourceKey) OnboardingStrings.stepsNote.getValue(),
+                            composer, 0);
+                    TextStyleValue captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
+                    TextViews.text(note, null,
+                            ColorValue.withAlpha(((ColorPalette) composer.consume(colorsLocal)).onSurface, 0.45F), null, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 28.0F));
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new SharedLambda((byte) 0)),
+                            Alignments.TOP, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap rowLocals = composer.localMap();
+                    UiModifier rowMaterialized = ComposeFunctions.materialize(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setLocals, composer, rowLocals);
+                    InlineHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, rowMaterialized);
+                    // Both buttons take weight 1 and so share the row width equally, outlined
+                    // secondary first and filled primary second.
+                    OutlinedButtons.outlinedButton(StringResources.string(
+                            (StringResourceKey) OnboardingStrings.secondaryAction.getValue(), composer, 0), onSecondary,
+                            new WeightModifier(1.0F, true), false, false, composer, 0, 24);
+                    FilledButtons.filledButton(StringResources.string(
+                            (StringResourceKey) OnboardingStrings.primaryAction.getValue(), composer, 0), onPrimary,
+                            new WeightModifier(1.0F, true), false, false, composer, 0, 24);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                FilterRepository repository = (FilterRepository) payload;
+                MutableStateValue dialogState = (MutableStateValue) state;
+                FilterModel filter = (FilterModel) first;
+                UiComposer composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(filter) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    // The saved state is looked up with the trimmed query and the filter id.
+                    boolean saved = repository.isSaved(StringUtils.trim(filter.query).toString(), filter.id);
+                    // A filter bits value of 4 means the filter changed since the last
+                    // composition. The four callbacks that capture the filter are then rebuilt.
+                    int filterBits = changed & 0xe;
+                    boolean rebuildFirst = filterBits == 4;
+                    Object onFirstChange = composer.rememberedValue();
+                    if (rebuildFirst || onFirstChange == empty) {
+                        onFirstChange = new FilterCallback(filter, dialogState, (byte) 0);
+                        composer.updateRememberedValue(onFirstChange);
+                    }
+                    Function1 firstCallback = (Function1) onFirstChange;
+                    boolean rebuildSecond = filterBits == 4;
+                    Object onSecondChange = composer.rememberedValue();
+                    if (rebuildSecond || onSecondChange == empty) {
+                        onSecondChange = new FilterCallback(filter, dialogState, (byte) 1);
+                        composer.updateRememberedValue(onSecondChange);
+                    }
+                    Function1 secondCallback = (Function1) onSecondChange;
+                    boolean rebuildThird = filterBits == 4;
+                    Object onFirstDismiss = composer.rememberedValue();
+                    if (rebuildThird || onFirstDismiss == empty) {
+                        onFirstDismiss = new DismissCallback(filter, dialogState, (byte) 1);
+                        composer.updateRememberedValue(onFirstDismiss);
+                    }
+                    Function0 firstDismiss = (Function0) onFirstDismiss;
+                    boolean rebuildFourth = filterBits == 4;
+                    Object onSecondDismiss = composer.rememberedValue();
+                    if (rebuildFourth || onSecondDismiss == empty) {
+                        onSecondDismiss = new DismissCallback(filter, dialogState, (byte) 0);
+                        composer.updateRememberedValue(onSecondDismiss);
+                    }
+                    Function0 secondDismiss = (Function0) onSecondDismiss;
+                    // The toggle callbacks capture the repository and are rebuilt when its
+                    // instance changes.
+                    boolean repositoryChanged = composer.changedInstance(repository);
+                    Object onFirstToggle = composer.rememberedValue();
+                    if (repositoryChanged || onFirstToggle == empty) {
+                        onFirstToggle = new ToggleCallback(repository, dialogState, (byte) 0);
+                        composer.updateRememberedValue(onFirstToggle);
+                    }
+                    Function0 firstToggle = (Function0) onFirstToggle;
+                    // The click callback captures only dialogState and is built once.
+                    Object onClick = composer.rememberedValue();
+                    if (onClick == empty) {
+                        onClick = new ClickCallback(dialogState, (byte) 0);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    Function0 clickCallback = (Function0) onClick;
+                    boolean repositoryChanged2 = composer.changedInstance(repository);
+                    Object onSecondToggle = composer.rememberedValue();
+                    if (repositoryChanged2 || onSecondToggle == empty) {
+                        onSecondToggle = new ToggleCallback(repository, dialogState, (byte) 1);
+                        composer.updateRememberedValue(onSecondToggle);
+                    }
+                    GlanceRows.filterCard(filter, saved, firstCallback, secondCallback, firstDismiss, secondDismiss,
+                            firstToggle, clickCallback, (Function0) onSecondToggle, null, null, composer,
+                            filterBits | 0xc00000, 0, 3584);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                LayoutScopeItem item = (LayoutScopeItem) payload;
+                TextStyleValue textStyle = (TextStyleValue) state;
+                UiComposer composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Iterator iterator = item.tags.iterator();
+                    while (iterator.hasNext()) {
+                        StateUtils.tagChip((String) iterator.next(), null, item.chipColor(), textStyle, composer, 0, 2);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                String text = (String) payload;
+                Collection items = (List) state;
+                UiComposer composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // The 8-unit top padding is added only when the list is not empty.
+                    boolean isEmpty = items.isEmpty();
+                    UiModifier base = ModifierCompanion.INSTANCE;
+                    SectionTexts.sectionText(text,
+                            !isEmpty ? PaddingModifiers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13) : base, composer, 0, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17:
+                return renderSectionHeader(first, second, third);
+            case 18: {
+                String passphrase = (String) payload;
+                VaultViewModel viewModel = (VaultViewModel) state;
+                UiComposer composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    String title = StringResources.string((StringResourceKey) RecoveryStrings.passphraseTitle.getValue(),
+                            composer, 0);
+                    TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                    TextViews.text(title, null,
+                            ColorValue.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface,
+                                    0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                            composer, 0, 0, 131066);
+                    LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                    PassphraseViews.passphraseBox(passphrase, null, composer, 0, 2);
+                    LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                    String hideLabel = StringResources.string((StringResourceKey) RecoveryStrings.hideAction.getValue(),
+                            composer, 0);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object onHide = composer.rememberedValue();
+                    // The hide action is a reference to hideRecoveryPassphrase on viewModel and is
+                    // rebuilt when the viewModel instance changes.
+                    if (viewModelChanged || onHide == empty) {
+                        onHide = new FunctionReferenceLambda(0, viewModel, VaultViewModel.class, "hideRecoveryPassphrase",
+                                "hideRecoveryPassphrase()V", 0, (byte) 24);
+                        composer.updateRememberedValue(onHide);
+                    }
+                    FilledButtons.filledButton(hideLabel, (Function0) (ReflectedFunction) onHide,
+                            SizeModifiers.fillMaxWidth(modifier, 1.0F), false, false, composer, 384, 24);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19:
+                return renderDialogContent(first, second, third);
+            case 20:
+                return renderOptionList(first, second, third);
+            case 21:
+                return renderItemList(first, second, third);
+            case 22:
+                return renderConfirmDialogContent(first, second, third);
+            case 23:
+                return applyFontSpan(first, second, third);
+            case 24:
+                return pointerModifier(first, second, third);
+            case 25:
+                return renderThemePreview(first, second, third);
+            case 26:
+                return renderEventRow(first, second, third);
+            // Any tag not matched above lands here: text with the row's default weight, followed
+            // by an 8-wide spacer.
+            default: {
+                String text = (String) payload;
+                WidgetTextStyle textStyle = (WidgetTextStyle) state;
+                WidgetRowScope scope = (WidgetRowScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    WidgetText.text(text, WidgetRowScope.defaultWeight(), textStyle, 1, composer, 3072, 0);
+                    ImageViews.glanceSpacer(GlanceSizes.width(glanceModifier, 8.0F), composer, 0);
+                    LayoutUtils.finishRow(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

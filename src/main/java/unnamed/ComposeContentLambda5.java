@@ -1,0 +1,982 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import com.fendato.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// Several composable lambdas share this class; kind selects the body that runs.
+public final class ComposeContentLambda5 implements TriArgLambda {
+    /**
+     * Selects the branch in invoke. Kinds 15 to 17 go to the private methods, and any value
+     * outside 0 to 17 runs the default branch.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Always kind 6. Case 6 reads first, third and fourth.
+     */
+    public ComposeContentLambda5(BiArgLambda labelContent, LabelScope labelScope, TriArgLambda content, Function0 onClick) {
+        this.kind = (byte) 6;
+        this.first = labelContent;
+        this.second = labelScope;
+        this.third = content;
+        this.fourth = onClick;
+    }
+
+    /**
+     * The flags are stored crosswise, firstFlag in fourth and secondFlag in third. Case 2 reads
+     * them back the same way, so both places must change together.
+     */
+    public ComposeContentLambda5(ChipItem chip, ItemActions actions, MutableValueState firstFlag, MutableValueState secondFlag) {
+        this.kind = (byte) 2;
+        this.first = chip;
+        this.second = actions;
+        this.fourth = firstFlag;
+        this.third = secondFlag;
+    }
+
+    /**
+     * Slots follow the parameter names, not their order. The second parameter lands in fourth and
+     * the fourth parameter lands in third.
+     */
+    public ComposeContentLambda5(Object first, MutableValueState fourth, Object second, ValueState third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The caller's kind decides how invoke casts each slot. The objects passed must match that
+     * branch's casts, or a ClassCastException is thrown when it runs.
+     */
+    public ComposeContentLambda5(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Fields are filled out of parameter order. Case 8 reads fourth as the input state, first as
+     * the selection, second as the items and third as the source.
+     */
+    public ComposeContentLambda5(MutableValueState inputState, Selection selection, List items, ItemSource source) {
+        this.kind = (byte) 8;
+        this.fourth = inputState;
+        this.first = selection;
+        this.second = items;
+        this.third = source;
+    }
+
+    /**
+     * Renders task chips with separators. An empty list first shows an empty label, worded with
+     * the tag when tag is non-null.
+     */
+    private final Object renderTagRow(Object p1, Object p2, Object p3) {
+        List list = (List) this.first;
+        String tag = (String) this.second;
+        ItemRenderer renderer = (ItemRenderer) this.third;
+        Function1 onRemove = (Function1) this.fourth;
+        UiComposer composer = (UiComposer) p2;
+        int changed = (Integer) p3;
+        // The body runs unless bit 0 is clear and bit 4 is set. In that case the composer may
+        // skip, and skipToGroupEnd moves past the stored group.
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (list.isEmpty()) {
+                composer.startReplaceGroup(-844895670);
+                String v;
+                if (tag != null) {
+                    composer.startReplaceGroup(-844827129);
+                    v = ResourceHelpers.formattedStringResource((StringKey) EmptyStateStrings.emptyForQuery.getValue(), new Object[]{tag}, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-844709267);
+                    v = ResourceHelpers.stringResource((StringKey) EmptyStateStrings.emptyDefault.getValue(), composer, 0);
+                    composer.endGroup(false);
+                }
+                TagChipList.emptyLabel(v, composer, 0);
+                composer.endGroup(false);
+            } else {
+                // The non-empty branch opens and closes an empty group, so both branches leave a
+                // group at this position.
+                composer.startReplaceGroup(-844574696);
+                composer.endGroup(false);
+            }
+            Iterator iterator = list.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object t = iterator.next();
+                int nextIndex = index + 1;
+                // index turns negative only after it passes Integer.MAX_VALUE. throwIndexOverflow
+                // is reached before such an index is used.
+                if (index < 0) {
+                    CommonUtils.throwIndexOverflow();
+                    throw null;
+                }
+                CalendarTask calendarTask = (CalendarTask) t;
+                // A separator goes before every chip except the first.
+                if (index > 0) {
+                    composer.startReplaceGroup(62934436);
+                    TagChipList.separator(TagChipList.separatorSpec, composer, 6);
+                } else {
+                    composer.startReplaceGroup(1951006919);
+                }
+                composer.endGroup(false);
+                boolean isFirstChipInRow = index == 0;
+                // The click lambda is rebuilt when onRemove or the task instance changes, so each
+                // chip acts on its own task.
+                boolean iChanged2 = composer.changed(onRemove) | composer.changedInstance(calendarTask);
+                Object value2 = composer.rememberedValue();
+                if (iChanged2 || value2 == ComposerSentinel.EMPTY) {
+                    value2 = new ItemSlot(onRemove, calendarTask, (byte) 1);
+                    composer.updateRememberedValue(value2);
+                }
+                Function0 onClick = (Function0) value2;
+                CalendarTaskCompanion companion = CalendarTask.Companion;
+                TagChipList.chip(calendarTask, renderer, isFirstChipInRow, false, onClick, composer, 3072);
+                index = nextIndex;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Renders two sections with a spacer between them. The first uses the primary icon and title,
+     * the second the secondary ones.
+     */
+    private final Object renderSection(Object p1, Object p2, Object p3) {
+        String iconHandleValue = (String) this.first;
+        ArrayList itemsHandle = (ArrayList) this.second;
+        String name = (String) this.third;
+        ArrayList canMoveUpHandle = (ArrayList) this.fourth;
+        UiComposer composer = (UiComposer) p2;
+        int changed = (Integer) p3;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            SectionList.section(IconPainters.painter((IconKey) SectionIcons.primary.getValue(), composer, 0), ResourceHelpers.stringResource((StringKey) SectionStrings.primaryTitle.getValue(), composer, 0), iconHandleValue, itemsHandle, null, 0.0f, composer, 8, 240);
+            SectionList.spacer(0, composer);
+            IconPainter painter = IconPainters.painter((IconKey) SectionIcons.secondary.getValue(), composer, 0);
+            String title = ResourceHelpers.stringResource((StringKey) DetailStrings.secondaryTitle.getValue(), composer, 0);
+            SectionStyle style = SectionDefaults.STYLE;
+            composer.startReplaceGroup(-2082950206);
+            composer.endGroup(false);
+            SectionList.section(painter, title, name, canMoveUpHandle, null, 0.0f, composer, 8, 208);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Returns a modifier carrying a handler only while four things hold: the capability is
+     * enabled, the field is focused, the selection is collapsed and a tint is set. Otherwise it
+     * returns EmptyModifier.
+     */
+    private final Object resolveBorderModifier(Object p1, Object p2, Object p3) {
+        TintColor tint = (TintColor) this.first;
+        FieldState fieldState = (FieldState) this.second;
+        TextInputValue textValue = (TextInputValue) this.third;
+        FontMetricsHolder metrics = (FontMetricsHolder) this.fourth;
+        UiModifier aliasText = (UiModifier) p1;
+        UiComposer composer = (UiComposer) p2;
+        // This group is closed once at the end, on both paths.
+        composer.startReplaceGroup(-84507373);
+        boolean enabled = (Boolean) composer.consume(UiLocals.enabledLocal);
+        // A new holder is made when enabled changes, so it starts from the current enabled value.
+        boolean iChanged3 = composer.changedFlag(enabled);
+        Object value2 = composer.rememberedValue();
+        SentinelValue empty = ComposerSentinel.EMPTY;
+        if (iChanged3 || value2 == empty) {
+            value2 = new ReferenceHolder2(enabled);
+            composer.updateRememberedValue(value2);
+        }
+        ReferenceHolder2 pressedState = (ReferenceHolder2) value2;
+        // hasTint is 0 only when tint.value is exactly 16L.
+        int hasTint = tint.value == 16L ? 0 : 1;
+        UiModifier value4;
+        if (((CapabilityImpl) (Capability) composer.consume(UiLocals.capabilityLocal)).isEnabled() && fieldState.isFocused() && SelectionRange.isCollapsed(textValue.selection) && hasTint != 0) {
+            composer.startReplaceGroup(-707487962);
+            StyledText translatedText = textValue.text;
+            long rawSelection = textValue.selection;
+            SelectionRange textRange = new SelectionRange(rawSelection);
+            boolean iChanged4 = composer.changedInstance(pressedState);
+            Object value5 = composer.rememberedValue();
+            if (iChanged4 || value5 == empty) {
+                value5 = new LaunchBlock((byte) 18, null, pressedState);
+                composer.updateRememberedValue(value5);
+            }
+            // The effect restarts whenever the text or the selection range changes.
+            Effects.launchedEffectPair(translatedText, textRange, (BiArgLambda) value5, composer);
+            // The dispatcher is rebuilt when any of its five captured values changes, so it never
+            // keeps a stale field or tint.
+            boolean iChanged5 = composer.changedInstance(pressedState) | composer.changedInstance(metrics) | composer.changed(textValue) | composer.changedInstance(fieldState) | composer.changed(tint);
+            Object value6 = composer.rememberedValue();
+            if (iChanged5 || value6 == empty) {
+                ActionDispatcher6 dispatcher = new ActionDispatcher6(pressedState, metrics, textValue, fieldState, tint, (byte) 17);
+                composer.updateRememberedValue(dispatcher);
+                value6 = dispatcher;
+            }
+            value4 = AppUiKt.withHandler(aliasText, (Function1) value6);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-705473241);
+            composer.endGroup(false);
+            value4 = EmptyModifier.INSTANCE;
+        }
+        composer.endGroup(false);
+        return value4;
+    }
+
+    /**
+     * The arguments depend on kind. Composable kinds take the composer in p2 and its change mask
+     * in p3, with p1 as the scope or slot argument. Kind 3 takes a measure scope, a measurable and
+     * packed constraints, and returns a layout result. Kind 7 takes two strings and a boolean and
+     * uses no composer.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        byte kind = this.kind;
+        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        SentinelValue empty = ComposerSentinel.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0: {
+                ItemPrefetchState ltr = (ItemPrefetchState) this.first;
+                UiModifier contentPaddingParams = (UiModifier) this.second;
+                ItemMeasurePolicy measurePolicy = (ItemMeasurePolicy) this.third;
+                MutableValueState itemProvider = (MutableValueState) this.fourth;
+                SaveableHolder onboarding = (SaveableHolder) p1;
+                UiComposer composer = (UiComposer) p2;
+                // Created only when nothing is remembered yet, then kept for this position. A
+                // later onboarding or itemProvider does not replace it.
+                Object renderDoneCallback = composer.rememberedValue();
+                if (renderDoneCallback == empty) {
+                    renderDoneCallback = new ItemContentFactory(onboarding, new ProviderLambda(itemProvider, (byte) 18));
+                    composer.updateRememberedValue(renderDoneCallback);
+                }
+                ItemContentFactory renderText = (ItemContentFactory) renderDoneCallback;
+                Object renderText2 = composer.rememberedValue();
+                // Also created once. It wraps the factory remembered above, so the two stay
+                // paired.
+                if (renderText2 == empty) {
+                    renderText2 = new SubcomposeState(new ItemReusePolicy(renderText));
+                    composer.updateRememberedValue(renderText2);
+                }
+                SubcomposeState renderMath = (SubcomposeState) renderText2;
+                if (ltr != null) {
+                    composer.startReplaceGroup(1743490539);
+                    // Two groups open here, and the two closes further down end them in reverse
+                    // order.
+                    composer.startReplaceGroup(887527095);
+                    String fingerprint = Build.FINGERPRINT;
+                    PrefetchRunner tryFlushQueue;
+                    // Robolectric runs get a runner that does not depend on the view
+                    if (fingerprint != null && fingerprint.equals("robolectric")) {
+                        composer.startReplaceGroup(1345548711);
+                        Object prefetchScheduler = composer.rememberedValue();
+                        if (prefetchScheduler == empty) {
+                            prefetchScheduler = new TestPrefetchRunner();
+                            composer.updateRememberedValue(prefetchScheduler);
+                        }
+                        tryFlushQueue = (TestPrefetchRunner) prefetchScheduler;
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1345729441);
+                        View view = (View) composer.consume(AndroidLocals.localView);
+                        boolean iChanged = composer.changed(view);
+                        Object value4 = composer.rememberedValue();
+                        // The tag lookup runs only on first composition or when the view changes.
+                        // A tag of another type under this id counts as absent and is overwritten.
+                        if (iChanged || value4 == empty) {
+                            // one runner is kept as a tag on the view and reused
+                            Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                            PrefetchRunner existing;
+                            if (tag instanceof PrefetchRunner) {
+                                existing = (PrefetchRunner) tag;
+                            } else {
+                                existing = null;
+                            }
+                            if (existing == null) {
+                                ViewPrefetchRunner created = new ViewPrefetchRunner(view);
+                                view.setTag(R.id.compose_prefetch_scheduler, created);
+                                value4 = created;
+                            } else {
+                                value4 = existing;
+                            }
+                            composer.updateRememberedValue(value4);
+                        }
+                        tryFlushQueue = (PrefetchRunner) value4;
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                    // The effect is disposed and started again whenever any of these four keys
+                    // changes.
+                    Object[] keys = {ltr, renderText, renderMath, tryFlushQueue};
+                    boolean iChanged2 = composer.changed(ltr) | composer.changedInstance(renderText) | composer.changedInstance(renderMath) | composer.changedInstance(tryFlushQueue);
+                    Object scheduler = composer.rememberedValue();
+                    if (iChanged2 || scheduler == empty) {
+                        QuadArgLambda effect = new QuadArgLambda(ltr, renderText, renderMath, tryFlushQueue, (byte) 16);
+                        composer.updateRememberedValue(effect);
+                        scheduler = effect;
+                    }
+                    Effects.disposableEffectKeys(keys, (Function1) scheduler, composer);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1744076749);
+                    composer.endGroup(false);
+                }
+                int prefetchDefault = PrefetchDefaults.DEFAULT;
+                // Without ltr, the caller's modifier is used unchanged and no prefetch element is
+                // attached.
+                if (ltr != null) {
+                    UiModifier withPrefetch = contentPaddingParams.then(new PrefetchModifierElement(ltr));
+                    if (withPrefetch != null) {
+                        contentPaddingParams = withPrefetch;
+                    }
+                }
+                // The measure lambda is rebuilt when the factory or the measure policy changes.
+                boolean iChanged3 = composer.changed(renderText) | composer.changed(measurePolicy);
+                Object value8 = composer.rememberedValue();
+                if (iChanged3 || value8 == empty) {
+                    value8 = new PairLambda(renderText, measurePolicy, (byte) 18);
+                    composer.updateRememberedValue(value8);
+                }
+                LayoutUtils.subcomposeLayout(renderMath, contentPaddingParams, (BiArgLambda) value8, composer, 8);
+                return unit;
+            }
+            case 1: {
+                List systemData = (List) this.first;
+                PanelConfig label = (PanelConfig) this.second;
+                ListController controller = (ListController) this.third;
+                MutableValueState search = (MutableValueState) this.fourth;
+                UiComposer composer5 = (UiComposer) p2;
+                int code = (Integer) p3;
+                if (composer5.shouldExecute(code & 1, (code & 17) != 16)) {
+                    String value = (String) search.getValue();
+                    Object tags = composer5.rememberedValue();
+                    // The setter only writes to search, which belongs to this instance, so it is
+                    // created once and never refreshed.
+                    if (tags == empty) {
+                        tags = new StateSetter(search, (byte) 17);
+                        composer5.updateRememberedValue(tags);
+                    }
+                    Function1 onSearchChange = (Function1) tags;
+                    // This lambda is rebuilt when the controller instance changes.
+                    boolean controllerChanged = composer5.changedInstance(controller);
+                    Object process = composer5.rememberedValue();
+                    if (controllerChanged || process == empty) {
+                        process = new ControllerLambda(controller, (byte) 23);
+                        composer5.updateRememberedValue(process);
+                    }
+                    SearchListPanel.content(systemData, value, label, onSearchChange, (Function1) process, composer5, 3456);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ChipItem chip = (ChipItem) this.first;
+                ItemActions databaseState = (ItemActions) this.second;
+                ValueState firstFlag = (MutableValueState) this.fourth;
+                ValueState secondFlag = (MutableValueState) this.third;
+                Function0 onClick = (Function0) p1;
+                UiComposer composer6 = (UiComposer) p2;
+                int changed = (Integer) p3;
+                // If the caller has not reported onClick's state (bits 1 and 2 clear), it is
+                // checked here: 4 marks it changed, 2 marks it the same.
+                if ((changed & 6) == 0) {
+                    changed |= composer6.changedInstance(onClick) ? 4 : 2;
+                }
+                // The composer may skip the body only when (changed & 0x13) is 18, that is bits 1
+                // and 4 set and bit 0 clear. Example: an incoming 16 with an unchanged onClick
+                // becomes 18, which may skip. A changed onClick gives 20, and 20 & 0x13 is 16, so
+                // the body runs.
+                if (composer6.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    // changed << 18 & 0x380000 moves onClick's state bits (1–3) up to bits 19–21,
+                    // so chipButton does not check it again. The fourth argument is true when
+                    // either flag is true; the fifth follows secondFlag alone.
+                    UiKit.chipButton(chip.text, null, true, (Boolean) firstFlag.getValue() || (Boolean) secondFlag.getValue(),
+                            (Boolean) secondFlag.getValue(), onClick, false, null, databaseState, composer6,
+                            changed << 18 & 0x380000 | 0x40000c00, 390);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Function0 boundsProvider = (Function0) this.first;
+                InsetValues insets = (InsetValues) this.second;
+                AnimatedFloat progress = (AnimatedFloat) this.third;
+                ValueState dragOffset = (MutableValueState) this.fourth;
+                MeasureContext aliasText2 = (MeasureContext) p1;
+                MeasurableItem placeable = (MeasurableItem) p2;
+                PackedConstraints preference = (PackedConstraints) p3;
+                Bounds baseInset = (Bounds) boundsProvider.invoke();
+                OffsetValue dragOffsetValue = (OffsetValue) dragOffset.getValue();
+                // the xor flips the sign of both packed coordinates
+                Bounds borderValue = baseInset.translate((dragOffsetValue != null ? dragOffsetValue.packed : 0L) ^ 0x8000000080000000L);
+                float finalRight = insets.leftPadding(aliasText2, aliasText2.getLayoutDirection());
+                float effectiveTopBubble = insets.topPadding(aliasText2);
+                long packedConstraints = preference.value;
+                float finalLeft = PackedConstraints.maxWidth(packedConstraints) - insets.rightPadding(aliasText2, aliasText2.getLayoutDirection());
+                float effectiveBottomBubble = PackedConstraints.maxHeight(packedConstraints) - insets.bottomPadding(aliasText2);
+                float activeLeft = ((Number) progress.currentValue()).floatValue();
+                // With linear interpolation, progress 0 keeps the dragged bounds and progress 1
+                // reaches the padded box. Example: maxWidth 400, side paddings 16, dragged left
+                // 100 and right 200, progress 0.5. Then left is 58, right is 292, and the child is
+                // measured 234 wide.
+                float targetLeft = MathUtils.lerp(borderValue.left, finalRight, activeLeft);
+                float targetTop = MathUtils.lerp(borderValue.top, effectiveTopBubble, activeLeft);
+                float targetRight = MathUtils.lerp(borderValue.right, finalLeft, activeLeft);
+                float targetBottom = MathUtils.lerp(borderValue.bottom, effectiveBottomBubble, activeLeft);
+                Bounds target = new Bounds(targetLeft, targetTop, targetRight, targetBottom);
+                // Rounding gives a negative size when the interpolated right edge lies left of the
+                // left edge. Such a size is clamped to 0 before measuring, and the same holds for
+                // the height below.
+                int w1 = LayoutUtils.roundToInt(targetRight - targetLeft);
+                if (w1 < 0) {
+                    w1 = 0;
+                }
+                int w2 = LayoutUtils.roundToInt(targetBottom - targetTop);
+                if (w2 < 0) {
+                    w2 = 0;
+                }
+                if (((w1 >= 0 ? 1 : 0) & (w2 >= 0 ? 1 : 0)) == 0) {
+                    Checks.fail("width and height must be >= 0");
+                }
+                // Min and max are equal in both axes, so the child is forced to exactly w1 by w2.
+                PlacedItem v2 = placeable.measure(ConstraintsFactory.fixed(w1, w1, w2, w2));
+                int h = PackedConstraints.maxWidth(packedConstraints);
+                int g = PackedConstraints.maxHeight(packedConstraints);
+                PlaceLambda t = new PlaceLambda(v2, target, (byte) 0);
+                // The layout always takes the full incoming max size. The child's position comes
+                // from target, which is handed to PlaceLambda.
+                return aliasText2.layout(h, g, EmptyLines.INSTANCE, t);
+            }
+            case 4: {
+                PanelConfig config = (PanelConfig) this.first;
+                MutableValueState g4 = (MutableValueState) this.fourth;
+                MutableValueState g3 = (MutableValueState) this.second;
+                MutableValueState g5 = (MutableValueState) this.third;
+                UiComposer scrollState = (UiComposer) p2;
+                int block2 = (Integer) p3;
+                if (scrollState.shouldExecute(1 & block2, (block2 & 17) != 16)) {
+                    LineStyle lineStyle = (LineStyle) g3.getValue();
+                    SettingValue settingValue = (SettingValue) g5.getValue();
+                    PaintProperty processContent = (PaintProperty) g4.getValue();
+                    // Only the g4 setter is keyed. The g3 and g5 setters below are created once
+                    // per position.
+                    boolean iChanged6 = scrollState.changed(g4);
+                    Object drawable = scrollState.rememberedValue();
+                    if (iChanged6 || drawable == empty) {
+                        drawable = new SetValueAction(g4, (byte) 2);
+                        scrollState.updateRememberedValue(drawable);
+                    }
+                    Function1 onPaintChange = (Function1) drawable;
+                    Object storyCardInstanceItem = scrollState.rememberedValue();
+                    if (storyCardInstanceItem == empty) {
+                        storyCardInstanceItem = new SetValueAction(g3, (byte) 3);
+                        scrollState.updateRememberedValue(storyCardInstanceItem);
+                    }
+                    Function1 onLineChange = (Function1) storyCardInstanceItem;
+                    Object measureTextHeight = scrollState.rememberedValue();
+                    if (measureTextHeight == empty) {
+                        measureTextHeight = new SetValueAction(g5, (byte) 4);
+                        scrollState.updateRememberedValue(measureTextHeight);
+                    }
+                    DiagramPanels.lineSettings(lineStyle, settingValue, processContent, config, onPaintChange, onLineChange, (Function1) measureTextHeight, null, scrollState, 1772544);
+                } else {
+                    scrollState.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                CanvasNode text2 = (CanvasNode) this.first;
+                PanelConfig config = (PanelConfig) this.second;
+                ItemActions actions = (ItemActions) this.third;
+                MutableValueState renderable = (MutableValueState) this.fourth;
+                UiComposer stateDateField = (UiComposer) p2;
+                int changed = (Integer) p3;
+                if (stateDateField.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    // A non-null canvas node supplies the colour. Otherwise the value held in
+                    // renderable is used.
+                    ColorValue canvasColor = text2 != null ? UiKit.colorOf(text2) : (ColorValue) renderable.getValue();
+                    // The updater is rebuilt when the node or actions change; renderable is not a
+                    // key.
+                    boolean checked2 = stateDateField.changedInstance(text2) | stateDateField.changedInstance(actions);
+                    Object textColor = stateDateField.rememberedValue();
+                    if (checked2 || textColor == empty) {
+                        textColor = new StateUpdater4(text2, renderable, actions, (byte) 0);
+                        stateDateField.updateRememberedValue(textColor);
+                    }
+                    DiagramPanels.colorSettings(canvasColor, config, (Function1) textColor, null, stateDateField, 48);
+                } else {
+                    stateDateField.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                BiArgLambda labelContent = (BiArgLambda) this.first;
+                TriArgLambda content = (TriArgLambda) this.third;
+                Function0 onClick = (Function0) this.fourth;
+                LabelContentScope scope = (LabelContentScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) p3;
+                // Same reporting rule as in case 2, but scope is compared with changed() rather
+                // than changedInstance().
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(scope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    // A blank label goes to ArgumentChecks.fail before anything is rendered.
+                    String label = (String) labelContent.invoke(composer, 0);
+                    if (StringChecks.isBlank(label)) {
+                        ArgumentChecks.fail("Label must not be blank");
+                    }
+                    // changed << 9 & 0x1c00 moves scope's state bits (1–3) up to bits 10–12 for
+                    // render.
+                    UiKit.fieldLabel.render(label, Boolean.TRUE, scope, content, onClick, composer, changed << 9 & 0x1c00);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                WidgetSyncController manager = (WidgetSyncController) this.first;
+                ItemSource blockId = (ItemSource) this.second;
+                ViewConfig pageId = (ViewConfig) this.third;
+                Iterable blockIds = (List) this.fourth;
+                String blockId2 = (String) p1;
+                String view = (String) p2;
+                boolean rename = (Boolean) p3;
+                String databaseId = blockId.id;
+                String pageId2 = pageId.id;
+                ArrayList blockIds2 = new ArrayList<>(CommonUtils.collectionSizeOrDefault(blockIds, 10));
+                // Row ids keep the list's order. An element that is not a NoteDatabaseRow throws a
+                // ClassCastException. An empty list still reaches update with an empty id list.
+                for (NoteDatabaseRow noteDatabaseRow : (Iterable<NoteDatabaseRow>) blockIds) {
+                    blockIds2.add(noteDatabaseRow.id);
+                }
+                // p1, p2 and p3 go to update unchanged, after the source and view ids.
+                manager.update(databaseId, pageId2, blockIds2, blockId2, view, rename);
+                return unit;
+            }
+            case 8: {
+                MutableValueState pageCache = (MutableValueState) this.fourth;
+                Selection selection = (Selection) this.first;
+                List linkedPages = (List) this.second;
+                ItemSource source = (ItemSource) this.third;
+                UiComposer composer7 = (UiComposer) p2;
+                int bar = (Integer) p3;
+                if (composer7.shouldExecute(bar & 1, (bar & 17) != 16)) {
+                    TextInputValue inputValue = (TextInputValue) pageCache.getValue();
+                    String icon = ResourceHelpers.stringResource((StringKey) PickerStrings.inputHint.getValue(), composer7, 0);
+                    InputOptions tabTextColor = new InputOptions(0, 0, 0, 125);
+                    EmptyModifier name4 = EmptyModifier.INSTANCE;
+                    UiModifier value20 = Paddings.paddingSymmetric(0.0f, 8.0f, 1, ModifierSize.fillWidth(name4, 1.0f));
+                    boolean pageCacheChanged = composer7.changed(pageCache);
+                    Object filteredList = composer7.rememberedValue();
+                    // The change handler is rebuilt when the pageCache state object changes.
+                    if (pageCacheChanged || filteredList == empty) {
+                        filteredList = new PairState(pageCache, (byte) 3);
+                        composer7.updateRememberedValue(filteredList);
+                    }
+                    TextInputs.inputField(inputValue, (Function1) filteredList, value20, icon, false, tabTextColor, composer7, 221568);
+                    String linksList;
+                    // Without a selection, no label is looked up, and the fallback string below
+                    // fills in.
+                    if (selection == null) {
+                        composer7.startReplaceGroup(-547136746);
+                        composer7.endGroup(false);
+                        linksList = null;
+                    } else {
+                        composer7.startReplaceGroup(-571838901);
+                        linksList = ItemSlot2.labelOf(selection, composer7);
+                        composer7.endGroup(false);
+                    }
+                    // This group is opened in either branch and closed once after the if.
+                    if (linksList == null) {
+                        composer7.startReplaceGroup(-571838539);
+                        linksList = ResourceHelpers.stringResource((StringKey) PickerStrings.noSelection.getValue(), composer7, 0);
+                    } else {
+                        composer7.startReplaceGroup(-571839128);
+                    }
+                    composer7.endGroup(false);
+                    TextStyle2 actionBar = ((TypeScale) composer7.consume(TypeScaleLocals.LOCAL)).captionStyle;
+                    long actionMenu;
+                    // With no selection, the label uses the text colour at 60% alpha; with a
+                    // selection, it uses the accent colour.
+                    if (selection == null) {
+                        composer7.startReplaceGroup(-571832681);
+                        actionMenu = ColorMath.withAlpha(((ColorScheme3) composer7.consume(ColorSchemeKeys.LOCAL)).textColor, 0.6f);
+                    } else {
+                        composer7.startReplaceGroup(-571831094);
+                        actionMenu = ((ColorScheme3) composer7.consume(ColorSchemeKeys.LOCAL)).accentColor;
+                    }
+                    composer7.endGroup(false);
+                    TextViews.text(linksList, Paddings.paddingWithDefaults(name4, 4.0f, 2.0f, 0.0f, 0.0f, 12), actionMenu, null, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, actionBar, composer7, 48, 0, 131064);
+                    ItemSlot2.sectionHeader(ResourceHelpers.stringResource((StringKey) PickerStrings.firstGroup.getValue(), composer7, 0), composer7, 0);
+                    // The first row also captures linkedPages and source. The other two rows only
+                    // capture pageCache.
+                    FlowLayouts.flowRow(null, Spacing.spacedBy(6.0f), Spacing.spacedBy(6.0f), null, 0, 0,
+                            ComposableLambdas.remember(1679899584, new ComposeLambdaWrapper(linkedPages, source, pageCache, (byte) 16), composer7), composer7, 1573296, 57);
+                    ItemSlot2.sectionHeader(ResourceHelpers.stringResource((StringKey) PickerStrings.secondGroup.getValue(), composer7, 0), composer7, 0);
+                    FlowLayouts.flowRow(null, Spacing.spacedBy(6.0f), Spacing.spacedBy(6.0f), null, 0, 0, ComposableLambdas.remember(-708466775, new ContentLambda(pageCache, (byte) 2), composer7),
+                            composer7, 1573296, 57);
+                    ItemSlot2.sectionHeader(ResourceHelpers.stringResource((StringKey) PickerStrings.thirdGroup.getValue(), composer7, 0), composer7, 0);
+                    FlowLayouts.flowRow(null, Spacing.spacedBy(6.0f), Spacing.spacedBy(6.0f), null, 0, 0, ComposableLambdas.remember(1088983688, new ContentLambda(pageCache, (byte) 3), composer7),
+                            composer7, 1573296, 57);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                GroupValue state = (GroupValue) this.first;
+                WidgetSyncController controller = (WidgetSyncController) this.second;
+                ItemSource databaseHost = (ItemSource) this.third;
+                ItemRef itemRef = (ItemRef) this.fourth;
+                UiComposer composer8 = (UiComposer) p2;
+                int view2 = (Integer) p3;
+                if (composer8.shouldExecute(1 & view2, (view2 & 17) != 16)) {
+                    double percentage = state.amount;
+                    // The change handler is rebuilt when any of its four captured values changes.
+                    boolean iChanged11 = composer8.changed(controller) | composer8.changed(databaseHost) | composer8.changed(itemRef) | composer8.changed(state);
+                    Object style = composer8.rememberedValue();
+                    if (iChanged11 || style == empty) {
+                        QuadArgLambda onChange = new QuadArgLambda(state, controller, databaseHost, itemRef, (byte) 11);
+                        composer8.updateRememberedValue(onChange);
+                        style = onChange;
+                    }
+                    NumberInputs.numberField(percentage, (Function1) style, composer8, 0);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                ItemSource source = (ItemSource) this.first;
+                ItemRef current = (ItemRef) this.second;
+                ItemRef selected = (ItemRef) this.third;
+                PendingEdit pending = (PendingEdit) this.fourth;
+                Function0 onClick = (Function0) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) p3;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changedInstance(onClick) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    // The row is marked only when current equals selected and an edit is pending.
+                    // changed << 3 & 0x70 moves onClick's state bits up to bits 4–6.
+                    ItemRows.row(ItemTitles.title(source, current, composer), onClick, current.equals(selected) && pending != null,
+                            ComposableLambdas.remember(1130789641, new RowLambda(source, current, (byte) 5), composer), null, null, composer,
+                            changed << 3 & 0x70 | 0xc00, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                PopupController block3 = (PopupController) this.first;
+                PopupAnchor group2 = (PopupAnchor) this.second;
+                MenuPlacement placement = (MenuPlacement) this.third;
+                PopupContent content = (PopupContent) this.fourth;
+                ContentScope type = (ContentScope) p1;
+                UiComposer composer11 = (UiComposer) p2;
+                int date2 = (Integer) p3;
+                if ((date2 & 6) == 0) {
+                    date2 |= composer11.changed(type) ? 4 : 2;
+                }
+                if (composer11.shouldExecute(date2 & 1, (date2 & 0x13) != 18)) {
+                    boolean iChanged14 = composer11.changedInstance(block3);
+                    Object view4 = composer11.rememberedValue();
+                    if (iChanged14 || view4 == empty) {
+                        view4 = new EffectLambda(block3, (byte) 1);
+                        composer11.updateRememberedValue(view4);
+                    }
+                    // Both effects are keyed on block3 and start again when the controller
+                    // changes.
+                    Effects.disposableEffect(block3, (Function1) view4, composer11);
+                    boolean iChanged15 = composer11.changedInstance(block3);
+                    Object position = composer11.rememberedValue();
+                    if (iChanged15 || position == empty) {
+                        position = new ScopedBlock((byte) 23, null, block3);
+                        composer11.updateRememberedValue(position);
+                    }
+                    Effects.launchedEffect((BiArgLambda) position, composer11, block3);
+                    LocalKey sideKey = PopupLocals.side;
+                    Side borderColorValue;
+                    // The side falls back in order: the anchor's own side, then the placement's
+                    // side, then RIGHT.
+                    if (group2 == null || (borderColorValue = group2.side) == null) {
+                        if (placement != null) {
+                            borderColorValue = placement.side;
+                        } else {
+                            borderColorValue = Side.RIGHT;
+                        }
+                    }
+                    // The anchor and the parent menu are provided as null, so content inside does
+                    // not see an outer popup's values. block3 becomes the controller.
+                    CommonUtils.provideLocals(new LocalBinding[]{sideKey.provides(borderColorValue), PopupLocals.anchor.provides(null), MenuLocals.parent.provides(null), MenuLocals.controller.provides(block3)},
+                            ComposableLambdas.remember(8111125, new PairLambda(content, type, (byte) 4), composer11), composer11, 48);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                BiArgLambda trailing = (BiArgLambda) this.first;
+                String value = (String) this.second;
+                String placeholder = (String) this.third;
+                TextStyle2 placeholderStyle = (TextStyle2) this.fourth;
+                BiArgLambda innerField = (BiArgLambda) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) p3;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changedInstance(innerField) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocalMap();
+                    UiModifier rowModifier = Effects.materializeModifier(composer, emptyModifier);
+                    // While inserting, a new node is created; on recomposition the existing node
+                    // is reused.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setPolicy = NodeSetters.MEASURE_POLICY;
+                    NodeUpdates.set(setPolicy, composer, rowPolicy);
+                    NodeSetter setLocals = NodeSetters.LOCALS;
+                    NodeUpdates.set(setLocals, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = NodeSetters.KEY_HASH;
+                    NodeUpdates.set(setKeyHash, composer, keyHashValue);
+                    NodeUpdates.commit(composer);
+                    NodeSetter setModifier = NodeSetters.MODIFIER;
+                    WeightModifier weight = NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
+                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap boxLocals = composer.currentLocalMap();
+                    UiModifier boxModifier = Effects.materializeModifier(composer, weight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.set(setPolicy, composer, boxPolicy);
+                    NodeUpdates.set(setLocals, composer, boxLocals);
+                    NodeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                    NodeUpdates.set(setModifier, composer, boxModifier);
+                    // The placeholder is emitted only for an empty value. It comes before the
+                    // inner field, inside the same box.
+                    if (value.length() == 0) {
+                        composer.startReplaceGroup(446826103);
+                        TextInputs.hintText(placeholder, placeholderStyle, composer, 0, 0);
+                    } else {
+                        composer.startReplaceGroup(966755357);
+                    }
+                    composer.endGroup(false);
+                    // changed & 0xe passes innerField's state bits through unshifted.
+                    ContentInvokers.invokeContent(changed & 0xe, innerField, composer, true);
+                    // Trailing content is optional. Both branches open a group, so the close that
+                    // follows always matches.
+                    if (trailing == null) {
+                        composer.startReplaceGroup(-1235257126);
+                    } else {
+                        composer.startReplaceGroup(-1009678329);
+                        trailing.invoke(composer, 0);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                List options = (List) this.first;
+                Set selectedSet = (Set) this.second;
+                Set changedSet = (Set) this.third;
+                MutableValueState state = (MutableValueState) this.fourth;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) p3;
+                if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    // Only changedSet is a key. state is captured together with it and is not
+                    // compared.
+                    boolean setChanged = composer.changedInstance(changedSet);
+                    Object onToggle = composer.rememberedValue();
+                    if (setChanged || onToggle == empty) {
+                        onToggle = new SelectionLambda(changedSet, state, (byte) 17);
+                        composer.updateRememberedValue(onToggle);
+                    }
+                    FilterChips.chips(options, selectedSet, (Function1) onToggle, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                PlacementSpec placementSpec = (PlacementSpec) this.first;
+                ValueState itemsState = (MutableValueState) this.fourth;
+                ToggleController toggleController = (ToggleController) this.second;
+                ValueState checkedState = (ValueState) this.third;
+                AnimatedItemScope itemScope = (AnimatedItemScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) p3;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(itemScope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    UiModifier fullWidth = ModifierSize.fillWidth(AnimatedItemScope.animateItem(null, placementSpec, null), 1.0F);
+                    float rowHeight = ToggleRows.ROW_HEIGHT;
+                    // The top padding is 14 only when the list in itemsState is non-empty, and 0
+                    // otherwise.
+                    UiModifier padded = Paddings.padding(fullWidth, 20.0F, !((List) itemsState.getValue()).isEmpty() ? 14.0F : 0.0F, 16.0F, 14.0F);
+                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                    HorizontalArrangement start = Spacing.START;
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocalMap();
+                    UiModifier rowModifier = Effects.materializeModifier(composer, padded);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setPolicy = NodeSetters.MEASURE_POLICY;
+                    NodeUpdates.set(setPolicy, composer, rowPolicy);
+                    NodeSetter setLocals = NodeSetters.LOCALS;
+                    NodeUpdates.set(setLocals, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = NodeSetters.KEY_HASH;
+                    NodeUpdates.set(setKeyHash, composer, keyHashValue);
+                    NodeUpdates.commit(composer);
+                    NodeSetter setModifier = NodeSetters.MODIFIER;
+                    NodeUpdates.set(setModifier, composer, rowModifier);
+                    UiModifier clipped = UiKit.clip(emptyModifier, Shapes.rounded(4.0F));
+                    boolean controllerChanged = composer.changedInstance(toggleController);
+                    Object onToggle = composer.rememberedValue();
+                    // The toggle lambda is rebuilt when the controller instance changes.
+                    if (controllerChanged || onToggle == empty) {
+                        onToggle = new ToggleLambda(toggleController, (byte) 1);
+                        composer.updateRememberedValue(onToggle);
+                    }
+                    UiModifier labelModifier = Paddings.paddingWithDefaults(ResourceHelpers.clickable(clipped, (Function0) onToggle, composer), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                    RowPolicy labelPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
+                    int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap labelLocals = composer.currentLocalMap();
+                    UiModifier labelNodeModifier = Effects.materializeModifier(composer, labelModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.set(setPolicy, composer, labelPolicy);
+                    NodeUpdates.set(setLocals, composer, labelLocals);
+                    NodeHelpers.setKeyHash(labelKeyHash, composer, setKeyHash, composer);
+                    NodeUpdates.set(setModifier, composer, labelNodeModifier);
+                    String header = ResourceHelpers.stringResource((StringKey) ToggleStrings.header.getValue(), composer, 0);
+                    TextStyle2 captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).captionStyle;
+                    TextViews.text(header, null, ColorMath.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    boolean checked = (Boolean) checkedState.getValue();
+                    ToggleRows.toggleRow(0, composer, ResourceHelpers.stringResource((StringKey) ToggleStrings.toggleLabel.getValue(), composer, 0), checked);
+                    // Two node groups close here: first the label row, then the outer row.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15:
+                return renderTagRow(p1, p2, p3);
+            case 16:
+                return renderSection(p1, p2, p3);
+            case 17:
+                return resolveBorderModifier(p1, p2, p3);
+            default: {
+                SheetState sheetState = (SheetState) this.first;
+                OptionSet options = sheetState.options;
+                List list = (List) this.second;
+                Function1 onSelect = (Function1) this.third;
+                Function0 onAction = (Function0) this.fourth;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) p3;
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocalMap();
+                    UiModifier rowModifier = Effects.materializeModifier(composer, emptyModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.set(NodeSetters.MEASURE_POLICY, composer, rowPolicy);
+                    NodeUpdates.set(NodeSetters.LOCALS, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeUpdates.set(NodeSetters.KEY_HASH, composer, keyHashValue);
+                    NodeUpdates.commit(composer);
+                    NodeUpdates.set(NodeSetters.MODIFIER, composer, rowModifier);
+                    // A dropdown appears only when there is more than one option. With zero or one
+                    // option, the sheet title is shown as plain text.
+                    if (OptionSets.entries(options).size() > 1) {
+                        composer.startReplaceGroup(-1271308434);
+                        Dropdowns.dropdown(Labels.optionLabel(options, composer), ComposableLambdas.remember(573562783, new DropdownLabelLambda(sheetState, (byte) 6), composer), false, false,
+                                ComposableLambdas.remember(-161494003, new DropdownItemsLambda(sheetState, onSelect, (byte) 21), composer), composer, 27696, 4);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1270604858);
+                        String title = Labels.titleLabel(sheetState.title, composer);
+                        TextStyle2 titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).titleStyle;
+                        long textColor = ((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL)).textColor;
+                        TextViews.text(title, Paddings.paddingSymmetric(0.0F, 5.0F, 1, emptyModifier), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
+                        composer.endGroup(false);
+                    }
+                    // The weighted spacer takes the free width, so the button sits at the row's
+                    // end.
+                    Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                    Buttons.textButton(4.0F, 48, composer, ResourceHelpers.stringResource((StringKey) ActionStrings.buttonLabel.getValue(), composer, 0), onAction);
+                    // This closes the row node, so SheetPanels.content is emitted after the row
+                    // rather than inside it.
+                    composer.endGroup(true);
+                    SheetPanels.content(sheetState, list, onSelect, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

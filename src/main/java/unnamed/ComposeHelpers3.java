@@ -1,0 +1,1493 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.View;
+import android.window.BackEvent;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class ComposeHelpers3 {
+    public static SharedState state;
+
+    /**
+     * The map is shared by all callers, so lookup and insert happen under one lock. Two threads
+     * asking for the same view get one ViewCache.
+     */
+    public static ViewCache obtainForView(View view) {
+        ViewCache viewCache;
+        WeakHashMap weakHashMap = ViewCache.cache;
+        synchronized (weakHashMap) {
+            Object obj = weakHashMap.get(view);
+            if (obj == null) {
+                obj = new ViewCache(view);
+                weakHashMap.put(view, obj);
+            }
+            viewCache = (ViewCache) obj;
+        }
+        return viewCache;
+    }
+
+    /**
+     * changes() counts rows changed by the most recent INSERT, UPDATE or DELETE on this
+     * connection, so it must run on the same connection right after that statement. The statement
+     * is closed on both success and failure, a failure is rethrown, and the count is cast to int.
+     */
+    public static final int countChanges(SQLiteConnection sQLiteConnection) {
+        sQLiteConnection.getClass();
+        SQLiteStatement prepare = sQLiteConnection.prepare("SELECT changes()");
+        long changes;
+        try {
+            prepare.step();
+            changes = prepare.getLong(0);
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                ComposeUtils.closeResource(prepare, th);
+            }
+        }
+        ComposeUtils.closeResource(prepare, null);
+        return (int) changes;
+    }
+
+    public static final void emitIfActive(fe4 composer, Integer num) {
+        if (composer.S) {
+            composer.b(ComposeLocalKeys.hashKey, num);
+        }
+    }
+
+    public static final t93 registerCompletion(na5 job, boolean z, CompletableFuture completableFuture) {
+        if (job instanceof DeferredSource) {
+            return ((DeferredSource) job).invokeOnCompletion(z, completableFuture);
+        }
+        return job.t(completableFuture.completionHandler(), z, new ActionHandler(1, completableFuture, CompletableFuture.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 11));
+    }
+
+    /**
+     * A context without a job counts as active.
+     */
+    public static final boolean isCoroutineActive(uc2 context) {
+        na5 job = (na5) context.P(EmptyStateValue.jobKey);
+        if (job != null) {
+            return job.g();
+        }
+        return true;
+    }
+
+    /**
+     * True when bit 1 or bit 32 is set: 33 and 32 give true, 4 gives false.
+     */
+    public static final boolean hasFlagGroupOne(int i) {
+        boolean z;
+        if ((i & 32) == 0 && (i & 1) == 0) {
+            z = false;
+        } else {
+            z = true;
+        }
+        return z;
+    }
+
+    /**
+     * The same test for bits 2 and 64: 66 gives true, 1 gives false.
+     */
+    public static final boolean hasFlagGroupTwo(int i) {
+        boolean z;
+        if ((i & 64) == 0 && (i & 2) == 0) {
+            z = false;
+        } else {
+            z = true;
+        }
+        return z;
+    }
+
+    /**
+     * Each LabelColor has its own string. A constant added to the enum without a case here ends in
+     * Preconditions.fail.
+     */
+    public static final String mapColorToLabel(LabelColor colorValue, fe4 composer) {
+        ze9 stringResource;
+        switch (colorValue) {
+            case RED:
+                stringResource = (ze9) DescriptorRegistry.labelRed.getValue();
+                return AppHelpersKt.stringResource(stringResource, composer, 0);
+            case ORANGE:
+                stringResource = (ze9) DescriptorRegistry.labelOrange.getValue();
+                return AppHelpersKt.stringResource(stringResource, composer, 0);
+            case YELLOW:
+                stringResource = (ze9) DescriptorRegistry.labelYellow.getValue();
+                return AppHelpersKt.stringResource(stringResource, composer, 0);
+            case GREEN:
+                stringResource = (ze9) DescriptorRegistry.labelGreen.getValue();
+                return AppHelpersKt.stringResource(stringResource, composer, 0);
+            case BLUE:
+                stringResource = (ze9) DescriptorRegistry.labelBlue.getValue();
+                return AppHelpersKt.stringResource(stringResource, composer, 0);
+            case PURPLE:
+                stringResource = (ze9) DescriptorRegistry.labelPurple.getValue();
+                return AppHelpersKt.stringResource(stringResource, composer, 0);
+            case PINK:
+                stringResource = (ze9) DescriptorRegistry.labelPink.getValue();
+                return AppHelpersKt.stringResource(stringResource, composer, 0);
+            case GREY:
+                stringResource = (ze9) DescriptorRegistry.labelGrey.getValue();
+                return AppHelpersKt.stringResource(stringResource, composer, 0);
+            case LIME:
+                stringResource = (ze9) DescriptorRegistry.labelLime.getValue();
+                return AppHelpersKt.stringResource(stringResource, composer, 0);
+            default:
+                Preconditions.fail();
+                return null;
+        }
+    }
+
+    /**
+     * bits packs two floats, x in the high 32 bits and y in the low 32. Each is interpolated on
+     * its own and repacked with floatToRawIntBits, so the halves never mix. Width and colour use
+     * the same fraction f.
+     */
+    public static final LerpValue lerpValues(LerpValue start, LerpValue stop, float f) {
+        Object obj = LerpValue.DEFAULT;
+        long color = ComposeUtils3.blendColors(f, start.colorBits, stop.colorBits);
+        long j = start.bits;
+        long j2 = stop.bits;
+        float x = BorderDrawer.lerp(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j2 >> 32)), f);
+        float y = BorderDrawer.lerp(Float.intBitsToFloat((int) (j & 4294967295L)), Float.intBitsToFloat((int) (j2 & 4294967295L)), f);
+        long packed = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+        float width = BorderDrawer.lerp(start.width, stop.width, f);
+        return new LerpValue(width, color, packed);
+    }
+
+    public static final ContextLocalWrapper wrapWithTransform(CompositionKey block, Function1 function1) {
+        DelegatingSaver saver = new DelegatingSaver(block, (byte) 1);
+        ComposeLayoutHelper.checkFunctionArity(1, function1);
+        return new ContextLocalWrapper(saver, function1, (byte) 24);
+    }
+
+    /**
+     * Ceiling division by 8,388,608 bytes, with at least one chunk: 0 and 8,388,608 bytes both
+     * give 1, and 8,388,609 gives 2.
+     */
+    public static final int bytesToChunkCount(long j) {
+        return (int) Math.max(1L, ((j + 8388607) / 8388608));
+    }
+
+    /**
+     * The key is "fendato-media:", str, i and i2 joined by colons, in UTF-8. Any change to this
+     * layout gives every input a different key. str must be non-null.
+     */
+    public static final byte[] buildCacheKey(String str, int i, int i2) {
+        str.getClass();
+        return Numbers.utf8Bytes("fendato-media:" + str + ":" + i + ":" + i2);
+    }
+
+    /**
+     * Length of chunk i of a j-byte total, where only the last chunk is shorter. For j =
+     * 10,000,000, chunk 0 is 8,388,608 and chunk 1 is 1,611,392. With j = 0 the single chunk has
+     * length 0, and an i at or past bytesToChunkCount(j) yields zero or a negative value. The long
+     * literal keeps (i + 1) * 8388608 from overflowing int.
+     */
+    public static final int chunkLength(int i, long j) {
+        return (int) (Math.min(j, (i + 1) * 8388608L) - (i * 8388608L));
+    }
+
+    /**
+     * Each value is masked to 15 bits (Short.MAX_VALUE is 0x7FFF) and placed at bits 0, 15, 30 and
+     * 45. Bit 63 is always set, so the result is never 0 and always negative. Values above 32767
+     * lose their high bits: 32768 packs as 0.
+     */
+    public static long packFourShorts(int i, int i2, int i3, int i4) {
+        return ((long) (Short.MAX_VALUE & i4) << 45) | ((long) (Short.MAX_VALUE & i3) << 30) | ((long) (Short.MAX_VALUE & i2) << 15) | (Short.MAX_VALUE & i) | Long.MIN_VALUE;
+    }
+
+    /**
+     * Returns list items in the order of block.personNoteIds. Ids without a matching item are
+     * skipped, an id listed twice yields its item twice, and among list items sharing an id the
+     * last one wins.
+     */
+    public static final ArrayList orderItemsByKey(PropertyBlock block, List list) {
+        int capacity = p36.j0(CollectionUtils2.sizeOrDefault(list, 10));
+        // Capacity never drops below 16, even for short lists.
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+        for (Object obj : list) {
+            linkedHashMap.put(((Identifier) obj).id, obj);
+        }
+        Iterable iterable = block.personNoteIds;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj2 : iterable) {
+            Identifier identifier = (Identifier) linkedHashMap.get((String) obj2);
+            if (identifier != null) {
+                arrayList.add(identifier);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * The state is created once with obj as its first value and kept afterwards. Only the
+     * LatestValueUpdater is rebuilt, when composer.i(producer) is true or its slot still holds the
+     * empty marker.
+     */
+    public static final MutableState2 rememberLatest(CompositionKey producer, fe4 composer, Object obj) {
+        Object rememberedValue = composer.Q();
+        ComposeTextStyle composeTextStyle = ComposeEmptyHolder.empty;
+        if (rememberedValue == composeTextStyle) {
+            rememberedValue = Invalidate.createState(obj);
+            composer.p0(rememberedValue);
+        }
+        MutableState2 state = (MutableState2) rememberedValue;
+        boolean i = composer.i(producer);
+        Object rememberedValue2 = composer.Q();
+        if (i || rememberedValue2 == composeTextStyle) {
+            rememberedValue2 = new LatestValueUpdater(producer, state, null, (byte) 0);
+            composer.p0(rememberedValue2);
+        }
+        ComposeLayoutHelper.rememberLaunchedJob((CompositionKey) rememberedValue2, composer, vfa.a);
+        return state;
+    }
+
+    /**
+     * Like rememberLatest, but the state starts at null and obj is the key handed to
+     * rememberLaunchedJob.
+     */
+    public static final MutableState2 rememberLatestWithKey(Object obj, CompositionKey producer, fe4 composer, int i) {
+        Object rememberedValue = composer.Q();
+        ComposeTextStyle composeTextStyle = ComposeEmptyHolder.empty;
+        if (rememberedValue == composeTextStyle) {
+            rememberedValue = Invalidate.createState(null);
+            composer.p0(rememberedValue);
+        }
+        MutableState2 state = (MutableState2) rememberedValue;
+        boolean i3 = composer.i(producer);
+        Object rememberedValue2 = composer.Q();
+        if (i3 || rememberedValue2 == composeTextStyle) {
+            rememberedValue2 = new LatestValueUpdater(producer, state, null, (byte) 1);
+            composer.p0(rememberedValue2);
+        }
+        ComposeLayoutHelper.rememberLaunchedJob((CompositionKey) rememberedValue2, composer, obj);
+        return state;
+    }
+
+    /**
+     * The state starts at obj, and obj2 and obj3 are the two keys handed to
+     * rememberLaunchedEffect2.
+     */
+    public static final MutableState2 rememberLatestWithTwoKeys(Object obj, Object obj2, Object obj3, CompositionKey producer, fe4 composer, int i) {
+        Object rememberedValue = composer.Q();
+        ComposeTextStyle composeTextStyle = ComposeEmptyHolder.empty;
+        if (rememberedValue == composeTextStyle) {
+            rememberedValue = Invalidate.createState(obj);
+            composer.p0(rememberedValue);
+        }
+        MutableState2 state = (MutableState2) rememberedValue;
+        boolean i3 = composer.i(producer);
+        Object rememberedValue2 = composer.Q();
+        if (i3 || rememberedValue2 == composeTextStyle) {
+            rememberedValue2 = new LatestValueUpdater(producer, state, null, (byte) 2);
+            composer.p0(rememberedValue2);
+        }
+        ComposeLayoutHelper.rememberLaunchedEffect2(obj2, obj3, (CompositionKey) rememberedValue2, composer);
+        return state;
+    }
+
+    public static final void pushEmptyValue(fe4 composer) {
+        composer.b(new EmptyValueBlock((byte) 7), vfa.a);
+    }
+
+    public static final UuidValue generateUuid() {
+        byte[] bytes = new byte[16];
+        SecureRandomHolder.secureRandom.nextBytes(bytes);
+        // Mark as version 4, IETF variant
+        bytes[6] = (byte) ((bytes[6] & 15) | 64);
+        bytes[8] = (byte) ((bytes[8] & 63) | 128);
+        // Bytes 0 to 7 form the most significant half and bytes 8 to 15 the least, both
+        // big-endian.
+        long readLongBigEndian = readLongBigEndian(0, bytes);
+        long readLongBigEndian2 = readLongBigEndian(8, bytes);
+        if (readLongBigEndian == 0 && readLongBigEndian2 == 0) {
+            return UuidValue.NIL;
+        }
+        return new UuidValue(readLongBigEndian, readLongBigEndian2);
+    }
+
+    /**
+     * Writes obj and calls b with key only when composer.S is set or composer.Q() differs from obj
+     * by Strings.areEqual. An equal value is a no-op.
+     */
+    public static final void updateIfChanged(CompositionKey key, fe4 composer, Object obj) {
+        if (composer.S || !Strings.areEqual(composer.Q(), obj)) {
+            composer.p0(obj);
+            composer.b(key, obj);
+        }
+    }
+
+    /**
+     * Shifts a rule and its anchor date by the days from `from` to `to`. All four arguments must
+     * be non-null; getClass() throws NullPointerException otherwise.
+     */
+    public static final RecurrenceExpansion expandWeekly(RecurrenceRule rule, CalendarDate date, CalendarDate from, CalendarDate to) {
+        rule.getClass();
+        Set set = rule.daysOfWeek;
+        String untilDateString = rule.untilDateString;
+        date.getClass();
+        from.getClass();
+        to.getClass();
+        int daysBetween = DateDiff.daysBetween(from, to);
+        // Non-weekly rules move by the full daysBetween. Both the until date and the anchor date
+        // shift by it, and no weekday is passed on.
+        if (rule.frequency != RecurrenceFrequency.WEEKLY) {
+            RecurrenceRule f = RecurrenceRule.copy(rule, null, untilDateString != null ? formatWithWeekStart(daysBetween, untilDateString) : null, 7);
+            DateFormatter2.companion.getClass();
+            return new RecurrenceExpansion(f, Clamp.plusDays(date, daysBetween, DateFormatter2.dayUnit), daysBetween, (DayOfWeek2) null);
+        }
+        // Weekly rules move only by the remainder within a week: a shift of 9 days gives i = 2,
+        // and a shift of -9 gives i = -2.
+        int i = daysBetween % 7;
+        DayOfWeek2 fromDay = from.dayOfWeek();
+        // Java's % keeps the sign, so i lies in -6..6. Adding 7 keeps the sum non-negative before
+        // the final % 7, and the -1/+1 convert between the 1-based ordinal and a 0-based index.
+        // Example: ordinal 6 with i = 3 gives (3 + 7 + 5) % 7 + 1 = 2, wrapping into the next
+        // week. Ordinal 3 with i = -2 gives (-2 + 7 + 2) % 7 + 1 = 1.
+        DayOfWeek2 shiftedDay = EmptyTypeSerializers.fromOrdinal(((i + 7 + (EmptyTypeSerializers.ordinalOf(fromDay) - 1)) % 7) + 1);
+        if (set.size() > 1) {
+            // With several weekdays, only fromDay is swapped for shiftedDay and the other days
+            // stay. The until date moves only when i is positive and is kept as is for zero or a
+            // negative shift.
+            RecurrenceRule f2 = RecurrenceRule.copy(rule, CollectionOps.plusElement(CollectionOps.removeFirstOccurrence(set, fromDay), shiftedDay), untilDateString != null ? i > 0 ? formatWithWeekStart(i, untilDateString) : untilDateString : null, 3);
+            // The anchor date moves only for a negative i. fromDay is passed on only in this
+            // several-day case.
+            if (i < 0) {
+                DateFormatter2.companion.getClass();
+                date = Clamp.plusDays(date, i, DateFormatter2.dayUnit);
+            }
+            return new RecurrenceExpansion(f2, date, i, fromDay);
+        }
+        // With zero or one weekday, an empty set stays empty and a single day becomes shiftedDay.
+        // Here the date always moves by i, back for a negative i and forward for a positive one.
+        RecurrenceRule f3 = RecurrenceRule.copy(rule, set.isEmpty() ? EmptySetValue.INSTANCE : CollectionOps.singletonSet(shiftedDay), untilDateString != null ? formatWithWeekStart(i, untilDateString) : null, 3);
+        DateFormatter2.companion.getClass();
+        return new RecurrenceExpansion(f3, Clamp.plusDays(date, i, DateFormatter2.dayUnit), i, (DayOfWeek2) null);
+    }
+
+    /**
+     * Adds i days to a date string, moving back when i is negative, and returns the new date's
+     * toString.
+     */
+    public static final String formatWithWeekStart(int i, String str) {
+        CalendarDate parse = SimpleDateCompanion.parse(CalendarDate.companion, str);
+        DateFormatter2.companion.getClass();
+        return Clamp.plusDays(parse, i, DateFormatter2.dayUnit).toString();
+    }
+
+    /**
+     * Keeps the items that pass every active filter and contain every query word, then sorts them.
+     * Items with null media are never kept, even with no filters and an empty query.
+     */
+    public static List filterSearchResults(List list, ColorScheme2 options, String str) {
+        // today is read once so that every date filter in this call compares against the same day.
+        CalendarDate today = ConditionsKt.getDefaultTextStyle();
+        int defaultOffset = TimeZoneHolder.defaultOffset;
+        TimeZoneHolder zone = ZoneIdProvider.current();
+        str.getClass();
+        // Locale.ROOT keeps lowercasing independent of the device locale, so "I" never becomes a
+        // dotless i under a Turkish locale.
+        String lowerCase = str.toLowerCase(Locale.ROOT);
+        lowerCase.getClass();
+        // Runs of spaces yield blank pieces. Dropping them keeps an empty or all-space query from
+        // filtering anything out.
+        Iterable splitOnChars = StringUtils.splitOnChars(lowerCase, new char[]{' '});
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : splitOnChars) {
+            if (!StringUtils.isBlank((String) obj)) {
+                arrayList.add(obj);
+            }
+        }
+        Iterable iterable = options.filters;
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj2 : iterable) {
+            if (FilterRules.isActive((FilterState) obj2)) {
+                arrayList2.add(obj2);
+            }
+        }
+        ArrayList arrayList3 = new ArrayList();
+        Iterator it = list.iterator();
+        items:
+        while (true) {
+            // Sorting happens once, after every item has been checked.
+            if (!it.hasNext()) {
+                SortKey d = options.sortKey;
+                boolean descending = options.sortsDescending;
+                MappingFunction f;
+                switch (d) {
+                    case YOUR_RATING:
+                        f = new MappingFunction((byte) 13);
+                        break;
+                    case TMDB_RATING:
+                        f = new MappingFunction((byte) 14);
+                        break;
+                    case YEAR:
+                        f = new MappingFunction((byte) 15);
+                        break;
+                    case DATE_ADDED:
+                        f = new MappingFunction((byte) 16);
+                        break;
+                    case TITLE:
+                        f = new MappingFunction((byte) 17);
+                        break;
+                    case STATUS:
+                        f = new MappingFunction((byte) 12);
+                        break;
+                    default:
+                        Preconditions.fail();
+                        return null;
+                }
+                ComparatorByKey keyComparator = new ComparatorByKey(f, (byte) 2);
+                Comparator comparator = new ComparatorAdapter(f, (byte) 3);
+                // Only the second comparator follows sortsDescending. keyComparator keeps its own
+                // order and is applied ahead of it.
+                if (descending) {
+                    comparator = comparator.reversed();
+                }
+                comparator.getClass();
+                SortComparator2 sortComparator2 = AppUiUtils.combineComparators(keyComparator, comparator);
+                return CollectionUtils.sortedWith(arrayList3, new MultiKeyComparator(sortComparator2, (byte) 19));
+            }
+            Object next = it.next();
+            CreditItem item = (CreditItem) next;
+            Filter media = item.media;
+            WatchStatus status = item.status;
+            Number rating = item.rating;
+            if (media != null) {
+                List genres = media.genres;
+                Double tmdbRating = media.tmdbRating;
+                MediaType mediaType = media.mediaType;
+                Iterator it2 = arrayList2.iterator();
+                while (it2.hasNext()) {
+                    FilterState filter = (FilterState) it2.next();
+                    Set airingSet = FilterRules.stillAiringStatuses;
+                    filter.getClass();
+                    List values = filter.values;
+                    FilterOperator operator = filter.operator;
+                    String showStatus = media.externalId;
+                    boolean matches;
+                    switch (filter.category) {
+                        case TYPE:
+                            matches = values.contains(mediaType.name());
+                            break;
+                        case STATUS:
+                            matches = values.contains(status.name());
+                            break;
+                        case GENRE:
+                            if (operator == FilterOperator.HAS_NONE_OF) {
+                                // Passes when no genre is among the selected values
+                                matches = true;
+                                // With an empty genre list, HAS_NONE_OF passes and any other
+                                // operator fails.
+                                if (genres == null || !genres.isEmpty()) {
+                                    Iterator genreIt = genres.iterator();
+                                    while (genreIt.hasNext()) {
+                                        if (values.contains((String) genreIt.next())) {
+                                            matches = false;
+                                            break;
+                                        }
+                                    }
+                                }
+                            } else {
+                                // Passes when at least one genre is among the selected values
+                                matches = false;
+                                if (genres == null || !genres.isEmpty()) {
+                                    Iterator genreIt = genres.iterator();
+                                    while (genreIt.hasNext()) {
+                                        if (values.contains((String) genreIt.next())) {
+                                            matches = true;
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
+                            break;
+                        case RELEASE_DATE:
+                            matches = FilterRules.matchesDate(media.releaseDate, filter, today);
+                            break;
+                        case DATE_ADDED: {
+                            long dateAdded = item.dateAdded;
+                            Number number = dateAdded;
+                            // A dateAdded of zero or less counts as no date and reaches
+                            // matchesDate as null. Positive values are epoch milliseconds,
+                            // converted in the zone read at the start of the call.
+                            if (dateAdded <= 0L) {
+                                number = null;
+                            }
+                            CalendarDate date;
+                            if (number != null) {
+                                long longValue = number.longValue();
+                                ZoneRegion zoneRegion = ZoneRegion.DEFAULT;
+                                date = BorderDrawer.toLocalDate(EpochTime.fromEpochMillis(longValue), zone).getDate();
+                            } else {
+                                date = null;
+                            }
+                            matches = FilterRules.matchesDate(date, filter, today);
+                            break;
+                        }
+                        case SHOW_STATUS:
+                            // Non-show items fail any show-status filter. For shows, an operator
+                            // other than STILL_AIRING or ENDED passes, and media.externalId is
+                            // what gets compared with the status sets.
+                            if (mediaType == MediaType.SHOW) {
+                                switch (operator) {
+                                    case STILL_AIRING:
+                                        matches = FilterRules.stillAiringStatuses.contains(showStatus);
+                                        break;
+                                    case ENDED:
+                                        matches = FilterRules.endedStatuses.contains(showStatus);
+                                        break;
+                                    default:
+                                        matches = true;
+                                        break;
+                                }
+                            } else {
+                                matches = false;
+                            }
+                            break;
+                        case YOUR_RATING:
+                            if (operator == FilterOperator.NOT_RATED_YET) {
+                                matches = rating == null;
+                            } else {
+                                // Stored ratings are halved before comparison, so a stored 7 is
+                                // matched as 3.5. NOT_RATED_YET passes only items without a
+                                // rating.
+                                matches = FilterRules.matchesRating(rating != null ? Double.valueOf(rating.intValue() / 2.0) : null, filter);
+                            }
+                            break;
+                        case TMDB_RATING:
+                            matches = FilterRules.matchesRating(tmdbRating, filter);
+                            break;
+                        case RUNTIME: {
+                            Integer runtime = media.runtime;
+                            Double runtimeValue;
+                            if (runtime != null) {
+                                runtimeValue = (double) runtime.intValue();
+                            } else {
+                                runtimeValue = null;
+                            }
+                            matches = FilterRules.matchesRating(runtimeValue, filter);
+                            break;
+                        }
+                        default:
+                            Preconditions.fail();
+                            return null;
+                    }
+                    // Filters are combined with AND: the first one that fails skips the item.
+                    if (!matches) {
+                        continue items;
+                    }
+                }
+                // With no query words the text check is skipped, and every item that passed the
+                // filters is kept.
+                if (!arrayList.isEmpty()) {
+                    // The TMDB rating is rounded to one decimal for text search: 7.46 becomes
+                    // 74.6, rounds to 75 and is indexed as "7.5".
+                    String ratingText = tmdbRating != null ? String.valueOf(ComposeUtils.roundDoubleToInt(tmdbRating.doubleValue() * 10.0) / 10.0) : null;
+                    String title = media.title;
+                    String originalTitle = media.originalTitle;
+                    String subtitle = media.subtitle;
+                    String tagline = media.tagline;
+                    String mediaTypeName = mediaType.label();
+                    String director = media.director;
+                    String studio = media.studio;
+                    String personalRating = rating != null ? RatingLabels.format(rating.intValue()) : null;
+                    String[] strArr = new String[10];
+                    String statusName = status.label();
+                    strArr[0] = title;
+                    strArr[1] = originalTitle;
+                    strArr[2] = subtitle;
+                    strArr[3] = tagline;
+                    strArr[4] = mediaTypeName;
+                    strArr[5] = director;
+                    strArr[6] = studio;
+                    strArr[7] = ratingText;
+                    strArr[8] = personalRating;
+                    strArr[9] = statusName;
+                    ArrayList withGenres = CollectionUtils.plus(genres, SetUtils.setOfArray(strArr));
+                    ArrayList withCast = CollectionUtils.plus(media.cast, withGenres);
+                    ArrayList withCrew = CollectionUtils.plus(media.crew, withCast);
+                    Iterable metadataPairs = media.metadataPairs;
+                    ArrayList pairs = new ArrayList();
+                    Iterator pairIt = metadataPairs.iterator();
+                    while (pairIt.hasNext()) {
+                        String[] elements = new String[2];
+                        NameValue nameValue = (NameValue) pairIt.next();
+                        elements[0] = nameValue.name;
+                        elements[1] = nameValue.value;
+                        CollectionUtils.addAllTo(CollectionUtils2.listOfArgs(elements), pairs);
+                    }
+                    // Titles, labels, genres, cast, crew, and both name and value of each metadata
+                    // pair are joined with spaces and lowercased like the query. Each query word
+                    // must appear somewhere in this text.
+                    String searchText = CollectionUtils.joinToString(CollectionUtils.plus(pairs, withCrew), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
+                    searchText.getClass();
+                    if (!arrayList.isEmpty()) {
+                        Iterator tokenIt = arrayList.iterator();
+                        while (tokenIt.hasNext()) {
+                            if (!StringUtils.containsIgnoreCase(searchText, (String) tokenIt.next(), false)) {
+                                continue items;
+                            }
+                        }
+                    }
+                }
+                arrayList3.add(next);
+            }
+        }
+    }
+
+    public static final HandlePosition adjustSelectionHandle(SelectionAnchor anchor, HandleLayout layout, HandlePosition position) {
+        int i;
+        if (anchor.isStartHandle()) {
+            i = layout.startOffset;
+        } else {
+            i = layout.endOffset;
+        }
+        // The start handle compares the end's line and the end handle the start's line, as in
+        // computeHandles.
+        int line = anchor.isStartHandle() ? anchor.endLine() : anchor.startLine();
+        int lineIndex = layout.lineIndex;
+        sv9 textLayoutResult = layout.layout;
+        int offset = layout.offset;
+        if (line != lineIndex) {
+            return layout.positionAt(i);
+        }
+        // Both lazies defer work until a branch needs them, and fallback reads targetLine only
+        // when it is evaluated itself.
+        TargetOffsetInit targetOffsetInit = new TargetOffsetInit(layout, i);
+        oq5 mode = oq5.NONE;
+        DbHolder targetLine = LazyInit.lazy(mode, targetOffsetInit);
+        int otherOffset = anchor.isStartHandle() ? layout.endOffset : layout.startOffset;
+        DbHolder fallback = LazyInit.lazy(mode, new SelectionTargetInit(layout, i, otherOffset, anchor, targetLine));
+        // A position anchored to a different layout id goes straight to fallback.
+        if (layout.id != position.anchor) {
+            return (HandlePosition) fallback.getValue();
+        }
+        // An unchanged offset returns the given position object itself.
+        if (i == offset) {
+            return position;
+        }
+        int lineForOffset = textLayoutResult.b.d(offset);
+        if (((Number) targetLine.getValue()).intValue() != lineForOffset) {
+            return (HandlePosition) fallback.getValue();
+        }
+        int positionOffset = position.offset;
+        long lineBounds = textLayoutResult.k(positionOffset);
+        boolean isStartHandle = anchor.isStartHandle();
+        // offset == -1 always takes this branch. Otherwise the test depends on direction: for an
+        // uncrossed start handle it holds when i < offset. Crossing the selection or using the end
+        // handle flips the comparison.
+        if (offset == -1 || i != offset && ((isStartHandle ^ (layout.getDirection() == CrossingState.CROSSED)) ? i < offset : i > offset)) {
+            int unused = dw9.c;
+            // A position offset at neither half of lineBounds moves to i. One equal to either half
+            // uses fallback.
+            if (positionOffset != (int) (lineBounds >> 32) && positionOffset != (int) (lineBounds & 4294967295L)) {
+                return layout.positionAt(i);
+            }
+            return (HandlePosition) fallback.getValue();
+        }
+        return layout.positionAt(i);
+    }
+
+    /**
+     * Always throws. i must be a valid index into str, or charAt throws
+     * StringIndexOutOfBoundsException before the message is built.
+     */
+    public static final void throwUnexpectedChar(int i, String str, String str2) {
+        throw new IllegalArgumentException("Expected " + str2 + " at index " + i + ", but was '" + str.charAt(i) + "'");
+    }
+
+    public static EmptyBuilder newEmptyBuilder() {
+        return new EmptyBuilder(null);
+    }
+
+    public static LabeledInsets createLabeled(int i, String str) {
+        return new LabeledInsets(new RectValue(0, 0, 0, 0), str);
+    }
+
+    public static final void renderHeaderContent(ClickHandler2 content, fe4 composer, int changed) {
+        composer.h0(-709502251);
+        if (composer.V(changed & 1, (changed & 3) != 2)) {
+            Object[] keys = new Object[1];
+            Dispatchers2 key = LocalSavedStateOwner.key;
+            rg8 registryOwner = (rg8) composer.k(key);
+            keys[0] = registryOwner;
+            ViewModelStoreHolder viewModelStoreHolder = StoreOwnerLocals.current(composer);
+            ContextLocalWrapper saver = new ContextLocalWrapper(new FactoryLambda((byte) 27), new LambdaDispatcher2(registryOwner, viewModelStoreHolder, (byte) 5), (byte) 24);
+            boolean changedInstance = composer.i(registryOwner) | composer.i(viewModelStoreHolder);
+            Object rememberedValue = composer.Q();
+            if (changedInstance || rememberedValue == ComposeEmptyHolder.empty) {
+                rememberedValue = new TaggedTask(registryOwner, viewModelStoreHolder, (byte) 16);
+                composer.p0(rememberedValue);
+            }
+            RetainedState retained = (RetainedState) Clamp.rememberProvided(keys, saver, (Function0) rememberedValue, composer, 0);
+            // retained is provided under the same key the owner was read from, so content sees
+            // retained in place of the outer owner.
+            CollectionUtils2.ProvideCompositionLocal(key.provides(retained), ComposableLambdas.rememberMutableState(-412824043, new ContentLambda(content, retained, (byte) 21), composer), composer, 56);
+        } else {
+            composer.Y();
+        }
+        RestartScope restartScope = composer.v();
+        if (restartScope != null) {
+            // The restart block repeats this call with the same content and changed.
+            restartScope.block = new HeaderUpdate(content, changed, (byte) 9);
+        }
+    }
+
+    public static final void renderStackedItems(List list, float f, float f2, float f3, UiModifier modifier, Function1 function1, ClickHandler2 content, fe4 composer, int changed, int defaults) {
+        list.getClass();
+        composer.h0(-1415201814);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(list) : composer.i(list)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(f) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.d(f2) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.d(f3) ? 2048 : 1024;
+        }
+        int dirty2 = dirty | 24576;
+        int defaultCallback = defaults & 32;
+        Function1 callback;
+        // With defaults bit 32, the callback bits are marked and the callback is replaced by a
+        // remembered CallbackWrapper, so the default keeps one identity across recompositions.
+        if (defaultCallback != 0) {
+            dirty2 = 221184 | dirty;
+            callback = function1;
+        } else if ((196608 & changed) == 0) {
+            callback = function1;
+            dirty2 |= composer.i(function1) ? 131072 : 65536;
+        } else {
+            callback = function1;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty2 |= composer.i(content) ? 1048576 : 524288;
+        }
+        UiModifier modifier2;
+        if (composer.V(dirty2 & 1, (599187 & dirty2) != 599186)) {
+            if (defaultCallback != 0) {
+                Object rememberedValue = composer.Q();
+                if (rememberedValue == ComposeEmptyHolder.empty) {
+                    rememberedValue = new CallbackWrapper((byte) 6);
+                    composer.p0(rememberedValue);
+                }
+                callback = (Function1) rememberedValue;
+            }
+            Modifier2 defaultModifier = Modifier2.INSTANCE;
+            ComposeLayoutHelper.container(SizeModifiers.fillMaxSize(defaultModifier, 1.0f), null, ComposableLambdas.rememberMutableState(1825917652, new GroupedItemsContent(f2, f, f3, list, callback, content), composer), composer, 3072, 6);
+            modifier2 = defaultModifier;
+        } else {
+            composer.Y();
+            modifier2 = modifier;
+        }
+        RestartScope restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.block = new ListLayoutContent(list, f, f2, f3, modifier2, callback, content, changed, defaults);
+        }
+    }
+
+    public static final NavigationEvent toBackEventData(BackEvent backEvent) {
+        float touchX = backEvent.getTouchX();
+        float touchY = backEvent.getTouchY();
+        float progress = backEvent.getProgress();
+        int swipeEdge = backEvent.getSwipeEdge();
+        long j = 0;
+        // getFrameTimeMillis exists only from API 36 and calling it on older releases fails, so
+        // those events carry 0 as the frame time.
+        if (Build.VERSION.SDK_INT >= 36) {
+            j = backEvent.getFrameTimeMillis();
+        }
+        // The argument order differs from the read order: swipe edge, progress, x, y, time.
+        return new NavigationEvent(swipeEdge, progress, touchX, touchY, j);
+    }
+
+    public static final void renderSearchScreen(PropertyBlock block, boolean z, Function1 function1, Function1 function12, UiModifier modifier, boolean z2, HighlightConfig highlightConfig, boolean z3, fe4 composer, int changed, int defaults) {
+        HighlightConfig highlightConfig2;
+        boolean z4;
+        function1.getClass();
+        function12.getClass();
+        modifier.getClass();
+        composer.h0(718904405);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(block) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(z) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(function1) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(function12) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        // Bits 32, 64 and 128 of defaults mark z2, highlightConfig and z3 as omitted. z2 and z3
+        // then default to true and highlightConfig to null. The resolved values, not the passed
+        // ones, go to the restart block.
+        int defaultZ2 = defaults & 32;
+        if (defaultZ2 != 0) {
+            dirty |= 196608;
+        } else if ((196608 & changed) == 0) {
+            dirty |= composer.h(z2) ? 131072 : 65536;
+        }
+        int defaultHighlight = defaults & 64;
+        int i5 = 1572864;
+        if (defaultHighlight == 0) {
+            if ((1572864 & changed) == 0) {
+                // A null highlightConfig is compared as ordinal -1.
+                i5 = composer.e(highlightConfig == null ? -1 : highlightConfig.ordinal()) ? 1048576 : 524288;
+                dirty |= i5;
+            }
+        } else {
+            dirty |= i5;
+        }
+        int defaultZ3 = defaults & 128;
+        if (defaultZ3 != 0) {
+            dirty |= 12582912;
+        } else if ((12582912 & changed) == 0) {
+            dirty |= composer.h(z3) ? 8388608 : 4194304;
+        }
+        if (composer.V(dirty & 1, (dirty & 4793491) != 4793490)) {
+            if (defaultZ2 != 0) {
+                z2 = true;
+            }
+            if (defaultHighlight != 0) {
+                highlightConfig2 = null;
+            } else {
+                highlightConfig2 = highlightConfig;
+            }
+            if (defaultZ3 != 0) {
+                z4 = true;
+            } else {
+                z4 = z3;
+            }
+            List rememberSections = SearchSections.rememberSections(composer);
+            ServiceLocator locator = ViewModelScopeKt.currentOwner(composer);
+            boolean changedOwner = composer.g(null) | composer.g(locator);
+            Object rememberedValue = composer.Q();
+            ComposeTextStyle composeTextStyle = ComposeEmptyHolder.empty;
+            NoteSyncRepository repository = (NoteSyncRepository) (changedOwner || rememberedValue == composeTextStyle ? ComposeInjectKt.resolveInjection(NoteSyncRepository.class, locator, null, null, composer) : rememberedValue);
+            Object rememberedValue2 = composer.Q();
+            if (rememberedValue2 == composeTextStyle) {
+                rememberedValue2 = ComposeLayoutHelper.rememberScopeHolder(composer);
+                composer.p0(rememberedValue2);
+            }
+            dd2 coroutineScope = (dd2) rememberedValue2;
+            boolean changed2 = composer.g(repository) | composer.g(coroutineScope);
+            Object rememberedValue3 = composer.Q();
+            if (changed2 || rememberedValue3 == composeTextStyle) {
+                rememberedValue3 = new SearchScopeCallback(coroutineScope, repository, (byte) 19);
+                composer.p0(rememberedValue3);
+            }
+            CompositionKey selectCallback = (CompositionKey) rememberedValue3;
+            Object rememberedValue4 = composer.Q();
+            if (rememberedValue4 == composeTextStyle) {
+                rememberedValue4 = Invalidate.createState(Boolean.FALSE);
+                composer.p0(rememberedValue4);
+            }
+            MutableState2 showSections = (MutableState2) rememberedValue4;
+            Object rememberedValue5 = composer.Q();
+            if (rememberedValue5 == composeTextStyle) {
+                rememberedValue5 = Invalidate.createState(null);
+                composer.p0(rememberedValue5);
+            }
+            MutableState2 selectedPerson = (MutableState2) rememberedValue5;
+            // Items follow the order of block.personNoteIds and stay null until rememberSections
+            // is non-null.
+            ArrayList items = rememberSections != null ? ComposeHelpers3.orderItemsByKey(block, rememberSections) : null;
+            MutableState2 noteIds = Invalidate.rememberValue(block.personNoteIds, composer);
+            ClickHandler2 content = ComposableLambdas.rememberMutableState(1527262391, new ComposeLambda6(items, z, z2, function12, selectedPerson, showSections), composer);
+            Constraints3 topStart = CipherHelper.TOP_START;
+            AlignmentSpec h = AlignmentFactory.align(topStart, false);
+            int hashCode = Long.hashCode(composer.T);
+            ComposeLayoutDirection ym = composer.m();
+            Modifier2 defaultModifier = Modifier2.INSTANCE;
+            UiModifier resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, defaultModifier);
+            ComposeDefaults.typography.getClass();
+            composer.j0();
+            ComposeContext2 mg = ComposeNodeApplier.CONSTRUCTOR;
+            if (composer.S) {
+                composer.l(mg);
+            } else {
+                composer.s0();
+            }
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.measurePolicyKey, composer, h);
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.layoutDirectionKey, composer, ym);
+            Integer hashKey = hashCode;
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.hashKey, composer, hashKey);
+            ComposeHelpers3.pushEmptyValue(composer);
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.modifierKey, composer, resolved);
+            // Clicks are enabled only while z is false.
+            boolean enabled = !z;
+            // This holds only when function12's bits in dirty equal 2048, which rebuilds the
+            // toggle callback.
+            boolean toggleChanged = (dirty & 7168) == 2048;
+            Object rememberedValue6 = composer.Q();
+            if (toggleChanged || rememberedValue6 == composeTextStyle) {
+                rememberedValue6 = new ToggleSectionsCallback(function12, showSections, (byte) 7);
+                composer.p0(rememberedValue6);
+            }
+            UiModifier clickable = ModifierOps.padding(ModifierOps.clickable(14, modifier, null, (Function0) rememberedValue6, enabled), 12.0f, 6.0f);
+            AlignmentSpec h1 = AlignmentFactory.align(HighlightAlignments.alignmentFor(highlightConfig2), false);
+            int hashCode1 = Long.hashCode(composer.T);
+            ComposeLayoutDirection ym1 = composer.m();
+            UiModifier resolved1 = ComposeLayoutHelper.resolveModifierWithKey(composer, clickable);
+            composer.j0();
+            if (composer.S) {
+                composer.l(mg);
+            } else {
+                composer.s0();
+            }
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.measurePolicyKey, composer, h1);
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.layoutDirectionKey, composer, ym1);
+            ComposeRuntime.updateWithKey(hashCode1, composer, ComposeLocalKeys.hashKey, composer);
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.modifierKey, composer, resolved1);
+            // Null items render nothing and an empty list renders the message. Otherwise z4
+            // chooses between the plain row layout (false) and ContentSection (true).
+            if (items == null) {
+                composer.f0(1041160773);
+                composer.r(false);
+            } else if (items.isEmpty()) {
+                composer.f0(-2083699068);
+                String emptyText = AppHelpersKt.stringResource((ze9) EmptyMessages.noItemsText.getValue(), composer, 0);
+                TextStyle2 bodyLarge = ((ThemeConfig) composer.k(LocalThemeConfig.colorsKey)).bodyLarge;
+                long textColor = ((ColorScheme3) composer.k(h02.a)).textColor;
+                Text.render(emptyText, ModifierOps.paddingWithDefaults(0.0f, 3.0f, 1, defaultModifier), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 131064);
+                composer.r(false);
+            } else if (!z4) {
+                composer.f0(1041172727);
+                UiModifier background = AppUiUtils.clearBackground(defaultModifier);
+                AlignmentSpec strategy = AlignmentFactory.align(topStart, false);
+                int hashCode2 = Long.hashCode(composer.T);
+                ComposeLayoutDirection ym2 = composer.m();
+                UiModifier backgroundResolved = ComposeLayoutHelper.resolveModifierWithKey(composer, background);
+                composer.j0();
+                if (composer.S) {
+                    composer.l(mg);
+                } else {
+                    composer.s0();
+                }
+                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.measurePolicyKey, composer, strategy);
+                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.layoutDirectionKey, composer, ym2);
+                ComposeRuntime.updateWithKey(hashCode2, composer, ComposeLocalKeys.hashKey, composer);
+                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.modifierKey, composer, backgroundResolved);
+                UiModifier alignFilter = SizeModifiers.withVerticalAlignment(defaultModifier, CipherHelper.VERTICAL_TOP, true);
+                RowMeasurePolicy rowPolicy = ColumnMeasurer.rememberRowPolicy(new SpacedArrangement(6.0f, true, new Preconditions((byte) 0)), CipherHelper.HORIZONTAL_START, composer, 6);
+                int hashCode3 = Long.hashCode(composer.T);
+                ComposeLayoutDirection ym3 = composer.m();
+                UiModifier alignFilterResolved = ComposeLayoutHelper.resolveModifierWithKey(composer, alignFilter);
+                composer.j0();
+                if (composer.S) {
+                    composer.l(mg);
+                } else {
+                    composer.s0();
+                }
+                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.measurePolicyKey, composer, rowPolicy);
+                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.layoutDirectionKey, composer, ym3);
+                ComposeRuntime.updateWithKey(hashCode3, composer, ComposeLocalKeys.hashKey, composer);
+                ComposeHelpers3.updateIfChanged(ComposeLocalKeys.modifierKey, composer, alignFilterResolved);
+                content.invoke(composer, 6);
+                composer.r(true);
+                composer.r(true);
+                composer.r(false);
+            } else {
+                composer.f0(1041185320);
+                HttpClientUtils.ContentSection(null, new SpacedArrangement(6.0f, true, new Preconditions((byte) 0)), new SpacedArrangement(4.0f, true, new Preconditions((byte) 0)), null, 0, 0, ComposableLambdas.rememberMutableState(1634043911, new SearchResultsContent(content, z2, z, function12, showSections), composer), composer, 1573296, 57);
+                composer.r(false);
+            }
+            composer.r(true);
+            // The section list appears only when showSections is true and rememberSections is
+            // non-null.
+            if (!((Boolean) showSections.getValue()).booleanValue() || rememberSections == null) {
+                composer.f0(-526391513);
+                composer.r(false);
+            } else {
+                composer.f0(-526797055);
+                List personNoteIds = block.personNoteIds;
+                boolean g = composer.g(selectCallback);
+                // i8 keeps function1's bits (mask 896) and is passed to renderSections unshifted.
+                // This works because function1 is the third parameter in both calls, so moving it
+                // in either signature needs a matching shift.
+                int i8 = dirty & 896;
+                boolean changed3 = g | i8 == 256 | composer.g(noteIds);
+                Object rememberedValue7 = composer.Q();
+                if (changed3 || rememberedValue7 == composeTextStyle) {
+                    rememberedValue7 = new SearchItemCallback(selectCallback, function1, noteIds, (byte) 0);
+                    composer.p0(rememberedValue7);
+                }
+                Function1 function13 = (Function1) rememberedValue7;
+                Object rememberedValue8 = composer.Q();
+                if (rememberedValue8 == composeTextStyle) {
+                    rememberedValue8 = new ClearCallback(showSections, (byte) 7);
+                    composer.p0(rememberedValue8);
+                }
+                SearchSections.renderSections(personNoteIds, rememberSections, function1, function13, (Function0) rememberedValue8, composer, i8 | 24576);
+                composer.r(false);
+            }
+            composer.r(true);
+            // PersonRoute is composed whenever selectedPerson holds a non-null string.
+            String str = (String) selectedPerson.getValue();
+            if (str == null) {
+                composer.f0(-2116762536);
+                composer.r(false);
+            } else {
+                composer.f0(-2116762535);
+                Object rememberedValue9 = composer.Q();
+                if (rememberedValue9 == composeTextStyle) {
+                    rememberedValue9 = new TextCallback(selectedPerson, (byte) 24);
+                    composer.p0(rememberedValue9);
+                }
+                PersonScreenKt.PersonRoute(str, (Function1) rememberedValue9, false, composer, 48, 4);
+                composer.r(false);
+            }
+        } else {
+            composer.Y();
+            highlightConfig2 = highlightConfig;
+            z4 = z3;
+        }
+        RestartScope restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.block = new SearchScreenUpdate(block, z, function1, function12, modifier, z2, highlightConfig2, z4, changed, defaults);
+        }
+    }
+
+    public static void addListener(LifecycleDispatcher dispatcher, ss5 owner, Function1 function1) {
+        dispatcher.getClass();
+        dispatcher.addObserver(owner, new LifecycleListener(function1));
+    }
+
+    /**
+     * Both handles are resolved with the same crossed flag. Each handle is checked against the
+     * other end's line.
+     */
+    public static final SelectionHandles computeHandles(SelectionAnchor anchor, OffsetProvider provider) {
+        boolean isCrossed;
+        if (anchor.getDirection() == CrossingState.CROSSED) {
+            isCrossed = true;
+        } else {
+            isCrossed = false;
+        }
+        return new SelectionHandles(resolveOffset(anchor.startHandle(), isCrossed, true, anchor.endLine(), provider), resolveOffset(anchor.endHandle(), isCrossed, false, anchor.startLine(), provider), isCrossed);
+    }
+
+    public static final HandlePosition resolveOffset(HandleLayout layout, boolean z, boolean z2, int i, OffsetProvider provider) {
+        int i2;
+        if (z2) {
+            i2 = layout.startOffset;
+        } else {
+            i2 = layout.endOffset;
+        }
+        // Off that line, the chosen offset is used as is and provider is not consulted.
+        if (i != layout.lineIndex) {
+            return layout.positionAt(i2);
+        }
+        long offsetFor = provider.getOffsetFor(layout, i2);
+        long resolved;
+        // Takes the high half of offsetFor when exactly one of z (crossed) and z2 (start) holds,
+        // and the low half otherwise. An uncrossed start handle takes the high half and an
+        // uncrossed end handle the low half; crossing swaps them.
+        if (z ^ z2) {
+            int unused = dw9.c;
+            resolved = offsetFor >> 32;
+        } else {
+            int unused2 = dw9.c;
+            resolved = offsetFor & 4294967295L;
+        }
+        return layout.positionAt((int) resolved);
+    }
+
+    /**
+     * Bitmaps are wrapped with resources so the drawable takes their density, and each call
+     * creates a new BitmapDrawable. Other holders are wrapped in ActionBarDrawable.
+     */
+    public static final Drawable toDrawable(ImageHolder image, Resources resources) {
+        if (image instanceof DrawableHolder) {
+            return ((DrawableHolder) image).drawable;
+        }
+        if (image instanceof BitmapHolder) {
+            Bitmap bitmap = ((BitmapHolder) image).bitmap;
+            return new BitmapDrawable(resources, bitmap);
+        }
+        return new ActionBarDrawable(image, (byte) 1);
+    }
+
+    /**
+     * A BitmapDrawable is unwrapped to its bitmap, so converting back creates a new BitmapDrawable
+     * instead of returning this one.
+     */
+    public static final ImageHolder fromDrawable(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            return new BitmapHolder(bitmap);
+        }
+        return new DrawableHolder(drawable);
+    }
+
+    public static final Rect2 measureBounds(AttachContext node) {
+        AttachContext parent;
+        parent = node.parent();
+        if (parent != null) {
+            return parent.boundsIn(node, true);
+        }
+        // Without a parent, the node's own size is used at the origin. sizePacked holds the width
+        // in the high 32 bits and the height in the low 32, both as ints.
+        return new Rect2(0.0f, 0.0f, (float) ((int) (node.sizePacked() >> 32)), (float) ((int) (node.sizePacked() & 4294967295L)));
+    }
+
+    /**
+     * With z set, each edge is clamped to the root's size: a left of -5 becomes 0, and a right of
+     * 1200 in a 1080-wide root becomes 1080.
+     */
+    public static final Rect2 measureBoundsInRoot(AttachContext node, boolean z) {
+        AttachContext root = findRootNode(node);
+        float width = (float) ((int) (root.sizePacked() >> 32));
+        float height = (float) ((int) (root.sizePacked() & 4294967295L));
+        Rect2 bounds = root.boundsIn(node, z);
+        float left = bounds.left;
+        if (z) {
+            if (left < 0.0f) {
+                left = 0.0f;
+            }
+            if (left > width) {
+                left = width;
+            }
+        }
+        float top = bounds.top;
+        if (z) {
+            if (top < 0.0f) {
+                top = 0.0f;
+            }
+            if (top > height) {
+                top = height;
+            }
+        }
+        float right = bounds.right;
+        if (z) {
+            if (right < 0.0f) {
+                right = 0.0f;
+            }
+            right = !(right > width) ? right : width;
+        }
+        float bottom = bounds.bottom;
+        if (z) {
+            float clamped = 0.0f;
+            if (!(bottom < 0.0f)) {
+                clamped = bottom;
+            }
+            bottom = !(clamped > height) ? clamped : height;
+        }
+        // A box of zero width or height, including one clamped entirely away, returns Rect2.EMPTY
+        // before any transform.
+        if (left == right || top == bottom) {
+            return Rect2.EMPTY;
+        }
+        // All four corners are transformed and their min and max are taken, so a rotated or
+        // flipped root still yields an axis-aligned box containing them.
+        long transformPoint = root.transformPoint(((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L));
+        long transformPoint2 = root.transformPoint(((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(top) & 4294967295L));
+        long transformPoint3 = root.transformPoint(((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L));
+        long leftBits = Float.floatToRawIntBits(left);
+        long transformPoint4 = root.transformPoint((Float.floatToRawIntBits(bottom) & 4294967295L) | (leftBits << 32));
+        float intBitsToFloat = Float.intBitsToFloat((int) (transformPoint >> 32));
+        float intBitsToFloat2 = Float.intBitsToFloat((int) (transformPoint2 >> 32));
+        float intBitsToFloat3 = Float.intBitsToFloat((int) (transformPoint4 >> 32));
+        float intBitsToFloat4 = Float.intBitsToFloat((int) (transformPoint3 >> 32));
+        float min = Math.min(intBitsToFloat, Math.min(intBitsToFloat2, Math.min(intBitsToFloat3, intBitsToFloat4)));
+        float max = Math.max(intBitsToFloat, Math.max(intBitsToFloat2, Math.max(intBitsToFloat3, intBitsToFloat4)));
+        float intBitsToFloat5 = Float.intBitsToFloat((int) (transformPoint & 4294967295L));
+        float intBitsToFloat6 = Float.intBitsToFloat((int) (transformPoint2 & 4294967295L));
+        float intBitsToFloat7 = Float.intBitsToFloat((int) (transformPoint4 & 4294967295L));
+        float intBitsToFloat8 = Float.intBitsToFloat((int) (transformPoint3 & 4294967295L));
+        float min2 = Math.min(intBitsToFloat5, Math.min(intBitsToFloat6, Math.min(intBitsToFloat7, intBitsToFloat8)));
+        float max2 = Math.max(intBitsToFloat5, Math.max(intBitsToFloat6, Math.max(intBitsToFloat7, intBitsToFloat8)));
+        return new Rect2(min, min2, max, max2);
+    }
+
+    /**
+     * A context without a job is left alone and nothing is thrown.
+     */
+    public static final void cancelJob(uc2 context, CancellationException cancellationException) {
+        na5 job = (na5) context.P(EmptyStateValue.jobKey);
+        if (job != null) {
+            job.h(cancellationException);
+        }
+    }
+
+    /**
+     * COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is replaced
+     * by vfa.a.
+     */
+    public static final Object awaitCompletion(na5 job, Continuation2 continuation) {
+        job.h(null);
+        Object result = job.Z(continuation);
+        if (result == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return vfa.a;
+    }
+
+    /**
+     * Keeps the anchor of position and takes the direction at the new offset i.
+     */
+    public static final HandlePosition withOffset(HandlePosition position, HandleLayout layout, int i) {
+        ResolvedDirection direction = layout.layout.a(i);
+        long anchor = position.anchor;
+        return new HandlePosition(direction, i, anchor);
+    }
+
+    /**
+     * The ViewCache comes from the shared per-view map, so every composition in the same view gets
+     * the same instance. The DisposeCallback is rebuilt when either the view or the cache changes.
+     */
+    public static ViewCache rememberCacheForView(fe4 composer) {
+        View view = (View) composer.k(ViewLocals.localView);
+        ViewCache viewCache = obtainForView(view);
+        boolean changed = composer.i(viewCache) | composer.i(view);
+        Object rememberedValue = composer.Q();
+        if (changed || rememberedValue == ComposeEmptyHolder.empty) {
+            rememberedValue = new DisposeCallback(viewCache, view, (byte) 23);
+            composer.p0(rememberedValue);
+        }
+        ComposeLayoutHelper.rememberEffectLambda(viewCache, (Function1) rememberedValue, composer);
+        return viewCache;
+    }
+
+    /**
+     * Throws what job.w() returns when job.g() is false. Contexts without a job always pass.
+     */
+    public static final void ensureJobActive(uc2 context) {
+        na5 job = (na5) context.P(EmptyStateValue.jobKey);
+        if (job != null && !job.g()) {
+            throw job.w();
+        }
+    }
+
+    /**
+     * Renders bytes with C-style escapes. Quotes, backslash and control bytes 7 to 13 get their
+     * named escapes, printable ASCII 32 to 126 is copied, and every other byte becomes a backslash
+     * and three octal digits.
+     */
+    public static String escapeBytes(NoteEntry entry) {
+        // The capacity is only a starting size, because escapes make the result longer than the
+        // input.
+        StringBuilder sb = new StringBuilder(entry.size());
+        for (int i = 0; i < entry.size(); i++) {
+            byte b = entry.bytes[i];
+            if (b == 34) {
+                sb.append("\\\"");
+            } else if (b != 39) {
+                if (b == 92) {
+                    sb.append("\\\\");
+                } else if (b == 7) {
+                    sb.append("\\a");
+                } else if (b == 8) {
+                    sb.append("\\b");
+                } else if (b == 9) {
+                    sb.append("\\t");
+                } else if (b == 10) {
+                    sb.append("\\n");
+                } else if (b == 11) {
+                    sb.append("\\v");
+                } else if (b == 12) {
+                    sb.append("\\f");
+                } else if (b != 13) {
+                    if (b < 32 || b > 126) {
+                        // Non-printable bytes become three-digit octal escapes
+                        sb.append('\\');
+                        // Java bytes are signed, so bytes 128 to 255 arrive negative and take this
+                        // path. (b >>> 6) & 3 still yields the byte's top two bits. Example: 0xC8
+                        // (-56) gives digits 3, 1, 0 and prints \310, 0x7F prints \177, and 0x00
+                        // prints \000.
+                        sb.append((char) (((b >>> 6) & 3) + 48));
+                        sb.append((char) (((b >>> 3) & 7) + 48));
+                        sb.append((char) ((b & 7) + 48));
+                    } else {
+                        sb.append((char) b);
+                    }
+                } else {
+                    sb.append("\\r");
+                }
+            } else {
+                sb.append("\\'");
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Returns the index of the first '\n' at or after i, or the length when none follows. For
+     * "ab\ncd", i = 0 gives 2 and i = 3 gives 5.
+     */
+    public static final int indexOfNewlineForward(int i, CharSequence charSequence) {
+        int length = charSequence.length();
+        while (i < length) {
+            if (charSequence.charAt(i) == '\n') {
+                return i;
+            }
+            i++;
+        }
+        return charSequence.length();
+    }
+
+    /**
+     * Returns the index just after the nearest '\n' before i, which is where that line starts, or
+     * 0 if there is none. For "ab\ncd", i = 4 gives 3 and i = 2 gives 0.
+     */
+    public static final int indexOfNewlineBackward(int i, CharSequence charSequence) {
+        while (i > 0) {
+            if (charSequence.charAt(i - 1) == '\n') {
+                return i;
+            }
+            i--;
+        }
+        return 0;
+    }
+
+    /**
+     * Walks parent() to the top. If that node is an nr6, it then follows r0 links to the last one.
+     */
+    public static final AttachContext findRootNode(AttachContext node) {
+        AttachContext parent = node.parent();
+        while (parent != null) {
+            AttachContext attachContext = parent;
+            parent = parent.parent();
+            node = attachContext;
+        }
+        nr6 coordinator;
+        if (node instanceof nr6) {
+            coordinator = (nr6) node;
+        } else {
+            coordinator = null;
+        }
+        if (coordinator == null) {
+            return node;
+        }
+        nr6 next = coordinator.r0;
+        while (next != null) {
+            coordinator = next;
+            next = next.r0;
+        }
+        return coordinator;
+    }
+
+    /**
+     * Writes bytes i2 up to but excluding i3 of j, counting from the most significant byte (0) to
+     * the least (7). Each byte becomes two output bytes starting at bArr[i], with the high byte of
+     * the table entry first. i3 <= i2 writes nothing, and i2 = 0 with i3 = 8 writes all 8 bytes as
+     * 16 output bytes. bArr needs 2 * (i3 - i2) free bytes from i.
+     */
+    public static final void encodeLongBytes(long j, byte[] bArr, int i, int i2, int i3) {
+        int i4 = 7 - i2;
+        int i5 = 8 - i3;
+        if (i5 > i4) {
+            return;
+        }
+        while (true) {
+            // i4 << 3 turns the byte index into a bit shift: i4 = 7 reads bits 56 to 63.
+            int i6 = (int) ((j >> (i4 << 3)) & 255);
+            int i7 = ByteTable.values[i6];
+            int i8 = i + 1;
+            bArr[i] = (byte) (i7 >> 8);
+            i += 2;
+            bArr[i8] = (byte) i7;
+            if (i4 == i5) {
+                return;
+            } else {
+                i4--;
+            }
+        }
+    }
+
+    /**
+     * Returns false only when platformStyle and its paragraphStyle both exist and the wo3 built
+     * from paragraph.b has a == 1. A missing platform or paragraph style yields true.
+     */
+    public static final boolean isRegularWeight(TextStyle2 style) {
+        PlatformStyle platform = style.platformStyle;
+        vr7 paragraph;
+        wo3 emojiSupportMatch;
+        if (platform != null && (paragraph = platform.paragraphStyle) != null) {
+            int match = paragraph.b;
+            emojiSupportMatch = new wo3(match);
+        } else {
+            emojiSupportMatch = null;
+        }
+        return !(emojiSupportMatch != null && emojiSupportMatch.a == 1);
+    }
+
+    /**
+     * Output order is fixed as IMAGE_CAPTURE, PREVIEW, VIDEO_CAPTURE, not bit order. 7 gives
+     * "IMAGE_CAPTURE|PREVIEW|VIDEO_CAPTURE", 5 gives "IMAGE_CAPTURE|PREVIEW", and 0 or only other
+     * bits give "".
+     */
+    public static String describeCaptureModes(int i) {
+        ArrayList arrayList = new ArrayList();
+        if ((i & 4) != 0) {
+            arrayList.add("IMAGE_CAPTURE");
+        }
+        if ((i & 1) != 0) {
+            arrayList.add("PREVIEW");
+        }
+        if ((i & 2) != 0) {
+            arrayList.add("VIDEO_CAPTURE");
+        }
+        return String.join("|", arrayList);
+    }
+
+    /**
+     * Unlike isCoroutineActive and cancelJob, a missing job is an error here, and the message
+     * includes the context.
+     */
+    public static final na5 requireJob(uc2 context) {
+        na5 job = (na5) context.P(EmptyStateValue.jobKey);
+        if (job != null) {
+            return job;
+        }
+        KeyProtoSerializer.throwIllegalState("Current context doesn't contain Job in it: ", context);
+        return null;
+    }
+
+    /**
+     * Reads bArr[i..i+7] as a big-endian long, so the caller must leave 8 bytes from i. The first
+     * byte is not masked because shifting it by 56 drops its sign extension. Example: bytes 01 02
+     * 03 04 05 06 07 08 give 0x0102030405060708.
+     */
+    public static final long readLongBigEndian(int i, byte[] bArr) {
+        return ((((long) bArr[i + 7]) & 255) << 0) | (((long) bArr[i]) << 56) | ((((long) bArr[i + 1]) & 255) << 48) | ((((long) bArr[i + 2]) & 255) << 40) | ((((long) bArr[i + 3]) & 255) << 32) | ((((long) bArr[i + 4]) & 255) << 24) | ((((long) bArr[i + 5]) & 255) << 16) | ((((long) bArr[i + 6]) & 255) << 8);
+    }
+}

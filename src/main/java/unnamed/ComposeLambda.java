@@ -1,0 +1,1554 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable content lambdas for menus and bottom sheets; {@link #kind} selects which body
+ * {@link #transform} runs.
+ */
+public final class ComposeLambda implements QuadTransform {
+    /**
+     * kind picks the branch in transform. Values 0 to 19 have their own branches, and every other
+     * byte, including negatives, falls to the default branch. The four object slots hold whatever
+     * that branch casts them to. A wrong type fails with a ClassCastException only when the body
+     * first runs.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Fixes kind 6 and the layout case 6 reads: database in first, views in second, onSelect in
+     * third and items in fourth.
+     */
+    public ComposeLambda(DatabaseBlock databaseBlock, ArrayList arrayList, Function1 onSelect, List list) {
+        this.kind = 6;
+        this.first = databaseBlock;
+        this.second = arrayList;
+        this.third = onSelect;
+        this.fourth = list;
+    }
+
+    /**
+     * Arguments land by position, not by name: the first goes to fourth, the second to second, the
+     * third to first and the fourth to third. The caller must order them to match the casts in the
+     * chosen kind's branch.
+     */
+    public ComposeLambda(Object fourthValue, Object secondValue, Object firstValue, Object thirdValue, byte kind) {
+        this.kind = kind;
+        this.fourth = fourthValue;
+        this.second = secondValue;
+        this.first = firstValue;
+        this.third = thirdValue;
+    }
+
+    /**
+     * The slot order is the same as the constructor above, and both store identically. A Function1
+     * third argument resolves here because this overload is more specific, and the resulting
+     * object is the same either way.
+     */
+    public ComposeLambda(Object fourthValue, Object secondValue, Function1 callback, Object firstValue, byte kind) {
+        this.kind = kind;
+        this.fourth = fourthValue;
+        this.second = secondValue;
+        this.third = callback;
+        this.first = firstValue;
+    }
+
+    /**
+     * Fixes kind 11 for composeEntryList: records in fourth, onCreate in third, onSelect in second
+     * and the query state in first.
+     */
+    public ComposeLambda(List list, Function1 onCreate, Function1 onSelect, MutableState2 query) {
+        this.kind = 11;
+        this.fourth = list;
+        this.third = onCreate;
+        this.second = onSelect;
+        this.first = query;
+    }
+
+    /**
+     * Another positional order: the first argument goes to third, the second to fourth, the third
+     * to second and the fourth to first.
+     */
+    public ComposeLambda(Function1 callback, Object fourthValue, Function0 action, Object firstValue, byte kind) {
+        this.kind = kind;
+        this.third = callback;
+        this.fourth = fourthValue;
+        this.second = action;
+        this.first = firstValue;
+    }
+
+    /**
+     * Fixes kind 19 for composeSectionList: menuStyle in second, callbacks in first, watchlist in
+     * third and the list in fourth.
+     */
+    public ComposeLambda(MenuStyle menuStyle, TextFieldCallbacks textFieldCallbacks, WatchlistBlock watchlistBlock, List list) {
+        this.kind = 19;
+        this.second = menuStyle;
+        this.first = textFieldCallbacks;
+        this.third = watchlistBlock;
+        this.fourth = list;
+    }
+
+    /**
+     * Kind 9. Draws five sort-field rows, a divider, two direction rows and an Apply button.
+     * fourth must be a MenuEntry, second a SelectionHandler, first a SortDirection and third the
+     * Apply action. direction and sortField are dereferenced for ordinal(), so neither may be
+     * null.
+     */
+    private final Object composeSortOptions(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
+        MenuEntry sortField = (MenuEntry) fourth;
+        SelectionHandler handler = (SelectionHandler) second;
+        SortDirection direction = (SortDirection) first;
+        Function0 onApply = (Function0) third;
+        Function1 dismiss = (Function1) dismissArg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        // Bits 0x30 carry the dismiss argument's state from the caller. When both are clear the
+        // state is unknown, so it is checked here and becomes 32 if the instance changed or 16 if
+        // not. Later tests read (flags & 0x70) == 32 as "dismiss changed".
+        if ((flags & 0x30) == 0) {
+            flags |= composer.changedInstance(dismiss) ? 32 : 16;
+        }
+        // (flags & 0x91) == 144 holds only when bit 0 is clear, dismiss is reported unchanged (16)
+        // and bit 0x80 is set. For example, 0x90 passes false and 0xA0 passes true. The
+        // skipToGroupEnd in the else branch pairs with this test, so the two must change together.
+        if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Measurer measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            // This folds the 64-bit key into an int by XORing its two halves. For example,
+            // 0x0000000100000002 becomes 1 ^ 2 = 3.
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
+            // Opens the layout node that endGroup(true) closes at the end of this branch. A new
+            // node is created only while inserting; otherwise the existing node is reused. Every
+            // start here needs that closing endGroup(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeApplier.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposeProviderHelper.set(ComposeLocalKeys.MEASURE_POLICY, composer, measurePolicy);
+            ComposeProviderHelper.set(ComposeLocalKeys.LOCAL_MAP, composer, localMap);
+            ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITE_KEY_HASH, composer, hashCode);
+            ComposeProviderHelper.updateCompositeKeyHash(composer);
+            ComposeProviderHelper.set(ComposeLocalKeys.MODIFIER, composer, materialized);
+            String lastEditedLabel = StringResources.string((StringResource) SortStrings.LAST_EDITED.getValue(), composer, 0);
+            boolean lastEditedSelected = sortField == MenuEntry.LAST_EDITED;
+            int dismissChanged = flags & 0x70;
+            // This uses non-short-circuit | so every changed check runs on every pass and the
+            // sequence of checks stays fixed. The five field handlers capture the current
+            // direction, so they are keyed on direction.ordinal(). The two direction handlers
+            // below are keyed on sortField.ordinal() for the same reason.
+            boolean lastEditedInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changedInt(direction.ordinal());
+            // Remembered values are read without a key and matched by position, so these reads
+            // must run in the same order on every pass. EMPTY means nothing has been stored in
+            // that slot yet, so the first pass always builds the handler.
+            Object onLastEdited = composer.rememberedValue();
+            EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+            if (lastEditedInvalid || onLastEdited == empty) {
+                // Bytes 0 to 4 go to the five field handlers in the same order as the rows, so
+                // each byte must stay with its row.
+                onLastEdited = new ActionDispatchLambda(dismiss, handler, direction, (byte) 0);
+                composer.updateRememberedValue(onLastEdited);
+            }
+            SelectableRow.item(lastEditedLabel, (Function0) onLastEdited, null, lastEditedSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
+            String dateCreatedLabel = StringResources.string((StringResource) SortStrings.DATE_CREATED.getValue(), composer, 0);
+            boolean dateCreatedSelected = sortField == MenuEntry.DATE_CREATED;
+            boolean dateCreatedInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changedInt(direction.ordinal());
+            Object onDateCreated = composer.rememberedValue();
+            if (dateCreatedInvalid || onDateCreated == empty) {
+                onDateCreated = new ActionDispatchLambda(dismiss, handler, direction, (byte) 1);
+                composer.updateRememberedValue(onDateCreated);
+            }
+            SelectableRow.item(dateCreatedLabel, (Function0) onDateCreated, null, dateCreatedSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
+            String nameLabel = StringResources.string((StringResource) SortStrings.NAME.getValue(), composer, 0);
+            boolean nameSelected = sortField == MenuEntry.NAME;
+            boolean nameInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changedInt(direction.ordinal());
+            Object onName = composer.rememberedValue();
+            if (nameInvalid || onName == empty) {
+                onName = new ActionDispatchLambda(dismiss, handler, direction, (byte) 2);
+                composer.updateRememberedValue(onName);
+            }
+            SelectableRow.item(nameLabel, (Function0) onName, null, nameSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
+            String typeLabel = StringResources.string((StringResource) SortStrings.TYPE.getValue(), composer, 0);
+            boolean typeSelected = sortField == MenuEntry.TYPE;
+            boolean typeInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changedInt(direction.ordinal());
+            Object onType = composer.rememberedValue();
+            if (typeInvalid || onType == empty) {
+                onType = new ActionDispatchLambda(dismiss, handler, direction, (byte) 3);
+                composer.updateRememberedValue(onType);
+            }
+            SelectableRow.item(typeLabel, (Function0) onType, null, typeSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
+            String manualLabel = StringResources.string((StringResource) SortStrings.MANUAL.getValue(), composer, 0);
+            boolean manualSelected = sortField == MenuEntry.MANUAL;
+            boolean manualInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changedInt(direction.ordinal());
+            Object onManual = composer.rememberedValue();
+            if (manualInvalid || onManual == empty) {
+                onManual = new ActionDispatchLambda(dismiss, handler, direction, (byte) 4);
+                composer.updateRememberedValue(onManual);
+            }
+            SelectableRow.item(manualLabel, (Function0) onManual, null, manualSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
+            Dividers.horizontal(LayoutModifiers.paddingSymmetric(modifier, 26.0F, 8.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(((ContentColors) composer.consume(LocalContentColor.KEY)).outlineVariant, 0.15F), composer), composer, 6, 2);
+            String ascendingLabel = StringResources.string((StringResource) SortStrings.ASCENDING.getValue(), composer, 0);
+            boolean ascendingSelected = direction == SortDirection.ASCENDING;
+            boolean ascendingInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changedInt(sortField.ordinal());
+            Object onAscending = composer.rememberedValue();
+            if (ascendingInvalid || onAscending == empty) {
+                onAscending = new DispatchTask(dismiss, handler, sortField, (byte) 0);
+                composer.updateRememberedValue(onAscending);
+            }
+            SelectableRow.item(ascendingLabel, (Function0) onAscending, null, ascendingSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
+            String descendingLabel = StringResources.string((StringResource) SortStrings.DESCENDING.getValue(), composer, 0);
+            boolean descendingSelected = direction == SortDirection.DESCENDING;
+            boolean descendingInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changedInt(sortField.ordinal());
+            Object onDescending = composer.rememberedValue();
+            if (descendingInvalid || onDescending == empty) {
+                onDescending = new DispatchTask(dismiss, handler, sortField, (byte) 1);
+                composer.updateRememberedValue(onDescending);
+            }
+            SelectableRow.item(descendingLabel, (Function0) onDescending, null, descendingSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
+            // Apply runs onApply as given, without a remembered wrapper, so it does not receive
+            // dismiss the way the rows do.
+            ItemRow.actionButton(StringResources.string(CommonStrings.applyLabel(), composer, 0), onApply, LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F), false, false, composer, 0, 24);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 11. Draws one clickable row per record, then either a create row for the current query
+     * or a no-results caption. Records are drawn in list order, with the handler built inside the
+     * loop.
+     */
+    private final Object composeEntryList(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
+        NodeSetter setModifier = ComposeLocalKeys.MODIFIER;
+        NodeSetter setCompositeKeyHash = ComposeLocalKeys.COMPOSITE_KEY_HASH;
+        NodeSetter setLocalMap = ComposeLocalKeys.LOCAL_MAP;
+        NodeSetter setMeasurePolicy = ComposeLocalKeys.MEASURE_POLICY;
+        List records = (List) fourth;
+        Function1 onCreate = (Function1) third;
+        Function1 onSelect = (Function1) second;
+        MutableState2 query = (MutableState2) first;
+        Function1 dismiss = (Function1) dismissArg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        HorizontalArrangement start = Arrangement.START;
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        // Same dismiss check as in composeSortOptions, written as a single expression. From here
+        // on, changed & 0x70 == 32 means dismiss changed.
+        int changed = (flags & 0x30) == 0 ? flags | (composer.changedInstance(dismiss) ? 32 : 16) : flags;
+        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+            composer.startReplaceGroup(-1095324473);
+            Iterator iterator = records.iterator();
+            EmptyMarker empty;
+            NodeFactory nodeFactory;
+            ModifierCompanion modifier;
+            // modifier, nodeFactory and empty are assigned before the hasNext test. That way they
+            // are set for the code after the loop even when records is empty. The loop only ever
+            // leaves through the break.
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                modifier = ModifierCompanion.INSTANCE;
+                nodeFactory = ComposeNodeApplier.NODE_FACTORY;
+                empty = ComposeEmptyHolder.EMPTY;
+                if (!hasNext) {
+                    break;
+                }
+                AccountRecord record = (AccountRecord) iterator.next();
+                Modifier2 rowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                // Each handler captures its own record, so the record instance is one of the keys.
+                boolean invalid = (changed & 0x70) == 32 | composer.changed(onSelect) | composer.changedInstance(record);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == empty) {
+                    onClick = new ItemClickLambda(dismiss, onSelect, record, (byte) 1);
+                    composer.updateRememberedValue(onClick);
+                }
+                // The clickable wraps the full-width base before the 16 by 12 padding is added, so
+                // the padding lies inside the click target.
+                Modifier2 rowModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.clickable(15, rowBase, null, (Function0) onClick, false), 16.0F, 12.0F);
+                RowMeasurePolicy measurePolicy = StyleHolderFactory.rowMeasurePolicy(start, centerVertically, composer, 48);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                ComposeLayoutDirection localMap = composer.currentLocalMap();
+                Modifier2 materialized = ComposeLayoutHelper.materialize(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeProviderHelper.set(setMeasurePolicy, composer, measurePolicy);
+                ComposeProviderHelper.set(setLocalMap, composer, localMap);
+                ComposeProviderHelper.set(setCompositeKeyHash, composer, hashCode);
+                ComposeProviderHelper.updateCompositeKeyHash(composer);
+                ComposeProviderHelper.set(setModifier, composer, materialized);
+                // A record with iconText shows that text. Otherwise it shows a placeholder icon 18
+                // wide, tinted primary. Each branch opens its own group key, so switching between
+                // them replaces the content instead of reusing it.
+                if (record.iconText != null) {
+                    composer.startReplaceGroup(-1832326639);
+                    Text.show(record.iconText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(LocalThemeConfig.KEY)).body, composer, 0, 0, 131070);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1832200252);
+                    ImageVector icon = DefaultIcons.placeholder();
+                    long tint = ((ContentColors) composer.consume(LocalContentColor.KEY)).primary;
+                    ComposeIconRenderer.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
+                    composer.endGroup(false);
+                }
+                LayoutUtils.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+                String name = LayoutUtils.resolveText(record.name, composer);
+                TextStyle style = ((Typography) composer.consume(LocalThemeConfig.KEY)).body;
+                Text.show(name, null, ((ContentColors) composer.consume(LocalContentColor.KEY)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        null, style, composer, 0, 24960, 110586);
+                composer.endGroup(true);
+            }
+            // Closes the group -1095324473 opened before the loop.
+            composer.endGroup(false);
+            // A non-blank query always gets a create row, even when records match. The divider
+            // above it appears only when there are record rows to separate it from.
+            if (!StringUtils.isBlank((String) query.getValue())) {
+                composer.startReplaceGroup(405721927);
+                if (!records.isEmpty()) {
+                    composer.startReplaceGroup(405743503);
+                    Dividers.horizontal(LayoutModifiers.paddingSymmetric(modifier, 16.0F, 4.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(((ContentColors) composer.consume(LocalContentColor.KEY)).outlineVariant, 0.1F), composer), composer, 6, 2);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(405933781);
+                    composer.endGroup(false);
+                }
+                Modifier2 rowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                boolean dismissChanged = (changed & 0x70) == 32;
+                // The create handler captures query and onCreate. It is keyed on onCreate and
+                // dismiss only, since the state object itself is read when clicked.
+                boolean invalid = composer.changed(onCreate) | dismissChanged;
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == empty) {
+                    onClick = new ItemSheetLambda(dismiss, onCreate, query);
+                    composer.updateRememberedValue(onClick);
+                }
+                Modifier2 rowModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.clickable(15, rowBase, null, (Function0) onClick, false), 16.0F, 12.0F);
+                RowMeasurePolicy measurePolicy = StyleHolderFactory.rowMeasurePolicy(start, centerVertically, composer, 48);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                ComposeLayoutDirection localMap = composer.currentLocalMap();
+                Modifier2 materialized = ComposeLayoutHelper.materialize(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeProviderHelper.set(setMeasurePolicy, composer, measurePolicy);
+                ComposeProviderHelper.set(setLocalMap, composer, localMap);
+                ComposeProviderHelper.set(setCompositeKeyHash, composer, hashCode);
+                ComposeProviderHelper.updateCompositeKeyHash(composer);
+                ComposeProviderHelper.set(setModifier, composer, materialized);
+                ImageVector icon = UiHelpers.addIcon();
+                ColorsKey colorsKey = LocalContentColor.KEY;
+                long tint = ((ContentColors) composer.consume(colorsKey)).primary;
+                ComposeIconRenderer.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
+                LayoutUtils.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+                // The label puts the raw query text into CREATE_NAMED.
+                String label = StringResources.formatString((StringResource) CommonStrings.CREATE_NAMED.getValue(), new Object[]{(String) query.getValue()}, composer, 0);
+                TextStyle style = ((Typography) composer.consume(LocalThemeConfig.KEY)).body;
+                Text.show(label, null, ((ContentColors) composer.consume(colorsKey)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        style, composer, 0, 24960, 110586);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else if (records.isEmpty()) {
+                composer.startReplaceGroup(406717182);
+                String label = StringResources.string((StringResource) CommonStrings.NO_RESULTS.getValue(), composer, 0);
+                TextStyle style = ((Typography) composer.consume(LocalThemeConfig.KEY)).caption;
+                long color = Color2.withAlpha(((ContentColors) composer.consume(LocalContentColor.KEY)).onSurface, 0.5F);
+                Text.show(label, LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(407056725);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 12. Draws a primary row, then a second row only when second is non-null, then a last
+     * row and Done. Done runs third as given, without dismiss.
+     */
+    private final Object composeActionRows(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
+        Function0 onPrimary = (Function0) fourth;
+        Function0 onOptional = (Function0) second;
+        Function0 onLast = (Function0) first;
+        Function0 onDone = (Function0) third;
+        Function1 dismiss = (Function1) dismissArg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if ((flags & 0x30) == 0) {
+            flags |= composer.changedInstance(dismiss) ? 32 : 16;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 columnModifier = LayoutModifiers.padding(ComposeLayoutHelper.insetsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            Measurer measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeApplier.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposeProviderHelper.set(ComposeLocalKeys.MEASURE_POLICY, composer, measurePolicy);
+            ComposeProviderHelper.set(ComposeLocalKeys.LOCAL_MAP, composer, localMap);
+            ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITE_KEY_HASH, composer, hashCode);
+            ComposeProviderHelper.updateCompositeKeyHash(composer);
+            ComposeProviderHelper.set(ComposeLocalKeys.MODIFIER, composer, materialized);
+            String primaryLabel = StringResources.string((StringResource) ItemMenuStrings.PRIMARY_ACTION.getValue(), composer, 0);
+            ImageVectorHolder primaryIcon = (ImageVectorHolder) IconCatalog.PRIMARY_ACTION.getValue();
+            int dismissChanged = flags & 0x70;
+            boolean primaryInvalid = dismissChanged == 32 | composer.changed(onPrimary);
+            Object onPrimaryClick = composer.rememberedValue();
+            EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+            if (primaryInvalid || onPrimaryClick == empty) {
+                onPrimaryClick = new DateSuggestionAction((byte) 2, onPrimary, dismiss);
+                composer.updateRememberedValue(onPrimaryClick);
+            }
+            PeopleScreenKt.menuRow(0, primaryIcon, composer, primaryLabel, (Function0) onPrimaryClick);
+            // A null second skips the row. The empty group with its own key keeps both branches
+            // balanced, so the last row's remembered slot stays matched either way.
+            if (onOptional != null) {
+                composer.startReplaceGroup(-600695947);
+                String optionalLabel = StringResources.string((StringResource) ItemMenuStrings.OPTIONAL_ACTION.getValue(), composer, 0);
+                ImageVectorHolder optionalIcon = (ImageVectorHolder) IconCatalog.OPTIONAL_ACTION.getValue();
+                boolean optionalInvalid = dismissChanged == 32 | composer.changed(onOptional);
+                Object onOptionalClick = composer.rememberedValue();
+                if (optionalInvalid || onOptionalClick == empty) {
+                    onOptionalClick = new DateSuggestionAction((byte) 3, onOptional, dismiss);
+                    composer.updateRememberedValue(onOptionalClick);
+                }
+                PeopleScreenKt.menuRow(0, optionalIcon, composer, optionalLabel, (Function0) onOptionalClick);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-600523928);
+                composer.endGroup(false);
+            }
+            String lastLabel = StringResources.string((StringResource) ItemMenuStrings.LAST_ACTION.getValue(), composer, 0);
+            ImageVectorHolder lastIcon = (ImageVectorHolder) IconCatalogAlt.LAST_ACTION.getValue();
+            boolean lastInvalid = dismissChanged == 32 | composer.changed(onLast);
+            Object onLastClick = composer.rememberedValue();
+            if (lastInvalid || onLastClick == empty) {
+                onLastClick = new DateSuggestionAction((byte) 4, onLast, dismiss);
+                composer.updateRememberedValue(onLastClick);
+            }
+            PeopleScreenKt.menuRow(0, lastIcon, composer, lastLabel, (Function0) onLastClick);
+            ItemRow.actionButton(StringResources.string((StringResource) CommonStrings.DONE.getValue(), composer, 0), onDone, LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                    false, false, composer, 384, 24);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 14. Provides DEFAULT and null to two locals around a remembered lambda built from all
+     * four slots. Only bits 0 and 0x80 decide skipping here, so dismiss changes alone do not force
+     * a rerun.
+     */
+    private final Object composeScaffoldContent(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
+        ClickHandler2 content = (ClickHandler2) fourth;
+        Function0 onBack = (Function0) second;
+        Function1 onAction = (Function1) third;
+        SheetHost host = (SheetHost) first;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Function1 dismiss = (Function1) dismissArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
+        if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+            UiUtils.provide(new Flow3[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)}, ComposableLambdas.rememberLambda(1563965265, new ScaffoldContentLambda(content, onBack, onAction, host), composer),
+                    composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 15. fourth must be a non-null NoteMatch. Its record is read once at entry and
+     * dereferenced for archived, protected and pinned.
+     */
+    private final Object composeStatusRows(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
+        NoteMatch match = (NoteMatch) fourth;
+        AccountRecord record = match.record;
+        Function0 onPrimary = (Function0) second;
+        Function0 onTogglePin = (Function0) first;
+        Function0 onDestructive = (Function0) third;
+        Function1 dismiss = (Function1) dismissArg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        int changed = (flags & 0x30) == 0 ? flags | (composer.changedInstance(dismiss) ? 32 : 16) : flags;
+        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+            Modifier2 columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Measurer measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeApplier.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposeProviderHelper.set(ComposeLocalKeys.MEASURE_POLICY, composer, measurePolicy);
+            ComposeProviderHelper.set(ComposeLocalKeys.LOCAL_MAP, composer, localMap);
+            ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITE_KEY_HASH, composer, hashCode);
+            ComposeProviderHelper.updateCompositeKeyHash(composer);
+            ComposeProviderHelper.set(ComposeLocalKeys.MODIFIER, composer, materialized);
+            boolean archived = record.archived;
+            EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+            // The primary row appears only for records that are not archived. Archived records get
+            // an empty group in its place.
+            if (!archived) {
+                composer.startReplaceGroup(-1252974219);
+                String label = StringResources.string((StringResource) RecordMenuStrings.PRIMARY_ACTION.getValue(), composer, 0);
+                boolean invalid = (changed & 0x70) == 32 | composer.changed(onPrimary);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == empty) {
+                    onClick = new DateSuggestionAction((byte) 15, onPrimary, dismiss);
+                    composer.updateRememberedValue(onClick);
+                }
+                SelectableRow.item(label, (Function0) onClick, null, false, null, SharedUtils.PRIMARY_ICON, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 196608,
+                        6, 15324);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1252610000);
+                composer.endGroup(false);
+            }
+            // The pin and destructive rows need a record that is neither archived nor protected.
+            // The pin label switches on record.pinned at each pass.
+            if (!record.archived && !CalloutData.isProtected(record)) {
+                composer.startReplaceGroup(-1252530671);
+                String pinLabel = StringResources.string(record.pinned ? (StringResource) RecordMenuStrings.PINNED_ACTION.getValue() : (StringResource) RecordMenuStrings.UNPINNED_ACTION.getValue(), composer, 0);
+                int dismissChanged = changed & 0x70;
+                boolean pinDismissChanged = dismissChanged == 32;
+                boolean pinInvalid = composer.changed(onTogglePin) | pinDismissChanged;
+                Object onPinClick = composer.rememberedValue();
+                if (pinInvalid || onPinClick == empty) {
+                    onPinClick = new DateSuggestionAction((byte) 16, onTogglePin, dismiss);
+                    composer.updateRememberedValue(onPinClick);
+                }
+                SelectableRow.item(pinLabel, (Function0) onPinClick, null, false, null, ComposableLambdas.rememberLambda(1260235954, new UiUtils2(match, (byte) 0), composer), null, null, 0,
+                        0, 0.0F, 0.0F, 0.0F, null, composer, 196608, 6, 15324);
+                String destructiveLabel = StringResources.string((StringResource) RecordMenuStrings.DESTRUCTIVE_ACTION.getValue(), composer, 0);
+                boolean destructiveDismissChanged = dismissChanged == 32;
+                boolean destructiveInvalid = composer.changed(onDestructive) | destructiveDismissChanged;
+                Object onDestructiveClick = composer.rememberedValue();
+                if (destructiveInvalid || onDestructiveClick == empty) {
+                    onDestructiveClick = new DateSuggestionAction((byte) 17, onDestructive, dismiss);
+                    composer.updateRememberedValue(onDestructiveClick);
+                }
+                Function0 destructiveAction = (Function0) onDestructiveClick;
+                ClickHandler2 destructiveIcon = SharedUtils.DESTRUCTIVE_ICON;
+                long errorColor = ((ContentColors) composer.consume(LocalContentColor.KEY)).error;
+                // Only the destructive row passes a colour, the theme's error colour. The other
+                // rows leave that argument null.
+                SelectableRow.item(destructiveLabel, destructiveAction, null, false, null, destructiveIcon, null, null, 0, 0, 0.0F, 0.0F, 0.0F, new Color2(errorColor), composer, 196608,
+                        6, 7132);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1251578320);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 16. Lists the available display modes, adds a reset row when the current mode is not
+     * NONE, then shows Done. The current mode comes from the name held in fourth, read through
+     * DisplayModeHelpers.fromName.
+     */
+    private final Object composeFilterChips(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
+        SnapshotState modeName = (SnapshotState) fourth;
+        ViewConfig config = (ViewConfig) second;
+        SnapshotState showLabels = (SnapshotState) first;
+        MutableState2 sheetVisible = (MutableState2) third;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+            DisplayMode currentMode = DisplayModeHelpers.fromName((String) modeName.getValue());
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Measurer measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeApplier.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposeProviderHelper.set(ComposeLocalKeys.MEASURE_POLICY, composer, measurePolicy);
+            ComposeProviderHelper.set(ComposeLocalKeys.LOCAL_MAP, composer, localMap);
+            ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITE_KEY_HASH, composer, hashCode);
+            ComposeProviderHelper.updateCompositeKeyHash(composer);
+            ComposeProviderHelper.set(ComposeLocalKeys.MODIFIER, composer, materialized);
+            composer.startReplaceGroup(1297304219);
+            // FALLBACK is dropped before any row is drawn, so the list size, and with it the
+            // number of loop passes, depends on that support check.
+            Iterable modes = DisplayMode.entries();
+            ArrayList available = new ArrayList<>();
+            for (Object element : modes) {
+                DisplayMode mode = (DisplayMode) element;
+                // The fallback mode is only offered where it is supported.
+                if (!FeatureFlags.isFallbackSupported() && mode == DisplayMode.FALLBACK) {
+                    continue;
+                }
+                available.add(element);
+            }
+            int size = available.size();
+            int index = 0;
+            EmptyMarker empty;
+            while (true) {
+                empty = ComposeEmptyHolder.EMPTY;
+                if (index >= size) {
+                    break;
+                }
+                Object element = available.get(index);
+                index++;
+                DisplayMode mode = (DisplayMode) element;
+                String label = Labels.displayModeLabel(mode, (Boolean) showLabels.getValue(), composer);
+                boolean selected = mode == currentMode;
+                boolean configChanged = composer.changedInstance(config);
+                // Each handler captures mode, config and sheetVisible. Only the mode's ordinal and
+                // the config instance are checked, so a new sheetVisible is not picked up.
+                boolean invalid = composer.changedInt(mode.ordinal()) | configChanged;
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == empty) {
+                    onClick = new StateAction(config, mode, sheetVisible, (byte) 21);
+                    composer.updateRememberedValue(onClick);
+                }
+                SelectableRow.item(label, (Function0) onClick, null, selected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
+            }
+            composer.endGroup(false);
+            // While the mode is NONE there is nothing to reset, so the row is left out.
+            if (currentMode != DisplayMode.NONE) {
+                if (currentMode == DisplayMode.BLUR) {
+                    BlurCapability blurSupport = FeatureFlags.BLUR_SUPPORT;
+                }
+                composer.startReplaceGroup(1562264527);
+                String resetLabel = StringResources.string((StringResource) DisplayStrings.RESET_LABEL.getValue(), composer, 0);
+                // The reset handler captures config and showLabels, so it is keyed on both.
+                boolean invalid = composer.changedInstance(config) | composer.changed(showLabels);
+                Object onReset = composer.rememberedValue();
+                if (invalid || onReset == empty) {
+                    onReset = new ClearFilterLambda(config, showLabels, (byte) 0);
+                    composer.updateRememberedValue(onReset);
+                }
+                SelectableRow.item(resetLabel, (Function0) onReset, null, false, null, null, ComposableLambdas.rememberLambda(-2037730589, new UiUtils2(showLabels, (byte) 4), composer), null,
+                        0, 0, 0.0F, 0.0F, 0.0F, null, composer, 1572864, 0, 16316);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1562610487);
+                composer.endGroup(false);
+            }
+            String doneLabel = StringResources.string((StringResource) CommonStrings.DONE.getValue(), composer, 0);
+            Object onDone = composer.rememberedValue();
+            // Built once on the first pass and reused after that. No change check runs, so it
+            // keeps the sheetVisible captured first.
+            if (onDone == empty) {
+                onDone = new BooleanStateSetter(sheetVisible, (byte) 9);
+                composer.updateRememberedValue(onDone);
+            }
+            ItemRow.actionButton(doneLabel, (Function0) onDone, LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F, 20.0F, 0.0F, 8), false, false, composer, 48, 24);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 17. Draws an optional category list, a divider, an edit row, a settings row, a spacer
+     * and Done. first is read as a state whose value may be null.
+     */
+    private final Object composeHeaderButtons(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
+        Function0 onEdit = (Function0) fourth;
+        Function0 onDone = (Function0) second;
+        SnapshotState category = (MutableState2) first;
+        MutableState2 settingsVisible = (MutableState2) third;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Function1 dismiss = (Function1) dismissArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
+        if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 columnModifier = LayoutModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Measurer measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeApplier.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposeProviderHelper.set(ComposeLocalKeys.MEASURE_POLICY, composer, measurePolicy);
+            ComposeProviderHelper.set(ComposeLocalKeys.LOCAL_MAP, composer, localMap);
+            ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITE_KEY_HASH, composer, hashCode);
+            ComposeProviderHelper.updateCompositeKeyHash(composer);
+            ComposeProviderHelper.set(ComposeLocalKeys.MODIFIER, composer, materialized);
+            CategoryListValue categoryListValue = (CategoryListValue) category.getValue();
+            // A null value skips the list. Both branches open a group with adjacent keys and share
+            // the endGroup after the if.
+            if (categoryListValue == null) {
+                composer.startReplaceGroup(-176535226);
+            } else {
+                composer.startReplaceGroup(-176535225);
+                StringResources.categoryList(categoryListValue, composer, 8);
+            }
+            composer.endGroup(false);
+            Dividers.horizontal(LayoutModifiers.paddingSymmetricDefault(0.0F, 8.0F, 1, modifier), 0.0F, ColorResolver.resolve(Color2.withAlpha(((ContentColors) composer.consume(LocalContentColor.KEY)).outlineVariant, 0.15F), composer), composer, 6, 2);
+            StringResources.iconRow(ImageLoader.painter((ImageVectorHolder) IconCatalogAlt.EDIT_ROW.getValue(), composer, 0), StringResources.string((StringResource) DisplayStrings.EDIT_LABEL.getValue(), composer, 0), onEdit, composer, 8);
+            IconDescriptor settingsIcon = ImageLoader.painter((ImageVectorHolder) IconCatalogAlt.SETTINGS_ROW.getValue(), composer, 0);
+            String settingsLabel = StringResources.string((StringResource) DisplayStrings.SETTINGS_LABEL.getValue(), composer, 0);
+            Object onSettings = composer.rememberedValue();
+            // Kept from the first pass. settingsVisible is not checked again.
+            if (onSettings == ComposeEmptyHolder.EMPTY) {
+                onSettings = new BooleanStateSetter(settingsVisible, (byte) 22);
+                composer.updateRememberedValue(onSettings);
+            }
+            StringResources.iconRow(settingsIcon, settingsLabel, (Function0) onSettings, composer, 392);
+            LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            ItemRow.actionButton(StringResources.string((StringResource) CommonStrings.DONE.getValue(), composer, 0), onDone, LayoutModifiers.paddingSymmetricDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), false, false,
+                    composer, 384, 24);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 18. Renders fourth's content, then a Done button whose handler is built once from the
+     * three states and kept for later passes.
+     */
+    private final Object composeFooter(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
+        ClickHandler2 content = (ClickHandler2) fourth;
+        MutableState2 firstState = (MutableState2) second;
+        MutableState2 secondState = (MutableState2) first;
+        MutableState2 thirdState = (MutableState2) third;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Function1 dismiss = (Function1) dismissArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
+        if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Measurer measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeApplier.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposeProviderHelper.set(ComposeLocalKeys.MEASURE_POLICY, composer, measurePolicy);
+            ComposeProviderHelper.set(ComposeLocalKeys.LOCAL_MAP, composer, localMap);
+            ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITE_KEY_HASH, composer, hashCode);
+            ComposeProviderHelper.updateCompositeKeyHash(composer);
+            ComposeProviderHelper.set(ComposeLocalKeys.MODIFIER, composer, materialized);
+            content.render(composer, 6);
+            String doneLabel = StringResources.string((StringResource) CommonStrings.DONE.getValue(), composer, 0);
+            Object onDone = composer.rememberedValue();
+            if (onDone == ComposeEmptyHolder.EMPTY) {
+                onDone = new FilterLambda(firstState, secondState, thirdState, (byte) 4);
+                composer.updateRememberedValue(onDone);
+            }
+            ItemRow.actionButton(doneLabel, (Function0) onDone, LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), false, false, composer, 432, 24);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 19. With no filters it shows a header and an add-filter button. Otherwise it shows each
+     * filter with its editor, a divider between filters and an add row. menuStyle.filters is read
+     * at entry, so second must be non-null.
+     */
+    private final Object composeSectionList(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
+        MenuStyle menuStyle = (MenuStyle) second;
+        List filters = menuStyle.filters;
+        TextFieldCallbacks callbacks = (TextFieldCallbacks) first;
+        WatchlistBlock watchlist = (WatchlistBlock) third;
+        List list = (List) fourth;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+            boolean noFilters = filters.isEmpty();
+            EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+            if (noFilters) {
+                composer.startReplaceGroup(1088282409);
+                SectionTitle.header(StringResources.string((StringResource) WatchlistViewSettings.FILTERS_HEADER.getValue(), composer, 0), composer, 0);
+                boolean invalid = composer.changedInstance(callbacks) | composer.changed(watchlist) | composer.changed(menuStyle);
+                Object onAdd = composer.rememberedValue();
+                if (invalid || onAdd == empty) {
+                    onAdd = new SortAndFilterAction(callbacks, watchlist, menuStyle);
+                    composer.updateRememberedValue(onAdd);
+                }
+                FilterRows.addFilterButton((Function1) onAdd, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1088479073);
+                // Inner group around the loop. It closes before the trailing divider and add row,
+                // and the outer group 1088479073 closes after them.
+                composer.startReplaceGroup(1004944049);
+                Iterator iterator = filters.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    int nextIndex = index + 1;
+                    // index turns negative only after wrapping past Integer.MAX_VALUE, so this
+                    // fires on the element after the first 2,147,483,648. If throwIndexOverflow
+                    // returns, throw null raises a NullPointerException instead.
+                    if (index < 0) {
+                        UiUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    FilterState filter = (FilterState) element;
+                    // Keyed by filter.id, so each filter keeps its remembered handlers when the
+                    // list is reordered or an entry is removed. Ids must be unique within filters.
+                    composer.startMovableGroup(-608679125, filter.id);
+                    // A divider goes before every filter except the first. The else branch opens
+                    // an empty group with its own key.
+                    if (index > 0) {
+                        composer.startReplaceGroup(-608678044);
+                        SectionTitle.divider(0, composer);
+                    } else {
+                        composer.startReplaceGroup(-1689132880);
+                    }
+                    composer.endGroup(false);
+                    SectionTitle.header(LabelResolver.resolve(filter.label, composer), composer, 0);
+                    // Both handlers capture filter, callbacks, watchlist and menuStyle, so both
+                    // are keyed on all four.
+                    boolean changeInvalid = composer.changedInstance(callbacks) | composer.changed(watchlist) | composer.changed(menuStyle) | composer.changed(filter);
+                    Object onChangeValue = composer.rememberedValue();
+                    if (changeInvalid || onChangeValue == empty) {
+                        onChangeValue = new ActionLambda5(filter, callbacks, watchlist, menuStyle, (byte) 5);
+                        composer.updateRememberedValue(onChangeValue);
+                    }
+                    Function1 onChange = (Function1) onChangeValue;
+                    boolean removeInvalid = composer.changedInstance(callbacks) | composer.changed(watchlist) | composer.changed(menuStyle) | composer.changed(filter);
+                    Object onRemove = composer.rememberedValue();
+                    if (removeInvalid || onRemove == empty) {
+                        onRemove = new FilterRemoveAction(filter, callbacks, watchlist, menuStyle);
+                        composer.updateRememberedValue(onRemove);
+                    }
+                    FilterRows.filterRow(filter, list, onChange, (Function0) onRemove, composer, 0);
+                    composer.endGroup(false);
+                    index = nextIndex;
+                }
+                composer.endGroup(false);
+                SectionTitle.divider(0, composer);
+                SectionTitle.expandableRow(StringResources.string((StringResource) WatchlistViewSettings.ADD_FILTER.getValue(), composer, 0), Icons.ADD, false, false,
+                        ComposableLambdas.rememberLambda(-1814984140, new FilterMenuContent(callbacks, watchlist, menuStyle), composer), composer, 24624, 12);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Runs the body selected by kind and returns Unit.INSTANCE from every branch. valueArg is the
+     * page index for kind 0 and is not read by kinds 1, 16 and 19. Every other kind reads it as
+     * the dismiss function, which the row handlers receive.
+     */
+    @Override
+    public final Object transform(Object scopeArg, Object valueArg, Object composerArg, Object flagsArg) {
+        EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    List pages = (List) fourth;
+                    ArrayList pageModels = (ArrayList) second;
+                    ListState listState = (ListState) first;
+                    Function1 onCellClick = (Function1) third;
+                    // valueArg is the page index. pages and pageModels must both have an entry at
+                    // it, or get throws IndexOutOfBoundsException.
+                    int index = (Integer) valueArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 0x30) == 0) {
+                        // Here the 0x30 bits track the index rather than a dismiss function: 32
+                        // when it changed, 16 when it did not.
+                        flags |= !composer.changedInt(index) ? 16 : 32;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                        List cells = (List) pages.get(index);
+                        CellSize cellSize = new CellSize(44.0F);
+                        PageModel pageModel = (PageModel) pageModels.get(index);
+                        SizeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        Spacing rowSpacing = new Spacing(4.0F, true, new SpacingAlignment((byte) 0));
+                        Spacing columnSpacing = new Spacing(4.0F, true, new SpacingAlignment((byte) 0));
+                        // The handler captures this page's cells, so it is rebuilt when the cell
+                        // list instance or onCellClick changes.
+                        boolean invalid = composer.changedInstance(cells) | composer.changed(onCellClick);
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == empty) {
+                            onClick = new LambdaDispatcher2(cells, onCellClick, (byte) 26);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        LazyGrids.grid(cellSize, fillMaxSize, pageModel, listState, columnSpacing, rowSpacing, null, false, null, (Function1) onClick, composer, 1769520);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    EditorController controller = (EditorController) fourth;
+                    SnapshotState hidden = (SnapshotState) second;
+                    Function1 onAction = (Function1) third;
+                    Function0 onClose = (Function0) first;
+                    // Unlike the other kinds, this branch has no shouldExecute test, so its body
+                    // runs on every call.
+                    TransitionScope transitionScope = (TransitionScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    // The scope slot sits in bits 1 to 3. The masked value XOR 6 is greater than 4
+                    // unless that value is 2, 4 or 6, and only then is the composer asked. For
+                    // example, 0 ^ 6 = 6, 2 ^ 6 = 4 and 4 ^ 6 = 2. So a masked 0 or 8 and up asks
+                    // changedInstance, (flags & 6) == 4 counts as changed, and 2 or 6 counts as
+                    // unchanged. This is the only place where a changed check is skipped on
+                    // purpose.
+                    boolean dismissInvalid = ((flags & 0xe ^ 6) > 4 && composer.changedInstance(transitionScope) || (flags & 6) == 4) | composer.changedInstance(controller) | composer.changed(hidden);
+                    Object onDismissValue = composer.rememberedValue();
+                    if (dismissInvalid || onDismissValue == empty) {
+                        onDismissValue = new DismissAction(transitionScope, controller, hidden);
+                        composer.updateRememberedValue(onDismissValue);
+                    }
+                    Function0 onDismiss = (Function0) onDismissValue;
+                    // Back handling is enabled only while hidden is false.
+                    BackHandlers.handle(!(Boolean) hidden.getValue(), onDismiss, composer, 0);
+                    // Six handlers, all keyed only on controller. Bytes 1 to 6 must stay with
+                    // their argument slots in editorToolbar.
+                    boolean firstChanged = composer.changedInstance(controller);
+                    Object firstAction = composer.rememberedValue();
+                    if (firstChanged || firstAction == empty) {
+                        firstAction = new EditorAction(controller, (byte) 1);
+                        composer.updateRememberedValue(firstAction);
+                    }
+                    Function0 onFirst = (Function0) firstAction;
+                    boolean secondChanged = composer.changedInstance(controller);
+                    Object secondAction = composer.rememberedValue();
+                    if (secondChanged || secondAction == empty) {
+                        secondAction = new EditorAction(controller, (byte) 2);
+                        composer.updateRememberedValue(secondAction);
+                    }
+                    Function0 onSecond = (Function0) secondAction;
+                    boolean thirdChanged = composer.changedInstance(controller);
+                    Object thirdAction = composer.rememberedValue();
+                    if (thirdChanged || thirdAction == empty) {
+                        thirdAction = new EditorAction(controller, (byte) 3);
+                        composer.updateRememberedValue(thirdAction);
+                    }
+                    Function0 onThird = (Function0) thirdAction;
+                    boolean fourthChanged = composer.changedInstance(controller);
+                    Object fourthAction = composer.rememberedValue();
+                    if (fourthChanged || fourthAction == empty) {
+                        fourthAction = new EditorAction(controller, (byte) 4);
+                        composer.updateRememberedValue(fourthAction);
+                    }
+                    Function0 onFourth = (Function0) fourthAction;
+                    boolean fifthChanged = composer.changedInstance(controller);
+                    Object fifthAction = composer.rememberedValue();
+                    if (fifthChanged || fifthAction == empty) {
+                        fifthAction = new EditorAction(controller, (byte) 5);
+                        composer.updateRememberedValue(fifthAction);
+                    }
+                    Function0 onFifth = (Function0) fifthAction;
+                    boolean sixthChanged = composer.changedInstance(controller);
+                    Object sixthAction = composer.rememberedValue();
+                    if (sixthChanged || sixthAction == empty) {
+                        sixthAction = new EditorAction(controller, (byte) 6);
+                        composer.updateRememberedValue(sixthAction);
+                    }
+                    DisplayModeHelpers.editorToolbar(onDismiss, onAction, onClose, onFirst, onSecond, onThird, onFourth, onFifth,
+                            (Function0) sixthAction, null, false, null, null, composer, 0);
+                    return unit;
+                }
+            case 2:
+                {
+                    Function0 onTitleClick = (Function0) fourth;
+                    ClickHandler2 titleIcon = (ClickHandler2) second;
+                    CategorySettings settings = (CategorySettings) first;
+                    SelectionHandler handler = (SelectionHandler) third;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Function1 dismiss = (Function1) valueArg;
+                    Composer composer = (Composer) composerArg;
+                    // flagsFor folds scope and dismiss together. If it leaves the 0x30 bits clear,
+                    // dismiss is checked on the next line.
+                    int checked = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
+                    int flags = (checked & 0x30) == 0 ? checked | (composer.changedInstance(dismiss) ? 32 : 16) : checked;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                        Modifier2 columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        Measurer measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLayoutDirection localMap = composer.currentLocalMap();
+                        Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(ComposeNodeApplier.NODE_FACTORY);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeProviderHelper.set(ComposeLocalKeys.MEASURE_POLICY, composer, measurePolicy);
+                        ComposeProviderHelper.set(ComposeLocalKeys.LOCAL_MAP, composer, localMap);
+                        ComposeProviderHelper.set(ComposeLocalKeys.COMPOSITE_KEY_HASH, composer, hashCode);
+                        ComposeProviderHelper.updateCompositeKeyHash(composer);
+                        ComposeProviderHelper.set(ComposeLocalKeys.MODIFIER, composer, materialized);
+                        SelectableRow.item(StringResources.string((StringResource) CategoryStrings.TITLE.getValue(), composer, 0), onTitleClick, null, false, null, null, titleIcon, null, 0, 0,
+                                0.0F, 0.0F, 0.0F, null, composer, 1572864, 0, 16316);
+                        composer.startReplaceGroup(1499486643);
+                        // One row per CategoryOption in entry order. A row is selected when its
+                        // option equals settings.current().
+                        for (CategoryOption option : (Iterable<CategoryOption>) CategoryOption.entries()) {
+                            int labelsInit = CategoryLabels.INIT;
+                            String label = StringResources.string(CategoryLabels.labelOf(option), composer, 0);
+                            boolean selected = option == settings.current();
+                            // Each handler captures dismiss, handler, option and settings, so the
+                            // option's ordinal and settings are keys alongside the dismiss bit.
+                            boolean invalid = (flags & 0x70) == 32 | composer.changed(handler) | composer.changedInt(option.ordinal()) | composer.changed(settings);
+                            Object onClick = composer.rememberedValue();
+                            if (invalid || onClick == empty) {
+                                CategorySelectAction selectAction = new CategorySelectAction(dismiss, handler, option, settings, (byte) 5);
+                                composer.updateRememberedValue(selectAction);
+                                onClick = selectAction;
+                            }
+                            SelectableRow.item(label, (Function0) onClick, null, selected, null, ComposableLambdas.rememberLambda(1626313668, new CategoryIcon(option, (byte) 11), composer),
+                                    null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 196608, 0, 16340);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    LocalDate date = (LocalDate) fourth;
+                    ModeEnum selectedMode = (ModeEnum) second;
+                    Function1 onModeSelected = (Function1) third;
+                    MutableState2 pickerVisible = (MutableState2) first;
+                    Function1 dismiss = (Function1) valueArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 0x30) == 0) {
+                        flags |= composer.changedInstance(dismiss) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                        composer.startReplaceGroup(-1798630817);
+                        // One row per ModeEnum in entry order. The handler captures the mode, so
+                        // it is keyed on mode.ordinal().
+                        for (ModeEnum mode : (Iterable<ModeEnum>) ModeEnum.entries()) {
+                            String label = SharedUtils.modeLabel(mode, composer);
+                            boolean selected = mode == selectedMode;
+                            boolean invalid = (flags & 0x70) == 32 | composer.changed(onModeSelected) | composer.changedInt(mode.ordinal());
+                            Object onClick = composer.rememberedValue();
+                            if (invalid || onClick == empty) {
+                                onClick = new ModeSelectAction(dismiss, onModeSelected, mode, (byte) 9);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            SortAndFilterAction2.option(label, (Function0) onClick, selected, null, null, null, composer, 0, 56);
+                        }
+                        composer.endGroup(false);
+                        SortAndFilterAction2.divider(0, composer);
+                        String dateLabel = null;
+                        // A null date opens key 77354601 and makes no label. Otherwise key
+                        // 77354602 formats the date as SHORT_MONTH_DAY_YEAR. The following if
+                        // falls back to PICK_DATE whenever no label was made.
+                        if (date == null) {
+                            composer.startReplaceGroup(77354601);
+                        } else {
+                            composer.startReplaceGroup(77354602);
+                            dateLabel = StringResources.formatString((StringResource) DateStrings.SELECTED_DATE.getValue(), new Object[]{UiHelpers.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR)}, composer,
+                                    0);
+                        }
+                        composer.endGroup(false);
+                        if (dateLabel == null) {
+                            composer.startReplaceGroup(-1798616718);
+                            dateLabel = StringResources.string((StringResource) DateStrings.PICK_DATE.getValue(), composer, 0);
+                        } else {
+                            composer.startReplaceGroup(-1798620128);
+                        }
+                        composer.endGroup(false);
+                        // The date row counts as selected only when no mode is chosen and a date
+                        // is set.
+                        boolean dateSelected = selectedMode == null && date != null;
+                        int dismissChanged = (flags & 0x70) == 32 ? 1 : 0;
+                        Object onPickDate = composer.rememberedValue();
+                        // Rebuilt only when dismiss changes. pickerVisible is captured but not
+                        // checked.
+                        if (dismissChanged != 0 || onPickDate == empty) {
+                            onPickDate = new DatePickerAction(dismiss, pickerVisible, (byte) 12);
+                            composer.updateRememberedValue(onPickDate);
+                        }
+                        SortAndFilterAction2.option(dateLabel, (Function0) onPickDate, dateSelected, null, null, null, composer, 0, 56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    DatabaseBlock database = (DatabaseBlock) fourth;
+                    RefItem selectedView = (RefItem) second;
+                    WidgetSyncController controller = (WidgetSyncController) first;
+                    GroupingState grouping = (GroupingState) third;
+                    Function1 dismiss = (Function1) valueArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 0x30) == 0) {
+                        flags |= composer.changedInstance(dismiss) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                        composer.startReplaceGroup(587072277);
+                        // One row per view option. Each row sits in a movable group keyed by
+                        // ItemKeys.keyOf(view), so rows keep their handlers when the options
+                        // reorder.
+                        ArrayList views = FilterUtils.viewOptions(database);
+                        int viewCount = views.size();
+                        int viewIndex = 0;
+                        while (viewIndex < viewCount) {
+                            Object element = views.get(viewIndex);
+                            viewIndex++;
+                            RefItem view = (RefItem) element;
+                            composer.startMovableGroup(-1117415476, ItemKeys.keyOf(view));
+                            String label = SharedUtils.viewLabel(database, view, composer);
+                            // Selection uses equals, so an equal view instance still counts as
+                            // selected.
+                            boolean selected = view.equals(selectedView);
+                            boolean invalid = (flags & 0x70) == 32 | composer.changed(controller) | composer.changed(database) | composer.changed(grouping) | composer.changed(view);
+                            Object onClick = composer.rememberedValue();
+                            if (invalid || onClick == empty) {
+                                onClick = new GroupSelectAction(dismiss, controller, database, grouping, view, (byte) 12);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            SortAndFilterAction2.option(label, (Function0) onClick, selected, ComposableLambdas.rememberLambda(1828207238, new ViewIcon(database, view, (byte) 4), composer), null,
+                                    null, composer, 3072, 48);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                        // Built-in fields, properties and related properties are each kept only
+                        // when their type is in FilterUtils.SUPPORTED_TYPES. Entries with other
+                        // types never reach the rows below.
+                        ArrayList builtInFields = EmptyTypeArgs.builtInFields(database);
+                        ArrayList supportedFields = new ArrayList<>();
+                        int fieldCount = builtInFields.size();
+                        int fieldIndex = 0;
+                        while (fieldIndex < fieldCount) {
+                            Object element = builtInFields.get(fieldIndex);
+                            fieldIndex++;
+                            TypeRef type = ((CellAlignment) element).type();
+                            if (FilterUtils.SUPPORTED_TYPES.contains(type)) {
+                                supportedFields.add(element);
+                            }
+                        }
+                        ArrayList properties = EmptyTypeArgs.properties(database);
+                        ArrayList supportedProperties = new ArrayList<>();
+                        int propertyCount = properties.size();
+                        int propertyIndex = 0;
+                        while (propertyIndex < propertyCount) {
+                            Object element = properties.get(propertyIndex);
+                            propertyIndex++;
+                            TypeRef type = ((PropertyColumn) element).type;
+                            if (FilterUtils.SUPPORTED_TYPES.contains(type)) {
+                                supportedProperties.add(element);
+                            }
+                        }
+                        ArrayList relatedProperties = EmptyTypeArgs.relatedProperties(database, Environment.current(composer));
+                        ArrayList supportedRelated = new ArrayList<>();
+                        int relatedCount = relatedProperties.size();
+                        int relatedIndex = 0;
+                        while (relatedIndex < relatedCount) {
+                            Object element = relatedProperties.get(relatedIndex);
+                            relatedIndex++;
+                            TypeRef type = ((PropertyColumn) element).type;
+                            if (FilterUtils.SUPPORTED_TYPES.contains(type)) {
+                                supportedRelated.add(element);
+                            }
+                        }
+                        // The fields header appears only if one of the three filtered lists has
+                        // entries. The divider above it appears only when view options exist, so
+                        // an empty view list leaves no leading divider.
+                        if (supportedFields.isEmpty() && supportedProperties.isEmpty() && supportedRelated.isEmpty()) {
+                            composer.startReplaceGroup(1020493481);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1020279178);
+                            if (!FilterUtils.viewOptions(database).isEmpty()) {
+                                composer.startReplaceGroup(1020330669);
+                                SortAndFilterAction2.divider(0, composer);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(1020388329);
+                                composer.endGroup(false);
+                            }
+                            SortAndFilterAction2.sectionHeader(StringResources.string((StringResource) GroupStrings.FIELDS_HEADER.getValue(), composer, 0), composer, 0);
+                            composer.endGroup(false);
+                        }
+                        composer.startReplaceGroup(587109891);
+                        int supportedFieldCount = supportedFields.size();
+                        int supportedFieldIndex = 0;
+                        while (supportedFieldIndex < supportedFieldCount) {
+                            Object element = supportedFields.get(supportedFieldIndex);
+                            supportedFieldIndex++;
+                            CellAlignment field = (CellAlignment) element;
+                            String label = Labels.typeLabel(field, composer);
+                            // Fields have no movable group, so the handler is keyed on
+                            // field.ordinal() instead.
+                            boolean invalid = (flags & 0x70) == 32 | composer.changed(controller) | composer.changed(database) | composer.changedInt(field.ordinal()) | composer.changed(grouping);
+                            Object onClick = composer.rememberedValue();
+                            if (invalid || onClick == empty) {
+                                onClick = new GroupSelectAction(dismiss, controller, database, field, grouping, (byte) 13);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            SortAndFilterAction2.option(label, (Function0) onClick, null, ComposableLambdas.rememberLambda(-781491521, new TypeIcon(field, (byte) 1), composer), null, null, composer,
+                                    3072, 52);
+                        }
+                        composer.endGroup(false);
+                        composer.startReplaceGroup(587123590);
+                        int supportedPropertyCount = supportedProperties.size();
+                        int supportedPropertyIndex = 0;
+                        while (supportedPropertyIndex < supportedPropertyCount) {
+                            Object element = supportedProperties.get(supportedPropertyIndex);
+                            supportedPropertyIndex++;
+                            PropertyColumn property = (PropertyColumn) element;
+                            // Properties and related properties use movable groups keyed by
+                            // property.id, each with its own group key, so an id present in both
+                            // lists does not clash.
+                            composer.startMovableGroup(-199905742, property.id);
+                            String name = property.name;
+                            boolean invalid = (flags & 0x70) == 32 | composer.changed(controller) | composer.changed(database) | composer.changed(property) | composer.changed(grouping);
+                            Object onClick = composer.rememberedValue();
+                            if (invalid || onClick == empty) {
+                                onClick = new PropertySelectAction(dismiss, controller, database, property, grouping, (byte) 0);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            SortAndFilterAction2.option(name, (Function0) onClick, null, ComposableLambdas.rememberLambda(884974685, new PropertyIcon(property, (byte) 2), composer), null, null, composer,
+                                    3072, 52);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                        composer.startReplaceGroup(587139258);
+                        int supportedRelatedCount = supportedRelated.size();
+                        int supportedRelatedIndex = 0;
+                        while (supportedRelatedIndex < supportedRelatedCount) {
+                            Object element = supportedRelated.get(supportedRelatedIndex);
+                            supportedRelatedIndex++;
+                            PropertyColumn property = (PropertyColumn) element;
+                            composer.startMovableGroup(-2005409113, property.id);
+                            String name = property.name;
+                            boolean invalid = (flags & 0x70) == 32 | composer.changed(controller) | composer.changed(database) | composer.changed(property) | composer.changed(grouping);
+                            Object onClick = composer.rememberedValue();
+                            if (invalid || onClick == empty) {
+                                onClick = new PropertySelectAction(dismiss, controller, database, property, grouping, (byte) 1);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            SortAndFilterAction2.option(name, (Function0) onClick, null, ComposableLambdas.rememberLambda(771364190, new PropertyIcon(property, (byte) 3), composer), null, null, composer,
+                                    3072, 52);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                        // The More section is added even when every list above is empty.
+                        SortAndFilterAction2.expandableSection(StringResources.string((StringResource) MoreStrings.MORE.getValue(), composer, 0), MenuIcons.MORE, null, false, false, false,
+                                ComposableLambdas.rememberLambda(-783215022, new GroupMoreContent(database, controller, dismiss, grouping), composer), composer, 1575984, 52);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    DatabaseBlock database = (DatabaseBlock) fourth;
+                    ArrayList views = (ArrayList) second;
+                    ViewSelection selection = (ViewSelection) first;
+                    Function1 onSelect = (Function1) third;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Function1 dismiss = (Function1) valueArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
+                    if ((flags & 0x30) == 0) {
+                        flags |= composer.changedInstance(dismiss) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                        // Kind 5 passes the current view as selected and 0 as the last argument.
+                        // Kind 6 passes null and 384.
+                        RefItem selectedView = selection.view;
+                        boolean invalid = (flags & 0x70) == 32 | composer.changed(onSelect) | composer.changed(selection);
+                        Object onPick = composer.rememberedValue();
+                        if (invalid || onPick == empty) {
+                            onPick = new ViewPickAction(dismiss, onSelect, selection, (byte) 3);
+                            composer.updateRememberedValue(onPick);
+                        }
+                        ComposableLambdas.viewPicker(database, views, selectedView, (Function1) onPick, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    DatabaseBlock database = (DatabaseBlock) first;
+                    ArrayList views = (ArrayList) second;
+                    Function1 onSelect = (Function1) third;
+                    List items = (List) fourth;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Function1 dismiss = (Function1) valueArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
+                    if ((flags & 0x30) == 0) {
+                        flags |= composer.changedInstance(dismiss) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                        boolean dismissChanged = (flags & 0x70) == 32;
+                        // The handler also captures items, so that instance is one of its keys.
+                        boolean invalid = composer.changed(onSelect) | dismissChanged | composer.changedInstance(items);
+                        Object onPick = composer.rememberedValue();
+                        if (invalid || onPick == empty) {
+                            onPick = new ViewPickAction(dismiss, onSelect, items);
+                            composer.updateRememberedValue(onPick);
+                        }
+                        ComposableLambdas.viewPicker(database, views, null, (Function1) onPick, composer, 384);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Function1 onDateSelected = (Function1) third;
+                    LocalDate date = (LocalDate) fourth;
+                    Function0 onClear = (Function0) second;
+                    MutableState2 pickerVisible = (MutableState2) first;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Function1 dismiss = (Function1) valueArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
+                    if ((flags & 0x30) == 0) {
+                        flags |= composer.changedInstance(dismiss) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                        // Provides the same pair of locals as kinds 13 and 14.
+                        UiUtils.provide(new Flow3[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)},
+                                ComposableLambdas.rememberLambda(-754154318, new DateSheetContent(dismiss, onDateSelected, date, onClear, pickerVisible), composer), composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    RecurrenceRule rule = (RecurrenceRule) fourth;
+                    LocalDate date = (LocalDate) second;
+                    Function0 onDone = (Function0) first;
+                    Function1 onRuleChanged = (Function1) third;
+                    Function1 dismiss = (Function1) valueArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 0x30) == 0) {
+                        flags |= composer.changedInstance(dismiss) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                        int dismissChanged = flags & 0x70;
+                        // Done and the rule change each get a wrapper that also receives dismiss.
+                        // Each is rebuilt when its callback or dismiss changes.
+                        boolean doneInvalid = dismissChanged == 32 | composer.changed(onDone);
+                        Object onDoneClick = composer.rememberedValue();
+                        if (doneInvalid || onDoneClick == empty) {
+                            onDoneClick = new SheetAction((byte) 20, onDone, dismiss);
+                            composer.updateRememberedValue(onDoneClick);
+                        }
+                        Function0 doneAction = (Function0) onDoneClick;
+                        boolean ruleDismissChanged = dismissChanged == 32;
+                        boolean ruleInvalid = composer.changed(onRuleChanged) | ruleDismissChanged;
+                        Object onRuleValue = composer.rememberedValue();
+                        if (ruleInvalid || onRuleValue == empty) {
+                            onRuleValue = new RuleChangeAction(dismiss, onRuleChanged, (byte) 15);
+                            composer.updateRememberedValue(onRuleValue);
+                        }
+                        Function1 ruleAction = (Function1) onRuleValue;
+                        // This padding call passes a trailing mask of 7 with zeros in the first
+                        // three places, so only the 30 is applied.
+                        Modifier2 editorModifier = LayoutModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 30.0F, 7);
+                        RecurrenceRuleCompanion companion = RecurrenceRule.Companion;
+                        RecurrencePicker.editor(rule, date, doneAction, ruleAction, editorModifier, composer, 24584);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                return composeSortOptions(scopeArg, valueArg, composerArg, flagsArg);
+            case 10:
+                {
+                    Function0 onOptional = (Function0) fourth;
+                    Function0 onMain = (Function0) second;
+                    String destructiveLabel = (String) first;
+                    Function0 onDestructive = (Function0) third;
+                    Function1 dismiss = (Function1) valueArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 0x30) == 0) {
+                        flags |= composer.changedInstance(dismiss) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                        // A null fourth omits the optional row. first is used as the destructive
+                        // row's label text as given, not as a string resource.
+                        if (onOptional != null) {
+                            composer.startReplaceGroup(-1095567948);
+                            String optionalLabel = StringResources.string((StringResource) PrimaryMenuStrings.OPTIONAL_ACTION.getValue(), composer, 0);
+                            ImageVectorHolder optionalIcon = (ImageVectorHolder) IconCatalog.CONDITIONAL_ACTION.getValue();
+                            boolean invalid = (flags & 0x70) == 32 | composer.changed(onOptional);
+                            Object onClick = composer.rememberedValue();
+                            if (invalid || onClick == empty) {
+                                onClick = new SheetAction((byte) 26, onOptional, dismiss);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            SectionTitle.actionRow(optionalLabel, (Function0) onClick, null, optionalIcon, null, null, composer, 0, 52);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1095426371);
+                            composer.endGroup(false);
+                        }
+                        String mainLabel = StringResources.string((StringResource) SecondaryMenuStrings.MAIN_ACTION.getValue(), composer, 0);
+                        ImageVectorHolder mainIcon = (ImageVectorHolder) IconCatalog.MAIN_ACTION.getValue();
+                        int dismissChanged = flags & 0x70;
+                        boolean mainInvalid = dismissChanged == 32 | composer.changed(onMain);
+                        Object onMainClick = composer.rememberedValue();
+                        if (mainInvalid || onMainClick == empty) {
+                            onMainClick = new SheetAction((byte) 27, onMain, dismiss);
+                            composer.updateRememberedValue(onMainClick);
+                        }
+                        SectionTitle.actionRow(mainLabel, (Function0) onMainClick, null, mainIcon, null, null, composer, 0, 52);
+                        ImageVectorHolder destructiveIcon = (ImageVectorHolder) IconCatalog.DESTRUCTIVE_ACTION.getValue();
+                        long errorColor = ((ContentColors) composer.consume(LocalContentColor.KEY)).error;
+                        boolean destructiveDismissChanged = dismissChanged == 32;
+                        boolean destructiveInvalid = composer.changed(onDestructive) | destructiveDismissChanged;
+                        Object onDestructiveClick = composer.rememberedValue();
+                        if (destructiveInvalid || onDestructiveClick == empty) {
+                            onDestructiveClick = new SheetAction((byte) 28, onDestructive, dismiss);
+                            composer.updateRememberedValue(onDestructiveClick);
+                        }
+                        // The destructive row passes the theme's error colour. The two rows above
+                        // pass null.
+                        SectionTitle.actionRow(destructiveLabel, (Function0) onDestructiveClick, null, destructiveIcon, new Color2(errorColor), null, composer, 0, 36);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                return composeEntryList(scopeArg, valueArg, composerArg, flagsArg);
+            case 12:
+                return composeActionRows(scopeArg, valueArg, composerArg, flagsArg);
+            case 13:
+                {
+                    Function1 onAction = (Function1) third;
+                    Function0 onFirst = (Function0) fourth;
+                    Function0 onSecond = (Function0) second;
+                    Function0 onThird = (Function0) first;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Function1 dismiss = (Function1) valueArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
+                    if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+                        UiUtils.provide(new Flow3[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)},
+                                ComposableLambdas.rememberLambda(-1767484365, new ScaffoldContentLambda(onAction, onFirst, onSecond, onThird, (byte) 11), composer),
+                                composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                return composeScaffoldContent(scopeArg, valueArg, composerArg, flagsArg);
+            case 15:
+                return composeStatusRows(scopeArg, valueArg, composerArg, flagsArg);
+            case 16:
+                return composeFilterChips(scopeArg, valueArg, composerArg, flagsArg);
+            case 17:
+                return composeHeaderButtons(scopeArg, valueArg, composerArg, flagsArg);
+            case 18:
+                return composeFooter(scopeArg, valueArg, composerArg, flagsArg);
+            case 19:
+                return composeSectionList(scopeArg, valueArg, composerArg, flagsArg);
+            // Every kind not matched above lands here, including 20 and up and any negative byte.
+            // fourth is treated as the delete action.
+            default:
+                {
+                    Function0 onDelete = (Function0) fourth;
+                    MenuStyle menuStyle = (MenuStyle) second;
+                    TextFieldCallbacks callbacks = (TextFieldCallbacks) first;
+                    WatchlistBlock watchlist = (WatchlistBlock) third;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Function1 dismiss = (Function1) valueArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
+                    if ((flags & 0x30) == 0) {
+                        flags |= composer.changedInstance(dismiss) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                        SectionTitle.expandableRow(StringResources.string((StringResource) WatchlistViewSettings.SECTION_TITLE.getValue(), composer, 0), ComposableLambdas.rememberLambda(1198147774, new TitleContent(menuStyle, (byte) 7), composer),
+                                false, false, ComposableLambdas.rememberLambda(409806608, new FilterMenuContent((byte) 2, watchlist, callbacks, menuStyle), composer), composer, 24624, 12);
+                        String deleteLabel = StringResources.string((StringResource) WatchlistViewSettings.DELETE_LABEL.getValue(), composer, 0);
+                        ImageVectorHolder deleteIcon = (ImageVectorHolder) IconCatalog.DESTRUCTIVE_ACTION.getValue();
+                        long errorColor = ((ContentColors) composer.consume(LocalContentColor.KEY)).error;
+                        boolean dismissChanged = (flags & 0x70) == 32;
+                        // The delete handler captures onDelete and dismiss, so it is keyed on
+                        // both.
+                        boolean invalid = composer.changed(onDelete) | dismissChanged;
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == empty) {
+                            onClick = new DateSuggestionAction((byte) 28, onDelete, dismiss);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        SectionTitle.actionRow(deleteLabel, (Function0) onClick, null, deleteIcon, new Color2(errorColor), null, composer, 0, 36);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

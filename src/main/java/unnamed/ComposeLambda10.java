@@ -1,0 +1,858 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Compose-style content lambda with four bodies. Each constructor sets stateIndex, and invoke
+ * switches on it. The capture fields are shared: what a field holds depends on which constructor
+ * filled it. Each invoke branch casts the fields back to the types its constructor stored, so a
+ * constructor and its branch must be changed together.
+ */
+public final class ComposeLambda10 implements ThreeArgFunction {
+    // Selects which composable body invoke renders.
+    public final byte stateIndex;
+    /**
+     * These hold different objects per variant. For example, seventhCapture is messagesVisible for
+     * variant 1 and thirdText for variant 2. Unassigned fields stay null, because each constructor
+     * fills only the slots its branch reads.
+     */
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
+    public final Object fifthCapture;
+    public final Object sixthCapture;
+    public final Object seventhCapture;
+    public final FloatState firstState;
+    public final FloatState secondState;
+    public final FloatState thirdState;
+
+    /**
+     * Variant 1. messagesVisible goes to seventhCapture and selectedDateState to fifthCapture, and
+     * case 1 reads them from exactly those fields.
+     */
+    public ComposeLambda10(CalendarDate calendarDate, ServiceBridge serviceBridge, ChatViewModel chatViewModel, ClickHandler2 clickHandler, MutableState2 messagesVisible, FloatState messagesState, FloatState loadingState, MutableState2 selectedDateState, MutableState2 calendarVisible, FloatState messageCountsState) {
+        this.stateIndex = 1;
+        this.firstCapture = calendarDate;
+        this.secondCapture = serviceBridge;
+        this.thirdCapture = chatViewModel;
+        this.fourthCapture = clickHandler;
+        this.seventhCapture = messagesVisible;
+        this.firstState = messagesState;
+        this.secondState = loadingState;
+        this.fifthCapture = selectedDateState;
+        this.sixthCapture = calendarVisible;
+        this.thirdState = messageCountsState;
+    }
+
+    /**
+     * Variant 2. The three MutableState2 arguments fill the FloatState fields, which case 2 reads
+     * as booleans.
+     */
+    public ComposeLambda10(Context context, String firstText, AppLockSettings appLockSettings, WindowController windowController, ActionScope actionScope, String secondText, String thirdText, MutableState2 appLockEnabled, MutableState2 lockOptionsState, MutableState2 screenSecurityEnabled) {
+        this.stateIndex = 2;
+        this.firstCapture = context;
+        this.secondCapture = firstText;
+        this.thirdCapture = appLockSettings;
+        this.fourthCapture = windowController;
+        this.fifthCapture = actionScope;
+        this.sixthCapture = secondText;
+        this.seventhCapture = thirdText;
+        this.firstState = appLockEnabled;
+        this.secondState = lockOptionsState;
+        this.thirdState = screenSecurityEnabled;
+    }
+
+    /**
+     * The caller's variant picks the branch. Only 3 (case 3) or a value outside 0 to 3 (default)
+     * matches this field layout. Passing 0, 1 or 2 would send these captures to branches that cast
+     * them to other types and fail with ClassCastException.
+     */
+    public ComposeLambda10(Function1 callback, MapConsumer mapConsumer, NoteEditorViewModel editorViewModel, FloatState listState, CoroutineScope2 padding, MutableState2 chipState, MutableState2 titleState, MutableState2 queryState, FloatState firstFlagState, FloatState secondFlagState, byte variant) {
+        this.stateIndex = variant;
+        this.secondCapture = callback;
+        this.thirdCapture = mapConsumer;
+        this.fourthCapture = editorViewModel;
+        this.firstState = listState;
+        this.firstCapture = padding;
+        this.seventhCapture = chipState;
+        this.fifthCapture = titleState;
+        this.sixthCapture = queryState;
+        this.secondState = firstFlagState;
+        this.thirdState = secondFlagState;
+    }
+
+    /**
+     * Variant 0. The three FloatState fields are already taken, so contactsState is stored in the
+     * Object field sixthCapture, and case 0 casts it back to FloatState.
+     */
+    public ComposeLambda10(CoroutineScope2 padding, Function0 callback, InteractionSource2 interactionSource, NotesHomeViewModel notesHomeViewModel, SyncStateViewModel syncStateViewModel, FloatState titleState, FloatState filesState, FloatState directoriesState, FloatState contactsState, MutableState2 mutableState) {
+        this.stateIndex = 0;
+        this.firstCapture = padding;
+        this.secondCapture = callback;
+        this.thirdCapture = interactionSource;
+        this.fourthCapture = notesHomeViewModel;
+        this.fifthCapture = syncStateViewModel;
+        this.firstState = titleState;
+        this.secondState = filesState;
+        this.thirdState = directoriesState;
+        this.sixthCapture = contactsState;
+        this.seventhCapture = mutableState;
+    }
+
+    /**
+     * Every branch returns Unit. The receiver, composer and flags arrive as Object and are cast
+     * per branch. A null flagsObject fails when it is unboxed to int.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
+        byte variant = stateIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        // EMPTY marks a remembered slot that has never been written. A slot equal to it means this
+        // is the first pass through that position.
+        EmptyMarker2 empty = ComposerEmpty.EMPTY;
+        FloatState thirdState = this.thirdState;
+        FloatState secondState = this.secondState;
+        Object sixthCapture = this.sixthCapture;
+        Object fifthCapture = this.fifthCapture;
+        Object seventhCapture = this.seventhCapture;
+        Object firstCapture = this.firstCapture;
+        FloatState firstState = this.firstState;
+        Object fourthCapture = this.fourthCapture;
+        Object thirdCapture = this.thirdCapture;
+        Object secondCapture = this.secondCapture;
+        switch (variant) {
+            case 0:
+                {
+                    CoroutineScope2 padding = (CoroutineScope2) firstCapture;
+                    Function0 callback = (Function0) secondCapture;
+                    InteractionSource2 interactionSource = (InteractionSource2) thirdCapture;
+                    NotesHomeViewModel notesHomeViewModel = (NotesHomeViewModel) fourthCapture;
+                    SyncStateViewModel syncStateViewModel = (SyncStateViewModel) fifthCapture;
+                    FloatState contactsState = (FloatState) sixthCapture;
+                    MutableState2 mutableState = (MutableState2) seventhCapture;
+                    StateSource stateSource = (StateSource) receiver;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int flags = (Integer) flagsObject;
+                    // getClass is called only for its effect: a null receiver throws
+                    // NullPointerException here rather than deeper in the body.
+                    stateSource.getClass();
+                    // The body runs when bit 0 forces it, or when the bits under mask 0x11 are
+                    // anything but 16. With flags 0x10 and bit 0 clear, the composer may skip the
+                    // body and keep the previous output through skipToGroupEnd below.
+                    if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
+                        UiModifier background = ComposeLayoutHelper.background(PaddingModifiers.padding(SizeModifiers.base, padding, 4),
+                                ((ContentColors) composer.consume(LocalContentColor.key)).containerColor, ShapeTokens.surfaceShape);
+                        // Remembered values are positional. Each nextSlot returns whatever is
+                        // stored at the current position, so the slot reads in this branch must
+                        // happen in the same number and order on every pass. Adding, removing or
+                        // reordering one shifts every later slot and hands a stale object to the
+                        // cast that follows.
+                        Object interactionSlot = composer.nextSlot();
+                        // The interaction source is created only on the first pass, when the slot
+                        // is still EMPTY. Later passes reuse the stored instance.
+                        InteractionSourceState interactionState = (InteractionSourceState) (interactionSlot == empty
+                                ? HashUtils.rememberInteractionSource(composer) : interactionSlot);
+                        Object clickSlot = composer.nextSlot();
+                        // This slot has no keys, so the ClickCallback is built once and kept for
+                        // as long as this position stays in composition.
+                        if (clickSlot == empty) {
+                            clickSlot = new ClickCallback((byte) 28);
+                            composer.updateRememberedValue(clickSlot);
+                        }
+                        // Modifier order matters here. The chain wraps background, clickable, IME
+                        // and navigation bar insets, full width, then a 70 bottom padding. Moving
+                        // one of these changes which area is painted, clickable or inset.
+                        UiModifier contentModifier = ButtonSurface.padding(ComposeLayoutHelper.fillMaxWidth(ComposeLayoutHelper.navigationBarsPadding(
+                                ComposeLayoutHelper.imePadding(ButtonSurface.clickable(background, interactionState, null, false, null, null,
+                                        (Function0) clickSlot, 28)))),
+                                0.0F, 0.0F, 0.0F, 70.0F, 7);
+                        AlignmentSpec spec = AlignmentFactory.boxMeasurePolicy(Alignments.topStart, false);
+                        // Long.hashCode folds the 64-bit key into an int by XORing its halves. For
+                        // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLayoutDirection dir = composer.currentLocals();
+                        UiModifier materialized = ComposeLayoutHelper.materialize(composer, contentModifier);
+                        ComposeDefaults.companion.getClass();
+                        // startNode here pairs with end(true) after the show call. Both must stay,
+                        // or the node tree and slot table fall out of step.
+                        composer.startNode();
+                        // inserting is true on the first composition, so a new node is created. On
+                        // later passes the existing node is reused.
+                        if (composer.inserting) {
+                            composer.createNode(ComposeNodeApplier.nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The node is configured in this order: measure policy, locals, composite
+                        // key hash, finishNodeSetup, then the modifier last.
+                        ComposeProviderHelper.set(ComposeLocalKeys.setMeasurePolicy, composer, spec);
+                        ComposeProviderHelper.set(ComposeLocalKeys.setLocals, composer, dir);
+                        ComposeProviderHelper.set(ComposeLocalKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                        ComposeProviderHelper.finishNodeSetup(composer);
+                        ComposeProviderHelper.set(ComposeLocalKeys.setModifier, composer, materialized);
+                        String doctorDirName = (String) firstState.getValue();
+                        List files = (List) secondState.getValue();
+                        List directories = (List) thirdState.getValue();
+                        List contacts = (List) contactsState.getValue();
+                        // The checks are combined with bitwise | rather than ||, so every
+                        // changed/changedInstance call runs on every pass. With ||, an early true
+                        // would skip the later comparisons and leave their recorded values
+                        // unchanged.
+                        boolean changed0 = composer.changed(callback) | composer.changedInstance(interactionSource);
+                        Object navigationSlot0 = composer.nextSlot();
+                        // The callback is rebuilt when one of its captured inputs changed or the
+                        // slot is still EMPTY. Otherwise the remembered instance is reused, and
+                        // the callee sees the same object as on the last pass.
+                        if (changed0 || navigationSlot0 == empty) {
+                            navigationSlot0 = new NavigationCallback((byte) 0, interactionSource, callback);
+                            composer.updateRememberedValue(navigationSlot0);
+                        }
+                        Function1 navigationAction0 = (Function1) navigationSlot0;
+                        boolean changed1 = composer.changed(callback) | composer.changedInstance(interactionSource);
+                        Object navigationSlot1 = composer.nextSlot();
+                        if (changed1 || navigationSlot1 == empty) {
+                            navigationSlot1 = new NavigationCallback((byte) 1, interactionSource, callback);
+                            composer.updateRememberedValue(navigationSlot1);
+                        }
+                        Function1 navigationAction1 = (Function1) navigationSlot1;
+                        boolean changed2 = composer.changed(callback) | composer.changedInstance(interactionSource);
+                        Object dispatchSlot = composer.nextSlot();
+                        if (changed2 || dispatchSlot == empty) {
+                            dispatchSlot = new DispatchFunction4(callback, interactionSource, mutableState, (byte) 5);
+                            composer.updateRememberedValue(dispatchSlot);
+                        }
+                        Function1 dispatchAction = (Function1) dispatchSlot;
+                        boolean changed3 = composer.changed(callback);
+                        Object stateSlot = composer.nextSlot();
+                        if (changed3 || stateSlot == empty) {
+                            stateSlot = new StateCallback(callback, mutableState, (byte) 1);
+                            composer.updateRememberedValue(stateSlot);
+                        }
+                        Function1 stateAction = (Function1) stateSlot;
+                        boolean changed4 = composer.changedInstance(notesHomeViewModel) | composer.changedInstance(syncStateViewModel);
+                        Object viewModelSlot1 = composer.nextSlot();
+                        if (changed4 || viewModelSlot1 == empty) {
+                            viewModelSlot1 = new ViewModelAction(notesHomeViewModel, syncStateViewModel, (byte) 1);
+                            composer.updateRememberedValue(viewModelSlot1);
+                        }
+                        TwoArgFunction viewModelAction1 = (TwoArgFunction) viewModelSlot1;
+                        boolean changed5 = composer.changedInstance(notesHomeViewModel) | composer.changedInstance(syncStateViewModel);
+                        Object viewModelSlot0 = composer.nextSlot();
+                        if (changed5 || viewModelSlot0 == empty) {
+                            viewModelSlot0 = new ViewModelAction(notesHomeViewModel, syncStateViewModel, (byte) 0);
+                            composer.updateRememberedValue(viewModelSlot0);
+                        }
+                        TwoArgFunction viewModelAction0 = (TwoArgFunction) viewModelSlot0;
+                        boolean changed6 = composer.changedInstance(notesHomeViewModel) | composer.changedInstance(syncStateViewModel);
+                        Object itemSlot = composer.nextSlot();
+                        if (changed6 || itemSlot == empty) {
+                            itemSlot = new ViewModelItemAction(notesHomeViewModel, syncStateViewModel, (byte) 6);
+                            composer.updateRememberedValue(itemSlot);
+                        }
+                        UiHelpers3.show(doctorDirName, files, directories, contacts, navigationAction0, navigationAction1, dispatchAction,
+                                stateAction, viewModelAction1, viewModelAction0, (Function1) itemSlot, null,
+                                new Paddings(16.0F, 16.0F, 16.0F, 24.0F), composer, 0);
+                        // Closes the node opened by startNode above.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    CalendarDate calendarDate = (CalendarDate) firstCapture;
+                    ServiceBridge serviceBridge = (ServiceBridge) secondCapture;
+                    ChatViewModel chatViewModel = (ChatViewModel) thirdCapture;
+                    ClickHandler2 clickHandler = (ClickHandler2) fourthCapture;
+                    MutableState2 messagesVisible = (MutableState2) seventhCapture;
+                    FloatState selectedDateState = (MutableState2) fifthCapture;
+                    MutableState2 calendarVisible = (MutableState2) sixthCapture;
+                    ConstraintsScope scope = (ConstraintsScope) receiver;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int flags = (Integer) flagsObject;
+                    scope.getClass();
+                    // When the bits under mask 6 are zero, the caller gave no change information
+                    // for the scope, so it is compared here. 4 means changed and 2 means the same.
+                    // For example, flags 0x10 with an unchanged scope becomes 0x12 = 18.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(scope) ? 4 : 2;
+                    }
+                    // The mask is 0x13 here because bits 1 and 2 now carry the scope's status. A
+                    // value of 18 (scope unchanged, no force) skips the body.
+                    if (composer.shouldUpdate(flags & 1, (flags & 0x13) != 18)) {
+                        ThemeKey baseModifier = SizeModifiers.base;
+                        CacheKey3 alignment = Alignments.topStart;
+                        AlignmentSpec spec = AlignmentFactory.boxMeasurePolicy(alignment, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLayoutDirection dir = composer.currentLocals();
+                        UiModifier materialized = ComposeLayoutHelper.materialize(composer, baseModifier);
+                        ComposeDefaults.companion.getClass();
+                        composer.startNode();
+                        boolean inserting = composer.inserting;
+                        CacheConfig nodeFactory = ComposeNodeApplier.nodeFactory;
+                        if (inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ContentRenderer2 setMeasurePolicy = ComposeLocalKeys.setMeasurePolicy;
+                        ComposeProviderHelper.set(setMeasurePolicy, composer, spec);
+                        ContentRenderer2 setLocals = ComposeLocalKeys.setLocals;
+                        ComposeProviderHelper.set(setLocals, composer, dir);
+                        ContentRenderer2 setCompositeKeyHash = ComposeLocalKeys.setCompositeKeyHash;
+                        ComposeProviderHelper.set(setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                        ComposeProviderHelper.finishNodeSetup(composer);
+                        ContentRenderer2 setModifier = ComposeLocalKeys.setModifier;
+                        ComposeProviderHelper.set(setModifier, composer, materialized);
+                        // The second box, nested inside the first. It uses the same top-start
+                        // alignment and base modifier.
+                        AlignmentSpec spec2 = AlignmentFactory.boxMeasurePolicy(alignment, false);
+                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLayoutDirection dir2 = composer.currentLocals();
+                        UiModifier materialized2 = ComposeLayoutHelper.materialize(composer, baseModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeProviderHelper.set(setMeasurePolicy, composer, spec2);
+                        ComposeProviderHelper.set(setLocals, composer, dir2);
+                        HashUtils.updateCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
+                        ComposeProviderHelper.set(setModifier, composer, materialized2);
+                        // The third box, innermost. clickHandler's content is placed inside it.
+                        AlignmentSpec spec3 = AlignmentFactory.boxMeasurePolicy(alignment, false);
+                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLayoutDirection dir3 = composer.currentLocals();
+                        UiModifier materialized3 = ComposeLayoutHelper.materialize(composer, baseModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeProviderHelper.set(setMeasurePolicy, composer, spec3);
+                        ComposeProviderHelper.set(setLocals, composer, dir3);
+                        HashUtils.updateCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
+                        ComposeProviderHelper.set(setModifier, composer, materialized3);
+                        // The max height comes from the receiver's constraints. It is wrapped in
+                        // Dp2 before being handed to clickHandler, along with change flags 48.
+                        float maxHeight = scope.maxHeight();
+                        clickHandler.invoke(new Dp2(maxHeight), composer, 48);
+                        // These two end(true) calls close the third and second boxes. The outer
+                        // box stays open until the end(true) after the dialogs, so the message
+                        // panel and calendar dialog are its children.
+                        composer.end(true);
+                        composer.end(true);
+                        // Visibility is read on every pass, so toggling messagesVisible adds or
+                        // removes the panel.
+                        if ((Boolean) messagesVisible.getValue()) {
+                            // Each branch of the if opens a group with its own key, so the
+                            // composer can tell which branch was composed last time. The empty
+                            // group in the else keeps both shapes balanced: every startGroup pairs
+                            // with an end(false).
+                            composer.startGroup(1853857577);
+                            List messages = (List) firstState.getValue();
+                            boolean loading = (Boolean) secondState.getValue();
+                            CalendarDate selectedDate = (CalendarDate) selectedDateState.getValue();
+                            boolean dismissChanged = composer.changedInstance(chatViewModel);
+                            Object dismissSlot = composer.nextSlot();
+                            if (dismissChanged || dismissSlot == empty) {
+                                dismissSlot = new ChatDismissAction(chatViewModel, messagesVisible, (byte) 0);
+                                composer.updateRememberedValue(dismissSlot);
+                            }
+                            Function0 onDismissMessages = (Function0) dismissSlot;
+                            boolean itemChanged = composer.changedInstance(chatViewModel);
+                            Object itemSlot = composer.nextSlot();
+                            if (itemChanged || itemSlot == empty) {
+                                itemSlot = new ChatItemAction(chatViewModel, messagesVisible, (byte) 22);
+                                composer.updateRememberedValue(itemSlot);
+                            }
+                            MessageListPanel.show(messages, loading, selectedDate, calendarDate, serviceBridge, onDismissMessages,
+                                    (TwoArgFunction) itemSlot, composer, 0);
+                            composer.end(false);
+                        } else {
+                            composer.startGroup(1854604274);
+                            composer.end(false);
+                        }
+                        if ((Boolean) calendarVisible.getValue()) {
+                            composer.startGroup(1854659144);
+                            CalendarDate selectedDate = (CalendarDate) selectedDateState.getValue();
+                            Map messageCounts = (Map) thirdState.getValue();
+                            Object dismissSlot = composer.nextSlot();
+                            // There are no keys here, so this setter is built once. It is not
+                            // rebuilt if calendarVisible is replaced, only when the slot is EMPTY.
+                            if (dismissSlot == empty) {
+                                dismissSlot = new MutableStateSetter(calendarVisible, (byte) 8);
+                                composer.updateRememberedValue(dismissSlot);
+                            }
+                            Function0 onDismiss = (Function0) dismissSlot;
+                            boolean loadChanged = composer.changedInstance(chatViewModel);
+                            Object loadSlot = composer.nextSlot();
+                            if (loadChanged || loadSlot == empty) {
+                                loadSlot = new ChatAction(chatViewModel, (byte) 5);
+                                composer.updateRememberedValue(loadSlot);
+                            }
+                            Function1 loadDatesForMonth = (Function1) loadSlot;
+                            // This action captures both the view model and calendarDate, so a
+                            // change to either one rebuilds it.
+                            boolean dateChanged = composer.changedInstance(chatViewModel) | composer.changedInstance(calendarDate);
+                            Object dateSlot = composer.nextSlot();
+                            if (dateChanged || dateSlot == empty) {
+                                dateSlot = new ChatDateAction(chatViewModel, calendarDate, (byte) 25);
+                                composer.updateRememberedValue(dateSlot);
+                            }
+                            CalendarDialog.show(selectedDate, calendarDate, messageCounts, onDismiss, loadDatesForMonth, (Function0) dateSlot,
+                                    composer, 3072);
+                            composer.end(false);
+                        } else {
+                            composer.startGroup(1855099282);
+                            composer.end(false);
+                        }
+                        // Closes the outermost box opened at the top of this branch.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Context context = (Context) firstCapture;
+                    String firstText = (String) secondCapture;
+                    AppLockSettings appLockSettings = (AppLockSettings) thirdCapture;
+                    WindowController windowController = (WindowController) fourthCapture;
+                    ActionScope actionScope = (ActionScope) fifthCapture;
+                    String secondText = (String) sixthCapture;
+                    String thirdText = (String) seventhCapture;
+                    SettingsColumnScope columnScope = (SettingsColumnScope) receiver;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int flags = (Integer) flagsObject;
+                    columnScope.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(columnScope) ? 4 : 2;
+                    }
+                    // This branch opens no node and no group of its own, so it calls no end. The
+                    // switch items and the animated section emit their own.
+                    if (composer.shouldUpdate(flags & 1, (flags & 0x13) != 18)) {
+                        ComposeIcon appLockIcon = ComposeResourceLoader.load((IconResource) IconCatalog.appLockIcon.getValue(), composer, 0);
+                        String appLockTitle = AppHelpersKt.getString((TextResource) TitleKeys.appLockTitle.getValue(), composer, 0);
+                        boolean appLockEnabled = (Boolean) firstState.getValue();
+                        // The toggle action captures seven inputs. A change to any of them
+                        // rebuilds it, and bitwise | makes sure all seven comparisons run.
+                        boolean toggleChanged = composer.changedInstance(context) | composer.changed(firstText)
+                                | composer.changedInstance(appLockSettings) | composer.changedInstance(windowController)
+                                | composer.changedInstance(actionScope) | composer.changed(secondText) | composer.changed(thirdText);
+                        Object toggleSlot = composer.nextSlot();
+                        if (toggleChanged || toggleSlot == empty) {
+                            toggleSlot = new SettingToggleAction(context, firstText, appLockSettings, windowController, actionScope,
+                                    secondText, thirdText);
+                            composer.updateRememberedValue(toggleSlot);
+                        }
+                        SettingsComponentsKt.switchItem(appLockIcon, appLockTitle, appLockEnabled, null,
+                                (Function1) (ActionFunction) toggleSlot, composer, 8, 8);
+                        // firstState is read again, not taken from the earlier local, so the
+                        // animated section follows the current value. flags & 0xe forwards the
+                        // scope's change bits to the call.
+                        NodeUtils.animatedVisibility(columnScope, (Boolean) firstState.getValue(), null,
+                                ComposeInternal.enterTransition(15, null), ComposeInternal.exitTransition(15, null), null,
+                                ComposableLambdas.composableLambda(1328782288, new ComposeLambda8(secondState, appLockSettings, (byte) 2), composer),
+                                composer, flags & 0xe | 0x186c00);
+                        SettingsComponentsKt.divider(0, composer);
+                        ComposeIcon screenSecurityIcon = ComposeResourceLoader.load((IconResource) IconCatalogAlt.screenSecurityIcon.getValue(),
+                                composer, 0);
+                        String screenSecurityTitle = AppHelpersKt.getString((TextResource) TitleKeysAlt.screenSecurityTitle.getValue(),
+                                composer, 0);
+                        boolean screenSecurityEnabled = (Boolean) thirdState.getValue();
+                        String screenSecurityDescription = AppHelpersKt.getString(DescriptionKeys.screenSecurityDescription, composer, 6);
+                        boolean securityChanged = composer.changedInstance(appLockSettings);
+                        Object securitySlot = composer.nextSlot();
+                        if (securityChanged || securitySlot == empty) {
+                            // A bound reference to AppLockSettings.changeScreenSecurity. The
+                            // descriptor (Z)V means one boolean parameter and a void return, which
+                            // fits the switch's boolean callback.
+                            securitySlot = new BoundMethodReference(1, appLockSettings, AppLockSettings.class, "changeScreenSecurity",
+                                    "changeScreenSecurity(Z)V", 0, (byte) 1);
+                            composer.updateRememberedValue(securitySlot);
+                        }
+                        SettingsComponentsKt.switchItem(screenSecurityIcon, screenSecurityTitle, screenSecurityEnabled,
+                                screenSecurityDescription, (Function1) (ActionFunction) securitySlot, composer, 8, 0);
+                    } else {
+                        // Skipping keeps the previous switch items and animated section unchanged.
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Function1 callback = (Function1) secondCapture;
+                    ServiceBridge serviceBridge = (ServiceBridge) thirdCapture;
+                    ChatViewModel chatViewModel = (ChatViewModel) fourthCapture;
+                    CoroutineScope2 padding = (CoroutineScope2) firstCapture;
+                    FloatState chipState = (MutableState2) seventhCapture;
+                    FloatState titleState = (MutableState2) fifthCapture;
+                    FloatState queryState = (MutableState2) sixthCapture;
+                    StateSource stateSource = (StateSource) receiver;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int flags = (Integer) flagsObject;
+                    stateSource.getClass();
+                    // The same skip rule as case 0. The receiver's change state is not consulted
+                    // in this branch.
+                    if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
+                        ChipKind chipKind = (ChipKind) chipState.getValue();
+                        String title = (String) titleState.getValue();
+                        List contacts = (List) firstState.getValue();
+                        String query = (String) queryState.getValue();
+                        // A null query is passed to the callee as "", so it never receives null
+                        // for the query text.
+                        String queryText = query == null ? "" : query;
+                        boolean firstFlag = (Boolean) secondState.getValue();
+                        boolean secondFlag = (Boolean) thirdState.getValue();
+                        boolean changed0 = composer.changed(serviceBridge);
+                        // Most actions here are keyed only on serviceBridge. The chat callbacks
+                        // are keyed on chatViewModel and the list action on firstState. The slot
+                        // read order must stay fixed across passes, even though it differs from
+                        // the argument order of the show call below.
+                        Object slot0 = composer.nextSlot();
+                        if (changed0 || slot0 == empty) {
+                            slot0 = new ServiceAction(serviceBridge, (byte) 0);
+                            composer.updateRememberedValue(slot0);
+                        }
+                        Function1 serviceAction0 = (Function1) slot0;
+                        boolean changed6 = composer.changed(serviceBridge);
+                        Object slot6 = composer.nextSlot();
+                        if (changed6 || slot6 == empty) {
+                            slot6 = new ServiceAction(serviceBridge, (byte) 6);
+                            composer.updateRememberedValue(slot6);
+                        }
+                        Function1 serviceAction6 = (Function1) slot6;
+                        boolean changed7 = composer.changed(serviceBridge);
+                        Object slot7 = composer.nextSlot();
+                        if (changed7 || slot7 == empty) {
+                            slot7 = new ServiceAction(serviceBridge, (byte) 7);
+                            composer.updateRememberedValue(slot7);
+                        }
+                        Function1 serviceAction7 = (Function1) slot7;
+                        boolean changed8 = composer.changed(serviceBridge);
+                        Object slot8 = composer.nextSlot();
+                        if (changed8 || slot8 == empty) {
+                            slot8 = new ServiceAction(serviceBridge, (byte) 8);
+                            composer.updateRememberedValue(slot8);
+                        }
+                        Function1 serviceAction8 = (Function1) slot8;
+                        boolean changed9 = composer.changed(serviceBridge);
+                        Object slot9 = composer.nextSlot();
+                        if (changed9 || slot9 == empty) {
+                            slot9 = new ServiceAction(serviceBridge, (byte) 9);
+                            composer.updateRememberedValue(slot9);
+                        }
+                        Function1 serviceAction9 = (Function1) slot9;
+                        boolean callbackChanged3 = composer.changed(serviceBridge);
+                        Object callbackSlot3 = composer.nextSlot();
+                        if (callbackChanged3 || callbackSlot3 == empty) {
+                            callbackSlot3 = new ServiceCallback(serviceBridge, (byte) 3);
+                            composer.updateRememberedValue(callbackSlot3);
+                        }
+                        Function0 serviceCallback3 = (Function0) callbackSlot3;
+                        boolean chatChanged10 = composer.changedInstance(chatViewModel);
+                        Object chatSlot10 = composer.nextSlot();
+                        if (chatChanged10 || chatSlot10 == empty) {
+                            chatSlot10 = new ChatCallback(chatViewModel, (byte) 10);
+                            composer.updateRememberedValue(chatSlot10);
+                        }
+                        Function0 chatCallback10 = (Function0) chatSlot10;
+                        boolean chatChanged11 = composer.changedInstance(chatViewModel);
+                        Object chatSlot11 = composer.nextSlot();
+                        if (chatChanged11 || chatSlot11 == empty) {
+                            chatSlot11 = new ChatCallback(chatViewModel, (byte) 11);
+                            composer.updateRememberedValue(chatSlot11);
+                        }
+                        Function0 chatCallback11 = (Function0) chatSlot11;
+                        boolean callbackChanged4 = composer.changed(serviceBridge);
+                        Object callbackSlot4 = composer.nextSlot();
+                        if (callbackChanged4 || callbackSlot4 == empty) {
+                            callbackSlot4 = new ServiceCallback(serviceBridge, (byte) 4);
+                            composer.updateRememberedValue(callbackSlot4);
+                        }
+                        Function0 serviceCallback4 = (Function0) callbackSlot4;
+                        boolean changed10 = composer.changed(serviceBridge);
+                        Object slot10 = composer.nextSlot();
+                        if (changed10 || slot10 == empty) {
+                            slot10 = new ServiceAction(serviceBridge, (byte) 10);
+                            composer.updateRememberedValue(slot10);
+                        }
+                        Function1 serviceAction10 = (Function1) slot10;
+                        // This handler holds the firstState object itself, so it is rebuilt only
+                        // when that state object is replaced, not when its value changes.
+                        boolean listChanged = composer.changed(firstState);
+                        Object listSlot = composer.nextSlot();
+                        if (listChanged || listSlot == empty) {
+                            listSlot = new StateActionHandler(firstState, (byte) 1);
+                            composer.updateRememberedValue(listSlot);
+                        }
+                        Function1 listStateAction = (Function1) listSlot;
+                        boolean changed1 = composer.changed(serviceBridge);
+                        Object slot1 = composer.nextSlot();
+                        if (changed1 || slot1 == empty) {
+                            slot1 = new ServiceAction(serviceBridge, (byte) 1);
+                            composer.updateRememberedValue(slot1);
+                        }
+                        Function1 serviceAction1 = (Function1) slot1;
+                        boolean callbackChanged1 = composer.changed(serviceBridge);
+                        Object callbackSlot1 = composer.nextSlot();
+                        if (callbackChanged1 || callbackSlot1 == empty) {
+                            callbackSlot1 = new ServiceCallback(serviceBridge, (byte) 1);
+                            composer.updateRememberedValue(callbackSlot1);
+                        }
+                        Function0 serviceCallback1 = (Function0) callbackSlot1;
+                        boolean changed2 = composer.changed(serviceBridge);
+                        Object slot2 = composer.nextSlot();
+                        if (changed2 || slot2 == empty) {
+                            slot2 = new ServiceAction(serviceBridge, (byte) 2);
+                            composer.updateRememberedValue(slot2);
+                        }
+                        Function1 serviceAction2 = (Function1) slot2;
+                        boolean changed3 = composer.changed(serviceBridge);
+                        Object slot3 = composer.nextSlot();
+                        if (changed3 || slot3 == empty) {
+                            slot3 = new ServiceAction(serviceBridge, (byte) 3);
+                            composer.updateRememberedValue(slot3);
+                        }
+                        Function1 serviceAction3 = (Function1) slot3;
+                        boolean callbackChanged2 = composer.changed(serviceBridge);
+                        Object callbackSlot2 = composer.nextSlot();
+                        if (callbackChanged2 || callbackSlot2 == empty) {
+                            callbackSlot2 = new ServiceCallback(serviceBridge, (byte) 2);
+                            composer.updateRememberedValue(callbackSlot2);
+                        }
+                        Function0 serviceCallback2 = (Function0) callbackSlot2;
+                        boolean changed4 = composer.changed(serviceBridge);
+                        Object slot4 = composer.nextSlot();
+                        if (changed4 || slot4 == empty) {
+                            slot4 = new ServiceAction(serviceBridge, (byte) 4);
+                            composer.updateRememberedValue(slot4);
+                        }
+                        Function1 serviceAction4 = (Function1) slot4;
+                        boolean suspendChanged0 = composer.changed(serviceBridge);
+                        Object suspendSlot0 = composer.nextSlot();
+                        if (suspendChanged0 || suspendSlot0 == empty) {
+                            suspendSlot0 = new SuspendCallFunction(serviceBridge, null, (byte) 0);
+                            composer.updateRememberedValue(suspendSlot0);
+                        }
+                        Function1 suspendAction0 = (Function1) suspendSlot0;
+                        boolean changed5 = composer.changed(serviceBridge);
+                        Object slot5 = composer.nextSlot();
+                        if (changed5 || slot5 == empty) {
+                            slot5 = new ServiceAction(serviceBridge, (byte) 5);
+                            composer.updateRememberedValue(slot5);
+                        }
+                        Function1 serviceAction5 = (Function1) slot5;
+                        boolean suspendChanged1 = composer.changed(serviceBridge);
+                        Object suspendSlot1 = composer.nextSlot();
+                        if (suspendChanged1 || suspendSlot1 == empty) {
+                            suspendSlot1 = new SuspendCallFunction(serviceBridge, null, (byte) 1);
+                            composer.updateRememberedValue(suspendSlot1);
+                        }
+                        // Arguments follow the callee's parameter list, not the order the slots
+                        // were read. The literal true and the leading null are the same on every
+                        // pass.
+                        MapMerge.show(null, chipKind, callback, title, serviceAction0, serviceAction6, serviceAction7, serviceAction8,
+                                serviceAction9, serviceCallback3, firstFlag, secondFlag, chatCallback10, chatCallback11, true,
+                                serviceCallback4, serviceAction10, contacts, queryText, listStateAction, serviceAction1, serviceCallback1,
+                                serviceAction2, serviceAction3, serviceCallback2, serviceAction4, suspendAction0, serviceAction5,
+                                (Function1) suspendSlot1, padding, composer, 384, 805306368);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Any stateIndex other than 0 to 3 lands here. Only the variant-taking constructor can
+            // produce such a value.
+            default:
+                {
+                    Function1 callback = (Function1) secondCapture;
+                    // These casts assume the variant-taking constructor was given objects of these
+                    // types in the same field positions as case 3. Only the cast types differ
+                    // between the two branches.
+                    NoteFoldersViewModel foldersViewModel = (NoteFoldersViewModel) thirdCapture;
+                    FolderListViewModel folderListViewModel = (FolderListViewModel) fourthCapture;
+                    CoroutineScope2 padding = (CoroutineScope2) firstCapture;
+                    FloatState chipState = (MutableState2) seventhCapture;
+                    FloatState titleState = (MutableState2) fifthCapture;
+                    FloatState queryState = (MutableState2) sixthCapture;
+                    StateSource stateSource = (StateSource) receiver;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int flags = (Integer) flagsObject;
+                    stateSource.getClass();
+                    if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
+                        ChipKind chipKind = (ChipKind) chipState.getValue();
+                        String title = (String) titleState.getValue();
+                        List contacts = (List) firstState.getValue();
+                        String query = (String) queryState.getValue();
+                        // A null query is passed as "", just as in case 3.
+                        String queryText = query == null ? "" : query;
+                        boolean firstFlag = (Boolean) secondState.getValue();
+                        boolean secondFlag = (Boolean) thirdState.getValue();
+                        boolean changed0 = composer.changed(foldersViewModel);
+                        Object slot0 = composer.nextSlot();
+                        if (changed0 || slot0 == empty) {
+                            slot0 = new FolderAction(foldersViewModel, (byte) 0);
+                            composer.updateRememberedValue(slot0);
+                        }
+                        Function1 folderAction0 = (Function1) slot0;
+                        boolean changed6 = composer.changed(foldersViewModel);
+                        Object slot6 = composer.nextSlot();
+                        if (changed6 || slot6 == empty) {
+                            slot6 = new FolderAction(foldersViewModel, (byte) 6);
+                            composer.updateRememberedValue(slot6);
+                        }
+                        Function1 folderAction6 = (Function1) slot6;
+                        boolean changed7 = composer.changed(foldersViewModel);
+                        Object slot7 = composer.nextSlot();
+                        if (changed7 || slot7 == empty) {
+                            slot7 = new FolderAction(foldersViewModel, (byte) 7);
+                            composer.updateRememberedValue(slot7);
+                        }
+                        Function1 folderAction7 = (Function1) slot7;
+                        boolean changed8 = composer.changed(foldersViewModel);
+                        Object slot8 = composer.nextSlot();
+                        if (changed8 || slot8 == empty) {
+                            slot8 = new FolderAction(foldersViewModel, (byte) 8);
+                            composer.updateRememberedValue(slot8);
+                        }
+                        Function1 folderAction8 = (Function1) slot8;
+                        boolean changed9 = composer.changed(foldersViewModel);
+                        Object slot9 = composer.nextSlot();
+                        if (changed9 || slot9 == empty) {
+                            slot9 = new FolderAction(foldersViewModel, (byte) 9);
+                            composer.updateRememberedValue(slot9);
+                        }
+                        Function1 folderAction9 = (Function1) slot9;
+                        boolean callbackChanged2 = composer.changed(foldersViewModel);
+                        Object callbackSlot2 = composer.nextSlot();
+                        if (callbackChanged2 || callbackSlot2 == empty) {
+                            callbackSlot2 = new FolderCallback(foldersViewModel, (byte) 2);
+                            composer.updateRememberedValue(callbackSlot2);
+                        }
+                        Function0 folderCallback2 = (Function0) callbackSlot2;
+                        boolean listChanged0 = composer.changedInstance(folderListViewModel);
+                        Object listSlot0 = composer.nextSlot();
+                        if (listChanged0 || listSlot0 == empty) {
+                            listSlot0 = new FolderListCallback(folderListViewModel, (byte) 0);
+                            composer.updateRememberedValue(listSlot0);
+                        }
+                        Function0 folderListCallback0 = (Function0) listSlot0;
+                        boolean listChanged1 = composer.changedInstance(folderListViewModel);
+                        Object listSlot1 = composer.nextSlot();
+                        if (listChanged1 || listSlot1 == empty) {
+                            listSlot1 = new FolderListCallback(folderListViewModel, (byte) 1);
+                            composer.updateRememberedValue(listSlot1);
+                        }
+                        Function0 folderListCallback1 = (Function0) listSlot1;
+                        boolean callbackChanged3 = composer.changed(foldersViewModel);
+                        Object callbackSlot3 = composer.nextSlot();
+                        if (callbackChanged3 || callbackSlot3 == empty) {
+                            callbackSlot3 = new FolderCallback(foldersViewModel, (byte) 3);
+                            composer.updateRememberedValue(callbackSlot3);
+                        }
+                        Function0 folderCallback3 = (Function0) callbackSlot3;
+                        boolean changed10 = composer.changed(foldersViewModel);
+                        Object slot10 = composer.nextSlot();
+                        if (changed10 || slot10 == empty) {
+                            slot10 = new FolderAction(foldersViewModel, (byte) 10);
+                            composer.updateRememberedValue(slot10);
+                        }
+                        Function1 folderAction10 = (Function1) slot10;
+                        boolean stateChanged = composer.changed(firstState);
+                        Object stateSlot = composer.nextSlot();
+                        if (stateChanged || stateSlot == empty) {
+                            stateSlot = new StateActionHandler(firstState, (byte) 4);
+                            composer.updateRememberedValue(stateSlot);
+                        }
+                        Function1 listStateAction = (Function1) stateSlot;
+                        boolean changed1 = composer.changed(foldersViewModel);
+                        Object slot1 = composer.nextSlot();
+                        if (changed1 || slot1 == empty) {
+                            slot1 = new FolderAction(foldersViewModel, (byte) 1);
+                            composer.updateRememberedValue(slot1);
+                        }
+                        Function1 folderAction1 = (Function1) slot1;
+                        boolean callbackChanged0 = composer.changed(foldersViewModel);
+                        Object callbackSlot0 = composer.nextSlot();
+                        if (callbackChanged0 || callbackSlot0 == empty) {
+                            callbackSlot0 = new FolderCallback(foldersViewModel, (byte) 0);
+                            composer.updateRememberedValue(callbackSlot0);
+                        }
+                        Function0 folderCallback0 = (Function0) callbackSlot0;
+                        boolean changed2 = composer.changed(foldersViewModel);
+                        Object slot2 = composer.nextSlot();
+                        if (changed2 || slot2 == empty) {
+                            slot2 = new FolderAction(foldersViewModel, (byte) 2);
+                            composer.updateRememberedValue(slot2);
+                        }
+                        Function1 folderAction2 = (Function1) slot2;
+                        boolean changed3 = composer.changed(foldersViewModel);
+                        Object slot3 = composer.nextSlot();
+                        if (changed3 || slot3 == empty) {
+                            slot3 = new FolderAction(foldersViewModel, (byte) 3);
+                            composer.updateRememberedValue(slot3);
+                        }
+                        Function1 folderAction3 = (Function1) slot3;
+                        boolean callbackChanged1 = composer.changed(foldersViewModel);
+                        Object callbackSlot1 = composer.nextSlot();
+                        if (callbackChanged1 || callbackSlot1 == empty) {
+                            callbackSlot1 = new FolderCallback(foldersViewModel, (byte) 1);
+                            composer.updateRememberedValue(callbackSlot1);
+                        }
+                        Function0 folderCallback1 = (Function0) callbackSlot1;
+                        boolean changed4 = composer.changed(foldersViewModel);
+                        Object slot4 = composer.nextSlot();
+                        if (changed4 || slot4 == empty) {
+                            slot4 = new FolderAction(foldersViewModel, (byte) 4);
+                            composer.updateRememberedValue(slot4);
+                        }
+                        Function1 folderAction4 = (Function1) slot4;
+                        boolean suspendChanged0 = composer.changed(foldersViewModel);
+                        Object suspendSlot0 = composer.nextSlot();
+                        if (suspendChanged0 || suspendSlot0 == empty) {
+                            suspendSlot0 = new FolderSuspendAction(foldersViewModel, null, (byte) 0);
+                            composer.updateRememberedValue(suspendSlot0);
+                        }
+                        Function1 suspendAction0 = (Function1) suspendSlot0;
+                        boolean changed5 = composer.changed(foldersViewModel);
+                        Object slot5 = composer.nextSlot();
+                        if (changed5 || slot5 == empty) {
+                            slot5 = new FolderAction(foldersViewModel, (byte) 5);
+                            composer.updateRememberedValue(slot5);
+                        }
+                        Function1 folderAction5 = (Function1) slot5;
+                        boolean suspendChanged1 = composer.changed(foldersViewModel);
+                        Object suspendSlot1 = composer.nextSlot();
+                        if (suspendChanged1 || suspendSlot1 == empty) {
+                            suspendSlot1 = new FolderSuspendAction(foldersViewModel, null, (byte) 1);
+                            composer.updateRememberedValue(suspendSlot1);
+                        }
+                        // This call has the same argument layout as case 3, with folder actions in
+                        // place of service actions. The final flag value differs, and changing it
+                        // changes what the callee is told about its arguments.
+                        MapMerge.show(null, chipKind, callback, title, folderAction0, folderAction6, folderAction7, folderAction8,
+                                folderAction9, folderCallback2, firstFlag, secondFlag, folderListCallback0, folderListCallback1, true,
+                                folderCallback3, folderAction10, contacts, queryText, listStateAction, folderAction1, folderCallback0,
+                                folderAction2, folderAction3, folderCallback1, folderAction4, suspendAction0, folderAction5,
+                                (Function1) suspendSlot1, padding, composer, 384, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

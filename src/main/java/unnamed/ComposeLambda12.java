@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Re-invokes render with all captured arguments so this call can run again on its own.
+ */
+public final class ComposeLambda12 implements BinaryFunction {
+    public final Modifier3 $viewModel;
+    public final ItemArranger $item;
+    public final SpacingArranger $key;
+    public final VerticalBias $modifier;
+    public final int $resultsAvailable;
+    public final int $totalActiveFilters;
+    public final BrushSource $query;
+    public final int $changed;
+    public final byte $default;
+
+    public ComposeLambda12(
+            Modifier3 modifier3,
+            ItemArranger itemArranger,
+            SpacingArranger spacingArranger,
+            VerticalBias verticalBias,
+            int i,
+            int i2,
+            BrushSource brushSource,
+            int i3,
+            int i4) {
+        this.$viewModel = modifier3;
+        this.$item = itemArranger;
+        this.$key = spacingArranger;
+        this.$modifier = verticalBias;
+        this.$resultsAvailable = i;
+        this.$totalActiveFilters = i2;
+        this.$query = brushSource;
+        this.$changed = i3;
+        // Only the low 8 bits of the default mask survive; for example 0x101 becomes 1.
+        this.$default = (byte) i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the captured flags before updating; for example, $changed = 6 is passed
+        // as 7.
+        int iF0 = ComposerUtils.updateChangedFlags(this.$changed | 1);
+        AppUtils3.render(
+                this.$viewModel,
+                this.$item,
+                this.$key,
+                this.$modifier,
+                this.$resultsAvailable,
+                this.$totalActiveFilters,
+                this.$query,
+                composer,
+                iF0,
+                this.$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,515 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One two-argument function that picks its behaviour by caseIndex. firstArg and secondArg are
+ * fixed at construction, and arg1 and arg2 come with each call. Each case casts all four to its
+ * own types. A caseIndex paired with the wrong captured values fails with ClassCastException on
+ * the first call, not at construction.
+ */
+public final class ComposeLambda13 implements Function2 {
+    public final byte caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * The int parameter is not stored, so this builds the same object as the three-argument
+     * constructor.
+     */
+    public ComposeLambda13(Object firstArg, Object secondArg, int padding, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstArg  = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    public ComposeLambda13(Object firstArg, Object secondArg, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstArg  = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        byte caseIndex = this.caseIndex;
+        // These shared values are read once before the switch. composeTextStyle is the marker for
+        // an empty remembered slot in the cases that cache a lambda.
+        ComposeContext2 composeContentFactory = ComposeNodeApplier.NODE_FACTORY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+        ComposeTextStyle composeTextStyle = ComposeEmptyHolder.EMPTY;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        switch (caseIndex) {
+            case 0:
+                List list = (List) firstArg;
+                ClickHandler2 clickHandler2 = (ClickHandler2) secondArg;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                EmptyScene.renderItems(list, clickHandler2, composer, BorderDrawer.keyOf(49));
+                return Unit.INSTANCE;
+            case 1:
+                MoviePerson moviePerson = (MoviePerson) firstArg;
+                TextStyleHolder textStyleHolder = (TextStyleHolder) secondArg;
+                Composer composer2 = (Composer) arg1;
+                int changed2 = (Integer) arg2;
+                // shouldExecute gets bit 0 of changed2 and whether its low two bits differ from 2.
+                // For example, 2 or 6 gives false, while 0, 1 or 3 gives true. When it returns
+                // false the whole group is skipped. Every case that reads the changed flags
+                // repeats this test.
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    ProgressKt.RatingBadge(5, 384, textStyleHolder.style, composer2, moviePerson.biography);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                MoviePerson moviePerson2 = (MoviePerson) firstArg;
+                MutableState2 mutableState2 = (MutableState2) secondArg;
+                Composer composer3 = (Composer) arg1;
+                int changed3 = (Integer) arg2;
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                    List list2 = moviePerson2.roles;
+                    Object rememberedValue2 = composer3.rememberedValue();
+                    // The setter is built only while the slot is empty and is reused on every
+                    // later pass. There is no change check, so it keeps the mutableState2 captured
+                    // on the first pass.
+                    if (rememberedValue2 == composeTextStyle) {
+                        rememberedValue2 = new ToggleSetter(mutableState2, (byte) 23);
+                        composer3.updateRememberedValue(rememberedValue2);
+                    }
+                    GestureDetector.renderRoles(list2, (Function1) rememberedValue2, composer3, 48);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                List list3 = (List) firstArg;
+                Modifier2 modifier2 = (Modifier2) secondArg;
+                Composer composer4 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                MediaSectionsKt.renderSectionList(list3, modifier2, composer4, BorderDrawer.keyOf(224695));
+                return Unit.INSTANCE;
+            case 4:
+                MediaItem mediaItem = (MediaItem) firstArg;
+                ArrayList arrayList = (ArrayList) secondArg;
+                Composer composer5 = (Composer) arg1;
+                int changed5 = (Integer) arg2;
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                    // Node emission below keeps a fixed order. It starts the reusable node,
+                    // creates it when inserting or reuses it otherwise, then sets measure policy,
+                    // local scope, key hash and modifier. The nested row further down reuses the
+                    // compositionKey locals, so they must stay in scope.
+                    Measurer measurerRememberColumnPolicy = LayoutHelper.rememberColumnPolicy(new PaddingSpec(4.0F, false, new ConverterFactory((byte) 29)), ColorScheme.VERTICAL_TOP, composer5, 6);
+                    int iHashCode = Long.hashCode(composer5.compoundKeyHash);
+                    ComposeLayoutDirection compositionLocalScope = composer5.currentCompositionLocalScope();
+                    Modifier2 modifier2ResolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifierCompanion);
+                    ComposeDefaults.typography.getClass();
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(composeContentFactory);
+                    } else {
+                        composer5.useNode();
+                    }
+                    CompositionKey compositionKey = ComposeLocalKeys.measurePolicyKey;
+                    ComposeProviderHelper.updateIfChanged(compositionKey, composer5, measurerRememberColumnPolicy);
+                    CompositionKey compositionKey2 = ComposeLocalKeys.localScopeKey;
+                    ComposeProviderHelper.updateIfChanged(compositionKey2, composer5, compositionLocalScope);
+                    Integer numValueOf = Integer.valueOf(iHashCode);
+                    CompositionKey compositionKey3 = ComposeLocalKeys.keyHashKey;
+                    ComposeProviderHelper.updateIfChanged(compositionKey3, composer5, numValueOf);
+                    // The key hash is committed after it is stored and before the modifier is set.
+                    ComposeProviderHelper.commitKeyHash(composer5);
+                    CompositionKey compositionKey4 = ComposeLocalKeys.modifierKey;
+                    ComposeProviderHelper.updateIfChanged(compositionKey4, composer5, modifier2ResolveModifierWithKey);
+                    // InfoBlock is emitted before the label row, so it comes first in the column.
+                    MediaSectionsKt.InfoBlock(mediaItem, MediaSectionsKt.GenresText(mediaItem, composer5), false, new PaddingSpec(4.0F, true, new Preconditions((byte) 0)), null, null, true, composer5, 1576320, 48);
+                    if (!arrayList.isEmpty()) {
+                        // The two branches open groups with different keys. Switching between an
+                        // empty and a non-empty list then replaces the group instead of reusing
+                        // slots laid out for the other shape.
+                        composer5.startReplaceableGroup(1321019275);
+                        Modifier2 modifierWithAnimatedShadow = CollectionUtils2.withAnimatedShadow(ButtonSurface.paddingLtrbDefault(modifierCompanion, 0.0f, 4.0F, 0.0f, 0.0f, 13));
+                        ColumnMeasureResult columnMeasureResultRememberRowPolicy = ColumnMeasurer.rememberRowPolicy(new PaddingSpec(12.0F, true, new Preconditions((byte) 0)), ColorScheme.HORIZONTAL_START, composer5, 6);
+                        int iHashCode2 = Long.hashCode(composer5.compoundKeyHash);
+                        ComposeLayoutDirection compositionLocalScope2 = composer5.currentCompositionLocalScope();
+                        Modifier2 modifier2ResolveModifierWithKey2 = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifierWithAnimatedShadow);
+                        composer5.startReusableNode();
+                        if (composer5.inserting) {
+                            composer5.createNode(composeContentFactory);
+                        } else {
+                            composer5.useNode();
+                        }
+                        ComposeProviderHelper.updateIfChanged(compositionKey, composer5, columnMeasureResultRememberRowPolicy);
+                        ComposeProviderHelper.updateIfChanged(compositionKey2, composer5, compositionLocalScope2);
+                        ComposeRuntime.updateKeyHash(iHashCode2, composer5, compositionKey3, composer5);
+                        ComposeProviderHelper.updateIfChanged(compositionKey4, composer5, modifier2ResolveModifierWithKey2);
+                        composer5.startReplaceableGroup(-1846898517);
+                        // Size is read once before the loop. Every element must be a String or the
+                        // cast throws. An empty list never reaches this loop.
+                        int size = arrayList.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = arrayList.get(index);
+                            index++;
+                            MediaSectionsKt.UpperCaseLabel((String) item, null, composer5, 0, 2);
+                        }
+                        IdGenerator.writeThreeBools(composer5, false, true, false);
+                    } else {
+                        composer5.startReplaceableGroup(1321350820);
+                        composer5.endReplaceableGroup(false);
+                    }
+                    composer5.endReplaceableGroup(true);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                ItemBinder itemBinder = (ItemBinder) firstArg;
+                ClickHandler2 clickHandler22 = (ClickHandler2) secondArg;
+                Composer composer6 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                HttpClientUtils.renderBinder(itemBinder, clickHandler22, composer6, BorderDrawer.keyOf(1));
+                return Unit.INSTANCE;
+            case 6:
+                NodeChain nodeChain = (NodeChain) firstArg;
+                DrawQuery drawQuery = (DrawQuery) secondArg;
+                CanvasWrapper canvasWrapper = (CanvasWrapper) arg1;
+                DrawScope drawScope = (DrawScope) arg2;
+                ComposeNodeApplier owner = nodeChain.owner;
+                // While the owner is detached, only the pending flag is set and the stored canvas
+                // and draw scope are left unchanged.
+                if (owner.isAttached()) {
+                    // Canvas and draw scope are stored before observe runs, so they are in place
+                    // for the whole observed call.
+                    nodeChain.drawCanvas = canvasWrapper;
+                    nodeChain.drawScope = drawScope;
+                    ((ComposeOwner) OwnerLookup.find(owner)).getSnapshotObserver().observer.observe(nodeChain, NodeChain.DRAW_QUERY, drawQuery);
+                    nodeChain.isPending = false;
+                } else {
+                    nodeChain.isPending = true;
+                }
+                return Unit.INSTANCE;
+            case 7:
+                SinkHolder sinkHolder = (SinkHolder) firstArg;
+                BaseBlock baseBlock = (BaseBlock) secondArg;
+                int iIntValue = (Integer) arg1;
+                int iIntValue2 = (Integer) arg2;
+                List blockItems = BlockDefaults.items;
+                String id = ItemUtils.getId(baseBlock);
+                String strShiftRanges;
+                if (id == null) {
+                    // A null id yields an empty string, which still goes through the session
+                    // update and the emit below.
+                    strShiftRanges = "";
+                } else {
+                    // Both bounds are clamped so substring never throws: start into 0..length, end
+                    // into start..length. With id "abcdef" (length 6), arg1 -3 and arg2 9 give 0
+                    // and 6, the whole id. arg1 4 and arg2 2 give 4 and 4, an empty string.
+                    int iCoerceInInt = ResultKt.coerceInInt(iIntValue, 0, id.length());
+                    int iCoerceInInt2 = ResultKt.coerceInInt(iIntValue2, iCoerceInInt, id.length());
+                    Set set = MarkdownFormatter.specialChars;
+                    strShiftRanges = MarkdownFormatter.applyStyles(id.substring(iCoerceInInt, iCoerceInInt2), AuthTokenProvider.shiftRanges(ItemUtils.getItems(baseBlock), iCoerceInInt, iCoerceInInt2, 0), baseBlock.isBold(), baseBlock.isItalic(), baseBlock.isStrikeThrough(), baseBlock.isUnderlined(), baseBlock.isHighlighted(), ItemUtils.getTitle(baseBlock));
+                }
+                // Throws NullPointerException when sinkHolder is null, before the session fields
+                // are touched.
+                sinkHolder.getClass();
+                // Session text is set and the error cleared before the emit, not after.
+                SessionStore2.sessionText = strShiftRanges;
+                SessionStore2.sessionError = null;
+                AnnotatedText annotatedText = new AnnotatedText(strShiftRanges);
+                ((Sink) sinkHolder).emit(annotatedText);
+                return Unit.INSTANCE;
+            case 8:
+                Context context = (Context) firstArg;
+                ListItem listItem = (ListItem) secondArg;
+                Composer composer7 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                ResultKt.WidgetHeader(context, listItem, composer7, BorderDrawer.keyOf(1));
+                return Unit.INSTANCE;
+            case 9:
+                NoteEditorViewModel2 noteEditorViewModel2 = (NoteEditorViewModel2) firstArg;
+                MutableState2 mutableState22 = (MutableState2) secondArg;
+                Composer composer8 = (Composer) arg1;
+                int changed8 = (Integer) arg2;
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
+                    // The cached action is rebuilt only when the view model instance changes.
+                    // mutableState22 is not part of the check, so the first captured one stays in
+                    // use until then.
+                    boolean zChanged = composer8.changedInstance(noteEditorViewModel2);
+                    Object rememberedValue4 = composer8.rememberedValue();
+                    if (zChanged || rememberedValue4 == composeTextStyle) {
+                        rememberedValue4 = new ActionLambda(noteEditorViewModel2, mutableState22, (byte) 0);
+                        composer8.updateRememberedValue(rememberedValue4);
+                    }
+                    EmojiPickerKt.renderSuggestionsList((Function1) rememberedValue4, composer8, 0);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) firstArg;
+                Modifier2 modifier22 = (Modifier2) secondArg;
+                Composer composer9 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                EmojiPickerKt.renderPlaceholderBox(coroutineScope2, modifier22, composer9, BorderDrawer.keyOf(1));
+                return Unit.INSTANCE;
+            case 11:
+                List list4 = (List) firstArg;
+                TextStyleSpec textStyleSpec = (TextStyleSpec) secondArg;
+                Composer composer10 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                NoteWidgetComponentsKt.ShowTextBlock(list4, textStyleSpec, composer10, BorderDrawer.keyOf(1));
+                return Unit.INSTANCE;
+            case 12:
+                TextRun textRun = (TextRun) firstArg;
+                TextStyleSpec textStyleSpec2 = (TextStyleSpec) secondArg;
+                Composer composer11 = (Composer) arg1;
+                int changed11 = (Integer) arg2;
+                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
+                    CursorUtil.RenderHeaderRow(textRun.text, null, textStyleSpec2, 1, composer11, 3072, 2);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                String str = (String) firstArg;
+                HeaderData headerData = (HeaderData) secondArg;
+                Composer composer12 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                NoteWidgetComponentsKt.ShowHeader(str, headerData, composer12, BorderDrawer.keyOf(1));
+                return Unit.INSTANCE;
+            case 14:
+                KeyedRecord keyedRecord = (KeyedRecord) firstArg;
+                IntentLaunchRequest intentLaunchRequest = (IntentLaunchRequest) secondArg;
+                Composer composer13 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                NoteWidgetComponentsKt.ShowImageItem(keyedRecord, intentLaunchRequest, composer13, BorderDrawer.keyOf(1));
+                return Unit.INSTANCE;
+            case 15:
+                TextStyle3 textStyle3 = (TextStyle3) firstArg;
+                Modifier2 modifier23 = (Modifier2) secondArg;
+                Composer composer14 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                UiUtils.OnboardingNote(textStyle3, modifier23, composer14, BorderDrawer.keyOf(1));
+                return Unit.INSTANCE;
+            case 16:
+                Function0 function0 = (Function0) firstArg;
+                ListConfig listConfig = (ListConfig) secondArg;
+                Composer composer15 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                StringResources.renderSettingsList(function0, listConfig, composer15, BorderDrawer.keyOf(7));
+                return Unit.INSTANCE;
+            case 17:
+                DetailItem detailItem = (DetailItem) firstArg;
+                Function0 function02 = (Function0) secondArg;
+                Composer composer16 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                BlobCodec.InfoCard(detailItem, function02, composer16, BorderDrawer.keyOf(49));
+                return Unit.INSTANCE;
+            case 18:
+                FloatRef floatRef = (FloatRef) firstArg;
+                ChartAdapter chartAdapter = (ChartAdapter) secondArg;
+                float fFloatValue = (Float) arg1;
+                ((Float) arg2).floatValue();
+                // floatRef holds the total applied so far. Only the difference to the incoming
+                // value is passed on, and whatever nextStep returns is added. With element 10 and
+                // an incoming 14, nextStep receives 4; if it returns 4, the total becomes 14.
+                float f = fFloatValue - floatRef.element;
+                float fNextStep = chartAdapter.delegate.nextStep(f);
+                floatRef.element += fNextStep;
+                return Unit.INSTANCE;
+            case 19:
+                CoroutineScope coroutineScope = (CoroutineScope) firstArg;
+                SuspendOwner suspendOwner = (SuspendOwner) secondArg;
+                String str2 = (String) arg1;
+                Function1 function1 = (Function1) arg2;
+                // Both arguments are null-checked through getClass, so a null throws
+                // NullPointerException here, before any coroutine is started.
+                str2.getClass();
+                function1.getClass();
+                BuildersKt.startCoroutineWithDefaults(coroutineScope, null, null, new SuspendTask2(function1, suspendOwner, str2, null, (byte) 16), 3);
+                return Unit.INSTANCE;
+            case 20:
+                Identifier identifier = (Identifier) firstArg;
+                Function0 function03 = (Function0) secondArg;
+                Composer composer17 = (Composer) arg1;
+                int changed17 = (Integer) arg2;
+                if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
+                    ComposeIcon composeIconLoadIcon = ComposeResourceLoader.loadIcon((DrawableResource) LazyIcons.icon.getValue(), composer17, 0);
+                    StringResource stringResource = (StringResource) DescriptorRegistry.labelResource.getValue();
+                    identifier.getClass();
+                    String strStringResourceFormatted = StringResources.stringResourceFormatted(stringResource, new Object[]{HttpClientUtils.formatValue(identifier.value)}, composer17, 0);
+                    // Icon tint is the current content color at 60% opacity.
+                    long j = Color2.withAlpha(((ContentColors) composer17.consume(LocalContentColor.current)).contentColor, 0.6f);
+                    IconRenderer.icon(composeIconLoadIcon, strStringResourceFormatted, SizeModifiers.size(ButtonSurface.withDp(ButtonSurface.withLoadingOverlay(15, BlobCodec.withShape(modifierCompanion, ColorPalette.defaultValues), null, function03, false), 3.0f), 14.0F), j, composer17, 8, 0);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 21:
+                PersonDetailBlock personDetailBlock = (PersonDetailBlock) firstArg;
+                SuspendOwner suspendOwner2 = (SuspendOwner) secondArg;
+                AccountRecord accountRecord = (AccountRecord) arg1;
+                List list5 = (List) arg2;
+                // Null arguments throw NullPointerException here. An empty list returns null
+                // without looking further.
+                accountRecord.getClass();
+                list5.getClass();
+                ItemKey itemKey = null;
+                if (!list5.isEmpty()) {
+                    Iterator it2 = list5.iterator();
+                    BaseBlock baseBlock2;
+                    // Only proceed when the list holds a matching person block
+                    do {
+                        if (!it2.hasNext()) {
+                            return itemKey;
+                        }
+                        baseBlock2 = (BaseBlock) it2.next();
+                    } while (!Strings.equalsSafe(baseBlock2.getId(), personDetailBlock.id) || !(baseBlock2 instanceof PersonDetailBlock));
+                    // A label that is null or blank after trimming is stored as null. The value is
+                    // always trimmed.
+                    String strO = personDetailBlock.label;
+                    if (strO == null || (strO = StringUtils.trim(strO).toString()) == null || strO.length() <= 0) {
+                        strO = null;
+                    }
+                    String string = StringUtils.trim(personDetailBlock.value).toString();
+                    // The copy is made from personDetailBlock, not from the matched list element.
+                    // It gets the current clock time in epoch milliseconds.
+                    BaseBlock next = PersonDetailBlock.copy(personDetailBlock, null, strO, string, 0, false, suspendOwner2.clock.now().toEpochMillis(), 4083);
+                    ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(list5, 10));
+                    // Every element whose id equals personDetailBlock.id is replaced, whatever its
+                    // type. Order and length of the list are kept.
+                    for (BaseBlock baseBlock3 : (List<BaseBlock>) list5) {
+                        if (Strings.equalsSafe(baseBlock3.getId(), personDetailBlock.id)) {
+                            baseBlock3 = next;
+                        }
+                        arrayList2.add(baseBlock3);
+                    }
+                    itemKey = new ItemKey(accountRecord, arrayList2);
+                }
+                // Null means the list was empty or held no matching block.
+                return itemKey;
+            case 22:
+                Function0 function04 = (Function0) firstArg;
+                PeopleViewModel peopleViewModel = (PeopleViewModel) secondArg;
+                Composer composer18 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                DashSizes.PeopleScreen(function04, peopleViewModel, composer18, BorderDrawer.keyOf(1));
+                return Unit.INSTANCE;
+            case 23:
+                PersonScreenState personScreenState = (PersonScreenState) firstArg;
+                CoroutineScope2 coroutineScope22 = (CoroutineScope2) secondArg;
+                Composer composer19 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                PersonScreenKt.ScreenContent(personScreenState, coroutineScope22, composer19, BorderDrawer.keyOf(49));
+                return Unit.INSTANCE;
+            case 24:
+                Function0 function05 = (Function0) firstArg;
+                ViewModelHolder viewModelHolder = (ViewModelHolder) secondArg;
+                Composer composer20 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                ConditionsKt.ViewModelScreen(function05, viewModelHolder, composer20, BorderDrawer.keyOf(1));
+                return Unit.INSTANCE;
+            case 25:
+                FloatRef floatRef2 = (FloatRef) firstArg;
+                Tick tick = (Tick) secondArg;
+                float fFloatValue2 = (Float) arg1;
+                ((Float) arg2).floatValue();
+                // Same accumulation as case 18. With element 2.5 and an incoming 3.0, step
+                // receives 0.5 and its result is added to 2.5.
+                float f2 = floatRef2.element;
+                floatRef2.element = tick.step(fFloatValue2 - f2) + f2;
+                return Unit.INSTANCE;
+            case 26:
+                SinkHolder sinkHolder2 = (SinkHolder) firstArg;
+                String str3 = (String) secondArg;
+                Composer composer21 = (Composer) arg1;
+                int changed21 = (Integer) arg2;
+                if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
+                    // Non-short-circuit | makes both checks run on every pass. The composer
+                    // therefore sees the same sequence of calls whether or not the first one
+                    // reports a change.
+                    boolean zChanged2 = composer21.changedInstance(sinkHolder2) | composer21.changed(str3);
+                    Object rememberedValue3 = composer21.rememberedValue();
+                    if (zChanged2 || rememberedValue3 == composeTextStyle) {
+                        rememberedValue3 = new ActionDispatcher8(sinkHolder2, str3, (byte) 27);
+                        composer21.updateRememberedValue(rememberedValue3);
+                    }
+                    ChannelKt.renderSurface((Function0) rememberedValue3, null, false, null, null, Strings.defaultText, composer21, 1572864, 62);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 27:
+                SelfHostSetupFormState selfHostSetupFormState = (SelfHostSetupFormState) firstArg;
+                VaultViewModel vaultViewModel = (VaultViewModel) secondArg;
+                Composer composer22 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                MapMerge.renderAccountForm(selfHostSetupFormState, vaultViewModel, composer22, BorderDrawer.keyOf(65));
+                return Unit.INSTANCE;
+            case 28:
+                Iterable iterable = (List) firstArg;
+                ParcelableMutableIntState counter = (ParcelableMutableIntState) secondArg;
+                Composer composer23 = (Composer) arg1;
+                int changed23 = (Integer) arg2;
+                if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
+                    Modifier2 modifier2PaddingHorizontalVertical = ButtonSurface.paddingHorizontalVertical(modifierCompanion, 24.0F, 20.0F);
+                    HorizontalBias2 horizontalBias2 = ColorScheme.VERTICAL_CENTER;
+                    Measurer measurerRememberColumnPolicy2 = LayoutHelper.rememberColumnPolicy(Arrangement.START, horizontalBias2, composer23, 48);
+                    int iHashCode3 = Long.hashCode(composer23.compoundKeyHash);
+                    ComposeLayoutDirection compositionLocalScope3 = composer23.currentCompositionLocalScope();
+                    Modifier2 modifier2ResolveModifierWithKey3 = ComposeLayoutHelper.resolveModifierWithKey(composer23, modifier2PaddingHorizontalVertical);
+                    ComposeDefaults.typography.getClass();
+                    composer23.startReusableNode();
+                    if (composer23.inserting) {
+                        composer23.createNode(composeContentFactory);
+                    } else {
+                        composer23.useNode();
+                    }
+                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.measurePolicyKey, composer23, measurerRememberColumnPolicy2);
+                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.localScopeKey, composer23, compositionLocalScope3);
+                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.keyHashKey, composer23, Integer.valueOf(iHashCode3));
+                    ComposeProviderHelper.commitKeyHash(composer23);
+                    ComposeProviderHelper.updateIfChanged(ComposeLocalKeys.modifierKey, composer23, modifier2ResolveModifierWithKey3);
+                    Iterable<String> iterable2 = iterable;
+                    // Labels are mapped in list order. An element that is not a String throws
+                    // ClassCastException.
+                    ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable2, 10));
+                    for (String str4 : iterable2) {
+                        arrayList3.add(AlertDialogHost.resolveLabel(str4));
+                    }
+                    // The count is read on every pass. The callback below is built once and keeps
+                    // the counter instance it captured.
+                    int intValue = counter.getIntValue();
+                    Object rememberedValue5 = composer23.rememberedValue();
+                    if (rememberedValue5 == composeTextStyle) {
+                        rememberedValue5 = new CounterLambda(counter, (byte) 15);
+                        composer23.updateRememberedValue(rememberedValue5);
+                    }
+                    Function1 function13 = (Function1) rememberedValue5;
+                    ChipStyle chipStyle = ChipDefaults.style;
+                    BaseSettings.renderChipRow(arrayList3, intValue, function13, 0.0f, 0.0f, 0.0f, composer23, 384, 88);
+                    composer23.endReplaceableGroup(true);
+                } else {
+                    composer23.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Reached for caseIndex 29 and above and for any negative value.
+            default:
+                Function0 function06 = (Function0) firstArg;
+                Function1 function12 = (Function1) secondArg;
+                Composer composer24 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                ComposableHelper.render(BorderDrawer.keyOf(7), composer24, function06, function12);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class holds two composable bodies chosen by kind. The fields are shared slots whose real
+ * types depend on which constructor ran.
+ */
+public final class ComposeLambda3 implements TwoArgFunction {
+    public final byte kind;
+    public final Object label;
+    public final Object value;
+    public final Object onClick;
+    public final float width;
+    public final Object offsetState;
+    public final boolean expanded;
+    public final Function1 onChange;
+    public final Object sizeState;
+    public final Object rotationState;
+    public final Function0 onDismiss;
+
+    public ComposeLambda3(boolean expanded, String label, float width, String value, Function1 onChange, Function0 onDismiss,
+            FloatState offsetState, FloatState sizeState, FloatState rotationState, Function0 onClick) {
+        // Kind 0: label and value are Strings, the three state slots hold FloatStates, and onClick
+        // holds a Function0.
+        this.kind = 0;
+        this.expanded = expanded;
+        this.label = label;
+        this.width = width;
+        this.value = value;
+        this.onChange = onChange;
+        this.onDismiss = onDismiss;
+        this.offsetState = offsetState;
+        this.sizeState = sizeState;
+        this.rotationState = rotationState;
+        this.onClick = onClick;
+    }
+
+    public ComposeLambda3(List list, CalendarDate calendarDate, ItemProvider itemProvider, float width, Set set, boolean expanded,
+            Function1 onChange, Function1 secondCallback, Function1 thirdCallback, Function0 onDismiss, int i) {
+        // Kind 1 reuses the slots. label holds the list, value the date, onClick the provider, and
+        // offsetState the set. sizeState and rotationState hold the extra callbacks. i is ignored.
+        this.kind = 1;
+        this.label = list;
+        this.value = calendarDate;
+        this.onClick = itemProvider;
+        this.width = width;
+        this.offsetState = set;
+        this.expanded = expanded;
+        this.onChange = onChange;
+        this.sizeState = secondCallback;
+        this.rotationState = thirdCallback;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // The casts in each branch must match the constructor that set kind, or they throw
+        // ClassCastException.
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object rotation = this.rotationState;
+        Object size = this.sizeState;
+        Object offset = this.offsetState;
+        Object click = this.onClick;
+        Object valueField = this.value;
+        Object labelField = this.label;
+        switch (kind) {
+            case 0:
+                {
+                    String labelText = (String) labelField;
+                    String valueText = (String) valueField;
+                    FloatState offsetX = (FloatState) offset;
+                    FloatState boxSize = (FloatState) size;
+                    FloatState angle = (FloatState) rotation;
+                    Function0 clickAction = (Function0) click;
+                    UiComposer composer = (UiComposer) first;
+                    // second carries the changed-flags Int from the composer.
+                    int flags = (Integer) second;
+                    // Passes bit 0 and whether the low two bits differ from 2. When shouldRun
+                    // declines, the whole group is skipped below.
+                    if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+                        FillModifier fill = SizeModifiers.fillMaxSize;
+                        Constraints3 boxAlignment = Alignments.boxAlignment;
+                        AlignmentSpec policy = AlignmentFactory.create(boxAlignment, false);
+                        int keyHash = Long.hashCode(composer.keyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        Modifier2 modifier = ComposedModifier3.materialize(composer, fill);
+                        ComposeDefaults.companion.getClass();
+                        composer.startNode();
+                        boolean inserting = composer.inserting;
+                        NodeConstructor nodeConstructor = ComposeNodeApplier.nodeConstructor;
+                        // The node is created on first composition and reused afterwards. The
+                        // setters below must run only after one of these.
+                        if (inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeLocalKeys.setMeasurePolicy;
+                        ComposeProviderHelper.set(setMeasurePolicy, composer, policy);
+                        NodeSetter setLocals = ComposeLocalKeys.setLocals;
+                        ComposeProviderHelper.set(setLocals, composer, locals);
+                        Integer hash = keyHash;
+                        NodeSetter setKeyHash = ComposeLocalKeys.setKeyHash;
+                        ComposeProviderHelper.set(setKeyHash, composer, hash);
+                        ComposeProviderHelper.validate(composer);
+                        NodeSetter setModifier = ComposeLocalKeys.setModifier;
+                        ComposeProviderHelper.set(setModifier, composer, modifier);
+                        MissingKeyResult enter = Bounds.fadeIn(2, SharedUtils.tween(200, 100, null, 4));
+                        ExitSpec exit = Bounds.fadeOut(2, SharedUtils.tween(150, 0, null, 6));
+                        LambdaHolder content = ComposableLambdas.lambda(1647683901,
+                                new TitleContent(width, valueText, onChange, onDismiss, labelText), composer);
+                        boolean isExpanded = expanded;
+                        // The title content is shown only while expanded, fading in and out with
+                        // the two tweens above.
+                        VisibilityAnimator.animate(isExpanded, null, enter, exit, null, content, composer, 200064, 18);
+                        ComposeIcon icon = ComposeResourceLoader.load((IconResource) IconCatalog.expandIcon.getValue(), composer, 0);
+                        String description;
+                        // The icon has a description only when collapsed, since the label is not
+                        // otherwise on screen then.
+                        if (isExpanded) {
+                            description = null;
+                        } else {
+                            description = labelText;
+                        }
+                        long tint = ((ContentColors) composer.read(ContentColorKey.local)).color;
+                        Constraints3 iconAlignment = Alignments.iconAlignment;
+                        DefaultTransformModifier boxScope = DefaultTransformModifier.INSTANCE;
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier2 aligned = boxScope.align(companion, iconAlignment);
+                        // Offset, size and rotation are read from the three FloatStates each time
+                        // this runs. The offset moves along x only; y is fixed at 0.
+                        IconView.draw(icon, description,
+                                AuthTokenProvider.rotate(SizeModifiers.withSize(AlignmentHelper.offset(((FloatValue) offsetX.getValue()).value, 0.0F, 2, aligned), ((FloatValue) boxSize.getValue()).value),
+                                ((Number) angle.getValue()).floatValue()), tint, composer, 8, 0);
+                        // Collapsed: a parent-sized box shows labelText above its content, and the
+                        // content wraps clickAction.
+                        if (!isExpanded) {
+                            // Each branch uses its own group key so the composer keeps their slots
+                            // apart. The expanded branch is an empty group.
+                            composer.startGroup(1140900278);
+                            Modifier2 fillParent = boxScope.matchParentSize(companion);
+                            AlignmentSpec innerPolicy = AlignmentFactory.create(boxAlignment, false);
+                            int innerKeyHash = Long.hashCode(composer.keyHash);
+                            LocalsMap innerLocals = composer.currentLocals();
+                            Modifier2 innerModifier = ComposedModifier3.materialize(composer, fillParent);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.reuseNode();
+                            }
+                            ComposeProviderHelper.set(setMeasurePolicy, composer, innerPolicy);
+                            ComposeProviderHelper.set(setLocals, composer, innerLocals);
+                            MiscHelpers.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
+                            ComposeProviderHelper.set(setModifier, composer, innerModifier);
+                            TextComponent.show(labelText, Position.Above,
+                                    ComposableLambdas.lambda(-1623235753, new ContentLambda3(clickAction, (byte) 0), composer), composer, 432, 0);
+                            // end(true) closes the inner node and end(false) closes the group
+                            // opened above. The final end(true) closes the outer node.
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            composer.startGroup(1141598925);
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    List list = (List) labelField;
+                    CalendarDate calendarDate = (CalendarDate) valueField;
+                    ItemProvider itemProvider = (ItemProvider) click;
+                    Set set = (Set) offset;
+                    Function1 secondCallback = (Function1) size;
+                    Function1 thirdCallback = (Function1) rotation;
+                    UiComposer composer = (UiComposer) first;
+                    ((Integer) second).getClass();
+                    int changed = BorderDrawer.updateChangedFlags(1572865);
+                    PeopleScreenKt.peopleList(list, calendarDate, itemProvider, width, set, expanded, onChange, secondCallback,
+                            thirdCallback, onDismiss, composer, changed);
+                    return unit;
+                }
+        }
+    }
+}

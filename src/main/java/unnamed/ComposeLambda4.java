@@ -1,0 +1,762 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable lambda bodies; {@link #kind} selects which body runs and how the captured arguments are read.
+ */
+public final class ComposeLambda4 implements BiCallback {
+    /**
+     * Selects the body in invoke. Values 0 to 20 have their own cases, and every other value,
+     * including the 21 one constructor sets, runs the default branch. Each constructor must place
+     * its five arguments in the slots its case reads, or the casts there throw ClassCastException.
+     */
+    public final byte kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    /**
+     * Arguments go to arg0, arg2, arg3, arg1, arg4 in that order. This is the order cases 0, 3,
+     * 14, 15, 19 and 20 read their slots.
+     */
+    public ComposeLambda4(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this.kind = kind;
+        arg0 = first;
+        arg2 = second;
+        arg3 = third;
+        arg1 = fourth;
+        arg4 = fifth;
+    }
+
+    /**
+     * The second argument goes to arg2 and the third to arg1, the order cases 2, 7 and 17 read.
+     * The fourth argument is typed Function1 because those cases cast arg3 to Function1.
+     */
+    public ComposeLambda4(Object first, Object second, Object third, Function1 listener, Object fifth, int mask, byte kind) {
+        this.kind = kind;
+        arg0 = first;
+        arg2 = second;
+        arg1 = third;
+        arg3 = listener;
+        arg4 = fifth;
+    }
+
+    /**
+     * Arguments fill arg0, arg1, arg4, arg3 and arg2, matching cases 1, 4 and 10. The last
+     * argument lands in arg2, which those cases cast to Function0.
+     */
+    public ComposeLambda4(Object first, Object second, Object third, Function1 listener, Function0 action, int mask, byte kind) {
+        this.kind = kind;
+        arg0 = first;
+        arg1 = second;
+        arg4 = third;
+        arg3 = listener;
+        arg2 = action;
+    }
+
+    /**
+     * Fixes kind 5. The watch list goes to arg2 and the session to arg0. arg4 holds a
+     * MutableState2 that case 5 reads as a StateValue.
+     */
+    public ComposeLambda4(List watchDateList, Function1 renderWatchesCallback, ObservedSession watchesRenderer, MutableState2 queryState, MutableState2 watchStatusHandler) {
+        kind = 5;
+        arg2 = watchDateList;
+        arg3 = renderWatchesCallback;
+        arg0 = watchesRenderer;
+        arg1 = queryState;
+        arg4 = watchStatusHandler;
+    }
+
+    public ComposeLambda4(String label1, Function1 clickListener1, String label2, Function1 clickListener2, String label3, int mask) {
+        kind = 6;
+        arg0 = label1;
+        arg3 = clickListener1;
+        arg2 = label2;
+        arg1 = clickListener2;
+        arg4 = label3;
+    }
+
+    public ComposeLambda4(AppItem item, ItemRef itemRef, String clickStrategy, Function0 clickListener, Function1 hoverListener, int mask) {
+        kind = 8;
+        arg0 = item;
+        arg1 = itemRef;
+        arg4 = clickStrategy;
+        arg2 = clickListener;
+        arg3 = hoverListener;
+    }
+
+    public ComposeLambda4(AppItem item, List imTeamMembers, ArrayList imGroups, ArrayList imDirectMessages, Function1 imListener, int mask) {
+        kind = 9;
+        arg0 = item;
+        arg2 = imTeamMembers;
+        arg1 = imGroups;
+        arg4 = imDirectMessages;
+        arg3 = imListener;
+    }
+
+    public ComposeLambda4(ReadyMarker repl, Function0 llistener, Function1 actionListener, Function1 executeAction, Function0 clearError, int mask) {
+        kind = 11;
+        arg0 = repl;
+        arg2 = llistener;
+        arg3 = actionListener;
+        arg1 = executeAction;
+        arg4 = clearError;
+    }
+
+    /**
+     * Fixes kind 12. arg0 holds clickListener, not the first argument, and arg3 holds
+     * bookmarkSelectorListener.
+     */
+    public ComposeLambda4(Function1 bookmarkSelectorListener, Function1 clickListener, CalendarDate date, Function0 bookmarkSelector, MutableState2 shouldShowBookmarkManager) {
+        kind = 12;
+        arg3 = bookmarkSelectorListener;
+        arg0 = clickListener;
+        arg1 = date;
+        arg2 = bookmarkSelector;
+        arg4 = shouldShowBookmarkManager;
+    }
+
+    public ComposeLambda4(RecurrenceRule rule, CalendarDate date, Function0 bookmarkRemovalHandler, Function1 sSettings, Modifier2 modifier, int mask) {
+        kind = 13;
+        arg0 = rule;
+        arg1 = date;
+        arg2 = bookmarkRemovalHandler;
+        arg3 = sSettings;
+        arg4 = modifier;
+    }
+
+    public ComposeLambda4(HostHolder hostHolder, PendingActionHolder pendingActionHolder, ViewStateHolder viewStateHolder, Function1 handlerLambda, Function1 mSetState) {
+        kind = 16;
+        arg0 = hostHolder;
+        arg2 = pendingActionHolder;
+        arg1 = viewStateHolder;
+        arg3 = handlerLambda;
+        arg4 = mSetState;
+    }
+
+    public ComposeLambda4(Modifier2 readableWatchModifier, MutableState2 isHovered, ClickHandler2 displayStyleHandler, ContentBuilder content, Function0 clickListener) {
+        kind = 18;
+        arg0 = readableWatchModifier;
+        arg3 = isHovered;
+        arg1 = displayStyleHandler;
+        arg4 = content;
+        arg2 = clickListener;
+    }
+
+    /**
+     * Kind 21 has no case of its own; invoke handles it in the default branch.
+     */
+    public ComposeLambda4(Function1 function, Long selection, CalendarDate date, CalendarOptions options, MutableState2 visibleState) {
+        kind = 21;
+        arg3 = function;
+        arg0 = selection;
+        arg2 = date;
+        arg1 = options;
+        arg4 = visibleState;
+    }
+
+    /**
+     * Runs the body chosen by kind. In the composable cases obj is the UiComposer and obj2 the
+     * boxed change mask. In the default branch both are Integers passed on to CalendarFactory.
+     * Every branch returns UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                ObservedSession session = (ObservedSession) arg0;
+                Function0 uRefreshListener = (Function0) arg2;
+                Function1 uClickListener = (Function1) arg3;
+                ViewState viewState = (ViewState) arg1;
+                EventLambda eventHandler = (EventLambda) arg4;
+                UiComposer primary = (UiComposer) obj;
+                int composerChanged = ((Integer) obj2).intValue();
+                // A true result runs the body and false jumps to the group end. The second
+                // argument is false only when the low two bits of the mask are 2. A mask of 2 or 6
+                // passes (0, false), and a mask of 3 passes (1, true).
+                if (primary.shouldSkip((composerChanged & 1), ((composerChanged & 3) != 2))) {
+                    ConditionsKt.AgendaContent(SizeModifiers.FULL, session, uRefreshListener, uClickListener, viewState, eventHandler, primary, 3142);
+                } else {
+                    primary.skipToGroupEnd();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                CalendarDate date = (CalendarDate) arg0;
+                ArrayList mrList = (ArrayList) arg1;
+                List mrItems = (List) arg4;
+                Function1 mrHoverListener = (Function1) arg3;
+                Function0 mrListener = (Function0) arg2;
+                UiComposer primary = (UiComposer) obj;
+                // Cases that forward straight to another composable ignore obj2 and do no skip
+                // check. They pass a fixed key built by BorderDrawer.computeKey instead.
+                SharedHelpers.DateHeader(date, mrList, mrItems, mrHoverListener, mrListener, primary, BorderDrawer.computeKey(27649));
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                List bookmarkList = (List) arg0;
+                String bookmarkTab = (String) arg2;
+                CoroutineScope2 bookmarkListener = (CoroutineScope2) arg1;
+                Function1 bookmarkHoverListener = (Function1) arg3;
+                Function1 bookmarkClickListener = (Function1) arg4;
+                UiComposer primary = (UiComposer) obj;
+                BookmarkCategoryComponents.BookmarkCategoryList(bookmarkList, bookmarkTab, bookmarkListener, bookmarkHoverListener, bookmarkClickListener, primary, BorderDrawer.computeKey(3457));
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                PressSource interactionSource = (PressSource) arg0;
+                Function0 onClick = (Function0) arg2;
+                StateValue selectedState = (StateValue) arg3;
+                ComposeIcon icon = (ComposeIcon) arg1;
+                String label = (String) arg4;
+                UiComposer primary = (UiComposer) obj;
+                int composerChanged = ((Integer) obj2).intValue();
+                if (primary.shouldSkip((composerChanged & 1), ((composerChanged & 3) != 2))) {
+                    Modifier2 modifier2 = AnnotationUtils.withShape(SizeModifiers.size(ModifierCompanion.companion, 32f), MiniCalendarContent.defaultPadding);
+                    long color3;
+                    // Both branches open a replace group with their own key, even the empty one.
+                    // This keeps the group structure distinct when selection flips.
+                    if ((((Boolean) selectedState.getValue())).booleanValue()) {
+                        primary.startReplaceGroup(-2070086483);
+                        CompositionKey localValue1 = LocalContentColor.KEY;
+                        // The selected background is the content color at 5.5% alpha. Unselected
+                        // uses Color2.DEFAULT_COLOR.
+                        color3 = Color2.withAlpha(((ContentColors) primary.consume(localValue1)).base, 0.055f);
+                        primary.endReplaceGroup(false);
+                    } else {
+                        primary.startReplaceGroup(-2070084425);
+
+                        primary.endReplaceGroup(false);
+                        color3 = Color2.DEFAULT_COLOR;
+                    }
+
+                    Modifier2 actModifier = AppUiKt.applyClickableDefault(StatementWriter.withBackgroundModifier(modifier2, color3, AlignmentHelper.DEFAULT_SHAPE), interactionSource, null, false, null, null, onClick, 28);
+                    AlignmentSpec spec = AlignmentFactory.create(CipherHelper.CENTER, false);
+                    // Long.hashCode folds the long into an int as high half XOR low half. For
+                    // 0x1_00000002 the result is 1 ^ 2 = 3.
+                    int compositeKeyHash = Long.hashCode(primary.compositeKeyHash);
+                    ComposeLayoutDirection currentLocals = primary.currentLocals();
+                    Modifier2 effectiveModifier = StatementWriter.resolveModifierWithKey(primary, actModifier);
+                    // getClass is called only for its null check. It throws NullPointerException
+                    // if typography is null, and the result is discarded.
+                    ComposeDefaults.typography.getClass();
+                    primary.startNode();
+
+                    // A node is created only while the composer is inserting; otherwise the
+                    // current node is reused.
+                    if (primary.inserting) {
+                        primary.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR);
+                    } else {
+                        primary.useNode();
+                    }
+
+                    // The order is measure policy, layout direction, key hash, the empty push,
+                    // then the modifier. Every node built in this class follows it, so keep it
+                    // when adding a node.
+                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, primary, spec);
+                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LAYOUT_DIRECTION, primary, currentLocals);
+                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_COMPOSITE_KEY_HASH, primary, compositeKeyHash);
+                    ComposeHelpers3.pushEmptyValue(primary);
+                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, primary, effectiveModifier);
+
+                    long color5;
+
+                    CompositionKey localValue2 = LocalContentColor.KEY;
+                    // selectedState is read again here rather than reused from above. The icon
+                    // gets 0.9 alpha when selected and 0.6 otherwise.
+                    color5 = Color2.withAlpha(((ContentColors) primary.consume(localValue2)).base, ((((Boolean) selectedState.getValue())).booleanValue() ? 0.9f : 0.6f));
+
+                    ComposeIconRenderer.render(icon, label, SizeModifiers.size(ModifierCompanion.companion, 16f), color5, primary, 0x188, 0);
+
+                    // Passed true, where the replace groups above pass false. This call ends the
+                    // block opened at startNode.
+                    primary.endReplaceGroup(true);
+                } else {
+                    primary.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                CalendarDate month = (CalendarDate) arg0;
+                CalendarDate selectedDate = (CalendarDate) arg1;
+                Map tasks = (Map) arg4;
+                Function1 taskClickListener = (Function1) arg3;
+                Function0 taskDateListener = (Function0) arg2;
+                UiComposer primary = (UiComposer) obj;
+                MonthGridKt.MonthGrid(month, selectedDate, tasks, taskClickListener, taskDateListener, primary, BorderDrawer.computeKey(1));
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                List watchDateList = (List) arg2;
+                Function1 renderWatchesCallback = (Function1) arg3;
+                ObservedSession session = (ObservedSession) arg0;
+                MutableState2 queryState = (MutableState2) arg1;
+                StateValue watchStatusHandler = (StateValue) arg4;
+                UiComposer primary = (UiComposer) obj;
+                int composerChanged = ((Integer) obj2).intValue();
+                if (primary.shouldSkip((composerChanged & 1), ((composerChanged & 3) != 2))) {
+                    String stringResource = StringResources.stringResource((TextResource) StringKeys.titleResource.getValue(), primary, 0);
+                    CompositionKey localValue = LocalThemeConfig.colorsKey;
+                    TextStyle2 bodySmall = ((ThemeConfig) primary.consume(localValue)).labelSmall;
+                    CompositionKey localValue1 = LocalContentColor.KEY;
+                    Text.render(stringResource, AppUiKt.paddingHorizontalVerticalDefault(20f, 0f, 2, ModifierCompanion.companion), Color2.withAlpha(((ContentColors) primary.consume(localValue1)).base, 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, primary, 0, 0, 131064);
+                    WidgetUtils.updateCompositionKey(primary, SizeModifiers.height(ModifierCompanion.companion, 8f));
+                    // An empty list shows a single message. A blank query picks
+                    // emptyFilterResource, and any other query picks emptyResource.
+                    if (watchDateList.isEmpty()) {
+                        // The empty and non-empty branches use different group keys (150333864 and
+                        // 150736616), so their contents are kept apart.
+                        primary.startReplaceGroup(150333864);
+
+                        String stringResource1 = StringResources.stringResource(StringChecks.isBlankText((String) queryState.getValue()) ? (TextResource) StringKeys.emptyFilterResource.getValue() : (TextResource) StringKeys.emptyResource.getValue(), primary, 0);
+                        TextStyle2 bodySmall2 = ((ThemeConfig) primary.consume(localValue)).labelSmall;
+
+                        CompositionKey localValue5 = LocalContentColor.KEY;
+                        long color2 = Color2.withAlpha(((ContentColors) primary.consume(localValue5)).base, 0.6f);
+                        Text.render(stringResource1, AppUiKt.paddingHorizontalVertical(ModifierCompanion.companion, 20f, 12f), color2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, primary, 0, 0, 131064);
+                        primary.endReplaceGroup(false);
+
+                    } else {
+                        primary.startReplaceGroup(150736616);
+
+                        ColumnPolicy measurer = LayoutHelper.rememberMeasurer(Arrangements.Top, CipherHelper.VERTICAL_TOP, primary, 0);
+                        int compositeKeyHash = Long.hashCode(primary.compositeKeyHash);
+                        ComposeLayoutDirection currentLocals = primary.currentLocals();
+                        Modifier2 effectiveModifier = StatementWriter.resolveModifierWithKey(primary, ModifierCompanion.companion);
+                        ComposeDefaults.typography.getClass();
+                        primary.startNode();
+                        if (primary.inserting)
+                            primary.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR);
+                        else
+                            primary.useNode();
+                        ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, primary, measurer);
+                        ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LAYOUT_DIRECTION, primary, currentLocals);
+                        ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_COMPOSITE_KEY_HASH, primary, compositeKeyHash);
+                        ComposeHelpers3.pushEmptyValue(primary);
+                        Iterator it = ComposeRuntime.keyedIterator(primary, effectiveModifier, ComposeLocalKeys.SET_MODIFIER, -1754503536, watchDateList);
+                        while (it.hasNext()) {
+                            // Every element of watchDateList must be a ListState; any other type
+                            // throws ClassCastException here.
+                            ListState listState = (ListState) it.next();
+                            // Recomputed on every pass and never remembered. It compares the row
+                            // label with the current watchStatusHandler value.
+                            boolean matchesFilter = TextCompare.matches(listState.label, (String) watchStatusHandler.getValue());
+                            // Bitwise | makes every changed call run on each pass; with || a true
+                            // first result would skip the later calls. Only the callback is
+                            // compared with changed, while session and listState use
+                            // changedInstance.
+                            boolean changed = primary.changed(renderWatchesCallback) | primary.changedInstance(session) | primary.changedInstance(listState);
+                            // Each row reads three remembered values in a fixed order, and each
+                            // rememberedValue call reads the next slot. Reordering, adding or
+                            // removing one shifts the slots the others read.
+                            Object rememberedValue = primary.rememberedValue();
+                            // EMPTY_VALUE means nothing is stored in the slot yet. In that case
+                            // the action is built even when no key changed.
+                            if (changed || rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                                rememberedValue = new ActionLambda4(renderWatchesCallback, session, listState);
+                                primary.updateRememberedValue(rememberedValue);
+                            }
+                            Function0 clickAction = (Function0) rememberedValue;
+
+                            boolean itemChanged = primary.changedInstance(session) | primary.changedInstance(listState);
+                            Object itemValue = primary.rememberedValue();
+                            if (itemChanged || itemValue == EffectsLeak.EMPTY_VALUE) {
+                                // This value and the ItemAction below key only on session and
+                                // listState, not on the callback.
+                                itemValue = new MultiCaseFunction2(session, listState, (byte) 5);
+                                primary.updateRememberedValue(itemValue);
+                            }
+                            Function1 itemCallback = (Function1) itemValue;
+
+                            itemChanged = primary.changedInstance(session) | primary.changedInstance(listState);
+                            itemValue = primary.rememberedValue();
+                            if (itemChanged || itemValue == EffectsLeak.EMPTY_VALUE) {
+                                itemValue = new ItemAction(session, listState, (byte) 1);
+                                primary.updateRememberedValue(itemValue);
+                            }
+                            AppHelpers.ChatHeader(listState, matchesFilter, clickAction, itemCallback, (Function0) itemValue, primary, 0);
+                        }
+                        IdGenerator.writeThreeBools(primary, false, true, false);
+
+                    }
+                    // This block sits outside the if/else, so the button shows for both empty and
+                    // non-empty lists.
+                    ClickHandler2 springStyle = SharedUtils.springStyle;
+                    ClientHolder enabledFlag = Theme.enabledFlag;
+                    primary.startReplaceGroup(151740892);
+                    String stringResource2 = StringResources.stringResource((TextResource) StringKeys.buttonResource.getValue(), primary, 0);
+                    // The button action is rebuilt when either the callback or the session
+                    // changes.
+                    boolean buttonChanged = primary.changed(renderWatchesCallback) | primary.changedInstance(session);
+                    Object rememberedValue = primary.rememberedValue();
+                    if (buttonChanged || rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                        rememberedValue = new ButtonAction(renderWatchesCallback, session, (byte) 0);
+                        primary.updateRememberedValue(rememberedValue);
+                    }
+
+                    ButtonsKt.TextButton(stringResource2, (Function0) rememberedValue, null, false, null, springStyle, null, null, 0, 0, 0.0f, 0.0f, 0.0f, null, primary, 196608, 0, 16348);
+                    primary.endReplaceGroup(false);
+                } else {
+                    primary.skipToGroupEnd();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                String label1 = (String) arg0;
+                Function1 clickListener1 = (Function1) arg3;
+                String label2 = (String) arg2;
+                Function1 clickListener2 = (Function1) arg1;
+                String label3 = (String) arg4;
+                UiComposer primary = (UiComposer) obj;
+                AuthTokenProvider.renderFieldPair(label1, clickListener1, label2, clickListener2, label3, primary, BorderDrawer.computeKey(3121));
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                String titleText = (String) arg0;
+                CalendarDate date = (CalendarDate) arg2;
+                Mode currentMode = (Mode) arg1;
+                Function1 modeEvent = (Function1) arg3;
+                Function1 onModeChange = (Function1) arg4;
+                UiComposer primary = (UiComposer) obj;
+                SharedHelpers.DateSelector(titleText, date, currentMode, modeEvent, onModeChange, primary, BorderDrawer.computeKey(1));
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                AppItem item = (AppItem) arg0;
+                ItemRef itemRef = (ItemRef) arg1;
+                String clickStrategy = (String) arg4;
+                Function0 onClick = (Function0) arg2;
+                Function1 modalClickStrategy = (Function1) arg3;
+                UiComposer primary = (UiComposer) obj;
+                ItemSlot.bind(item, itemRef, clickStrategy, onClick, modalClickStrategy, primary, BorderDrawer.computeKey(1));
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                AppItem item = (AppItem) arg0;
+                List imTeamMembers = (List) arg2;
+                ArrayList imGroups = (ArrayList) arg1;
+                ArrayList imDirectMessages = (ArrayList) arg4;
+                Function1 imListener = (Function1) arg3;
+                UiComposer primary = (UiComposer) obj;
+                ComposeHelpers.GroupedItemsList(item, imTeamMembers, imGroups, imDirectMessages, imListener, primary, BorderDrawer.computeKey(1));
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                AppItem item = (AppItem) arg0;
+                CategoryInfo category = (CategoryInfo) arg1;
+                ArrayList chatHeaders = (ArrayList) arg4;
+                Function1 chatClickListener = (Function1) arg3;
+                Function0 onExitChat = (Function0) arg2;
+                UiComposer primary = (UiComposer) obj;
+                ComposeHelpers.CategoryItemCard(item, category, chatHeaders, chatClickListener, onExitChat, primary, BorderDrawer.computeKey(1));
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                ReadyMarker repl = (ReadyMarker) arg0;
+                Function0 llistener = (Function0) arg2;
+                Function1 actionListener = (Function1) arg3;
+                Function1 executeAction = (Function1) arg1;
+                Function0 clearError = (Function0) arg4;
+                UiComposer primary = (UiComposer) obj;
+                Measure.showReady(repl, llistener, actionListener, executeAction, clearError, primary, BorderDrawer.computeKey(1));
+
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                Function1 bookmarkSelectorListener = (Function1) arg3;
+                Function1 clickListener = (Function1) arg0;
+                CalendarDate date = (CalendarDate) arg1;
+                Function0 bookmarkSelector = (Function0) arg2;
+                MutableState2 shouldShowBookmarkManager = (MutableState2) arg4;
+                UiComposer primary = (UiComposer) obj;
+                int composerChanged = ((Integer) obj2).intValue();
+                if (primary.shouldSkip((composerChanged & 1), ((composerChanged & 3) != 2))) {
+                    Modifier2 columnModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.width(ModifierCompanion.companion, 1f), 0f, 0f, 0f, 16f, 7);
+                    ColumnPolicy measurer = LayoutHelper.rememberMeasurer(Arrangements.Top, CipherHelper.VERTICAL_TOP, primary, 0);
+                    int compositeKeyHash = Long.hashCode(primary.compositeKeyHash);
+                    ComposeLayoutDirection currentLocals = primary.currentLocals();
+                    Modifier2 effectiveModifier = StatementWriter.resolveModifierWithKey(primary, columnModifier);
+                    ComposeDefaults.typography.getClass();
+                    primary.startNode();
+                    if (primary.inserting) primary.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR); else primary.useNode();
+                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, primary, measurer);
+                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LAYOUT_DIRECTION, primary, currentLocals);
+                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_COMPOSITE_KEY_HASH, primary, compositeKeyHash);
+                    ComposeHelpers3.pushEmptyValue(primary);
+                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, primary, effectiveModifier);
+                    String selectText = StringResources.stringResource((TextResource) ActionLabels.select.getValue(), primary, 0);
+
+                    // Each label remembers its own ModeDispatchAction, and the byte selects 1
+                    // select, 2 edit, 3 share or 4 copy. Each action is rebuilt when either
+                    // listener changes.
+                    boolean shouldChange = primary.changed(bookmarkSelectorListener) | primary.changed(clickListener);
+                    Object rememberedValue = primary.rememberedValue();
+                    if (shouldChange || rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                        rememberedValue = new ModeDispatchAction(bookmarkSelectorListener, clickListener, (byte) 1);
+                        primary.updateRememberedValue(rememberedValue);
+                    }
+                    LazyContent.ClickableLabel(selectText, (Function0) rememberedValue, primary, 0);
+                    String editText = StringResources.stringResource((TextResource) ActionLabels.edit.getValue(), primary, 0);
+                    shouldChange = primary.changed(bookmarkSelectorListener) | primary.changed(clickListener);
+                    rememberedValue = primary.rememberedValue();
+                    if (shouldChange || rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                        rememberedValue = new ModeDispatchAction(bookmarkSelectorListener, clickListener, (byte) 2);
+                        primary.updateRememberedValue(rememberedValue);
+                    }
+                    LazyContent.ClickableLabel(editText, (Function0) rememberedValue, primary, 0);
+                    String deleteText = StringResources.stringResource((TextResource) ActionLabels.delete.getValue(), primary, 0);
+                    // Delete also keys on date, because StateAction captures it.
+                    shouldChange = primary.changed(bookmarkSelectorListener) | primary.changed(clickListener) | primary.changedInstance(date);
+                    rememberedValue = primary.rememberedValue();
+                    if (shouldChange || rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                        rememberedValue = new StateAction(bookmarkSelectorListener, clickListener, date, (byte) 0x13);
+                        primary.updateRememberedValue(rememberedValue);
+                    }
+                    LazyContent.ClickableLabel(deleteText, (Function0) rememberedValue, primary, 0);
+                    String shareText = StringResources.stringResource((TextResource) ActionLabels.share.getValue(), primary, 0);
+                    shouldChange = primary.changed(bookmarkSelectorListener) | primary.changed(clickListener);
+                    rememberedValue = primary.rememberedValue();
+                    if (shouldChange || rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                        rememberedValue = new ModeDispatchAction(bookmarkSelectorListener, clickListener, (byte) 3);
+                        primary.updateRememberedValue(rememberedValue);
+                    }
+                    LazyContent.ClickableLabel(shareText, (Function0) rememberedValue, primary, 0);
+                    String copyText = StringResources.stringResource((TextResource) ActionLabels.copy.getValue(), primary, 0);
+                    shouldChange = primary.changed(bookmarkSelectorListener) | primary.changed(clickListener);
+                    rememberedValue = primary.rememberedValue();
+                    if (shouldChange || rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                        rememberedValue = new ModeDispatchAction(bookmarkSelectorListener, clickListener, (byte) 4);
+                        primary.updateRememberedValue(rememberedValue);
+                    }
+                    LazyContent.ClickableLabel(copyText, (Function0) rememberedValue, primary, 0);
+                    String cancelText = StringResources.stringResource((TextResource) ActionLabels.cancel.getValue(), primary, 0);
+                    // Cancel has no keys. The ValueSetter is built once and keeps the first
+                    // shouldShowBookmarkManager, even if a different state object arrives later.
+                    rememberedValue = primary.rememberedValue();
+                    if (rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                        rememberedValue = new ValueSetter(shouldShowBookmarkManager, (byte) 5);
+                        primary.updateRememberedValue(rememberedValue);
+                    }
+                    LazyContent.ClickableLabel(cancelText, (Function0) rememberedValue, primary, 0x30);
+                    String learnMoreText = StringResources.stringResource(DescriptorRegistry.footerActionText(), primary, 0);
+                    Modifier2 modifier = AppUiKt.paddingHorizontalVerticalDefault(0f, 12f, 1, SizeModifiers.width(ModifierCompanion.companion, 1f));
+                    AppUtils2.PrimaryButton(learnMoreText, bookmarkSelector, modifier, false, false, primary, 0x180, 0x18);
+                    primary.endReplaceGroup(true);
+                } else {
+                    primary.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                RecurrenceRule rule = (RecurrenceRule) arg0;
+                CalendarDate date = (CalendarDate) arg1;
+                Function0 bookmarkRemovalHandler = (Function0) arg2;
+                Function1 sSettings = (Function1) arg3;
+                Modifier2 modifier = (Modifier2) arg4;
+                UiComposer primary = (UiComposer) obj;
+                LazyContent.RecurrenceSettings(rule, date, bookmarkRemovalHandler, sSettings, modifier, primary, BorderDrawer.computeKey(24585));
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                List bookmarks = (List) arg0;
+                List bookmarkContainer = (List) arg2;
+                Function1 bookmarkAddLamdba = (Function1) arg3;
+                Function1 bookmarkRemoveListener = (Function1) arg1;
+                MutableState2 dialogState = (MutableState2) arg4;
+                UiComposer primary = (UiComposer) obj;
+                int composerChanged = ((Integer) obj2).intValue();
+                if (primary.shouldSkip((composerChanged & 1), ((composerChanged & 3) != 2))) {
+                    // No keys here either, so the ValueSetter keeps the first dialogState.
+                    Object rememberedValue = primary.rememberedValue();
+                    if (rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                        rememberedValue = new ValueSetter(dialogState, (byte) 21);
+                        primary.updateRememberedValue(rememberedValue);
+                    }
+                    ListRenderer.render(bookmarks, bookmarkContainer, bookmarkAddLamdba, bookmarkRemoveListener, (Function0) rememberedValue, primary, 0x6000);
+                } else {
+                    primary.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                List bookmarks = (List) arg0;
+                ArrayList groupTags = (ArrayList) arg2;
+                List groupIndices = (List) arg1;
+                Function1 bookmarkRemovalListener = (Function1) arg3;
+                Function1 groupToggleListener = (Function1) arg4;
+                UiComposer primary = (UiComposer) obj;
+                LazyContent.AlertSummary(bookmarks, groupTags, groupIndices, bookmarkRemovalListener, groupToggleListener, primary, BorderDrawer.computeKey(1));
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                HostHolder hostHolder = (HostHolder) arg0;
+                PendingActionHolder pendingActionHolder = (PendingActionHolder) arg2;
+                ViewStateHolder viewStateHolder = (ViewStateHolder) arg1;
+                Function1 handlerLambda = (Function1) arg3;
+                Function1 mSetState = (Function1) arg4;
+                UiComposer composer = (UiComposer) obj;
+                int composerChanged = ((Integer) obj2).intValue();
+                if (composer.shouldSkip((composerChanged & 1), ((composerChanged & 3) != 2))) {
+                    ProviderHost.provide(null, ComposeHelpers.rememberMutableState(1322241587, new RenderLambda(hostHolder, pendingActionHolder, viewStateHolder, handlerLambda, mSetState, (byte) 2), composer), composer, 0x30);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                WatchStatus observableStatus = (WatchStatus) arg0;
+                ItemState itemState = (ItemState) arg2;
+                CoroutineScope2 itemContext = (CoroutineScope2) arg1;
+                Function1 itemRepository = (Function1) arg3;
+                Modifier2 modifier = (Modifier2) arg4;
+                UiComposer composer = (UiComposer) obj;
+                DetailsKt.WatchDetails(observableStatus, itemState, itemContext, itemRepository, modifier, composer, BorderDrawer.computeKey(385));
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                Modifier2 modifier = (Modifier2) arg0;
+                MutableState2 layoutState = (MutableState2) arg3;
+                ClickHandler2 header = (ClickHandler2) arg1;
+                ContentBuilder content = (ContentBuilder) arg4;
+                Function0 clickListener = (Function0) arg2;
+                UiComposer composer = (UiComposer) obj;
+                int composerChanged = ((Integer) obj2).intValue();
+                if (composer.shouldSkip((composerChanged & 1), ((composerChanged & 3) != 2))) {
+                    // Remembered without keys, so the ToggleHandler keeps the first layoutState it
+                    // was given.
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                        rememberedValue = new ToggleHandler(layoutState, (byte) 0x16);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Modifier2 actModifier = Measure.withLayoutModifier(modifier, (Function1) rememberedValue);
+                    AlignmentSpec spec = AlignmentFactory.create(CipherHelper.TOP_START, true);
+                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    ComposeLayoutDirection currentLocals = composer.currentLocals();
+                    Modifier2 effectiveModifier = StatementWriter.resolveModifierWithKey(composer, actModifier);
+                    ComposeDefaults.typography.getClass();
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR); else composer.useNode();
+                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer, spec);
+                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LAYOUT_DIRECTION, composer, currentLocals);
+                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
+                    ComposeHelpers3.pushEmptyValue(composer);
+                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer, effectiveModifier);
+                    // The header renders before the content in the same node, and the content
+                    // receives clickListener.
+                    header.render(composer, 0);
+                    content.render(clickListener, composer, 6);
+                    composer.endReplaceGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                PropertyBlock propertyBlock = (PropertyBlock) arg0;
+                DateRange range = (DateRange) arg2;
+                Function1 dateRangeListener = (Function1) arg3;
+                MutableState2 dateRange = (MutableState2) arg1;
+                MutableState2 showDatePicker = (MutableState2) arg4;
+                UiComposer composer = (UiComposer) obj;
+                int composerChanged = ((Integer) obj2).intValue();
+                if (composer.shouldSkip((composerChanged & 1), ((composerChanged & 3) != 2))) {
+                    // Throws ClassCastException if dateRange does not hold a Boolean, and
+                    // NullPointerException if it holds null, on unboxing.
+                    boolean dateRangeShown = (boolean) ((Boolean) dateRange.getValue());
+                    String dateRangeText = MiscUtils.formatText(propertyBlock, composer);
+                    // Both callbacks below are remembered without keys. They are built once and
+                    // keep the first showDatePicker and dateRange they saw.
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                        rememberedValue = new ToggleHandler(showDatePicker, (byte) 0x17);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function1 dateRangeCallback = (Function1) rememberedValue;
+                    rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                        rememberedValue = new DismissAction(dateRange, (byte) 4);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ComposeUtils5.DateRangeSelector(dateRangeShown, dateRangeText, range, dateRangeListener, dateRangeCallback, (Function0) rememberedValue, composer, 0x36000);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                ClickHandler2 header = (ClickHandler2) arg0;
+                Function0 onSwitch = (Function0) arg2;
+                BiCallback ioListener = (BiCallback) arg3;
+                Counter state = (Counter) arg1;
+                Counter dayCount = (Counter) arg4;
+                UiComposer composer = (UiComposer) obj;
+                int composerChanged = ((Integer) obj2).intValue();
+                if (composer.shouldSkip((composerChanged & 1), ((composerChanged & 3) != 2))) {
+                    // The header renders before the row node is started, so it sits outside the
+                    // row.
+                    header.render(composer, 6);
+                    Modifier2 rowModifier = AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(0f, 12f, 1, SizeModifiers.width(ModifierCompanion.companion, 1f)), 0f, 0f, 0f, 16f, 7);
+                    RowPolicy policy = StyleHolderFactory.rememberStyleHolder(new ItemConfig(12f, true, new SpacingAlignment((byte) 0)), CipherHelper.HORIZONTAL_START, composer, 6);
+                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    ComposeLayoutDirection currentLocals = composer.currentLocals();
+                    Modifier2 effectiveModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+                    ComposeDefaults.typography.getClass();
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR); else composer.useNode();
+                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer, policy);
+                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LAYOUT_DIRECTION, composer, currentLocals);
+                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
+                    ComposeHelpers3.pushEmptyValue(composer);
+                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer, effectiveModifier);
+                    String secondaryText = StringResources.stringResource((TextResource) DescriptorRegistry.secondaryActionText.getValue(), composer, 0);
+                    ContentPadding secondaryPadding = new ContentPadding(1f, true);
+                    AppHelpers.SecondaryButton(secondaryText, onSwitch, secondaryPadding, false, false, composer, 0, 0x18);
+                    String primaryText = StringResources.stringResource((TextResource) DescriptorRegistry.primaryActionText.getValue(), composer, 0);
+                    // Only ioListener and onSwitch are keys. state and dayCount are captured but
+                    // not compared, so a new Counter instance on its own keeps the earlier action.
+                    boolean changed = composer.changed(ioListener) | composer.changed(onSwitch);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                        rememberedValue = new SwitchedAction(ioListener, onSwitch, state, dayCount, (byte) 0x12);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    AppUtils2.PrimaryButton(primaryText, (Function0) rememberedValue, new ContentPadding(1f, true), false, false, composer, 0, 0x18);
+                    composer.endReplaceGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                // Kind 21 and any unlisted kind land here. obj and obj2 are cast to Integer rather
+                // than to a composer, and no skip check is made.
+                Function1 function = (Function1) arg3;
+
+                Long selection = (Long) arg0;
+
+                CalendarDate date = (CalendarDate) arg2;
+                CalendarOptions options = (CalendarOptions) arg1;
+                MutableState2 visibleState = (MutableState2) arg4;
+                Object agData = (Object) CalendarFactory.create(selection, (Integer) obj, (Integer) obj2, date, options);
+                // The result is delivered to the callback first, and only then is visibleState set
+                // to false.
+                function.invoke(agData);
+                visibleState.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,485 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One composable body per kind, sharing eight untyped slots. Each constructor fills the slots in
+ * its own order, and the matching case in invoke must cast the same slots back. For example, kind
+ * 1 keeps editingState in third and onToggleVisibility in fourth, while kind 2 keeps
+ * onCategorySelected in third.
+ */
+public final class ComposeLambda7 implements TriFunction {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+
+    public ComposeLambda7(List items,
+                          Set hiddenIds,
+                          Function1 onToggleVisibility,
+                          SuspendFunction2 onSaveCategory,
+                          LinkedHashMap pendingChanges,
+                          TriFunction onCreateCategory,
+                          Function1 onDeleteCategory,
+                          MutableState2 editingState) {
+        kind = 1;
+        first = items;
+        second = hiddenIds;
+        fourth = onToggleVisibility;
+        eighth = onSaveCategory;
+        fifth = pendingChanges;
+        sixth = onCreateCategory;
+        seventh = onDeleteCategory;
+        third = editingState;
+    }
+
+    public ComposeLambda7(List categories,
+                          String selectedCategoryId,
+                          Function1 onCategorySelected,
+                          Function1 onDismiss,
+                          Function1 onResetCategories,
+                          Function1 onStartEditing,
+                          Function1 onStartAdding,
+                          Function0 onDeleteAccount) {
+        kind = 2;
+        first = categories;
+        second = selectedCategoryId;
+        third = onCategorySelected;
+        fourth = onDismiss;
+        eighth = onResetCategories;
+        fifth = onStartEditing;
+        sixth = onStartAdding;
+        seventh = onDeleteAccount;
+    }
+
+    public ComposeLambda7(List dates,
+                          CalendarSettingsViewModel viewModel,
+                          MutableState2 selectedDateState,
+                          MutableState2 viewModeState,
+                          DerivedState categoriesState,
+                          DerivedState hiddenCategoriesState,
+                          DerivedState hiddenAccountsState,
+                          MutableState2 pageState) {
+        kind = 0;
+        first = dates;
+        second = viewModel;
+        third = selectedDateState;
+        fourth = viewModeState;
+        fifth = categoriesState;
+        sixth = hiddenCategoriesState;
+        seventh = hiddenAccountsState;
+        eighth = pageState;
+    }
+
+    public ComposeLambda7(String label,
+                          NoteEditorViewModel2 noteVm,
+                          MutableState2 lastModifiedState,
+                          DerivedState lastCursorState,
+                          DerivedState focusState,
+                          DerivedState selectionState,
+                          MutableState2 scrollState,
+                          ProgressValue saveStatusFlow) {
+        kind = 3;
+        first = label;
+        second = noteVm;
+        third = lastModifiedState;
+        fifth = lastCursorState;
+        sixth = focusState;
+        seventh = selectionState;
+        fourth = scrollState;
+        eighth = saveStatusFlow;
+    }
+
+    /**
+     * t1 is unused, t2 is the Composer and t3 the changed-flags Integer. Every case returns Unit.
+     */
+    @Override
+    public final Object invoke(Object t1, Object t2, Object t3) {
+        Object arg2 = t2;
+        Object arg3 = t3;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
+
+        return switch (kind) {
+            case 1 -> {
+                List items = (List) first;
+                Set hiddenIds = (Set) second;
+                Function1 onToggleVisibility = (Function1) fourth;
+                SuspendFunction2 onSaveCategory = (SuspendFunction2) eighth;
+                LinkedHashMap pendingChanges = (LinkedHashMap) fifth;
+                TriFunction onCreateCategory = (TriFunction) sixth;
+                Function1 onDeleteCategory = (Function1) seventh;
+                MutableState2 editingState = (MutableState2) third;
+                Composer composer = (Composer) arg2;
+                int changed = ((Integer) arg3).intValue();
+                // When shouldExecute declines, skipToGroupEnd moves the composer past this group's
+                // stored slots unchanged.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    composer.startReplaceGroup(-236073970);
+                    // rememberedValue reads slots by position. The number and order of remember
+                    // calls per row must stay the same on every pass, or cached actions land in
+                    // the wrong slot.
+                    Iterator iterator = items.iterator();
+                    while (iterator.hasNext()) {
+                        Function0 onDelete = null;
+                        CategoryItem category = (CategoryItem) iterator.next();
+                        CategoryDraft draft = (CategoryDraft) editingState.getValue();
+                        boolean visible = !hiddenIds.contains(category.id);
+                        composer.startReplaceGroup(-360888105);
+                        // Rebuilt when the callback or the category instance changes. The empty
+                        // sentinel also forces creation on the first pass.
+                        boolean toggleChanged = composer.changed(onToggleVisibility) | composer.changedInstance(category);
+                        Object toggleAction = composer.rememberedValue();
+                        if (toggleChanged || toggleAction == empty) {
+                            toggleAction = new CategoryToggleAction(onToggleVisibility, category, (byte) 1);
+                            composer.updateRememberedValue(toggleAction);
+                        }
+                        Function0 onToggle = (Function0) toggleAction;
+                        composer.end(false);
+                        String draftId = draft != null ? draft.id : null;
+                        String categoryId = category.id;
+                        // Only the row whose id matches the draft's id gets the draft and can be
+                        // saved. Every other row gets null and false.
+                        CategoryDraft categoryDraft = Strings.areEqual(draftId, categoryId) ? draft : null;
+                        boolean canSave = Strings.areEqual(draft != null ? draft.id : null, categoryId)
+                                && CategoryRows.canSave(items, draft);
+                        boolean editChanged = composer.changedInstance(category) | composer.changedInstance(pendingChanges);
+                        Object editAction = composer.rememberedValue();
+                        if (editChanged || editAction == empty) {
+                            editAction = new CategoryEditAction(category, pendingChanges, editingState, (byte) 25);
+                            composer.updateRememberedValue(editAction);
+                        }
+                        Function0 onEdit = (Function0) editAction;
+                        // The editor callbacks below depend only on editingState, so they are
+                        // created once and never rebuilt.
+                        Object dismissAction = composer.rememberedValue();
+                        if (dismissAction == empty) {
+                            dismissAction = new EditorStateAction(editingState, (byte) 26);
+                            composer.updateRememberedValue(dismissAction);
+                        }
+                        Function0 onDismissEditor = (Function0) dismissAction;
+                        Object nameUpdater = composer.rememberedValue();
+                        if (nameUpdater == empty) {
+                            nameUpdater = new EditorFieldUpdater(editingState, (byte) 18);
+                            composer.updateRememberedValue(nameUpdater);
+                        }
+                        Function1 onNameChange = (Function1) nameUpdater;
+                        Object colorUpdater = composer.rememberedValue();
+                        if (colorUpdater == empty) {
+                            colorUpdater = new EditorFieldUpdater(editingState, (byte) 19);
+                            composer.updateRememberedValue(colorUpdater);
+                        }
+                        Function1 onColorChange = (Function1) colorUpdater;
+                        Object confirmAction = composer.rememberedValue();
+                        if (confirmAction == empty) {
+                            confirmAction = new EditorStateAction(editingState, (byte) 27);
+                            composer.updateRememberedValue(confirmAction);
+                        }
+                        Function0 onConfirmEditor = (Function0) confirmAction;
+                        // The save action captures items and pendingChanges. It is rebuilt when
+                        // either instance changes or when either callback changes.
+                        boolean saveChanged = composer.changedInstance(items) | composer.changed(onSaveCategory)
+                                | composer.changedInstance(pendingChanges) | composer.changed(onCreateCategory);
+                        Object saveAction = composer.rememberedValue();
+                        if (saveChanged || saveAction == empty) {
+                            saveAction = new SaveCategoryAction(onSaveCategory, items, pendingChanges, onCreateCategory, editingState, (byte) 1);
+                            composer.updateRememberedValue(saveAction);
+                        }
+                        Function0 onSave = (Function0) saveAction;
+                        // the birthdays category gets no delete action
+                        if (Strings.areEqual(categoryId, "birthdays")) {
+                            composer.startReplaceGroup(-359865695);
+                        } else {
+                            composer.startReplaceGroup(-359854131);
+                            boolean deleteChanged = composer.changed(onDeleteCategory) | composer.changedInstance(category);
+                            Object deleteAction = composer.rememberedValue();
+                            if (deleteChanged || deleteAction == empty) {
+                                deleteAction = new CategoryEditAction(onDeleteCategory, category, editingState, (byte) 26);
+                                composer.updateRememberedValue(deleteAction);
+                            }
+                            // onDelete stays null for the birthdays row.
+                            onDelete = (Function0) deleteAction;
+                        }
+                        composer.end(false);
+                        CategoryRows.categoryRow(category, visible, onToggle, categoryDraft, canSave, onEdit, onDismissEditor,
+                                onNameChange, onColorChange, onConfirmEditor, onSave, onDelete, composer, 918552576);
+                        RowDivider.draw(0, composer);
+                    }
+                    composer.end(false);
+                    composer.startReplaceGroup(1273060952);
+                    String noCategoryLabel = ResourceStrings.get((StringKey) AppStrings.noCategoryLabel.getValue(), composer, 0);
+                    // The fixed no-category row is hidden through the same hiddenIds set, under
+                    // its own id.
+                    boolean noCategoryVisible = !hiddenIds.contains("no_category_account");
+                    boolean toggleChanged = composer.changed(onToggleVisibility);
+                    Object toggleAction = composer.rememberedValue();
+                    if (toggleChanged || toggleAction == empty) {
+                        toggleAction = new VisibilityToggleAction(onToggleVisibility, (byte) 9);
+                        composer.updateRememberedValue(toggleAction);
+                    }
+                    CategoryRows.noCategoryRow(noCategoryLabel, noCategoryVisible, (Function0) toggleAction, composer, 0);
+                    RowDivider.draw(0, composer);
+                    composer.end(false);
+                    CategoryDraft draft = (CategoryDraft) editingState.getValue();
+                    // A draft with a null id counts as a new category, and only such a draft
+                    // reaches the new-category row. With no draft at all, newDraft is null and
+                    // canSave rests on CategoryRows.canSave(items, null).
+                    CategoryDraft newDraft = (draft != null ? draft.id : null) == null ? draft : null;
+                    boolean canSave = (draft != null ? draft.id : null) == null && CategoryRows.canSave(items, draft);
+                    Object startAction = composer.rememberedValue();
+                    if (startAction == empty) {
+                        startAction = new EditorStateAction(editingState, (byte) 28);
+                        composer.updateRememberedValue(startAction);
+                    }
+                    Function0 onStartCreate = (Function0) startAction;
+                    Object dismissAction = composer.rememberedValue();
+                    if (dismissAction == empty) {
+                        dismissAction = new EditorStateAction(editingState, (byte) 24);
+                        composer.updateRememberedValue(dismissAction);
+                    }
+                    Function0 onDismissEditor = (Function0) dismissAction;
+                    Object nameUpdater = composer.rememberedValue();
+                    if (nameUpdater == empty) {
+                        nameUpdater = new EditorFieldUpdater(editingState, (byte) 16);
+                        composer.updateRememberedValue(nameUpdater);
+                    }
+                    Function1 onNameChange = (Function1) nameUpdater;
+                    Object colorUpdater = composer.rememberedValue();
+                    if (colorUpdater == empty) {
+                        colorUpdater = new EditorFieldUpdater(editingState, (byte) 17);
+                        composer.updateRememberedValue(colorUpdater);
+                    }
+                    Function1 onColorChange = (Function1) colorUpdater;
+                    Object confirmAction = composer.rememberedValue();
+                    if (confirmAction == empty) {
+                        confirmAction = new EditorStateAction(editingState, (byte) 25);
+                        composer.updateRememberedValue(confirmAction);
+                    }
+                    Function0 onConfirmEditor = (Function0) confirmAction;
+                    boolean createChanged = composer.changedInstance(items) | composer.changed(onSaveCategory)
+                            | composer.changedInstance(pendingChanges) | composer.changed(onCreateCategory);
+                    Object createAction = composer.rememberedValue();
+                    if (createChanged || createAction == empty) {
+                        SaveCategoryAction saveCategoryAction = new SaveCategoryAction(onSaveCategory, items, pendingChanges, onCreateCategory, editingState, (byte) 0);
+                        composer.updateRememberedValue(saveCategoryAction);
+                        createAction = saveCategoryAction;
+                    }
+                    CategoryRows.newCategoryRow(newDraft, canSave, onStartCreate, onDismissEditor, onNameChange, onColorChange,
+                            onConfirmEditor, (Function0) createAction, composer, 14380032);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                yield unit;
+            }
+            case 2 -> {
+                List categories = (List) first;
+                String selectedCategoryId = (String) second;
+                Function1 onCategorySelected = (Function1) third;
+                Function1 onDismiss = (Function1) fourth;
+                Function1 onResetCategories = (Function1) eighth;
+                Function1 onStartEditing = (Function1) fifth;
+                Function1 onStartAdding = (Function1) sixth;
+                Function0 onDeleteAccount = (Function0) seventh;
+                Composer composer = (Composer) arg2;
+                int changed = ((Integer) arg3).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    // Each combined action is rebuilt when onDismiss or its paired callback
+                    // changes.
+                    boolean resetChanged = composer.changed(onDismiss) | composer.changed(onResetCategories);
+                    Object resetAction = composer.rememberedValue();
+                    if (resetChanged || resetAction == empty) {
+                        resetAction = new DismissThenCallback(onDismiss, onResetCategories, (byte) 16);
+                        composer.updateRememberedValue(resetAction);
+                    }
+                    Function1 dismissAndReset = (Function1) resetAction;
+                    boolean editChanged = composer.changed(onDismiss) | composer.changed(onStartEditing);
+                    Object editAction = composer.rememberedValue();
+                    if (editChanged || editAction == empty) {
+                        editAction = new DismissThenCallback(onDismiss, onStartEditing, (byte) 17);
+                        composer.updateRememberedValue(editAction);
+                    }
+                    Function1 dismissAndEdit = (Function1) editAction;
+                    boolean deleteChanged = composer.changed(onDismiss) | composer.changed(onDeleteAccount);
+                    Object deleteAction = composer.rememberedValue();
+                    if (deleteChanged || deleteAction == empty) {
+                        deleteAction = new DismissThenAction((byte) 25, onDeleteAccount, onDismiss);
+                        composer.updateRememberedValue(deleteAction);
+                    }
+                    PageSettingsUi.renderContent(
+                            null,
+                            categories,
+                            selectedCategoryId,
+                            onCategorySelected,
+                            dismissAndReset,
+                            dismissAndEdit,
+                            onStartAdding,
+                            (Function0) deleteAction,
+                            composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                yield unit;
+            }
+            case 0 -> {
+                List dates = (List) first;
+                CalendarSettingsViewModel viewModel = (CalendarSettingsViewModel) second;
+                MutableState2 selectedDateState = (MutableState2) third;
+                MutableState2 viewModeState = (MutableState2) fourth;
+                DerivedState categoriesState = (DerivedState) fifth;
+                DerivedState hiddenCategoriesState = (DerivedState) sixth;
+                DerivedState hiddenAccountsState = (DerivedState) seventh;
+                MutableState2 pageState = (MutableState2) eighth;
+                Composer composer = (Composer) arg2;
+                int changed = ((Integer) arg3).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    CalendarDate selected = (CalendarDate) selectedDateState.getValue();
+                    CalendarViewMode viewMode = (CalendarViewMode) viewModeState.getValue();
+                    // Day and month views show only the selected date, so dates is replaced by a
+                    // one-element list. Other modes use dates as given.
+                    switch (viewMode) {
+                        case DAY:
+                        case MONTH:
+                            dates = CollectionUtils2.singletonListOf((CalendarDate) selectedDateState.getValue());
+                            break;
+                        default:
+                            break;
+                    }
+                    List categories = (List) categoriesState.getValue();
+                    Set hiddenCategories = (Set) hiddenCategoriesState.getValue();
+                    List hiddenAccounts = (List) hiddenAccountsState.getValue();
+
+                    Object updateDateCallback = composer.rememberedValue();
+                    if (updateDateCallback == empty) {
+                        // Created once; captures the selected-date and page states.
+                        updateDateCallback = new StateUpdater3(selectedDateState, pageState, (byte) 2);
+                        composer.updateRememberedValue(updateDateCallback);
+                    }
+                    Function1 onDateSelected = (Function1) updateDateCallback;
+
+                    // The function reference is bound to this viewModel, so it is rebuilt whenever
+                    // a different instance arrives.
+                    boolean needsVisibilityToggle = composer.changedInstance(viewModel);
+                    Object toggleCategoryVisibility = composer.rememberedValue();
+                    if (needsVisibilityToggle || toggleCategoryVisibility == empty) {
+                        FunctionReferenceAdapter reference = new FunctionReferenceAdapter(
+                                1,
+                                viewModel,
+                                CalendarSettingsViewModel.class,
+                                "toggleCategoryVisibility",
+                                "toggleCategoryVisibility(Ljava/lang/String;)V",
+                                0,
+                                (byte) 5
+                        );
+                        composer.updateRememberedValue(reference);
+                        toggleCategoryVisibility = reference;
+                    }
+
+                    MiniCalendarContent.renderCalendarPanel(
+                            selected,
+                            dates,
+                            categories,
+                            hiddenCategories,
+                            hiddenAccounts,
+                            onDateSelected,
+                            (Function1) toggleCategoryVisibility,
+                            null,
+                            composer,
+                            196608
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                yield unit;
+            }
+            default -> {
+                String label = (String) first;
+                NoteEditorViewModel2 noteVm = (NoteEditorViewModel2) second;
+                MutableState2 lastModifiedState = (MutableState2) third;
+                DerivedState lastCursorState = (DerivedState) fifth;
+                DerivedState focusState = (DerivedState) sixth;
+                DerivedState selectionState = (DerivedState) seventh;
+                MutableState2 scrollState = (MutableState2) fourth;
+                ProgressValue saveStatusFlow = (ProgressValue) eighth;
+                Composer composer = (Composer) arg2;
+                int changed = ((Integer) arg3).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    // Unboxing throws if lastModifiedState holds null; the same applies to
+                    // scrollState below.
+                    boolean isEnabled = (Boolean) lastModifiedState.getValue();
+                    String lastCursor = (String) lastCursorState.getValue();
+                    String focus = (String) focusState.getValue();
+                    String selection = (String) selectionState.getValue();
+                    boolean isScrolled = (Boolean) scrollState.getValue();
+
+                    Object onOpen = composer.rememberedValue();
+                    if (onOpen == empty) {
+                        onOpen = new ActionLambda6(scrollState, (byte) 24);
+                        composer.updateRememberedValue(onOpen);
+                    }
+                    Function0 onOpenAction = (Function0) onOpen;
+
+                    // Both ItemActions are bound to noteVm and are rebuilt when a different
+                    // instance arrives. ActionLambda6 and HeaderAction are created only once.
+                    boolean onSelectionChange = composer.changedInstance(noteVm);
+                    Object onChange = composer.rememberedValue();
+                    if (onSelectionChange || onChange == empty) {
+                        onChange = new ItemAction(noteVm, (byte) 0);
+                        composer.updateRememberedValue(onChange);
+                    }
+                    Function1 onChangeAction = (Function1) onChange;
+
+                    boolean onSelectionChange2 = composer.changedInstance(noteVm);
+                    Object onTitle = composer.rememberedValue();
+                    if (onSelectionChange2 || onTitle == empty) {
+                        onTitle = new ItemAction(noteVm, (byte) 1);
+                        composer.updateRememberedValue(onTitle);
+                    }
+                    Function1 onTitleAction = (Function1) onTitle;
+
+                    Object onBack = composer.rememberedValue();
+                    if (onBack == empty) {
+                        onBack = new ActionLambda6(scrollState, (byte) 25);
+                        composer.updateRememberedValue(onBack);
+                    }
+                    Function0 onRawBack = (Function0) onBack;
+
+                    Object onExit = composer.rememberedValue();
+                    if (onExit == empty) {
+                        onExit = new HeaderAction(saveStatusFlow, (byte) 19);
+                        composer.updateRememberedValue(onExit);
+                    }
+
+                    EmojiPickerKt.renderContentHeader(
+                            label,
+                            isEnabled,
+                            lastCursor,
+                            focus,
+                            selection,
+                            isScrolled,
+                            onOpenAction,
+                            onChangeAction,
+                            onTitleAction,
+                            onRawBack,
+                            (Function1) onExit,
+                            composer,
+                            806879232
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                yield unit;
+            }
+        };
+    }
+}

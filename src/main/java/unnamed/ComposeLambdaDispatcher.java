@@ -1,0 +1,205 @@
+package unnamed;
+
+import android.widget.RemoteViews;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs one of several composable or callback bodies chosen by kind. The type of target depends on
+ * kind.
+ */
+public final class ComposeLambdaDispatcher implements qc4 {
+   public final byte kind;
+   public final Object target;
+   public final int arg;
+
+   /**
+    * Always selects kind 10, which falls to the default branch. The second int is ignored.
+    */
+   public ComposeLambdaDispatcher(int arg, int ignored, ge6 modifier) {
+      this.kind = 10;
+      this.arg = arg;
+      this.target = modifier;
+   }
+
+   public ComposeLambdaDispatcher(Object target, int arg, byte kind) {
+      this.kind = kind;
+      this.target = target;
+      this.arg = arg;
+   }
+
+   /**
+    * Fixed to kind 0, which renders the given RemoteViews.
+    */
+   public ComposeLambdaDispatcher(RemoteViews views, int arg) {
+      this.kind = 0;
+      this.target = views;
+      this.arg = arg;
+   }
+
+   @Override
+   public final Object n(Object o, Object o1) {
+      int arg = this.arg;
+      Object target = this.target;
+      // arg is the changed-flags value for direct composable calls and the item index for list content
+      switch (this.kind) {
+         case 0: {
+            RemoteViews views = (RemoteViews)target;
+            fe4 composer = (fe4)o;
+            ((Integer)o1).getClass();
+            b5b.a(views, composer, x44.f0(arg | 1));
+            return vfa.a;
+         }
+         case 1: {
+            StateHolder state = (StateHolder)target;
+            fe4 composer = (fe4)o;
+            int flags = (Integer)o1;
+            // composer.V decides from the low two bits of flags whether the body runs. Otherwise
+            // composer.Y() skips the group.
+            if (composer.V(flags & 1, (flags & 3) != 2)) {
+               ItemKind value = (ItemKind)state.stateFlow.getValue();
+               // Uses | rather than || so that both comparisons run on every composition. The
+               // lambda is rebuilt only on a change or when the slot holds m52.a.
+               boolean changed = composer.i(state) | composer.e(arg);
+               Object remembered = composer.Q();
+               mg8 empty = m52.a;
+               if (changed || remembered == empty) {
+                  remembered = new DispatchingFunction(state, arg, (byte)2);
+                  composer.p0(remembered);
+               }
+
+               Function1 onSelect = (Function1)remembered;
+               // This action depends only on state, so only a change in state rebuilds it.
+               boolean stateChanged = composer.i(state);
+               Object rememberedAction = composer.Q();
+               if (stateChanged || rememberedAction == empty) {
+                  rememberedAction = new HolderAction(state, (byte)11);
+                  composer.p0(rememberedAction);
+               }
+
+               AnnotationUtils.ItemRow(value, onSelect, (Function0)rememberedAction, composer, 0);
+            } else {
+               composer.Y();
+            }
+
+            return vfa.a;
+         }
+         case 2: {
+            m59 values = (m59)target;
+            Float value = (Float)o;
+            // Both floats are unboxed so that a null fails before anything is stored. Only the
+            // first float is put at index arg.
+            value.floatValue();
+            ((Float)o1).floatValue();
+            values.put(arg, value);
+            return vfa.a;
+         }
+         case 3: {
+            em5 provider = (em5)target;
+            fe4 composer = (fe4)o;
+            int flags = (Integer)o1;
+            if (composer.V(flags & 1, (flags & 3) != 2)) {
+               h85 interval = provider.b.V.h(arg);
+               // For example, arg 13 with interval.a at 10 gives a local index of 3.
+               int localIndex = arg - interval.a;
+               v32 content = ((cm5)interval.c).d;
+               Integer boxedIndex = localIndex;
+               Integer changedFlags = 6;
+               content.k(gm5.a, boxedIndex, composer, changedFlags);
+            } else {
+               composer.Y();
+            }
+
+            return vfa.a;
+         }
+         case 4: {
+            uo5 provider = (uo5)target;
+            fe4 composer = (fe4)o;
+            int flags = (Integer)o1;
+            if (composer.V(flags & 1, (flags & 3) != 2)) {
+               h85 interval = provider.b.U.h(arg);
+               int localIndex = arg - interval.a;
+               ((ro5)interval.c).c.k(provider.c, localIndex, composer, 0);
+            } else {
+               composer.Y();
+            }
+
+            return vfa.a;
+         }
+         case 5: {
+            up5 provider = (up5)target;
+            fe4 composer = (fe4)o;
+            int flags = (Integer)o1;
+            if (composer.V(flags & 1, (flags & 3) != 2)) {
+               h85 interval = provider.b.U.h(arg);
+               int localIndex = arg - interval.a;
+               v32 content = ((sp5)interval.c).d;
+               Integer boxedIndex = localIndex;
+               Integer changedFlags = 6;
+               content.k(vp5.a, boxedIndex, composer, changedFlags);
+            } else {
+               composer.Y();
+            }
+
+            return vfa.a;
+         }
+         case 6: {
+            ValueSource source = (ValueSource)target;
+            Parsed parsed = (Parsed)o;
+            int count = (Integer)o1;
+            parsed.getClass();
+            Object companion = HeadingBlock.Companion;
+            String title = (String)source.provider.invoke();
+            String text = parsed.text;
+            List spans = parsed.spans;
+            long key = source.key;
+            // arg becomes the block's index and the second argument its count. title is fetched
+            // from the provider on every call.
+            int index = this.arg;
+            return new HeadingBlock(title, text, index, count, null, spans, key, 16336);
+         }
+         case 7: {
+            ModelDownloadManager manager = (ModelDownloadManager)target;
+            fe4 composer = (fe4)o;
+            ((Integer)o1).intValue();
+            Modifier2.renderDownloadManager(manager, composer, x44.f0(arg | 1));
+            return vfa.a;
+         }
+         case 8: {
+            IntentLaunchRequest request = (IntentLaunchRequest)target;
+            fe4 composer = (fe4)o;
+            ((Integer)o1).getClass();
+            NoteWidgetComponentsKt.ShowDivider(request, composer, x44.f0(arg | 1));
+            return vfa.a;
+         }
+         case 9: {
+            rf7 provider = (rf7)target;
+            fe4 composer = (fe4)o;
+            int flags = (Integer)o1;
+            if (composer.V(flags & 1, (flags & 3) != 2)) {
+               h85 interval = provider.b.N().h(arg);
+               int localIndex = arg - interval.a;
+               sc4 content = ((mf7)interval.c).b;
+               Integer boxedIndex = localIndex;
+               Integer changedFlags = 0;
+               content.k(uf7.a, boxedIndex, composer, changedFlags);
+            } else {
+               composer.Y();
+            }
+
+            return vfa.a;
+         }
+         default: {
+            ge6 modifier = (ge6)target;
+            fe4 composer = (fe4)o;
+            ((Integer)o1).getClass();
+            // Flags here are the fixed x44.f0(49), not derived from arg.
+            ComposeHelpers.CountBadge(arg, x44.f0(49), composer, modifier);
+            return vfa.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,204 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class backs two composable lambdas. The constructor used fixes kind, and invoke casts the
+ * shared Object fields to match that constructor, so each field must keep the type its constructor
+ * gives it.
+ */
+public final class ComposeLambdaHost implements TriFunction {
+    public final byte kind;
+    public final Object content;
+    public final Object onClick;
+
+    public final boolean enabled;
+    public final Function1 onValueChange;
+
+    public final Object label;
+
+    public final Object onSubmit;
+
+    public final Object placeholder;
+
+    public final Object onCancel;
+    public final Object title;
+
+    public final Object onDismiss;
+    public final Object onConfirm;
+
+    public ComposeLambdaHost(boolean enabled, Function1 onValueChange, PanelContent content, PanelHandler onClick,
+            MutableValueState label, PanelController onCancel, MutableValueState title, MutableValueState onDismiss,
+            MutableValueState onConfirm, MutableValueState onSubmit, MutableValueState placeholder) {
+        // Kind 0 stores state holders and the panel controller, all read later inside the bottom
+        // panel content.
+        this.kind = 0;
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+        this.content = content;
+        this.onClick = onClick;
+        this.label = label;
+        this.onCancel = onCancel;
+        this.title = title;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onSubmit = onSubmit;
+        this.placeholder = placeholder;
+    }
+
+    public ComposeLambdaHost(Function0 content, Function0 onClick, boolean enabled, Function1 onValueChange,
+            String label, Function1 onSubmit, String placeholder, Function0 onCancel, String title,
+            Function0 onDismiss, Function0 onConfirm) {
+        // Kind 1 stores plain callbacks and strings, used to build the settings rows.
+        this.kind = 1;
+        this.content = content;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.onSubmit = onSubmit;
+        this.placeholder = placeholder;
+        this.onCancel = onCancel;
+        this.title = title;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                PanelContent panelContent = (PanelContent) this.content;
+                PanelHandler panelHandler = (PanelHandler) this.onClick;
+                ReadableState labelState = (ReadableState) this.label;
+                PanelController panelController = (PanelController) this.onCancel;
+                MutableValueState titleState = (MutableValueState) this.title;
+                MutableValueState dismissState = (MutableValueState) this.onDismiss;
+                MutableValueState confirmState = (MutableValueState) this.onConfirm;
+                ReadableState submitState = (ReadableState) this.onSubmit;
+                ReadableState placeholderState = (ReadableState) this.placeholder;
+                ComposeScope composeScope = (ComposeScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int iIntValue = (Integer) p3;
+                // Null check on the scope: getClass() throws before any composition work starts.
+                composeScope.getClass();
+                // If the caller left the scope's change bits unset, compare it here and record 4
+                // for changed or 2 for same.
+                if ((iIntValue & 6) == 0) {
+                    iIntValue |= composer.changed(composeScope) ? 4 : 2;
+                }
+                // The body runs only when the change mask allows. Otherwise skipToGroupEnd keeps
+                // the composer's group structure aligned.
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+                    EasingCurve easing = EasingCurves.DEFAULT;
+                    LayoutContext2 enterSpec = new LayoutContext2(250, 100, easing);
+                    // Each rememberedValue call reads the next remembered slot, so this read and
+                    // the one for the exit offset must stay in this order. The action object is
+                    // created once and reused on every recomposition.
+                    Object enterOffset = composer.rememberedValue();
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    if (enterOffset == empty) {
+                        enterOffset = new NavigationRouteAction((byte) 17);
+                        composer.updateRememberedValue(enterOffset);
+                    }
+                    // Slide and fade both use the 250/100 timing, so they start and finish
+                    // together when the panel appears.
+                    EnterTransitionSpec enterTransition = ComposeInternal.slideIn(enterSpec, (Function1) enterOffset)
+                            .plus(ComposeInternal.fadeIn(2, AnimationSpecs.tweenWithDefaults(250, 100, null, 4)));
+                    // The exit uses a shorter 200/0 timing for both the slide and the fade.
+                    LayoutContext2 exitSpec = AnimationSpecs.tweenWithDefaults(200, 0, easing, 2);
+                    Object exitOffset = composer.rememberedValue();
+                    if (exitOffset == empty) {
+                        exitOffset = new NavigationRouteAction((byte) 17);
+                        composer.updateRememberedValue(exitOffset);
+                    }
+                    ExitTransitionSpec exitTransition = ComposeInternal.slideOut(exitSpec, (Function1) exitOffset)
+                            .plus(ComposeInternal.fadeOut(2, AnimationSpecs.tweenWithDefaults(200, 0, null, 6)));
+                    Modifier3 modifierPaddingLtrbDefault = PaddingModifiers.paddingWithDefaults(
+                            ModifierExtensions.outerInsetPadding(ModifierExtensions.insetPadding(
+                                    composeScope.align(ModifierCompanion.INSTANCE, CipherHelper.BOTTOM_CENTER))),
+                            6.0f, 0.0f, 6.0f, 8.0f, 2);
+                    // The panel body lambda is remembered under a fixed key, so it is not rebuilt
+                    // on every recomposition of this scope.
+                    StateFile composableLambdaInstance = ComposeHelpers.rememberMutableState(-1908746113,
+                            new ComposeLambda10(this.onValueChange, panelContent, panelHandler, labelState,
+                                    panelController, titleState, dismissState, confirmState, submitState,
+                                    placeholderState, (byte) 3),
+                            composer);
+                    // Visibility follows enabled. When it turns false, the exit transition plays
+                    // before the content leaves.
+                    NodeUtils.animatedVisibility(this.enabled, modifierPaddingLtrbDefault, enterTransition,
+                            exitTransition, null, composableLambdaInstance, composer, 196608, 16);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Function0 firstAction = (Function0) this.content;
+                Function0 secondAction = (Function0) this.onClick;
+                String labelText = (String) this.label;
+                Function1 submitAction = (Function1) this.onSubmit;
+                String placeholderText = (String) this.placeholder;
+                Function0 cancelAction = (Function0) this.onCancel;
+                String titleText = (String) this.title;
+                Function0 dismissAction = (Function0) this.onDismiss;
+                Function0 confirmAction = (Function0) this.onConfirm;
+                ColumnContentScope columnScope = (ColumnContentScope) p1;
+                UiComposer composer2 = (UiComposer) p2;
+                int iIntValue4 = (Integer) p3;
+                columnScope.getClass();
+                if ((iIntValue4 & 6) == 0) {
+                    iIntValue4 |= composer2.changed(columnScope) ? 4 : 2;
+                }
+                if (composer2.shouldExecute(iIntValue4 & 1, (iIntValue4 & 19) != 18)) {
+                    SettingsComponentsKt.SettingsItem(
+                            ComposeResourceLoader.loadIcon((IconResource) IconCatalogAlt.firstRowIcon.getValue(),
+                                    composer2, 0),
+                            AppHelpersKt.stringResource((TextResource) StringKeys.firstRowLabel.getValue(), composer2,
+                                    0),
+                            null, null, false, false, firstAction, composer2, 8, 60);
+                    SettingsComponentsKt.HorizontalDivider(0, composer2);
+                    SettingsComponentsKt.SettingsItem(
+                            ComposeResourceLoader.loadIcon((IconResource) IconCatalog.secondRowIcon.getValue(),
+                                    composer2, 0),
+                            AppHelpersKt.stringResource((TextResource) TitleKeys.secondRowLabel.getValue(), composer2,
+                                    0),
+                            null, null, false, false, secondAction, composer2, 8, 60);
+                    LocalDefault localDefault = LocalDefaults.INSTANCE;
+                    // This group spans the divider, the toggle row and the expanding block, and it
+                    // is closed by endGroup below. Start and end must stay balanced on every path
+                    // through the body.
+                    composer2.startReplaceGroup(-701569674);
+                    SettingsComponentsKt.HorizontalDivider(0, composer2);
+                    ComposeIcon composeIconA3 = ComposeResourceLoader
+                            .loadIcon((IconResource) IconCatalogAlt.toggleRowIcon.getValue(), composer2, 0);
+                    String strStringResource = AppHelpersKt
+                            .stringResource((TextResource) TitleKeys.toggleRowLabel.getValue(), composer2, 0);
+                    // The toggle row and the expanding block read the same enabled value, so the
+                    // block is shown exactly when the toggle reads on.
+                    boolean z = this.enabled;
+                    // onValueChange is what the toggle calls. This lambda never changes enabled
+                    // itself.
+                    SettingsComponentsKt.PreferenceRow(composeIconA3, strStringResource, z, null, this.onValueChange,
+                            composer2, 8, 8);
+                    // The extra rows below the toggle expand and shrink with enabled. Their
+                    // content is remembered under its own key.
+                    NodeUtils.columnAnimatedVisibility(columnScope, z, null, ComposeInternal.expandIn(15, null),
+                            ComposeInternal.shrinkOut(15, null), null,
+                            ComposeHelpers.rememberMutableState(-538136027,
+                                    new ComposeScreens(labelText, submitAction, placeholderText, cancelAction,
+                                            titleText, dismissAction, confirmAction),
+                                    composer2),
+                            composer2, iIntValue4 & 0xe | 0x186c00);
+                    composer2.endGroup(false);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,536 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.textclassifier.TextClassification;
+
+import com.fendato.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One two-argument function whose behaviour is picked by kind. Each kind casts payload, arg1 and
+ * arg2 to its own types, so a mismatch throws ClassCastException. Any kind above 26 falls to the
+ * alignment branch.
+ */
+public final class ComposeLambdaWrapper implements BinaryFunction {
+    public final byte kind;
+    public final Object payload;
+
+    /**
+     * The int argument is ignored; this constructor stores the same two fields as the other one.
+     */
+    public ComposeLambdaWrapper(Object lambda, int notUsed, byte kind) {
+        this.kind = kind;
+        this.payload = lambda;
+    }
+
+    public ComposeLambdaWrapper(Object lambda, byte kind) {
+        this.kind = kind;
+        this.payload = lambda;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        byte kind = this.kind;
+
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) arg1;
+                int flags = ((Integer) arg2).intValue();
+
+                // The low two bits of the changed mask decide whether this body runs; otherwise
+                // the group is skipped so its earlier output is kept.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    MessageRowsKt.renderIcon(AppHelpersKt.rememberVectorPainter(((NoteMatch) this.payload).item.active ? ComposerUtils.activeIcon() : MotionDefaults.inactiveIcon(), composer), ((ContentColors) composer.consume(LocalContentColor.LOCAL)).textColor, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+
+            case 1:
+                CheckItem checkItem = (CheckItem) arg1;
+                Offset offset = (Offset) arg2;
+                checkItem.markConsumed();
+                ((ProgressCounter) this.payload).position = offset.packedValue;
+                return UnitValue.INSTANCE;
+
+            case 2:
+                ScopeHolder scopeHolder = (ScopeHolder) arg1;
+                Context context = (Context) arg2;
+                Host loop = (Host) this.payload;
+                ItemKey current = loop.currentRange();
+                // With no current range, both the text and the range are passed on as null.
+                AnnotatedText annotatedText = current != null ? (AnnotatedText) current.kind : null;
+                TextRange range = current != null ? (TextRange) current.value : null;
+                ActionDispatcher4 callback = new ActionDispatcher4(loop, context, (byte) 16);
+                TextLayoutHelper.showTextActions(scopeHolder, context, false, annotatedText, range, loop.pendingFlag, callback);
+                return UnitValue.INSTANCE;
+
+            case 3:
+                ErrorState coordinates3 = (ErrorState) this.payload;
+                BoundsHolder holder3 = (BoundsHolder) arg1;
+                BoundsHolder holder4 = (BoundsHolder) arg2;
+                ErrorState firstNodeOrNull = holder3.coordinatesOrNull();
+                ErrorState lastNodeOrNull = holder4.coordinatesOrNull();
+
+                // Initialised here because only the non-null branch below assigns it.
+                long lastTopLeft = 0L;
+                long firstTopLeft;
+                long firstBottomRight;
+                if (firstNodeOrNull != null) {
+                    // Positions pack x in the high 32 bits and y in the low 32 bits, both as float
+                    // bits. Size packs width and height as ints. Top-left (10, 20) with size 30x40
+                    // gives bottom-right (40, 60).
+                    firstTopLeft = coordinates3.positionOf(firstNodeOrNull, 0L);
+                    float right = Float.intBitsToFloat((int) (firstTopLeft >> 32)) + ((int) (firstNodeOrNull.size() >> 32));
+                    float bottom = Float.intBitsToFloat((int) (firstTopLeft & 0xFFFFFFFFL)) + ((int) (firstNodeOrNull.size() & 0xFFFFFFFFL));
+                    firstBottomRight = (((long) Float.floatToRawIntBits(right)) << 32) | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL);
+                } else {
+                    // A holder without coordinates counts as a zero rectangle at the origin.
+                    firstTopLeft = 0L;
+                    firstBottomRight = 0L;
+                }
+                long lastBottomRight;
+                if (lastNodeOrNull != null) {
+                    lastTopLeft = coordinates3.positionOf(lastNodeOrNull, 0L);
+                    float right = Float.intBitsToFloat((int) (lastTopLeft >> 32)) + ((int) (lastNodeOrNull.size() >> 32));
+                    float bottom = Float.intBitsToFloat((int) (lastTopLeft & 0xFFFFFFFFL)) + ((int) (lastNodeOrNull.size() & 0xFFFFFFFFL));
+                    lastBottomRight = (((long) Float.floatToRawIntBits(right)) << 32) | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL);
+                } else {
+                    lastBottomRight = 0L;
+                }
+
+                float firstBottom = Float.intBitsToFloat((int) (firstBottomRight & 0xFFFFFFFFL));
+                float firstTop = Float.intBitsToFloat((int) (firstTopLeft & 0xFFFFFFFFL));
+                float firstHeight = firstBottom - firstTop;
+                float firstRight = Float.intBitsToFloat((int) (firstBottomRight >> 32));
+                float firstLeft = Float.intBitsToFloat((int) (firstTopLeft >> 32));
+                float firstWidth = firstRight - firstLeft;
+                float lastBottom = Float.intBitsToFloat((int) (lastBottomRight & 0xFFFFFFFFL));
+                float lastTop = Float.intBitsToFloat((int) (lastTopLeft & 0xFFFFFFFFL));
+                float lastHeight = lastBottom - lastTop;
+                float lastRight = Float.intBitsToFloat((int) (lastBottomRight >> 32));
+                float lastLeft = Float.intBitsToFloat((int) (lastTopLeft >> 32));
+                float lastWidth = lastRight - lastLeft;
+
+                // Overlap is clamped at zero, so boxes that are far apart give 0, not a negative
+                // value.
+                float overlapY = Math.max(0.0f, Math.min(firstBottom, lastBottom) - Math.max(firstTop, lastTop));
+                float overlapX = Math.max(0.0f, Math.min(firstRight, lastRight) - Math.max(firstLeft, lastLeft));
+
+                // Side-by-side items are ordered by x, all others by y
+                boolean overlapSignificant = overlapY >= firstHeight * 0.5f || overlapY >= lastHeight * 0.5f;
+                if (overlapSignificant && (overlapX < firstWidth * 0.5f && overlapX < lastWidth * 0.5f)) {
+                    return Float.valueOf(firstLeft).compareTo(Float.valueOf(lastLeft));
+                }
+                return Float.valueOf(firstTop).compareTo(Float.valueOf(lastTop));
+
+            case 4:
+                Composer c4 = (Composer) arg1;
+                if (c4.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                    UiUtils.renderIndicator(0, c4, (Boolean) ((FloatState) this.payload).getValue());
+                } else {
+                    c4.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+
+            case 5:
+                SettingsModel overviewSettingsModel = (SettingsModel) this.payload;
+                SettingItem overviewSection = (SettingItem) arg1;
+                boolean hidden = ((Boolean) arg2).booleanValue();
+                overviewSection.getClass();
+                OverviewPreferences preferences5 = (OverviewPreferences) overviewSettingsModel.preferences;
+                // The stored set is not changed; plus and minus return a new set, which replaces
+                // both the stored copy and the state.
+                Set currentHidden = (Set) preferences5.hiddenSections.getValue();
+                String sectionId = overviewSection.id();
+                LinkedHashSet updatedHidden;
+                if (hidden) {
+                    updatedHidden = SetUtils.plus(currentHidden, sectionId);
+                } else {
+                    updatedHidden = SetUtils.minus(currentHidden, sectionId);
+                }
+                SharedPreferences.Editor editor = preferences5.prefs.edit();
+                // Preferences are written before the in-memory state, under the same key. apply()
+                // writes to disk asynchronously.
+                editor.putStringSet("hidden_overview_sections", updatedHidden);
+                editor.apply();
+                StateHolder hiddenState = preferences5.hiddenSections;
+                hiddenState.updateState(null, updatedHidden);
+                return UnitValue.INSTANCE;
+
+            case 6:
+                CardData cardHolder2 = (CardData) this.payload;
+                Composer cardComposer = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                AppHelpersKt.renderCard(cardHolder2, cardComposer, ComposerUtils.updateChangedFlags(9));
+                return UnitValue.INSTANCE;
+
+            case 7:
+                ToggleGroup toggleGroup1 = (ToggleGroup) this.payload;
+                boolean checked = ((Boolean) arg2).booleanValue();
+                for (DelegateHolder2 delegateHolder : (Set<DelegateHolder2>) toggleGroup1.members) {
+                    boolean isEnabled = ValueUtils.areEqual(delegateHolder.delegate.state.get(arg1), Boolean.TRUE);
+                    delegateHolder.delegate.set(arg1, checked != isEnabled);
+                }
+                return UnitValue.INSTANCE;
+
+            case 8:
+                Registry deletionRegistry = (Registry) this.payload;
+                Set changedFiles = (Set) arg1;
+                StateSnapshot snapshot = (StateSnapshot) arg2;
+                SignalChannel signal = null;
+                // Only the decision is made under the lock. The signal is sent after the lock is
+                // released, and at most once.
+                synchronized (deletionRegistry.lock) {
+                    ScopeState scopeState = deletionRegistry.watchedScope;
+                    if (scopeState == null) {
+                        // With no scope set, a match against watchedKeys alone decides the signal.
+                        if (CollectionUtils.containsAny((Iterable) changedFiles, deletionRegistry.watchedKeys)) {
+                            signal = deletionRegistry.changeSignal;
+                        }
+                    } else {
+                        Object[] keysArray = scopeState.elements;
+                        long[] metaArray = scopeState.metadata;
+                        // Metadata has one extra trailing word, so lastIndex is the last word that
+                        // maps to slots. If the array holds fewer than two words, nothing is
+                        // scanned.
+                        int lastIndex = metaArray.length - 2;
+                        if (lastIndex >= 0) {
+                            // Walk the hash set's metadata in groups of 8 slots, testing only occupied ones
+                            scan:
+                            for (int i = 0; i <= lastIndex; i++) {
+                                long metaWord = metaArray[i];
+                                // A word is skipped whole when the bit test finds no byte below
+                                // 128, so no key in its slots is read.
+                                if ((~metaWord << 7 & metaWord & -9187201950435737472L) != -9187201950435737472L) {
+                                    // Every word checks 8 slots except the word at lastIndex,
+                                    // which checks 7. For i below lastIndex, (i - lastIndex) is
+                                    // negative and the shift gives 0. At i == lastIndex it gives
+                                    // 1.
+                                    int limit = 8 - (~(i - lastIndex) >>> 31);
+                                    int bitIndex = 0;
+                                    while (bitIndex < limit) {
+                                        if ((metaWord & 0xFF) < 128) {
+                                            // Slot index = word * 8 + byte position, so word 1,
+                                            // byte 3 reads keys[11].
+                                            Object watchedPath = keysArray[(i << 3) + bitIndex];
+                                            if (changedFiles.contains(watchedPath)) {
+                                                signal = deletionRegistry.changeSignal;
+                                                break scan;
+                                            }
+                                        }
+                                        metaWord >>= 8;
+                                        bitIndex++;
+                                    }
+                                    // A limit under 8 means the last word has just been scanned.
+                                    if (limit != 8) {
+                                        break;
+                                    }
+                                }
+                                if (i == lastIndex) {
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                }
+                if (signal != null) {
+                    signal.send(UnitValue.INSTANCE);
+                }
+                return UnitValue.INSTANCE;
+
+            case 9:
+                Holder notificationHolder = (Holder) this.payload;
+                Set notificationSet = (Set) arg1;
+                StateSnapshot notificationSnapshot = (StateSnapshot) arg2;
+                AtomicReference ref = notificationHolder.pending;
+                retry:
+                while (true) {
+                    Object oldValue = ref.get();
+                    Collection latest;
+                    // pending accumulates change sets without a lock. When null it holds the set
+                    // itself. A single set becomes a two-element list (older first). An existing
+                    // list gets the new set put at its front.
+                    if (oldValue == null) {
+                        latest = notificationSet;
+                    } else if (oldValue instanceof Set) {
+                        Set oldSet = (Set) oldValue;
+                        latest = CollectionUtils2.listOfArgs(new Set[]{oldSet, notificationSet});
+                    } else if (oldValue instanceof List) {
+                        List list = CollectionUtils2.singletonListOf(notificationSet);
+                        Collection oldList = (Collection) oldValue;
+                        latest = CollectionUtils.concatenate(list, oldList);
+                    } else {
+                        // Any other value in pending is an error, and the method returns null
+                        // here.
+                        Logger.log("Unexpected notification");
+                        Preconditions.fail();
+                        return null;
+                    }
+
+                    // The loop only tries compareAndSet again while ref still holds oldValue. If
+                    // another thread replaced it, the merged value is rebuilt from the newer one.
+                    while (!ref.compareAndSet(oldValue, latest)) {
+                        if (ref.get() != oldValue) {
+                            continue retry;
+                        }
+                    }
+                    // Dispatch happens only after the merge succeeds, so the dispatched work sees
+                    // this set.
+                    if (notificationHolder.needsDispatch()) {
+                        notificationHolder.dispatcher.dispatch(new KeyProvider(notificationHolder, (byte) 10));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+
+            case 10:
+                Composer c10 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                TextUtils2.apply((Modifier3) this.payload, c10, ComposerUtils.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
+
+            case 11:
+                DisposableHandle handle11 = (DisposableHandle) this.payload;
+                String subId = (String) arg1;
+                List items = (List) arg2;
+                subId.getClass();
+                items.getClass();
+                handle11.record(subId, items);
+                return UnitValue.INSTANCE;
+
+            case 12:
+                char[] delimiters12 = (char[]) this.payload;
+                CharSequence string12 = (CharSequence) arg1;
+                int startIndex12 = ((Integer) arg2).intValue();
+                string12.getClass();
+                // Delimiter matching is case-sensitive. The result is (index, 1) because each
+                // match is one character, or null when nothing is found at or after startIndex12.
+                int foundIndex = StringUtils.indexOfAny(string12, delimiters12, startIndex12, false);
+                if (foundIndex >= 0) {
+                    Integer startInt = Integer.valueOf(foundIndex);
+                    Integer valueInt = Integer.valueOf(1);
+                    return new ItemKey(startInt, valueInt);
+                }
+                return null;
+
+            case 13:
+                HeadingItem headingItem = (HeadingItem) this.payload;
+                Composer composer13 = (Composer) arg1;
+                int mask13 = ((Integer) arg2).intValue();
+                WidgetUtils.renderHeading(headingItem, composer13, ComposerUtils.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
+
+            case 14:
+                TaskRow taskRow14 = (TaskRow) this.payload;
+                Composer composer14 = (Composer) arg1;
+                if (composer14.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                    AnimationProvider enter = MotionDefaults.enterTransition(composer14);
+                    AnimationProvider exit = MotionDefaults.exitTransition(composer14);
+                    AnimationHelper.animate(taskRow14.visibleState, enter, exit, false, composer14, 0, 8);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+
+            case 15:
+                TextClassification textClassification = (TextClassification) this.payload;
+                Composer composer15 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                // Reading the label inside its own replace group keeps this call's slot layout
+                // fixed. A null label becomes the text "null".
+                composer15.startReplaceGroup(950061013);
+                String labelString = String.valueOf(textClassification.getLabel());
+                composer15.endGroup(false);
+                return labelString;
+
+            case 16:
+                RemoteAction remoteAction16 = (RemoteAction) this.payload;
+                Composer composer16 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                composer16.startReplaceGroup(-1376593684);
+                String titleString = remoteAction16.getTitle().toString();
+                composer16.endGroup(false);
+                return titleString;
+
+            case 17:
+                SpanAnnotationRenderer renderer17 = (SpanAnnotationRenderer) this.payload;
+                Composer composer17 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                renderer17.renderSpans(ComposerUtils.updateChangedFlags(1), composer17);
+                return UnitValue.INSTANCE;
+
+            case 18:
+                HolderX holder18 = (HolderX) this.payload;
+                String subId18 = (String) arg1;
+                List items18 = (List) arg2;
+                subId18.getClass();
+                items18.getClass();
+                holder18.handle.record(subId18, items18);
+                return UnitValue.INSTANCE;
+
+            case 19:
+                InfoContent infoContent = (InfoContent) this.payload;
+                Composer composer19 = (Composer) arg1;
+                int condition19 = ((Integer) arg2).intValue();
+                if (composer19.shouldExecute(condition19 & 1, (condition19 & 3) != 2)) {
+                    ModifierCompanion modifier19 = ModifierCompanion.INSTANCE;
+                    Modifier2 containerModifier = AppUiKt.paddingHorizontalVertical(modifier19, 16.0F, 14.0F);
+                    MeasurePolicy containerPolicy = LayoutHelper.columnMeasurePolicy(Arrangement.Top, ColorScheme.VERTICAL_TOP, composer19, 0);
+                    int flagId19 = Long.hashCode(composer19.compoundKeyHash);
+                    CompositionLocalMap map19 = composer19.currentLocalMap();
+                    Modifier2 finalModifier19 = StatementWriter.materializeModifier(composer19, containerModifier);
+                    ComposeDefaults.typography.getClass();
+                    ComposeContext2 factory19 = ComposeNodeApplier.nodeFactory;
+                    composer19.startNode();
+                    // When inserting, a new node is created from the factory; on recomposition the
+                    // existing node is reused. Its properties are set either way.
+                    if (composer19.inserting) {
+                        composer19.createNode(factory19);
+                    } else {
+                        composer19.useNode();
+                    }
+                    ComposeProviderHelper.setProperty(ComposeLocalKeys.MEASURE_POLICY, composer19, containerPolicy);
+                    ComposeProviderHelper.setProperty(ComposeLocalKeys.LOCAL_MAP, composer19, map19);
+                    ComposeProviderHelper.setProperty(ComposeLocalKeys.KEY_HASH, composer19, Integer.valueOf(flagId19));
+                    ComposeProviderHelper.syncKeyHash(composer19);
+                    ComposeProviderHelper.setProperty(ComposeLocalKeys.MODIFIER, composer19, finalModifier19);
+                    String heading19 = AppHelpersKt.stringResource((StringResource) InfoStrings.heading.getValue(), composer19, 0);
+                    CompositionLocalKey typographyKey = LocalTypography.LOCAL;
+                    TextStyle titleStyle19 = ((Typography) composer19.consume(typographyKey)).titleStyle;
+                    CompositionLocalKey colorKey = LocalContentColor.LOCAL;
+                    TextComponents.text(heading19, null, ((ContentColors) composer19.consume(colorKey)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, titleStyle19, composer19, 0, 0, 131066);
+                    WidgetUtils.spacer(composer19, SizeModifiers.padding(modifier19, 4.0F));
+                    // This is the only path that returns null, and it does so before endGroup is
+                    // reached.
+                    if (!(infoContent instanceof InfoContent)) {
+                        Preconditions.unexpectedType();
+                        return null;
+                    }
+                    String detail19 = AppHelpersKt.formatStringResource((StringResource) DetailStrings.detail.getValue(), new Object[]{infoContent.value}, composer19, 0);
+                    TextStyle captionStyle19 = ((Typography) composer19.consume(typographyKey)).captionStyle;
+                    // The detail text uses the content color at 60% alpha.
+                    TextComponents.text(detail19, null, ColorUtils.withAlpha(((ContentColors) composer19.consume(colorKey)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, captionStyle19, composer19, 0, 0, 131066);
+                    // true closes the node opened by startNode above.
+                    composer19.endGroup(true);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+
+            case 20:
+                ConfigHolder configHolder = (ConfigHolder) this.payload;
+                UnitValue tokenResult = (UnitValue) arg2;
+                // Only arg1 is forwarded; the token in arg2 is cast and then ignored.
+                configHolder.invoke(arg1);
+                return UnitValue.INSTANCE;
+
+            case 21:
+                HeaderBuilder headerBuilder21 = (HeaderBuilder) this.payload;
+                String headerName = (String) arg1;
+                List headerValues = (List) arg2;
+                UnitValue result21 = UnitValue.INSTANCE;
+                headerName.getClass();
+                headerValues.getClass();
+                // Content-Length and Content-Type are dropped here and never added to the builder.
+                if ("Content-Length".equals(headerName)) {
+                    return result21;
+                }
+                if ("Content-Type".equals(headerName)) {
+                    return result21;
+                }
+                // Headers in this set are added once per value. All others are merged into one
+                // value: ["a","b"] becomes "a,b", or "a; b" for Cookie.
+                if (RestrictedHeaders.names.contains(headerName)) {
+                    Iterator iterator21 = headerValues.iterator();
+                    while (iterator21.hasNext()) {
+                        String value21 = (String) iterator21.next();
+                        headerBuilder21.add(headerName, value21);
+                    }
+                } else {
+                    String separator21 = "Cookie".equals(headerName) ? "; " : ",";
+                    String joinedValues21 = CollectionUtils.joinToString(headerValues, separator21, null, null, null, 62);
+                    headerBuilder21.add(headerName, joinedValues21);
+                }
+                return result21;
+
+            case 22:
+                CreditItem creditItem = (CreditItem) this.payload;
+                return CollectionUtils.appendItem((List) arg1, creditItem);
+
+            case 23:
+                Set shownIds23 = (Set) this.payload;
+                List annotationItems23 = (List) arg1;
+                long timestamp23 = ((Long) arg2).longValue();
+                // Builds a new list in the same order. Only items whose id is in shownIds23 get
+                // the timestamp; the rest are added unchanged.
+                ArrayList list23 = new ArrayList(CollectionUtils2.sizeOrDefault(annotationItems23, 10));
+                for (Object obj23 : annotationItems23) {
+                    AnnotationItem item23 = (AnnotationItem) obj23;
+                    if (shownIds23.contains(item23.id())) {
+                        item23 = ItemUtils.withTimestamp(item23, timestamp23);
+                    }
+                    list23.add(item23);
+                }
+                return list23;
+
+            case 24:
+                WidgetState widgetState = (WidgetState) this.payload;
+                Composer composer24 = (Composer) arg1;
+                int mask24 = ((Integer) arg2).intValue();
+
+                if (composer24.shouldExecute(mask24 & 1, (mask24 & 3) != 2)) {
+                    IconSpec filledIcon = new IconSpec(R.drawable.ic_widget_checkbox_filled);
+                    ClickHandler colorProvider1 = new ClickHandler(new TintColorFilterParams(widgetState));
+                    ModifierCompanion2 modifier1 = ModifierCompanion2.INSTANCE;
+                    ComposerUtils.renderIconButton(filledIcon, null, HttpClientUtils.withScaledPadding(modifier1, 24.0f), 0, colorProvider1, composer24, 32816, 8);
+
+                    IconSpec tickIcon = new IconSpec(R.drawable.ic_widget_checkbox_tick);
+                    String doneStr = CoroutineScopes.formatString(R.string.widget_done, new Object[0], composer24);
+                    WidgetStateHolder tickState = MotionDefaults.rememberWidgetState(composer24);
+                    ClickHandler colorProvider2 = new ClickHandler(new TintColorFilterParams(tickState));
+                    ComposerUtils.renderIconButton(tickIcon, doneStr, HttpClientUtils.withScaledPadding(modifier1, 24.0f), 0, colorProvider2, composer24, 32768, 8);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+
+            case 25:
+                IndexResolver2 resolver25 = (IndexResolver2) this.payload;
+                SizeData size25 = (SizeData) arg1;
+                LayoutDirection dir25 = (LayoutDirection) arg2;
+                // Only the width (high 32 bits) is aligned. The result goes in x and y stays 0, so
+                // a resolved 12 gives (12, 0).
+                int resolved25 = resolver25.resolve(0, (int) (size25.packedValue >> 32), dir25);
+                long packed25 = ((long) resolved25) << 32;
+                return new PackedSize(packed25);
+
+            case 26:
+                VerticalBias bias26 = (VerticalBias) this.payload;
+                SizeData size26 = (SizeData) arg1;
+                LayoutDirection dir26 = (LayoutDirection) arg2;
+                int resolved26 = bias26.align(0, (int) (size26.packedValue & 0xFFFFFFFFL));
+                // Masking keeps a negative y out of the high half, so x stays 0.
+                long packed26 = resolved26 & 0xFFFFFFFFL;
+                return new PackedSize(packed26);
+
+            default:
+                Alignment horizontalAlignment = (Alignment) this.payload;
+                SizeData size = (SizeData) arg1;
+                LayoutDirection dir = (LayoutDirection) arg2;
+                // Both axes are aligned at once against the full packed size.
+                long alignedOffset = horizontalAlignment.align(0L, size.packedValue, dir);
+                return new PackedSize(alignedOffset);
+        }
+    }
+}

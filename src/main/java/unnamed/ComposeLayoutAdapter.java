@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ComposeLayoutAdapter implements SuspendFunction2 {
+    public final TextFieldParams params;
+    public final NoteEditorViewModel2 viewModel;
+    public final StateHolder5 stateHolder;
+    public final BrushSource brush;
+    /**
+     * changed is narrowed to a short and defaults to a byte, so higher bits are lost; for example,
+     * 0x10001 is stored as 1.
+     */
+    public final short changed;
+    public final byte defaults;
+
+    public ComposeLayoutAdapter(TextFieldParams baseElementLayoutState, NoteEditorViewModel2 noteEditorViewModel, StateHolder5 stateHolder5, BrushSource brushSource, int i, int i2) {
+        this.params = baseElementLayoutState;
+        this.viewModel = noteEditorViewModel;
+        this.stateHolder = stateHolder5;
+        this.brush = brushSource;
+        this.changed = (short) i;
+        this.defaults = (byte) i2;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        // ORs bit 0 into the stored mask; defaults is passed through unchanged. changedObj is only
+        // type-checked.
+        PersonScreenKt.PersonScaffold(this.params, this.viewModel, this.stateHolder, this.brush, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

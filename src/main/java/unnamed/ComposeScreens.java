@@ -1,0 +1,405 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One composable content lambda serving four screens. The constructor fixes kind, and kind picks
+ * the body that invoke runs. Each body casts the argN slots back to the types its constructor
+ * stored, so for a given kind a slot must always hold the same type.
+ */
+public final class ComposeScreens implements Lambda3 {
+    public final byte kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg5;
+    public final Object arg4;
+    public final Object arg6;
+
+    /**
+     * Kind 1 is the download row. Parameters are named after the slot they fill, so their order
+     * differs from the slot numbers. arg6 holds the download request state.
+     */
+    public ComposeScreens(ModelDownloadManager arg0, MutableState2 arg6, MutableState2 arg1, MutableState2 arg2, MutableState2 arg4, MutableState2 arg3, MutableState2 arg5) {
+        this.kind = (byte)1;
+        this.arg0 = arg0;
+        this.arg6 = arg6;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg4 = arg4;
+        this.arg3 = arg3;
+        this.arg5 = arg5;
+    }
+
+    /**
+     * Kind 0 is the account actions list. arg2 is shown as the title of the account item. arg4 is
+     * used only as a key and an argument for that item's action.
+     */
+    public ComposeScreens(ScreenState arg0, AccountService arg1, String arg2, TaskScope arg3, AuthenticatorHelper arg5, String arg4, MutableState2 arg6) {
+        this.kind = (byte)0;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg5 = arg5;
+        this.arg4 = arg4;
+        this.arg6 = arg6;
+    }
+
+    /**
+     * Kind 2 is the member info menu plus the session request dialog. arg6 is the dialog
+     * visibility state, shared by every dialog callback.
+     */
+    public ComposeScreens(Function0 arg0, NodeState arg1, Function0 arg2, Function0 arg4, Function0 arg3, Function0 arg5, MutableState2 arg6) {
+        this.kind = (byte)2;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg4 = arg4;
+        this.arg3 = arg3;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+    }
+
+    /**
+     * Kind 3 has no case of its own and runs the default body. Any other kind value would land
+     * there too.
+     */
+    public ComposeScreens(String arg2, Function1 arg0, String arg4, Function0 arg1, String arg3, Function0 arg5, Function0 arg6) {
+        this.kind = (byte)3;
+        this.arg2 = arg2;
+        this.arg0 = arg0;
+        this.arg4 = arg4;
+        this.arg1 = arg1;
+        this.arg3 = arg3;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                ScreenState screenState = (ScreenState)arg0;
+                AccountService svcMgr = (AccountService)arg1;
+                String versionStr = (String)arg2;
+                TaskScope coroutineScope = (TaskScope)arg3;
+                AuthenticatorHelper bioAuthenticator = (AuthenticatorHelper)arg5;
+                String appVersion = (String)arg4;
+                MutableState2 showLoginDialog = (MutableState2)arg6;
+                ColumnContentScope columnScope = (ColumnContentScope)scope;
+                UiComposer composer = (UiComposer)composerArg;
+                int changed = (Integer)changedArg;
+                // Throws on a null scope before anything is emitted.
+                columnScope.getClass();
+                // The body runs unless the bits under mask 17 read exactly 16. When it is skipped,
+                // skipToGroupEnd keeps the composer's group positions aligned with the previous
+                // run.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    ConfirmationBanner passwordIcon = ImageLoader.load((DrawableResource)IconCatalog.changePasswordIcon.getValue(), composer, 0);
+                    String passwordTitle = StringResolver.resolve((StringResource)ResourceHelpers.changePasswordTitle.getValue(), composer, 0);
+                    // Computed once, so all four items are enabled or disabled together while the
+                    // screen is busy.
+                    boolean enabled = !screenState.busy;
+                    boolean serviceChanged = composer.changedInstance(svcMgr);
+                    Object changePassword = composer.rememberedValue();
+                    // Rebuilt only when the service instance changes, so the item receives the
+                    // same callback object across runs. The composer returns remembered values in
+                    // call order, so these blocks must keep the same count and order on every run.
+                    if (serviceChanged || changePassword == EmptyMarker2.EMPTY) {
+                        changePassword = new MethodReference(0, svcMgr, AccountService.class, "startChangePassword", "startChangePassword()V", 0, (byte)26);
+                        composer.updateRememberedValue(changePassword);
+                    }
+                    SettingsComponentsKt.settingsItem(passwordIcon, passwordTitle, null, null, false, enabled, (Function0)changePassword, composer, 8, 28);
+                    SettingsComponentsKt.divider(0, composer);
+                    ConfirmationBanner emailIcon = ImageLoader.load((DrawableResource)IconCatalog.changeEmailIcon.getValue(), composer, 0);
+                    String emailTitle = StringResolver.resolve((StringResource)ResourceHelpers.changeEmailTitle.getValue(), composer, 0);
+                    boolean serviceChangedAgain = composer.changedInstance(svcMgr);
+                    Object changeEmail = composer.rememberedValue();
+                    if (serviceChangedAgain || changeEmail == EmptyMarker2.EMPTY) {
+                        changeEmail = new MethodReference(0, svcMgr, AccountService.class, "startChangeEmail", "startChangeEmail()V", 0, (byte)27);
+                        composer.updateRememberedValue(changeEmail);
+                    }
+                    SettingsComponentsKt.settingsItem(emailIcon, emailTitle, null, null, false, enabled, (Function0)changeEmail, composer, 8, 28);
+                    SettingsComponentsKt.divider(0, composer);
+                    ConfirmationBanner accountIcon = ImageLoader.load((DrawableResource)MoreIcons.accountIcon.getValue(), composer, 0);
+                    // Non-short-circuit OR makes all five checks run every time. With || a true
+                    // early check would skip comparing the later inputs.
+                    boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(bioAuthenticator) | composer.changed(versionStr) | composer.changed(appVersion) | composer.changedInstance(svcMgr);
+                    Object accountAction = composer.rememberedValue();
+                    if (inputsChanged || accountAction == EmptyMarker2.EMPTY) {
+                        accountAction = new AccountAction(coroutineScope, bioAuthenticator, versionStr, appVersion, svcMgr, (byte)1);
+                        composer.updateRememberedValue(accountAction);
+                    }
+                    // The version string doubles as this item's title.
+                    SettingsComponentsKt.settingsItem(accountIcon, versionStr, null, null, false, enabled, (Function0)accountAction, composer, 8, 28);
+                    SettingsComponentsKt.divider(0, composer);
+                    ConfirmationBanner confirmIcon = ImageLoader.load((DrawableResource)IconCatalog.confirmIcon.getValue(), composer, 0);
+                    String confirmTitle = StringResolver.resolve((StringResource)ResourceHelpers.confirmTitle.getValue(), composer, 0);
+                    Object showDialog = composer.rememberedValue();
+                    // Remembered without keys, so the action stays bound to the first login dialog
+                    // state it saw, even if a different state object is passed later.
+                    if (showDialog == EmptyMarker2.EMPTY) {
+                        showDialog = new StateAction(showLoginDialog, (byte)16);
+                        composer.updateRememberedValue(showDialog);
+                    }
+                    SettingsComponentsKt.settingsItem(confirmIcon, confirmTitle, null, null, true, enabled, (Function0)showDialog, composer, 1597448, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ModelDownloadManager downloadMgr = (ModelDownloadManager)arg0;
+                MutableState2 downloadRequest = (MutableState2)arg6;
+                MutableState2 isRealtimeSession = (MutableState2)arg1;
+                MutableState2 isNormalSession = (MutableState2)arg2;
+                MutableState2 isUserAdmin = (MutableState2)arg4;
+                MutableState2 showVPNPicker = (MutableState2)arg3;
+                MutableState2 isVPNOn = (MutableState2)arg5;
+                ColumnContentScope columnScope = (ColumnContentScope)scope;
+                UiComposer composer = (UiComposer)composerArg;
+                int changed = (Integer)changedArg;
+                columnScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    String header = StringResolver.resolve((StringResource)DialogStrings.header.getValue(), composer, 0);
+                    TextStyleSpec textStyle = ((TypeScale)composer.consume(ThemeColorResolver.LOCAL_TYPE)).bodyStyle;
+                    MacLinuxWindowColorTheme colorsLocal = ColorSchemeKeys.COLORS;
+                    // Header text uses the theme text color at 70 percent opacity.
+                    TextViews.text(header, null, Color2.withAlpha(((ColorScheme3)composer.consume(colorsLocal)).textColor, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    Spacers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 20.0F));
+                    UiModifier rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                    RowPolicy rowPolicy = ColumnMeasurer.measurePolicy(new RowSpec(8.0F, true, new Alignment2((byte)0)), AlignmentDefaults.rowAlignment, composer, 6);
+                    // Key hash, locals and the materialized modifier are captured before the node
+                    // opens, then stored on it by the setters below.
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocals();
+                    UiModifier materialized = StatementWriter.materialize(composer, rowModifier);
+                    ComposeDefaults.COMPANION.getClass();
+                    // Opens the row node: a new node is created on first composition and the
+                    // existing one is reused afterwards. The setters below run in this order
+                    // before any child is emitted, and composer.end(true) closes the node.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodeApplier.FACTORY);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers3.set(ComposeContext2.SET_POLICY, composer, rowPolicy);
+                    ComposeHelpers3.set(ComposeContext2.SET_LOCALS, composer, locals);
+                    Integer boxedHash = keyHash;
+                    ComposeHelpers3.set(ComposeContext2.SET_KEY_HASH, composer, boxedHash);
+                    ComposeHelpers3.sync(composer);
+                    ComposeHelpers3.set(ComposeContext2.SET_MODIFIER, composer, materialized);
+                    String secondaryLabel = StringResolver.resolve((StringResource)ActionStrings.secondaryLabel.getValue(), composer, 0);
+                    Object toggle = composer.rememberedValue();
+                    if (toggle == EmptyMarker2.EMPTY) {
+                        toggle = new StateToggle(downloadRequest, (byte)1);
+                        composer.updateRememberedValue(toggle);
+                    }
+                    // Both buttons take weight 1, so they split the row equally.
+                    SecondaryButtons.button(secondaryLabel, (Function0)toggle, new Linear(1.0F, true), false, false, composer, 48, 24);
+                    boolean managerChanged = composer.changedInstance(downloadMgr);
+                    Object download = composer.rememberedValue();
+                    if (managerChanged || download == EmptyMarker2.EMPTY) {
+                        // Keyed only on the manager. The five flag states and the request state
+                        // captured on first build stay in use even if other state objects are
+                        // passed later.
+                        download = new DownloadAction(downloadMgr, isRealtimeSession, isNormalSession, isUserAdmin, showVPNPicker, isVPNOn, downloadRequest);
+                        composer.updateRememberedValue(download);
+                    }
+                    Function0 onDownload = (Function0)download;
+                    // The download button is fixed at 46 high with 12 rounded corners.
+                    UiModifier buttonModifier = SizeModifiers.height(new Linear(1.0F, true), 46.0F);
+                    CornerShape shape = PaddingValuesKt.rounded(12.0F);
+                    ButtonDefaultsHolder defaults = ThemeDefaults.INSTANCE;
+                    ChipRowKt.button(onDownload, buttonModifier, false, shape, ThemeDefaults.colors(((ColorScheme3)composer.consume(colorsLocal)).buttonColor, ((ColorScheme3)composer.consume(colorsLocal)).buttonTextColor, composer), ThemeDefaults.border(30), null, null, UiHelpers.defaultContent, composer, 805306368, 452);
+                    // Closes the row node opened by startReusableNode.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Function0 onDlgRecv = (Function0)arg0;
+                NodeState svcCtx = (NodeState)arg1;
+                Function0 onTok = (Function0)arg2;
+                Function0 onHandle = (Function0)arg4;
+                Function0 onMsg = (Function0)arg3;
+                Function0 onSessReq = (Function0)arg5;
+                MutableState2 showSessionRequest = (MutableState2)arg6;
+                RowContentScope $this$BroadcastMemberInfoPanel = (RowContentScope)scope;
+                UiComposer composer = (UiComposer)composerArg;
+                int changed = (Integer)changedArg;
+                $this$BroadcastMemberInfoPanel.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    BoxPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentDefaults.boxAlignment, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocals();
+                    UiModifier materialized = StatementWriter.materialize(composer, ModifierCompanion.INSTANCE);
+                    ComposeDefaults.COMPANION.getClass();
+                    // Opens the box node that holds both the menu and the dialog.
+                    // composer.end(true) below closes it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodeApplier.FACTORY);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers3.set(ComposeContext2.SET_POLICY, composer, boxPolicy);
+                    ComposeHelpers3.set(ComposeContext2.SET_LOCALS, composer, locals);
+                    Integer boxedHash = keyHash;
+                    ComposeHelpers3.set(ComposeContext2.SET_KEY_HASH, composer, boxedHash);
+                    ComposeHelpers3.sync(composer);
+                    ComposeHelpers3.set(ComposeContext2.SET_MODIFIER, composer, materialized);
+                    long backgroundColor = Color2.BASE;
+                    long surfaceColor = ((ColorScheme3)composer.consume(ColorSchemeKeys.COLORS)).surfaceColor;
+                    MenuLayoutState menuState = EmptyTypeArgs.rememberState(composer);
+                    MenuEntry firstEntry = new MenuEntry(ImageLoader.load((DrawableResource)MoreIcons.menuIcon.getValue(), composer, 0), StringResolver.resolve((StringResource)EnvironmentKeys.menuTitle.getValue(), composer, 0),
+                            onDlgRecv, StringResolver.resolve((StringResource)EnvironmentKeys.menuSubtitle.getValue(), composer, 0));
+                    ConfirmationBanner dialogIcon = ImageLoader.load((DrawableResource)MoreIcons.dialogIcon.getValue(), composer, 0);
+                    String centerText = StringResolver.resolve((StringResource)EnvironmentKeys.dialogTitle.getValue(), composer, 0);
+                    Object onPrevGroup = composer.rememberedValue();
+                    if (onPrevGroup == EmptyMarker2.EMPTY) {
+                        // The opening toggle is remembered without keys, so it stays bound to the
+                        // first visibility state.
+                        onPrevGroup = new StateToggle(showSessionRequest, (byte)12);
+                        composer.updateRememberedValue(onPrevGroup);
+                    }
+                    // The menu shows this order: the first entry, then the entry that opens the
+                    // session request dialog.
+                    MenuEntry[] entries = new MenuEntry[2];
+                    entries[0] = firstEntry;
+                    Function0 openDialog = (Function0)onPrevGroup;
+                    String version = StringResolver.resolve((StringResource)EnvironmentKeys.dialogSubtitle.getValue(), composer, 0);
+                    entries[1] = new MenuEntry(dialogIcon, centerText, openDialog, version);
+                    MiscUtils.menu(AppHelpers2.listOf(entries), backgroundColor, surfaceColor, svcCtx, menuState, 0.0F, 0.0F, 0.0F, 0L, 0L, false, 0.0F, false, null, composer,
+                            3128, 0, 16352);
+                    // Read during composition, so flipping the state recomposes this body and
+                    // shows or hides the dialog.
+                    boolean dialogVisible = (Boolean)showSessionRequest.getValue();
+                    Object dismiss = composer.rememberedValue();
+                    if (dismiss == EmptyMarker2.EMPTY) {
+                        dismiss = new StateToggle(showSessionRequest, (byte)13);
+                        composer.updateRememberedValue(dismiss);
+                    }
+                    Function0 onDismiss = (Function0)dismiss;
+                    boolean tokChanged = composer.changed(onTok);
+                    Object tokAction = composer.rememberedValue();
+                    // Each dialog action pairs its callback with the visibility state. It is
+                    // rebuilt only when the callback compares unequal to the last one.
+                    if (tokChanged || tokAction == EmptyMarker2.EMPTY) {
+                        tokAction = new CallbackWithState(onTok, showSessionRequest, (byte)7);
+                        composer.updateRememberedValue(tokAction);
+                    }
+                    Function0 onTokClick = (Function0)tokAction;
+                    boolean handleChanged = composer.changed(onHandle);
+                    Object handleAction = composer.rememberedValue();
+                    if (handleChanged || handleAction == EmptyMarker2.EMPTY) {
+                        handleAction = new CallbackWithState(onHandle, showSessionRequest, (byte)8);
+                        composer.updateRememberedValue(handleAction);
+                    }
+                    Function0 onHandleClick = (Function0)handleAction;
+                    boolean msgChanged = composer.changed(onMsg);
+                    Object msgAction = composer.rememberedValue();
+                    if (msgChanged || msgAction == EmptyMarker2.EMPTY) {
+                        msgAction = new CallbackWithState(onMsg, showSessionRequest, (byte)9);
+                        composer.updateRememberedValue(msgAction);
+                    }
+                    Function0 onMsgClick = (Function0)msgAction;
+                    boolean sessReqChanged = composer.changed(onSessReq);
+                    Object sessReqAction = composer.rememberedValue();
+                    if (sessReqChanged || sessReqAction == EmptyMarker2.EMPTY) {
+                        sessReqAction = new CallbackWithState(onSessReq, showSessionRequest, (byte)10);
+                        composer.updateRememberedValue(sessReqAction);
+                    }
+                    // Dismiss and all four actions share the same visibility state.
+                    IndentKt.dialog(dialogVisible, onDismiss, onTokClick, onHandleClick, onMsgClick, (Function0)sessReqAction, composer, 48);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                // statusMsg is compared literally with "Weekly" below, so it carries an option key
+                // rather than a display label.
+                String statusMsg = (String)arg2;
+                Function1 cancelQuery = (Function1)arg0;
+                String finishRegistration = (String)arg4;
+                Function0 finishReg = (Function0)arg1;
+                String msgSendStatus = (String)arg3;
+                Function0 beginGroupCall = (Function0)arg5;
+                Function0 onRetry = (Function0)arg6;
+                StateSource columnScope = (StateSource)scope;
+                UiComposer composer = (UiComposer)composerArg;
+                int changed = (Integer)changedArg;
+                columnScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    ColumnPolicy columnPolicy = RowLayout.measurePolicy(Arrangements.top, AlignmentDefaults.columnAlignment, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocals();
+                    UiModifier materialized = StatementWriter.materialize(composer, columnModifier);
+                    ComposeDefaults.COMPANION.getClass();
+                    // Opens the full-width column node, with the same node sequence as the row in
+                    // kind 1.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodeApplier.FACTORY);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers3.set(ComposeContext2.SET_POLICY, composer, columnPolicy);
+                    ComposeHelpers3.set(ComposeContext2.SET_LOCALS, composer, locals);
+                    Integer boxedHash = keyHash;
+                    ComposeHelpers3.set(ComposeContext2.SET_KEY_HASH, composer, boxedHash);
+                    ComposeHelpers3.sync(composer);
+                    ComposeHelpers3.set(ComposeContext2.SET_MODIFIER, composer, materialized);
+                    // The options are the keys of frequencyOptions, in that map's iteration order.
+                    SettingsComponentsKt.optionSelector(CollectionsKt2.toList((Iterable)SettingsComponentsKt.frequencyOptions.keySet()), statusMsg, new OptionLabel((byte)10), cancelQuery,
+                            UiHelpers.padding(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2), composer, 24576, 0);
+                    // Exact, case-sensitive match. Only the weekly option adds the day row.
+                    if (ObjectEquality.areEqual(statusMsg, "Weekly")) {
+                        // Distinct group keys keep the two branches' slots apart. The else branch
+                        // opens an empty group so both paths emit a group.
+                        composer.startReplaceGroup(1708861803);
+                        SettingsComponentsKt.divider(0, composer);
+                        SettingsComponentsKt.settingsItem(ImageLoader.load((DrawableResource)MoreIcons.dayIcon.getValue(), composer, 0), StringResolver.resolve((StringResource)ViewModelHelpers.dayTitle.getValue(), composer, 0),
+                                SettingsComponentsKt.dayLabel(finishRegistration), null, false, false, finishReg, composer, 8, 56);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1709269267);
+                        composer.end(false);
+                    }
+                    SettingsComponentsKt.divider(0, composer);
+                    ConfirmationBanner timeIcon = ImageLoader.load((DrawableResource)IconCatalog.timeIcon.getValue(), composer, 0);
+                    String timeTitle = StringResolver.resolve((StringResource)ViewModelHelpers.timeTitle.getValue(), composer, 0);
+                    // Chooses 12-hour or 24-hour formatting from the composition local.
+                    boolean closeFeedback = (Boolean)composer.consume(ComposeLocalKeys.LOCAL_24_HOUR);
+                    // Both parts parse in base 10; for "07:30" the minute part is "30". Without a
+                    // colon the minute is parsed from the whole string. If either part fails to
+                    // parse, the raw text is shown instead.
+                    Integer hour = Numbers.toIntOrNull(10, StringUtils.leadingPart(msgSendStatus));
+                    Integer minute = Numbers.toIntOrNull(10, StringUtils.substringAfter(msgSendStatus, ":", msgSendStatus));
+                    SettingsComponentsKt.settingsItem(timeIcon, timeTitle,
+                            hour != null && minute != null
+                            ? UiHelpers.formatTime(hour.intValue(), minute.intValue(), closeFeedback) : msgSendStatus, null, false,
+                            false, beginGroupCall, composer, 8, 56);
+                    SettingsComponentsKt.divider(0, composer);
+                    SettingsComponentsKt.settingsItem(ImageLoader.load((DrawableResource)MoreIcons.extraIcon.getValue(), composer, 0), StringResolver.resolve((StringResource)ViewModelHelpers.extraTitle.getValue(), composer, 0),
+                            StringResolver.resolve((StringResource)ViewModelHelpers.extraSubtitle.getValue(), composer, 0), null, false, false, onRetry, composer, 8, 56);
+                    // Closes the column node opened above.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

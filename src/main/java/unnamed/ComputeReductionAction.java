@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Moves toward the center of the chosen nodes' bounds, scaled by the current scale times
+ * threshold.
+ */
+public final class ComputeReductionAction implements Function0 {
+   public final float threshold;
+   public final pm6 layoutState;
+   public final pm6 sizeState;
+   public final pm6 scale;
+   public final dd2 scope;
+   public final BackCallbackListener callback;
+
+   public ComputeReductionAction(float threshold, pm6 layoutState, pm6 sizeState, pm6 scale, dd2 scope, BackCallbackListener callback) {
+      this.threshold = threshold;
+      this.layoutState = layoutState;
+      this.sizeState = sizeState;
+      this.scale = scale;
+      this.scope = scope;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke() {
+      q89 layoutState = this.layoutState;
+      Iterable nodes = ((EditorState)layoutState.getValue()).nodes;
+      ArrayList visibleNodes = new ArrayList<>();
+      List selectedNodes = visibleNodes;
+      for (Object node : nodes) {
+         if (!CanvasNodeChecks.isExcluded((CanvasNodeEntity)node)) {
+            visibleNodes.add(node);
+         }
+      }
+
+      // fall back to all nodes when every node is excluded
+      if (visibleNodes.isEmpty()) {
+         // Without this fallback an all-excluded canvas would give no target at all.
+         selectedNodes = ((EditorState)layoutState.getValue()).nodes;
+      }
+
+      ArrayList bounds = new ArrayList<>(uz1.t(selectedNodes, 10));
+      Iterator nodeIterator = selectedNodes.iterator();
+      while (nodeIterator.hasNext()) {
+         bounds.add(SharedHelpers.toRectFromBounds((CanvasNodeEntity)nodeIterator.next()));
+      }
+
+      // Nodes whose bounds convert to null drop out, so rects.size() can be smaller than the node
+      // count.
+      List rects = SharedHelpers.filterNotNull(bounds);
+      o77 center;
+      // With no usable rects, center stays null and no animation is launched.
+      if (rects.isEmpty()) {
+         center = null;
+      } else {
+         ArrayList centers = new ArrayList<>(uz1.t(rects, 10));
+         Iterator rectIterator = rects.iterator();
+         while (rectIterator.hasNext()) {
+            long rectCenter = ((x68)rectIterator.next()).d();
+            centers.add(new o77(rectCenter));
+         }
+
+         Iterator centerIterator = centers.iterator();
+         if (!centerIterator.hasNext()) {
+            a83.j("Empty collection can't be reduced.");
+            return null;
+         }
+
+         // The first center seeds the fold, so a single rect passes its center straight to the
+         // count step.
+         Object total = centerIterator.next();
+         while (centerIterator.hasNext()) {
+            long next = ((o77)centerIterator.next()).a;
+            long combined = o77.h(((o77)total).a, next);
+            total = new o77(combined);
+         }
+
+         // centers has one entry per rect, so rects.size() matches the number of centers folded.
+         long reduced = o77.c(((o77)total).a, rects.size());
+         center = new o77(reduced);
+      }
+
+      if (center != null) {
+         long centerValue = center.a;
+         q89 sizeState = this.sizeState;
+         // sizeState holds width in the high 32 bits and height in the low 32 bits. For example,
+         // 800 by 600 gives 400.0 and 300.0.
+         float halfWidth = (float)((int)(((z65)sizeState.getValue()).a >> 32)) / 2.0F;
+         float halfHeight = (float)((int)(((z65)sizeState.getValue()).a & 4294967295L)) / 2.0F;
+         // Packs the halves as raw float bits, x high and y low, so the pair fits one long.
+         long viewportCenter = (long)Float.floatToRawIntBits(halfWidth) << 32 | (long)Float.floatToRawIntBits(halfHeight) & 4294967295L;
+         pm6 scale = this.scale;
+         long target = o77.g(viewportCenter, o77.i(centerValue, ((ValueSource)scale.getValue()).scale * this.threshold));
+         TimedRetryCoroutine animation = new TimedRetryCoroutine(this.callback, target, scale, null);
+         kf.Y(this.scope, null, null, animation, 3);
+      }
+
+      return vfa.a;
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs callback only while condition is not active. Every tag takes the same path and returns the
+ * unit value, so tag changes nothing.
+ */
+public final class ConditionalCallback implements Function0 {
+    public final byte tag;
+    public final InteractionSource2 condition;
+    public final Function0 callback;
+
+    public ConditionalCallback(byte tag, InteractionSource2 condition, Function0 callback) {
+        this.tag = tag;
+        this.condition = condition;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte tag = this.tag;
+        UnitValue unit = UnitValue.INSTANCE;
+        Function0 callback = this.callback;
+        InteractionSource2 condition = this.condition;
+        switch (tag) {
+            case 0:
+                if (!condition.isActive()) {
+                    callback.invoke();
+                }
+                return unit;
+            case 1:
+                if (!condition.isActive()) {
+                    callback.invoke();
+                }
+                return unit;
+            default:
+                if (!condition.isActive()) {
+                    callback.invoke();
+                }
+                return unit;
+        }
+    }
+}

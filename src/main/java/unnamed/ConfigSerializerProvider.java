@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ConfigSerializerProvider {
+
+    /**
+     * Always returns the shared ConfigSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConstantSerializer {
+    /**
+     * Always returns the same shared ConstantSerializerImpl instance.
+     */
+    public final ValueSerializer serializer() {
+        return ConstantSerializerImpl.INSTANCE;
+    }
+}

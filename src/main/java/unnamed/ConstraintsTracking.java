@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class ConstraintsTracking {
+    public static final String TAG;
+
+    static {
+        String tag = TmdbLogger.tagWithPrefix("WorkConstraintsTracker");
+        TAG = tag;
+    }
+
+    /**
+     * Starts the tracking block in a new coroutine on a scope built from dispatcher, and returns
+     * the started coroutine's handle at once.
+     */
+    public static final Cause track(AbstractFuture2 tracker, MappingFunctions spec, CoroutineContextHolder dispatcher, FunctionResultCallback listener) {
+        return ComposeUtils3.startCoroutineWithDefaults(CoroutineScopes.of(dispatcher), null, null, new BaseBuffer(tracker, spec, listener, null, (byte) 17), 3);
+    }
+}

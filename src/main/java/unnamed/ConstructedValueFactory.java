@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ConstructedValueFactory extends ComposeValue implements Function0 {
+  /**
+   * Shared instance; b() builds a new ConstructedValue on every call rather than returning a
+   * cached one.
+   */
+  public static final ConstructedValueFactory CONSTRUCTOR_REFERENCE =
+      new ConstructedValueFactory(0, ConstructedValue.class, "<init>", "<init>()V", 0);
+
+  @Override
+  public final Object b() {
+    return new ConstructedValue();
+  }
+
+  public ConstructedValueFactory(int arity, Class owner, String name, String signature, int flags) {
+    super(arity, owner, name, signature, flags);
+  }
+}

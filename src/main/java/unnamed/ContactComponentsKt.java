@@ -1,0 +1,1404 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import java.time.Month;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable building blocks for the contact detail and event list screens. Every function here
+ * follows the same recomposition protocol. It opens a restart group with a fixed key and folds the
+ * caller's `changed` bits with its own change checks into `dirty`. It skips its body when nothing
+ * it reads is known to differ, and registers itself for restart at the end.
+ */
+public abstract class ContactComponentsKt {
+    /**
+     * Despite their names, the CornerShape fields are rounded clip shapes with radius 12 or 8. The
+     * float fields are sizes and gaps passed to size, padding and spacing helpers.
+     */
+    public static final CornerShape sectionPadding = CornerShapes.rounded(12.0F);
+    public static final float smallSpacing;
+    public static final float rowHeight;
+    public static final CornerShape contentPadding;
+    public static final float iconSpacing;
+    public static final float largeSpacing;
+    public static final float labelPadding;
+    public static final CornerShape innerPadding;
+    public static final float verticalSpacing;
+    public static final float tightSpacing;
+    public static final float cardSpacing;
+
+    static {
+        smallSpacing = 6.0F;
+        rowHeight = 46.0F;
+        contentPadding = CornerShapes.rounded(8.0F);
+        iconSpacing = 8.0F;
+        largeSpacing = 12.0F;
+        labelPadding = 14.0F;
+        innerPadding = CornerShapes.rounded(8.0F);
+        verticalSpacing = 10.0F;
+        tightSpacing = 5.0F;
+        cardSpacing = 70.0F;
+    }
+
+    /**
+     * Full-width section caption drawn in the small label style with the secondary text color.
+     */
+    public static final void Heading(String title, Composer composer, int changed) {
+        composer.startRestartGroup(2061689548);
+        // Each argument owns three bits of `dirty`, starting at bit 1. For the first argument, 4
+        // means changed and 2 means unchanged. Bit 0 comes from `changed` and forces the body to
+        // run.
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
+        // The body runs unless bit 0 is clear and the title reads as unchanged. With dirty = 2 it
+        // is skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TextStyleSpec style = ((Typography) composer.consume(TypographyLocals.localTypography)).labelSmall;
+            long color = secondaryTextColorValue(composer);
+            Text.render(title, ComposeHelpers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 20.0F),
+                    color, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style,
+                    composer, dirty & 0xe | 0x30, 0, 130040);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when the body observed nothing that could invalidate it, so
+        // there is nothing to restart.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block re-invokes with the original `changed`, not `dirty`, so the change
+            // checks are redone on restart.
+            scopeUpdate.block = new HeadingContent(title, changed, (byte) 5);
+        }
+    }
+
+    /**
+     * Thin rule in the outline color at 15% alpha, inset by horizontalPadding.
+     */
+    public static final void Divider(float horizontalPadding, Composer composer, int changed) {
+        composer.startRestartGroup(1145296235);
+        // The padding value is never compared here. The body is skipped only when the caller's
+        // bits already mark it unchanged (low bits 2) and bit 0 is clear.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Dividers.horizontal(
+                    ComposeHelpers.paddingEachDefault(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
+                    0.0F,
+                    ColorUtils.resolve(Color2.withAlpha(
+                            ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).outline, 0.15F), composer),
+                    composer, 0, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DividerContent(horizontalPadding, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * `changed` comes first in the parameter list, but the `dirty` slots still follow the other
+     * arguments: leadingIcon is slot 0, label slot 1, onClick slot 2.
+     */
+    public static final void TextActionButton(int changed, DrawableResource leadingIcon, Composer composer, String label,
+            Function0 onClick) {
+        composer.startRestartGroup(-1700286266);
+        // onClick is compared by instance; the icon and the label are compared by value.
+        int dirty = (composer.changed(leadingIcon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        // 0x93 keeps bit 0 and the low bits of the three slots. 146 = 2 | 16 | 128 is the
+        // all-unchanged pattern.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            TextComponent.show(label, null,
+                    ComposableLambdas.remember(46038563, new TextActionContent(onClick, leadingIcon, label, (byte) 4), composer),
+                    composer, dirty >> 3 & 0xe | 0x180, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new TextActionContent(leadingIcon, label, onClick, changed, (byte) 5);
+        }
+    }
+
+    /**
+     * Icon and label for a field type, both tinted onSurface at 60% alpha.
+     */
+    public static final void ContactTypeLabel(ContactFieldType type, Composer composer, int changed) {
+        composer.startRestartGroup(1421089283);
+        // The enum is tracked by its ordinal, so two values compare equal here exactly when they
+        // are the same constant.
+        int dirty = changed | (composer.changed(type.ordinal()) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            long color = Color2.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).onSurface, 0.6F);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            float padding;
+            Modifier modifier = ComposeHelpers.paddingEachDefault(companion, padding = smallSpacing, 0.0F, padding, 6.0F, 2);
+            RowPolicy rowPolicy = RowPolicies.create(new SpacingSpec(6.0F, true, new CoroutineErrors((byte) 0)),
+                    Alignments.centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localValues = composer.currentCompositionLocalMap();
+            Modifier materialized = StatementWriter.materialize(composer, modifier);
+            ComposeTextStyle.COMPANION.getClass();
+            // Layout node protocol. Create a node on first insertion, otherwise reuse the existing
+            // one. Then push measure policy, locals, key hash and modifier in that order before
+            // emitting children. end(true) closes the node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.setCompositionLocalMap, composer, localValues);
+            Integer hash = hashCode;
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
+            NodeUpdater.applyCompositeKeyHash(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            IconRenderer.icon(fieldTypeIcon(type, composer), null, SizeModifiers.size(companion, labelPadding), color,
+                    composer, 440, 0);
+            Text.render(FieldLabels.typeLabel(type, composer), null, color, null, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).labelSmall,
+                    composer, 0, 0, 131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new FieldTypeIconContent(type, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Card-style row with the action icon, built on ListItemCard.
+     */
+    public static final void ClickableRow(String title, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(395878101);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ListItemCard(title, false, onClick, null,
+                    ComposeResourceLoader.load((DrawableResource) IconCatalog.action.getValue(), composer, 0), null,
+                    cardBackgroundColor(composer), composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30) | 0x8000, 40);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DispatchFunction22(title, onClick, changed, (byte) 8);
+        }
+    }
+
+    /**
+     * Narrow column badge showing weekday, day of month and short month name. When isOverdue is
+     * true the background turns orange, with separate shades for dark and light theme.
+     */
+    public static final void DateBadge(CalendarDate date, boolean isOverdue, Composer composer, int changed) {
+        composer.startRestartGroup(-472375283);
+        int dirty;
+        // When a caller already filled a slot's bits they are used as given. The composer is asked
+        // only when the slot is zero.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(date) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(isOverdue) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ProvidableLocal typographyLocal = TypographyLocals.localTypography;
+            TextStyleSpec labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            TextStyleSpec labelStyle = TextStyleSpec.copy(labelSmall, 0L, 0L, null, null, null, 0L, 0L, null, 0,
+                    labelSmall.spanStyle.fontSize, null, 16646143);
+            TextStyleSpec bodyLarge = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+            TextStyleSpec dayStyle = TextStyleSpec.copy(bodyLarge, 0L, 0L, null, null, null, 0L, 0L, null, 0,
+                    bodyLarge.spanStyle.fontSize, null, 16646143);
+            // Fixed width rowHeight (46), clipped to the 8-radius shape.
+            Modifier modifier = ClipModifiers.clip(SizeModifiers.width(ModifierCompanion.INSTANCE, rowHeight), contentPadding);
+            long background;
+            if (isOverdue) {
+                // Each branch runs in its own replace group with a distinct key, so the differing
+                // composition reads stay in separate slots.
+                composer.startReplaceGroup(1313900421);
+                background = ((Boolean) composer.consume(ThemeFlags.localDarkTheme)).booleanValue()
+                        ? ThemeFlags.orangeBackground
+                        : ThemeFlags.orangeBackgroundLight;
+            } else {
+                composer.startReplaceGroup(1313901374);
+                background = badgeBackgroundColor(composer);
+            }
+            // Closes whichever replace group the branch above opened.
+            composer.end(false);
+            Modifier padded = ComposeHelpers.paddingSymmetricDefault(0.0F, 6.0F, 1,
+                    StatementWriter.background(modifier, background, BasicShapes.rectangle));
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacingSpec(2.0F, true, new CoroutineErrors((byte) 0)),
+                    centerHorizontally, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localValues = composer.currentCompositionLocalMap();
+            Modifier materialized = StatementWriter.materialize(composer, padded);
+            ComposeTextStyle.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.setCompositionLocalMap, composer, localValues);
+            Integer hash = hashCode;
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
+            NodeUpdater.applyCompositeKeyHash(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            String weekday = DateTextFormatter.dayOfWeekShort(date.dayOfWeek());
+            FontWeightValue emphasis = FontWeightValue.emphasis;
+            Text.render(weekday, null, secondaryTextColor(composer), null, 0L, null, emphasis, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
+            Text.render(String.valueOf(date.dateTime.getDayOfMonth()), null,
+                    ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).onSurface, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 0, 0, 131066);
+            MonthValue monthValue = date.month();
+            // The month is turned into a java.time Month so the system locale supplies a
+            // standalone short name, which formatMonth then adjusts.
+            Month month = Month.of(MonthNumbers.number(monthValue));
+            String displayName = month.getDisplayName(TextStyle.SHORT_STANDALONE, Locale.getDefault());
+            Text.render(DateTextFormatter.formatMonth(displayName), null, secondaryTextColor(composer), null, 0L, null,
+                    emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DateBadgeContent(date, isOverdue, changed);
+        }
+    }
+
+    /**
+     * Card container: full width, clipped to the 12-radius shape, card background, with
+     * `actionButton` drawn as its column content.
+     */
+    public static final void FooterAction(BrushSource actionButton, Composer composer, int changed) {
+        composer.startRestartGroup(2140345515);
+        // Callers in this file pass 6, whose low bits read 2, so the body reruns only when bit 0
+        // is set.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier modifier = StatementWriter.background(
+                    ClipModifiers.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), sectionPadding),
+                    cardBackgroundColor(composer), BasicShapes.rectangle);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localValues = composer.currentCompositionLocalMap();
+            Modifier materialized = StatementWriter.materialize(composer, modifier);
+            ComposeTextStyle.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.setCompositionLocalMap, composer, localValues);
+            Integer hash = hashCode;
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
+            NodeUpdater.applyCompositeKeyHash(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            Integer contentFlags = 54;
+            actionButton.invoke(ColumnScope.INSTANCE, composer, contentFlags);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new FooterActionContent(actionButton, changed, (byte) 16);
+        }
+    }
+
+    /**
+     * Selectable pill with an optional icon and a single text. In `defaults`, bits 8, 16, 32 and
+     * 64 mark modifier, leadingIcon, contentDescription and containerColor as omitted.
+     */
+    public static final void ListItemCard(String primaryText, boolean isSelected, Function0 onClick, Modifier modifier,
+            DrawableResourceIcon leadingIcon, String contentDescription, long containerColor, Composer composer,
+            int changed, int defaults) {
+        DrawableResourceIcon icon = leadingIcon;
+        composer.startRestartGroup(138796543);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(primaryText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(isSelected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            // An omitted argument is marked static (0xc00 for slot 3), so it never counts as
+            // changed.
+            dirty |= 0xc00;
+            actualModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        } else {
+            actualModifier = modifier;
+        }
+        int iconDefault = defaults & 0x10;
+        int iconDirty;
+        if (iconDefault != 0) {
+            iconDirty = dirty | 0x6000;
+        } else {
+            // Bit 0x8000 from the caller selects instance comparison for the icon instead of value
+            // comparison.
+            iconDirty = dirty
+                    | (((0x8000 & changed) == 0 ? composer.changed(leadingIcon) : composer.changedInstance(leadingIcon))
+                            ? 16384
+                            : 8192);
+        }
+        int descriptionDefault = defaults & 0x20;
+        int descriptionDirty;
+        String description;
+        if (descriptionDefault != 0) {
+            descriptionDirty = iconDirty | 0x30000;
+            description = contentDescription;
+        } else {
+            description = contentDescription;
+            descriptionDirty = iconDirty | (composer.changed(contentDescription) ? 131072 : 65536);
+        }
+        // containerColor is compared only when it was passed. An omitted one is reported as
+        // unchanged (524288).
+        int allDirty = descriptionDirty
+                | ((defaults & 0x40) == 0 && composer.changed(containerColor) ? 1048576 : 524288);
+        // 599186 = 2 | 16 | 128 | 1024 | 8192 | 65536 | 524288, all seven slots unchanged. 0x92493
+        // keeps exactly those bits plus bit 0.
+        if (composer.shouldExecute(allDirty & 1, (0x92493 & allDirty) != 599186)) {
+            composer.startDefaults();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // On a forced restart with valid defaults, the default expressions are not evaluated
+            // again; the values handed in by the restart block are kept.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 0x40) != 0) {
+                    // Clears containerColor's slot bits because the value came from a default
+                    // rather than from the caller.
+                    allDirty &= ~0x380000;
+                }
+            } else {
+                // Default values are the plain modifier, no icon, no description and the theme
+                // container color.
+                if (modifierDefault != 0) {
+                    actualModifier = companion;
+                }
+                if (iconDefault != 0) {
+                    icon = null;
+                }
+                if (descriptionDefault != 0) {
+                    description = null;
+                }
+                if ((defaults & 0x40) != 0) {
+                    containerColor = DefaultColors.containerColor(composer);
+                    allDirty &= ~0x380000;
+                }
+            }
+            composer.endDefaults();
+            long contentColor;
+            // Selected pills use primary with onPrimary content; unselected ones use
+            // containerColor with onSurface content.
+            if (isSelected) {
+                composer.startReplaceGroup(239501640);
+                contentColor = MaterialThemeAccess.colorScheme(composer).onPrimary;
+            } else {
+                composer.startReplaceGroup(239502952);
+                contentColor = MaterialThemeAccess.colorScheme(composer).onSurface;
+            }
+            composer.end(false);
+            composer.startReplaceGroup(239504179);
+            // Line height of the small label style, converted to layout units through the current
+            // density.
+            float lineHeight = ((ScreenDensity) composer.consume(UiLocals.localDensity))
+                    .toDp(MaterialThemeAccess.typography(composer).labelSmall.paragraphStyle.lineHeight);
+            composer.end(false);
+            float tight = tightSpacing;
+            // Minimum height fits one text line plus vertical padding
+            Modifier shaped = ClipModifiers.clip(
+                    SizeModifiers.heightInDefault(2.0F * tight + lineHeight, 0.0F, 2, actualModifier), innerPadding);
+            long background;
+            if (isSelected) {
+                composer.startReplaceGroup(239513638);
+                background = MaterialThemeAccess.colorScheme(composer).primary;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(239514061);
+                composer.end(false);
+                background = containerColor;
+            }
+            Modifier clickable = ComposeHelpers.paddingSymmetric(
+                    ComposeHelpers.clickableDefault(15, StatementWriter.background(shaped, background, BasicShapes.rectangle),
+                            null, onClick, false),
+                    verticalSpacing, tight);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            RowPolicy rowPolicy = RowPolicies.create(
+                    new SpacingSpec(6.0F, true, new AlignmentAdapter(centerHorizontally, (byte) 2)),
+                    Alignments.centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localValues = composer.currentCompositionLocalMap();
+            Modifier materialized = StatementWriter.materialize(composer, clickable);
+            ComposeTextStyle.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.setCompositionLocalMap, composer, localValues);
+            Integer hash = hashCode;
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
+            NodeUpdater.applyCompositeKeyHash(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            if (icon != null) {
+                composer.startReplaceGroup(559482313);
+                Modifier iconModifier = SizeModifiers.size(companion, 14.0F);
+                // `allDirty >> 12` shifts the icon slot down to slot 0 and the description slot to
+                // slot 1, matching the first two parameters of IconRenderer.icon.
+                int iconFlags = allDirty >> 12;
+                IconRenderer.icon(icon, description, iconModifier, contentColor, composer,
+                        iconFlags & 0xe | 0x188 | iconFlags & 0x70, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(559674823);
+                composer.end(false);
+            }
+            // Empty text is not drawn, which leaves an icon-only pill.
+            if (primaryText.length() > 0) {
+                composer.startReplaceGroup(559725911);
+                Text.render(primaryText, null, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                        0, null, MaterialThemeAccess.typography(composer).labelSmall, composer, allDirty & 0xe, 24576,
+                        114682);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(559904967);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block receives the resolved values but the original defaults mask.
+            scopeUpdate.block = new ListItemCardContent(primaryText, isSelected, onClick, actualModifier, icon, description,
+                    containerColor, changed, defaults);
+        }
+    }
+
+    /**
+     * One contact field row. It shows an optional custom label, the value, the actions for the
+     * field type, and a copy action on every row.
+     */
+    public static final void ContactDetails(PersonDetailBlock field, CalendarDate today, ResultPair onAction,
+            Function0 onDelete, Composer composer, int changed) {
+        composer.startRestartGroup(-497259911);
+        int dirty = changed | (composer.changed(field) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16)
+                | (composer.changed(onAction) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024);
+        // 1170 = 2 | 16 | 128 | 1024, the all-unchanged pattern for four arguments.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            int fieldFlags = dirty & 0xe;
+            List allTypes = ContactFieldTypes.all;
+            String label = field.label;
+            String value = field.value;
+            ContactFieldType type = field.type;
+            String displayValue;
+            if (type == ContactFieldType.BIRTHDAY) {
+                composer.startReplaceGroup(-37041506);
+                // Birthdays that parse are shown formatted relative to `today`. When parsing or
+                // formatting yields null, the stored text is shown as is.
+                PartialDate birthday = PartialDateParser.parse(value);
+                String formatted;
+                if (birthday == null) {
+                    composer.startReplaceGroup(-37009329);
+                    composer.end(false);
+                    formatted = null;
+                } else {
+                    composer.startReplaceGroup(-37009328);
+                    formatted = WidgetUtils.formatBirthday(birthday, today, composer);
+                    composer.end(false);
+                }
+                displayValue = formatted == null ? value : formatted;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-36933595);
+                composer.end(false);
+                displayValue = value;
+            }
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = ComposeHelpers.paddingEach(
+                    ComposeHelpers.clickableDefault(15,
+                            SizeModifiers.heightInDefault(56.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(companion, 1.0F)),
+                            null, onDelete, false),
+                    14.0F, 10.0F, 8.0F, 10.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localValues = composer.currentCompositionLocalMap();
+            Modifier materialized = StatementWriter.materialize(composer, rowModifier);
+            ComposeTextStyle.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalValues = NodeSetters.setCompositionLocalMap;
+            NodeUpdater.set(setLocalValues, composer, localValues);
+            Integer hash = hashCode;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, hash);
+            NodeUpdater.applyCompositeKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            WeightModifier weight = ComposeNodeHelpers.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues columnLocalValues = composer.currentCompositionLocalMap();
+            Modifier columnModifier = StatementWriter.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalValues, composer, columnLocalValues);
+            ComposeNodeHelpers.updateCompositeKeyHash(columnHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            String customLabel;
+            // Blank labels count as absent, so no label line is drawn for them.
+            if (label != null && !StringUtils.isBlank(label)) {
+                customLabel = label;
+            } else {
+                customLabel = null;
+            }
+            if (customLabel == null) {
+                composer.startReplaceGroup(587890152);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(587890153);
+                String labelText = FieldLabels.customLabel(customLabel, composer);
+                TextStyleSpec labelSmall = ((Typography) composer.consume(TypographyLocals.localTypography)).labelSmall;
+                FontWeightValue emphasis = FontWeightValue.emphasis;
+                Text.render(labelText, null, secondaryTextColorValue(composer), null, 0L, null, emphasis, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131002);
+                composer.end(false);
+            }
+            TextStyleSpec labelLarge = ((Typography) composer.consume(TypographyLocals.localTypography)).labelLarge;
+            Text.render(displayValue, null, ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).onSurface,
+                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0,
+                    131066);
+            // Closes the text column; the actions row follows inside the outer row.
+            composer.end(true);
+            RowSpec rowSpec = RowDefaults.spec;
+            RowPolicy actionsPolicy = RowPolicies.create(new SpacingSpec(0.0F, true, new CoroutineErrors((byte) 0)),
+                    centerVertically, composer, 48);
+            int actionsHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues actionsLocalValues = composer.currentCompositionLocalMap();
+            Modifier actionsModifier = StatementWriter.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
+            NodeUpdater.set(setLocalValues, composer, actionsLocalValues);
+            ComposeNodeHelpers.updateCompositeKeyHash(actionsHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, actionsModifier);
+            ContactFieldType phone = ContactFieldType.PHONE;
+            EmptyMarker empty = ComposerSentinel.EMPTY;
+            if (type == phone) {
+                composer.startReplaceGroup(-1927247176);
+                DrawableResource callIcon = (DrawableResource) IconCatalog.phone.getValue();
+                String callLabel = AppHelpersKt.getString((StringResource) ContactStrings.call.getValue(), composer, 0);
+                int actionFlags = dirty & 0x380;
+                // The call action is rebuilt only when onAction (bits 0x380 == 256) or the field
+                // (slot 0 == 4) is known to have changed. Otherwise the stored lambda is reused.
+                int callInvalid = (actionFlags != 256 ? 0 : 1) | (fieldFlags == 4 ? 1 : 0);
+                // rememberedValue reads the next slot in order, so the remember calls must keep
+                // their sequence inside each group.
+                Object callAction = composer.rememberedValue();
+                if (callInvalid != 0 || callAction == empty) {
+                    callAction = new ContactIntentAction(onAction, field, (byte) 0);
+                    composer.updateRememberedValue(callAction);
+                }
+                TextActionButton(0, callIcon, composer, callLabel, (Function0) callAction);
+                DrawableResource messageIcon = (DrawableResource) IconCatalog.message.getValue();
+                String messageLabel = AppHelpersKt.getString((StringResource) ContactStrings.sendMessage.getValue(),
+                        composer, 0);
+                int messageInvalid = (fieldFlags == 4 ? 1 : 0) | (actionFlags != 256 ? 0 : 1);
+                Object messageAction = composer.rememberedValue();
+                if (messageInvalid != 0 || messageAction == empty) {
+                    messageAction = new ContactIntentAction(onAction, field, (byte) 1);
+                    composer.updateRememberedValue(messageAction);
+                }
+                TextActionButton(0, messageIcon, composer, messageLabel, (Function0) messageAction);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1926946383);
+                composer.end(false);
+            }
+            if (type == ContactFieldType.EMAIL) {
+                composer.startReplaceGroup(-1926885809);
+                DrawableResource emailIcon = (DrawableResource) IconCatalog.email.getValue();
+                String emailLabel = AppHelpersKt.getString((StringResource) CommonStrings.sendEmail.getValue(), composer, 0);
+                int emailInvalid = (fieldFlags == 4 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
+                Object emailAction = composer.rememberedValue();
+                if (emailInvalid != 0 || emailAction == empty) {
+                    emailAction = new ContactIntentAction(onAction, field, (byte) 2);
+                    composer.updateRememberedValue(emailAction);
+                }
+                TextActionButton(0, emailIcon, composer, emailLabel, (Function0) emailAction);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1926730127);
+                composer.end(false);
+            }
+            // Link to open for the field, or null when the field has none
+            String url;
+            // Paths that produce a link leave with `break resolve`. A plain `break` only ends the
+            // switch and falls through to url = null.
+            resolve: {
+                switch (type) {
+                    case ADDRESS: {
+                        String address = StringUtils.trim(value).toString();
+                        StringBuilder builder = new StringBuilder();
+                        // Query encoding rules: ASCII letters, digits and "-_.~" pass through, a
+                        // space becomes '+', and every other byte becomes '%' plus uppercase hex.
+                        // For "12 Main St, Oslo" this gives "12+Main+St%2C+Oslo".
+                        for (byte b : StringBytes.encodeToBytes(address)) {
+                            char c = (char) b;
+                            // Negative bytes belong to multi-byte characters and are always
+                            // escaped.
+                            if (b >= 0 && (Character.isLetterOrDigit(c) || StringUtils.contains("-_.~", c))) {
+                                builder.append(c);
+                            } else if (c == ' ') {
+                                builder.append('+');
+                            } else {
+                                builder.append('%');
+                                CharClass.checkRadix(16);
+                                // `b & 0xff` turns the signed byte into 0..255; for example -61
+                                // becomes 195 and then "C3".
+                                String hex = Integer.toString(b & 0xff, 16);
+                                String upperHex = hex.toUpperCase(Locale.ROOT);
+                                builder.append(StringUtils.fitWidth(2, upperHex));
+                            }
+                        }
+                        url = "https://www.openstreetmap.org/search?query=".concat(builder.toString());
+                        break resolve;
+                    }
+                    case WEBSITE:
+                        url = UrlUtils.normalize(StringUtils.trim(value).toString());
+                        break resolve;
+                    case SOCIAL: {
+                        url = StringUtils.trim(value).toString();
+                        // A full http or https URL is opened as written.
+                        if (StringBytes.startsWith(url, "http://", false) || StringBytes.startsWith(url, "https://", false)) {
+                            break resolve;
+                        }
+                        // A leading "@" is dropped, so "@alice" and "alice" give the same link. A
+                        // lone "@" gives no link.
+                        String handle = StringUtils.removePrefix(url, "@");
+                        if (handle.length() == 0) {
+                            break;
+                        }
+                        String network;
+                        // The field label names the network. It is trimmed and lowercased, so "
+                        // GitHub " matches "github". Without a label there is no link.
+                        if (label != null) {
+                            network = StringUtils.trim(label).toString().toLowerCase(Locale.ROOT);
+                        } else {
+                            network = null;
+                        }
+                        if (network == null) {
+                            break;
+                        }
+                        switch (network) {
+                            case "github":
+                                url = "https://github.com/".concat(handle);
+                                break resolve;
+                            case "twitter":
+                            // "twitter" and "x" both map to x.com.
+                            case "x":
+                                url = "https://x.com/".concat(handle);
+                                break resolve;
+                            case "instagram":
+                                url = "https://instagram.com/".concat(handle);
+                                break resolve;
+                            case "mastodon": {
+                                // Expects user@instance
+                                List parts = StringUtils.split(handle, new String[]{"@"});
+                                if (parts.size() == 2) {
+                                    boolean hasEmptyPart = false;
+                                    Iterator partIterator = parts.iterator();
+                                    while (partIterator.hasNext()) {
+                                        if (((String) partIterator.next()).length() == 0) {
+                                            hasEmptyPart = true;
+                                            break;
+                                        }
+                                    }
+                                    if (!hasEmptyPart) {
+                                        String user = (String) parts.get(0);
+                                        url = ComposeNodeHelpers.concat("https://", (String) parts.get(1), "/@", user);
+                                        break resolve;
+                                    }
+                                }
+                                break;
+                            }
+                            case "linkedin":
+                                url = "https://www.linkedin.com/in/".concat(handle);
+                                break resolve;
+                            // Networks not listed here get no link.
+                            default:
+                                break;
+                        }
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                url = null;
+            }
+            if (url == null) {
+                composer.startReplaceGroup(-1926691161);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1926691160);
+                DrawableResource openIcon = (DrawableResource) IconCatalog.openLink.getValue();
+                String openLabel = AppHelpersKt.getString((StringResource) CommonStrings.openLink.getValue(), composer, 0);
+                boolean actionChanged = (dirty & 0x380) == 256;
+                // The open action is rebuilt when the URL text or onAction changes.
+                boolean openInvalid = composer.changed(url) | actionChanged;
+                Object openAction = composer.rememberedValue();
+                if (openInvalid || openAction == empty) {
+                    openAction = new StringDispatchAction(onAction, url, (byte) 0);
+                    composer.updateRememberedValue(openAction);
+                }
+                TextActionButton(0, openIcon, composer, openLabel, (Function0) openAction);
+                composer.end(false);
+            }
+            DrawableResource copyIcon = (DrawableResource) IconCatalogAlt.copy.getValue();
+            String copyLabel = AppHelpersKt.getString((StringResource) ContactStrings.copy.getValue(), composer, 0);
+            boolean actionChanged = (dirty & 0x380) == 256;
+            // The copy action uses displayValue, so copying a birthday copies its formatted text.
+            boolean copyInvalid = composer.changed(displayValue) | actionChanged;
+            Object copyAction = composer.rememberedValue();
+            if (copyInvalid || copyAction == empty) {
+                copyAction = new StringDispatchAction(onAction, displayValue, (byte) 1);
+                composer.updateRememberedValue(copyAction);
+            }
+            TextActionButton(0, copyIcon, composer, copyLabel, (Function0) copyAction);
+            // Closes the actions row, then the outer row.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ContactListContent(field, today, onAction, onDelete, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * Contact field list: a heading with the field count, then one card per field, then a flow row
+     * built from the field types not yet present.
+     */
+    public static final void ContactList(List fields, CalendarDate today, CacheRequest onDelete, ResultPair onAction,
+            Composer composer, int changed) {
+        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        NodeSetter setLocalValues = NodeSetters.setCompositionLocalMap;
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        HorizontalAlignment start = Alignments.start;
+        VerticalArrangement top = Arrangements.top;
+        composer.startRestartGroup(-262081308);
+        int dirty = changed | (composer.changed(fields) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16)
+                | (composer.changedInstance(onDelete) ? 256 : 128) | (composer.changed(onAction) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Iterable allTypes = ContactFieldTypes.all;
+            // Field types the contact does not have yet
+            ArrayList missingTypes = new ArrayList<>();
+            // Follows the order of ContactFieldTypes.all. With no fields every type is missing,
+            // and repeated types in `fields` change nothing.
+            outer: for (Object candidate : allTypes) {
+                ContactFieldType candidateType = (ContactFieldType) candidate;
+                if (!fields.isEmpty()) {
+                    Iterator iterator = fields.iterator();
+                    while (iterator.hasNext()) {
+                        if (((PersonDetailBlock) iterator.next()).type == candidateType) {
+                            continue outer;
+                        }
+                    }
+                }
+                missingTypes.add(candidate);
+            }
+            ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localValues = composer.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier materialized = StatementWriter.materialize(composer, companion);
+            ComposeTextStyle.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalValues, composer, localValues);
+            ComposeNodeHelpers.updateCompositeKeyHash(hashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materialized);
+            String heading = AppHelpersKt.getString((StringResource) ContactStrings.contactDetails.getValue(), composer, 0);
+            int size = fields.size();
+            Integer count = size;
+            // For an empty list the count is dropped, so the heading shows no "0".
+            CountLabel(heading, size <= 0 ? null : count, composer, 0, 0);
+            CoroutineErrors listAlignment = new CoroutineErrors((byte) 0);
+            float spacing = largeSpacing;
+            ColumnPolicy listPolicy = ColumnPolicies.create(new SpacingSpec(spacing, true, listAlignment), start, composer, 6);
+            int listHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues listLocalValues = composer.currentCompositionLocalMap();
+            Modifier listModifier = StatementWriter.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+            NodeUpdater.set(setLocalValues, composer, listLocalValues);
+            ComposeNodeHelpers.updateCompositeKeyHash(listHash, composer, setKeyHash, composer);
+            Iterator iterator = ComposeNodeHelpers.setModifierAndIterate(composer, listModifier, setModifier, -1108216820,
+                    fields);
+            while (iterator.hasNext()) {
+                PersonDetailBlock field = (PersonDetailBlock) iterator.next();
+                String id = field.id;
+                byte tag = ContactFormKt.tag;
+                // Per-field key built from the id; id "a1" gives "detail-a1".
+                String key = "detail-".concat(id);
+                ColumnPolicy itemPolicy = ColumnPolicies.create(top, start, composer, 0);
+                int itemHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValues itemLocalValues = composer.currentCompositionLocalMap();
+                Modifier itemModifier = StatementWriter.materialize(composer, companion);
+                ComposeTextStyle.COMPANION.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, itemPolicy);
+                NodeUpdater.set(setLocalValues, composer, itemLocalValues);
+                ComposeNodeHelpers.updateCompositeKeyHash(itemHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, itemModifier);
+                ContactTypeLabel(field.type, composer, 0);
+                FooterAction(ComposableLambdas.remember(2062733520,
+                        new DetailRowContent(field, today, onAction, onDelete, key, (byte) 4), composer), composer, 6);
+                composer.end(true);
+            }
+            composer.end(false);
+            CoroutineErrors horizontalAlignment = new CoroutineErrors((byte) 0);
+            SpacingSpec horizontalSpacing = new SpacingSpec(8.0F, true, horizontalAlignment);
+            CoroutineErrors verticalAlignment = new CoroutineErrors((byte) 0);
+            FlowLayouts.flowRow(null, horizontalSpacing, new SpacingSpec(8.0F, true, verticalAlignment), null, 0, 0,
+                    ComposableLambdas.remember(-18980685, new ComposeContentLambda4(missingTypes, onDelete, (byte) 12),
+                            composer),
+                    composer, 1573296, 57);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ContactListContent(fields, today, onDelete, onAction, changed, (byte) 5);
+        }
+    }
+
+    /**
+     * One event row: date badge, color dot with title, a subtitle of participants and time, and a
+     * chevron.
+     */
+    public static final void EventItem(EventEntity event, ThemeTypedArray color, boolean useEventColors,
+            boolean isTodayCard, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(663261993);
+        int baseDirty = (composer.changed(event) ? 4 : 2) | changed | (composer.changed(color) ? 32 : 16);
+        int dirty = ((changed & 0x180) == 0 ? baseDirty | (composer.changed(useEventColors) ? 256 : 128) : baseDirty)
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Iterable participantIds = AppUtils2.participantIds(event);
+            // Participants other than the current user
+            ArrayList others = new ArrayList<>();
+            for (Object participantId : participantIds) {
+                // The participant whose id equals the current user's id is left out.
+                if (!ObjectEquality.equal((String) participantId, (String) color.selfId)) {
+                    others.add(participantId);
+                }
+            }
+            ArrayList names = new ArrayList<>();
+            int size = others.size();
+            int index = 0;
+            while (index < size) {
+                Object participantId = others.get(index);
+                index++;
+                String id = (String) participantId;
+                String name = (String) ((LinkedHashMap) color.namesById).get(id);
+                // Ids without a known name are skipped rather than shown.
+                if (name != null) {
+                    names.add(name);
+                }
+            }
+            boolean use24Hour = (Boolean) composer.consume(ThemeFlags.localUse24Hour);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = ComposeHelpers.paddingSymmetric(
+                    ComposeHelpers.clickableDefault(15, SizeModifiers.fillMaxWidth(companion, 1.0F), null, onClick, false)
+                            .then(isTodayCard ? AlphaModifiers.alpha(companion, 0.6F) : companion),
+                    12.0F, 10.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            HorizontalArrangement startArrangement = Arrangements.start;
+            RowPolicy rowPolicy = RowPolicies.create(startArrangement, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localValues = composer.currentCompositionLocalMap();
+            Modifier materialized = StatementWriter.materialize(composer, rowModifier);
+            ComposeTextStyle.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalValues = NodeSetters.setCompositionLocalMap;
+            NodeUpdater.set(setLocalValues, composer, localValues);
+            Integer hash = hashCode;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, hash);
+            NodeUpdater.applyCompositeKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            CalendarDate date = WidgetUtils.startDate(event);
+            if (date == null) {
+                composer.startReplaceGroup(-1499851002);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1499851001);
+                // `dirty >> 3 & 0x70` moves useEventColors from slot 2 into slot 1, the isOverdue
+                // slot of DateBadge, so this flag drives the badge background.
+                DateBadge(date, useEventColors, composer, dirty >> 3 & 0x70);
+                WidgetUtils.spacer(composer, SizeModifiers.width(companion, 14.0F));
+                composer.end(false);
+            }
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues columnLocalValues = composer.currentCompositionLocalMap();
+            Modifier columnModifier = StatementWriter.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalValues, composer, columnLocalValues);
+            ComposeNodeHelpers.updateCompositeKeyHash(columnHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            RowPolicy titlePolicy = RowPolicies.create(startArrangement, centerVertically, composer, 48);
+            int titleHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues titleLocalValues = composer.currentCompositionLocalMap();
+            Modifier titleModifier = StatementWriter.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
+            NodeUpdater.set(setLocalValues, composer, titleLocalValues);
+            ComposeNodeHelpers.updateCompositeKeyHash(titleHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, titleModifier);
+            Modifier dotModifier = ClipModifiers.clip(SizeModifiers.size(companion, iconSpacing), CornerShapes.circle);
+            String colorId = event.colorId;
+            Color2 eventColor;
+            // Falls back to the outline color when the event has no color id or the id is missing
+            // from colorsById.
+            if (colorId != null) {
+                eventColor = (Color2) ((LinkedHashMap) color.colorsById).get(colorId);
+            } else {
+                eventColor = null;
+            }
+            long dotColor;
+            if (eventColor == null) {
+                composer.startReplaceGroup(-1421129682);
+                dotColor = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).outline;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1421132255);
+                composer.end(false);
+                dotColor = eventColor.value;
+            }
+            Boxes.box(StatementWriter.background(dotModifier, dotColor, BasicShapes.rectangle), composer, 0);
+            WidgetUtils.spacer(composer, SizeModifiers.width(companion, 7.0F));
+            composer.startReplaceGroup(-1421125053);
+            String rawTitle = event.title;
+            // Blank titles show the localized untitled text.
+            String title = StringUtils.isBlank(rawTitle)
+                    ? AppHelpersKt.getString((StringResource) CommonStrings.untitled.getValue(), composer, 0)
+                    : rawTitle;
+            composer.end(false);
+            ProvidableLocal typographyLocal = TypographyLocals.localTypography;
+            TextStyleSpec labelLarge = ((Typography) composer.consume(typographyLocal)).labelLarge;
+            FontWeightValue emphasis = FontWeightValue.emphasis;
+            Text.render(title, null, ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).onSurface, null,
+                    0L, null, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelLarge, composer, 1572864,
+                    24960, 110522);
+            composer.end(true);
+            EventEntityCompanion eventCompanion = EventEntity.Companion;
+            Long startMillis = event.startMillis;
+            List details;
+            // All-day events show only the all-day text. Timed events show the start time in the
+            // system zone, in 12- or 24-hour form per the local setting, plus the formatted
+            // period. Events with neither get no details.
+            if (event.allDay) {
+                composer.startReplaceGroup(1338938466);
+                details = CollectionsKt2.listOf(
+                        AppHelpersKt.getString((StringResource) ContactStrings.allDay.getValue(), composer, 0));
+                composer.end(false);
+            } else if (startMillis != null) {
+                composer.startReplaceGroup(-1442481560);
+                InstantValue defaultInstant = InstantValue.DEFAULT;
+                String[] parts = new String[2];
+                InstantValue instant = InstantConversions.fromMillis(startMillis);
+                int unit = DurationUnits.value;
+                LocalDateTime startTime = LocalDateTimes.of(instant, TimeZones.systemDefault()).dateTime;
+                parts[0] = ComposeHelpers.formatTime(startTime.getHour(), startTime.getMinute(), use24Hour);
+                parts[1] = PeriodFormatter.format(event.period, composer);
+                details = CollectionsKt2.listOfAll(parts);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1338950428);
+                composer.end(false);
+                details = EmptyLists.EMPTY;
+            }
+            String participants;
+            if (names.isEmpty()) {
+                composer.startReplaceGroup(-1442141460);
+                composer.end(false);
+                participants = null;
+            } else {
+                composer.startReplaceGroup(1338953032);
+                participants = AppHelpersKt.formatString((StringResource) ContactStrings.participants.getValue(),
+                        new Object[]{CollectionUtils.joinToString(names, ", ", null, null, null, 62)}, composer, 0);
+                composer.end(false);
+            }
+            // Participants come first, and all parts are joined with " · ". Parts P, 09:30 and Q
+            // give "P · 09:30 · Q".
+            String subtitle = CollectionUtils.joinToString(
+                    CollectionUtils.plus(CollectionsKt2.listOfNotNull(participants), details), " \u00b7 ", null, null,
+                    null, 62);
+            // With no participants and no details the subtitle is empty and not drawn.
+            if (subtitle.length() > 0) {
+                composer.startReplaceGroup(-676299655);
+                TextStyleSpec labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                Text.render(subtitle, null, secondaryTextColor(composer), null, 0L, null, null, null, 0L, null, null, 0L,
+                        2, false, 1, 0, null, labelSmall, composer, 0, 24960, 110586);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-676033985);
+                composer.end(false);
+            }
+            composer.end(true);
+            DrawableResourceIcon chevron = ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.chevron.getValue(),
+                    composer, 0);
+            long chevronColor = secondaryTextColorValue(composer);
+            IconRenderer.icon(chevron, null, SizeModifiers.size(companion, 18.0F), chevronColor, composer, 440, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new EventItemContent(event, color, useEventColors, isTodayCard, onClick, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Event group that shows only part of its items until expanded, inside a card under a counted
+     * heading.
+     */
+    public static final void ExpandableGroup(List items, boolean expanded, Function1 onToggle, ThemeTypedArray events,
+            Function1 eventClick, Composer composer, int changed) {
+        composer.startRestartGroup(1752407956);
+        int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
+                | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changed(events) ? 2048 : 1024)
+                | (composer.changedInstance(eventClick) ? 16384 : 8192);
+        // 9362 = 2 | 16 | 128 | 1024 | 8192, the all-unchanged pattern for five arguments.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // Collapsed groups show only the first three items
+            List visibleItems = expanded ? items : CollectionUtils.take(items, 3);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localValues = composer.currentCompositionLocalMap();
+            Modifier materialized = StatementWriter.materialize(composer, ModifierCompanion.INSTANCE);
+            ComposeTextStyle.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.setCompositionLocalMap, composer, localValues);
+            Integer hash = hashCode;
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
+            NodeUpdater.applyCompositeKeyHash(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            // The count is the full list size, not the number of visible items.
+            CountLabel(AppHelpersKt.getString((StringResource) CommonStrings.expandableTitle.getValue(), composer, 0),
+                    items.size(), composer, 0, 0);
+            FooterAction(ComposableLambdas.remember(2088102524,
+                    new TextFieldRenderer2(items, visibleItems, expanded, onToggle, events, eventClick), composer),
+                    composer, 6);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DelayedAssign(items, expanded, onToggle, events, eventClick, changed, (byte) 12);
+        }
+    }
+
+    /**
+     * Bold label followed by an optional number, both aligned on the first baseline. In
+     * `defaults`, bit 2 marks count as omitted, which means no number is shown.
+     */
+    public static final void CountLabel(String label, Integer count, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1494594453);
+        int dirty = changed | (composer.changed(label) ? 4 : 2);
+        int countDefault = defaults & 2;
+        int countDirty;
+        Integer actualCount;
+        if (countDefault != 0) {
+            countDirty = dirty | 0x30;
+            actualCount = count;
+        } else {
+            actualCount = count;
+            countDirty = dirty | (composer.changed(count) ? 32 : 16);
+        }
+        if (composer.shouldExecute(countDirty & 1, (countDirty & 0x13) != 18)) {
+            // An omitted count is treated as null even if a value was passed.
+            if (countDefault != 0) {
+                actualCount = null;
+            }
+            float padding;
+            Modifier modifier = ComposeHelpers.paddingEachDefault(ModifierCompanion.INSTANCE, padding = smallSpacing, 0.0F,
+                    padding, 8.0F, 2);
+            RowPolicy rowPolicy = RowPolicies.create(new SpacingSpec(8.0F, true, new CoroutineErrors((byte) 0)),
+                    Alignments.top, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localValues = composer.currentCompositionLocalMap();
+            Modifier materialized = StatementWriter.materialize(composer, modifier);
+            ComposeTextStyle.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.setCompositionLocalMap, composer, localValues);
+            Integer hash = hashCode;
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
+            NodeUpdater.applyCompositeKeyHash(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            ProvidableLocal typographyLocal = TypographyLocals.localTypography;
+            TextStyleSpec labelLarge = ((Typography) composer.consume(typographyLocal)).labelLarge;
+            FontWeightValue strongEmphasis = FontWeightValue.strongEmphasis;
+            long onSurface = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).onSurface;
+            LayoutLine firstBaseline = LayoutLines.firstBaseline;
+            Text.render(label, new BaselineAlignment(firstBaseline), onSurface, null, 0L, null, strongEmphasis, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, countDirty & 0xe | 0x180000, 0, 131000);
+            if (actualCount != null) {
+                composer.startReplaceGroup(-1217962944);
+                String countText = String.valueOf(actualCount.intValue());
+                TextStyleSpec labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                FontWeightValue emphasis = FontWeightValue.emphasis;
+                long countColor = secondaryTextColorValue(composer);
+                Text.render(countText, new BaselineAlignment(firstBaseline), countColor, null, 0L, null, emphasis, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131000);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1217698359);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new CountLabelContent((byte) 5, changed, defaults, label, actualCount);
+        }
+    }
+
+    /**
+     * Titled section whose items are drawn inside a FooterAction card; the heading count is
+     * items.size().
+     */
+    public static final void GroupSection(List items, String sectionLabel, ThemeTypedArray typedArray,
+            Function1 eventClick, Composer composer, int changed) {
+        composer.startRestartGroup(-48718062);
+        int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(sectionLabel) ? 32 : 16)
+                | (composer.changed(typedArray) ? 256 : 128) | (composer.changedInstance(eventClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localValues = composer.currentCompositionLocalMap();
+            Modifier materialized = StatementWriter.materialize(composer, ModifierCompanion.INSTANCE);
+            ComposeTextStyle.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.setCompositionLocalMap, composer, localValues);
+            Integer hash = hashCode;
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
+            NodeUpdater.applyCompositeKeyHash(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            CountLabel(AppHelpersKt.getString((StringResource) CommonStrings.groupTitle.getValue(), composer, 0),
+                    items.size(), composer, 0, 0);
+            FooterAction(ComposableLambdas.remember(-1757460182,
+                    new TextGroupContent(items, sectionLabel, typedArray, eventClick, (byte) 15), composer), composer, 6);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ContactListContent(items, sectionLabel, typedArray, eventClick, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Maps each field type to its icon. Every listed constant has a case; any other value goes to
+     * CoroutineErrors.fail().
+     */
+    public static final DrawableResourceIcon fieldTypeIcon(ContactFieldType fieldType, Composer composer) {
+        DrawableResource icon;
+        switch (fieldType) {
+            case PHONE:
+                icon = (DrawableResource) IconCatalog.phone.getValue();
+                break;
+            case EMAIL:
+                icon = (DrawableResource) IconCatalog.email.getValue();
+                break;
+            case BIRTHDAY:
+                icon = (DrawableResource) IconCatalogAlt.birthday.getValue();
+                break;
+            case ADDRESS:
+                icon = (DrawableResource) IconCatalogAlt.address.getValue();
+                break;
+            case COMPANY:
+                icon = (DrawableResource) IconCatalogAlt.company.getValue();
+                break;
+            case ROLE:
+                icon = (DrawableResource) IconCatalog.role.getValue();
+                break;
+            case WEBSITE:
+                icon = (DrawableResource) IconCatalog.website.getValue();
+                break;
+            case SOCIAL:
+                icon = (DrawableResource) IconCatalogAlt.social.getValue();
+                break;
+            case RELATIONSHIP:
+                icon = (DrawableResource) IconCatalog.relationship.getValue();
+                break;
+            case CUSTOM:
+                icon = (DrawableResource) IconCatalog.custom.getValue();
+                break;
+            default:
+                CoroutineErrors.fail();
+                return null;
+        }
+        return ComposeResourceLoader.load(icon, composer, 0);
+    }
+
+    /**
+     * Secondary text at 45% of onSurface. secondaryTextColor below uses 65%, so the two give
+     * different strengths.
+     */
+    public static final long secondaryTextColorValue(Composer composer) {
+        return Color2.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).onSurface, 0.45F);
+    }
+
+    /**
+     * Dark theme uses surfaceVariant, light theme uses surface. The replace groups keep the two
+     * reads in separate slots.
+     */
+    public static final long cardBackgroundColor(Composer composer) {
+        long color;
+        if ((Boolean) composer.consume(ThemeFlags.localDarkTheme)) {
+            composer.startReplaceGroup(1354873717);
+            color = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).surfaceVariant;
+        } else {
+            composer.startReplaceGroup(1354875182);
+            color = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).surface;
+        }
+        composer.end(false);
+        return color;
+    }
+
+    /**
+     * In either theme this picks a different scheme field than cardBackgroundColor: surface in
+     * dark, background in light.
+     */
+    public static final long badgeBackgroundColor(Composer composer) {
+        long color;
+        if ((Boolean) composer.consume(ThemeFlags.localDarkTheme)) {
+            composer.startReplaceGroup(1344289773);
+            color = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).surface;
+        } else {
+            composer.startReplaceGroup(1344291024);
+            color = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).background;
+        }
+        composer.end(false);
+        return color;
+    }
+
+    public static final long secondaryTextColor(Composer composer) {
+        return Color2.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).onSurface, 0.65F);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Composable callback. Variant 0 draws DateRangeLabel and any other variant draws ContactInfo,
+ * both with the same contact and modifier.
+ */
+public final class ContactFieldAction implements Callback2 {
+    public final byte variant;
+    public final PersonUiState contact;
+    public final Modifier2 modifier;
+
+    public ContactFieldAction(PersonUiState personUiState, Modifier2 modifier, int i, byte b) {
+        this.variant = b;
+        this.contact = personUiState;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // The first argument must be a Composer2 and the second an Integer, or the casts
+                // throw.
+                Composer2 composer = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                PersonScreenKt.DateRangeLabel(this.contact, this.modifier, composer, BorderDrawer.changedFlags(49));
+                break;
+            default:
+                Composer2 composer2 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                PersonScreenKt.ContactInfo(this.contact, this.modifier, composer2, BorderDrawer.changedFlags(49));
+                break;
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ContentBuilderFunction implements Function1 {
+   public final List names;
+   public final float width;
+   public final float height;
+   public final ContentSource style;
+   public final mp5 modifier;
+   public final q89 theme;
+
+   public ContentBuilderFunction(float width, float height, ContentSource style, mp5 modifier, q89 theme, List names) {
+      this.names = names;
+      this.width = width;
+      this.height = height;
+      this.style = style;
+      this.modifier = modifier;
+      this.theme = theme;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      DialogHost host = (DialogHost) value;
+      // Fails fast with a NullPointerException on a null host.
+      host.getClass();
+      ContentLambda header = new ContentLambda((byte) 7);
+      // The header, the item block and the footer are added in this order, and reordering these
+      // calls changes the order of the content.
+      DialogHost.addContent(host, null, new BrushSource(498078980, true, header), 3);
+      List names = this.names;
+      // The item count is names.size() at the time of this call and is passed alongside the same
+      // list.
+      int size = names.size();
+      ItemsContent items = new ItemsContent(this.width, this.height, this.style, this.modifier, this.theme, names);
+      DialogHost.showItem(host, size, new BrushSource(-1175193381, true, items));
+      ContentLambda footer = new ContentLambda((byte) 8);
+      DialogHost.addContent(host, null, new BrushSource(1246511533, true, footer), 3);
+      return UnitValue.INSTANCE;
+   }
+}

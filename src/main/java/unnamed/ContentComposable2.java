@@ -1,0 +1,387 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable body for one screen. It builds a full-size box holding the padded pages, a bottom row
+ * with the toolbar and action bar, and the message and pending-entry dialogs. It is called with a
+ * box scope, the composer and change flags.
+ */
+public final class ContentComposable2 implements ComposableLambda3 {
+   public final LayoutPadding contentPadding;
+   public final HostController hostController;
+   public final ScreenViewModel viewModel;
+   public final PagingBehavior pagingBehavior;
+   public final PageController pageController;
+   public final int pageIndex;
+   public final MutableState2 headerState;
+   public final ReadableState itemsState;
+   public final MutableState2 filterState;
+   public final ReadableState sortState;
+   public final MutableState2 queryState;
+   public final DensityInfo density;
+   public final float itemSpacing;
+   public final ActionHandler actionHandler;
+   public final Function1 onEvent;
+   public final ReadableState selectionState;
+   public final ReadableState focusState;
+   public final ReadableState progressState;
+   public final MutableState2 selectedItems;
+   public final MutableState2 expandedState;
+   public final MutableState2 dragState;
+   public final MutableState2 scrollState;
+   public final MutableState2 searchState;
+   public final MutableState2 sheetState;
+   public final ReadableState loadingState;
+   public final MutableState2 errorState;
+   public final MutableState2 menuState;
+   public final boolean selectionEnabled;
+   public final UiCoordinator coordinator;
+   public final boolean compactMode;
+   public final ArrayList menuEntries;
+   public final MutableState2 selectionMode;
+   public final MutableState2 dialogTitle;
+   public final MutableState2 dialogMessage;
+   public final ReadableState pendingEntry;
+
+   /**
+    * State parameters arrive as MutableState2, but several are kept only as ReadableState, and the
+    * paging behavior is kept as PagingBehavior.
+    */
+   public ContentComposable2(LayoutPadding contentPadding, HostController hostController, ScreenViewModel viewModel,
+         PagingBehaviorImpl pagingBehavior, PageController pageController, int pageIndex, MutableState2 headerState,
+         MutableState2 itemsState, MutableState2 filterState, MutableState2 sortState, MutableState2 queryState,
+         DensityInfo density, float itemSpacing, ActionHandler actionHandler, Function1 onEvent,
+         MutableState2 selectionState, MutableState2 focusState, MutableState2 progressState,
+         MutableState2 selectedItems, MutableState2 expandedState, MutableState2 dragState,
+         MutableState2 scrollState, MutableState2 searchState, MutableState2 sheetState,
+         MutableState2 loadingState, MutableState2 errorState, MutableState2 menuState, boolean selectionEnabled,
+         UiCoordinator coordinator, boolean compactMode, ArrayList menuEntries, MutableState2 selectionMode,
+         MutableState2 dialogTitle, MutableState2 dialogMessage, MutableState2 pendingEntry) {
+      this.contentPadding = contentPadding;
+      this.hostController = hostController;
+      this.viewModel = viewModel;
+      this.pagingBehavior = pagingBehavior;
+      this.pageController = pageController;
+      this.pageIndex = pageIndex;
+      this.headerState = headerState;
+      this.itemsState = itemsState;
+      this.filterState = filterState;
+      this.sortState = sortState;
+      this.queryState = queryState;
+      this.density = density;
+      this.itemSpacing = itemSpacing;
+      this.actionHandler = actionHandler;
+      this.onEvent = onEvent;
+      this.selectionState = selectionState;
+      this.focusState = focusState;
+      this.progressState = progressState;
+      this.selectedItems = selectedItems;
+      this.expandedState = expandedState;
+      this.dragState = dragState;
+      this.scrollState = scrollState;
+      this.searchState = searchState;
+      this.sheetState = sheetState;
+      this.loadingState = loadingState;
+      this.errorState = errorState;
+      this.menuState = menuState;
+      this.selectionEnabled = selectionEnabled;
+      this.coordinator = coordinator;
+      this.compactMode = compactMode;
+      this.menuEntries = menuEntries;
+      this.selectionMode = selectionMode;
+      this.dialogTitle = dialogTitle;
+      this.dialogMessage = dialogMessage;
+      this.pendingEntry = pendingEntry;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+      SizedBoxScope scope = (SizedBoxScope) scopeArg;
+      UiComposer composer = (UiComposer) composerArg;
+      int flags = (Integer) flagsArg;
+      // If bits 1 and 2 are both clear, the scope's change state is worked out here: 4 when its
+      // constraints changed, 2 when not.
+      if ((flags & 6) == 0) {
+         flags |= composer.changedValue(scope.constraints) ? 4 : 2;
+      }
+      // The body runs unless the flags masked with 0x13 equal exactly 18. Otherwise the earlier
+      // output is kept through skipToGroupEnd.
+      if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+         // outer box filling the available space
+         FillModifier fillMax = SizeModifiers.fillMax;
+         LocalKey colorsKey = ColorLocals.localColors;
+         long background = ((ColorPalette) composer.consume(colorsKey)).background;
+         OutlineShape rectangle = OutlineShapes.rectangle;
+         UiModifier rootModifier = ModifierExtensions.background(fillMax, background, rectangle);
+         BoxAlignment topStart = Alignments.topStart;
+         LayoutPolicy rootPolicy = BoxLayouts.policyFor(topStart, false);
+         int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap rootLocals = composer.currentLocals();
+         UiModifier rootMaterialized = ModifierExtensions.materialize(composer, rootModifier);
+         // Opens the root node. The last endGroup(true) closes it after the pages, bar row and
+         // dialogs have been emitted inside it.
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeFactory nodeFactory = NodeFactories.layoutNode;
+         // New content gets a fresh node. On recomposition the existing node is reused and only
+         // its properties are set again below.
+         if (inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+         NodeSetter setPolicy = NodeSetters.setPolicy;
+         NodeUpdater.set(setPolicy, composer, rootPolicy);
+         NodeSetter setLocals = NodeSetters.setLocals;
+         NodeUpdater.set(setLocals, composer, rootLocals);
+         Integer rootKey = rootKeyHash;
+         NodeSetter setCompoundKey = NodeSetters.setCompoundKey;
+         NodeUpdater.set(setCompoundKey, composer, rootKey);
+         NodeUpdater.reconcile(composer);
+         NodeSetter setModifier = NodeSetters.setModifier;
+         NodeUpdater.set(setModifier, composer, rootMaterialized);
+
+         // padded box holding the pages
+         LayoutPadding contentPadding = this.contentPadding;
+         // Padding is applied before the background, so this box's background covers only the area
+         // inside contentPadding.
+         UiModifier pageModifier = ModifierExtensions.background(PaddingModifiers.padding(fillMax, contentPadding, 6),
+               ((ColorPalette) composer.consume(colorsKey)).background, rectangle);
+         LayoutPolicy pagePolicy = BoxLayouts.policyFor(topStart, false);
+         int pageKeyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap pageLocals = composer.currentLocals();
+         UiModifier pageMaterialized = ModifierExtensions.materialize(composer, pageModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+         NodeUpdater.set(setPolicy, composer, pagePolicy);
+         NodeUpdater.set(setLocals, composer, pageLocals);
+         KeyUpdater.updateCompoundKey(pageKeyHash, composer, setCompoundKey, composer);
+         NodeUpdater.set(setModifier, composer, pageMaterialized);
+         PageController pageController = this.pageController;
+         // Each rememberedValue call reads the next remembered slot in turn, so the number and
+         // order of these remember blocks must stay the same on every recomposition.
+         boolean pageControllerChanged = composer.changedInstance(pageController);
+         Object rememberedPageCallback = composer.rememberedValue();
+         int pageIndex = this.pageIndex;
+         EmptyMarker empty = Markers.EMPTY;
+         // The page callback is rebuilt only when pageController changes or the slot is empty. A
+         // new pageIndex alone keeps the old callback and the index it captured.
+         if (pageControllerChanged || rememberedPageCallback == empty) {
+            rememberedPageCallback = new PageLambda(pageController, pageIndex, (byte) 0);
+            composer.updateRememberedValue(rememberedPageCallback);
+         }
+         Function1 onPage = (Function1) rememberedPageCallback;
+         ScreenViewModel viewModel = this.viewModel;
+         ActionHandler actionHandler = this.actionHandler;
+         ReadableState selectionState = this.selectionState;
+         MutableState2 selectedItems = this.selectedItems;
+         // Built fresh on every pass, then wrapped with Lambdas.remember under a fixed key before
+         // it is handed to PagedList.
+         PageContent pageContent = new PageContent(pageController, pageIndex, viewModel, headerState, itemsState,
+               filterState, sortState, queryState, density, itemSpacing, actionHandler, scope, onEvent,
+               selectionState, focusState, progressState, selectedItems, expandedState, dragState, scrollState,
+               searchState, sheetState, loadingState, errorState, menuState);
+         PagedList.show(0.0F, 1, 100687920, 15084, null, null, Lambdas.remember(1273433980, pageContent, composer),
+               composer, fillMax, null, null, null, pagingBehavior, null, null, onPage, false);
+         // Closes the padded page box.
+         composer.endGroup(true);
+
+         // bottom row with the toolbar and the action bar
+         BoxAlignment bottom = Alignments.bottom;
+         // Anchored to the bottom of the root box and padded for system insets and the on-screen
+         // keyboard.
+         UiModifier barModifier = ModifierExtensions.padIme(
+               ModifierExtensions.padInsets(BoxScopes.INSTANCE.align(ModifierCompanion.INSTANCE, bottom)));
+         VerticalAlignment centerVertical = Alignments.centerVertical;
+         RowPolicy barPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertical, composer, 48);
+         int barKeyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap barLocals = composer.currentLocals();
+         UiModifier barMaterialized = ModifierExtensions.materialize(composer, barModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+         NodeUpdater.set(setPolicy, composer, barPolicy);
+         NodeUpdater.set(setLocals, composer, barLocals);
+         KeyUpdater.updateCompoundKey(barKeyHash, composer, setCompoundKey, composer);
+         NodeUpdater.set(setModifier, composer, barMaterialized);
+         boolean selectionEnabled = this.selectionEnabled;
+         MutableState2 selectionMode = this.selectionMode;
+         // The toolbar shows only when selection is enabled and selection mode is currently on.
+         boolean toolbarVisible = selectionEnabled && (Boolean) selectionMode.getValue();
+         // The four toolbar callbacks differ only by their byte tag. Each is recreated only when
+         // viewModel changes or its slot is empty.
+         boolean viewModelChanged1 = composer.changedInstance(viewModel);
+         Object rememberedCallback1 = composer.rememberedValue();
+         if (viewModelChanged1 || rememberedCallback1 == empty) {
+            rememberedCallback1 = new ViewModelCallback(viewModel, (byte) 1);
+            composer.updateRememberedValue(rememberedCallback1);
+         }
+         Function1 viewModelCallback1 = (Function1) rememberedCallback1;
+         boolean viewModelChanged2 = composer.changedInstance(viewModel);
+         Object rememberedCallback2 = composer.rememberedValue();
+         if (viewModelChanged2 || rememberedCallback2 == empty) {
+            rememberedCallback2 = new ViewModelCallback(viewModel, (byte) 2);
+            composer.updateRememberedValue(rememberedCallback2);
+         }
+         Function1 viewModelCallback2 = (Function1) rememberedCallback2;
+         boolean viewModelChanged3 = composer.changedInstance(viewModel);
+         Object rememberedCallback3 = composer.rememberedValue();
+         if (viewModelChanged3 || rememberedCallback3 == empty) {
+            rememberedCallback3 = new ViewModelCallback(viewModel, (byte) 3);
+            composer.updateRememberedValue(rememberedCallback3);
+         }
+         Function1 viewModelCallback3 = (Function1) rememberedCallback3;
+         boolean viewModelChanged4 = composer.changedInstance(viewModel);
+         Object rememberedCallback4 = composer.rememberedValue();
+         if (viewModelChanged4 || rememberedCallback4 == empty) {
+            rememberedCallback4 = new ViewModelCallback(viewModel, (byte) 4);
+            composer.updateRememberedValue(rememberedCallback4);
+         }
+         ToolbarRow.show(null, toolbarVisible, viewModelCallback1, viewModelCallback2, viewModelCallback3,
+               (Function1) rememberedCallback4, contentPadding, composer, 1572864);
+         // selectedItems must hold a Set, and an empty set gives a count of 0.
+         int selectedCount = ((Set) selectedItems.getValue()).size();
+         boolean inSelectionMode = (Boolean) selectionMode.getValue();
+         boolean viewModelChanged5 = composer.changedInstance(viewModel);
+         Object rememberedAction4 = composer.rememberedValue();
+         if (viewModelChanged5 || rememberedAction4 == empty) {
+            rememberedAction4 = new ViewModelAction(viewModel, (byte) 4);
+            composer.updateRememberedValue(rememberedAction4);
+         }
+         Function0 viewModelAction4 = (Function0) rememberedAction4;
+         boolean viewModelChanged6 = composer.changedInstance(viewModel);
+         Object rememberedAction5 = composer.rememberedValue();
+         if (viewModelChanged6 || rememberedAction5 == empty) {
+            rememberedAction5 = new ViewModelAction(viewModel, (byte) 5);
+            composer.updateRememberedValue(rememberedAction5);
+         }
+         Function0 viewModelAction5 = (Function0) rememberedAction5;
+         UiCoordinator coordinator = this.coordinator;
+         // | rather than || runs all three checks every time. The composer then sees the same call
+         // sequence whether or not an earlier check reports a change.
+         boolean selectionInputsChanged1 = composer.changedInstance(coordinator) | composer.changedInstance(viewModel)
+               | composer.changed(selectionState);
+         Object rememberedSelectionAction0 = composer.rememberedValue();
+         if (selectionInputsChanged1 || rememberedSelectionAction0 == empty) {
+            rememberedSelectionAction0 = new SelectionAction(coordinator, viewModel, selectionState, (byte) 0);
+            composer.updateRememberedValue(rememberedSelectionAction0);
+         }
+         Function0 selectionAction0 = (Function0) rememberedSelectionAction0;
+         boolean selectionInputsChanged2 = composer.changedInstance(coordinator) | composer.changedInstance(viewModel)
+               | composer.changed(selectionState);
+         Object rememberedSelectionAction1 = composer.rememberedValue();
+         if (selectionInputsChanged2 || rememberedSelectionAction1 == empty) {
+            rememberedSelectionAction1 = new SelectionAction(coordinator, viewModel, selectionState, (byte) 1);
+            composer.updateRememberedValue(rememberedSelectionAction1);
+         }
+         Function0 selectionAction1 = (Function0) rememberedSelectionAction1;
+         boolean viewModelChanged7 = composer.changedInstance(viewModel);
+         Object rememberedAction0 = composer.rememberedValue();
+         if (viewModelChanged7 || rememberedAction0 == empty) {
+            rememberedAction0 = new ViewModelAction(viewModel, (byte) 0);
+            composer.updateRememberedValue(rememberedAction0);
+         }
+         Function0 viewModelAction0 = (Function0) rememberedAction0;
+         boolean viewModelChanged8 = composer.changedInstance(viewModel);
+         Object rememberedAction1 = composer.rememberedValue();
+         if (viewModelChanged8 || rememberedAction1 == empty) {
+            rememberedAction1 = new ViewModelAction(viewModel, (byte) 1);
+            composer.updateRememberedValue(rememberedAction1);
+         }
+         Function0 viewModelAction1 = (Function0) rememberedAction1;
+         boolean viewModelChanged9 = composer.changedInstance(viewModel);
+         Object rememberedAction2 = composer.rememberedValue();
+         if (viewModelChanged9 || rememberedAction2 == empty) {
+            rememberedAction2 = new ViewModelAction(viewModel, (byte) 2);
+            composer.updateRememberedValue(rememberedAction2);
+         }
+         Function0 viewModelAction2 = (Function0) rememberedAction2;
+         boolean handlerChanged = composer.changed(actionHandler);
+         Object rememberedHandlerAction = composer.rememberedValue();
+         if (handlerChanged || rememberedHandlerAction == empty) {
+            rememberedHandlerAction = new HandlerAction(actionHandler, (byte) 0);
+            composer.updateRememberedValue(rememberedHandlerAction);
+         }
+         Function0 handlerAction = (Function0) rememberedHandlerAction;
+         boolean viewModelChanged10 = composer.changedInstance(viewModel);
+         Object rememberedMenuContent = composer.rememberedValue();
+         if (viewModelChanged10 || rememberedMenuContent == empty) {
+            rememberedMenuContent = new ViewModelComposable(viewModel, (byte) 6);
+            composer.updateRememberedValue(rememberedMenuContent);
+         }
+         ComposableLambda3 menuContent = (ComposableLambda3) rememberedMenuContent;
+         // There is no change check here, so the action is created once and stays bound to the
+         // first selectionMode state object.
+         Object rememberedModeAction = composer.rememberedValue();
+         if (rememberedModeAction == empty) {
+            rememberedModeAction = new StateAction(selectionMode, (byte) 29);
+            composer.updateRememberedValue(rememberedModeAction);
+         }
+         Function0 modeAction = (Function0) rememberedModeAction;
+         ActionBar.show(null, selectionEnabled, selectedCount, viewModelAction4, viewModelAction5, selectionAction0,
+               selectionAction1, viewModelAction0, viewModelAction1, viewModelAction2, handlerAction, compactMode,
+               menuEntries, menuContent, true, inSelectionMode, modeAction, contentPadding, composer, 0, 14180352, 1);
+         // Closes the bottom bar row.
+         composer.endGroup(true);
+
+         // message dialog
+         MutableState2 dialogTitle = this.dialogTitle;
+         String title = (String) dialogTitle.getValue();
+         MutableState2 dialogMessage = this.dialogMessage;
+         String message = (String) dialogMessage.getValue();
+         // Created once and tied to the first dialogTitle and dialogMessage states, like the mode
+         // action above.
+         Object rememberedDismiss = composer.rememberedValue();
+         if (rememberedDismiss == empty) {
+            rememberedDismiss = new StatePairAction(dialogTitle, dialogMessage, (byte) 7);
+            composer.updateRememberedValue(rememberedDismiss);
+         }
+         MessageDialog.show(title, message, (Function0) rememberedDismiss, null, hostController, composer, 33152, 8);
+         // The two branches use different replace-group keys. Showing or hiding the pending-entry
+         // dialog then swaps the whole group instead of misreading remembered slots. The else
+         // branch keeps an empty group.
+         if ((PendingEntry) pendingEntry.getValue() != null) {
+            composer.startReplaceGroup(1256226397);
+            // These remembered slots exist only while a pending entry is present and go away with
+            // the group when it clears.
+            boolean viewModelChanged11 = composer.changedInstance(viewModel);
+            Object rememberedAction3 = composer.rememberedValue();
+            if (viewModelChanged11 || rememberedAction3 == empty) {
+               rememberedAction3 = new ViewModelAction(viewModel, (byte) 3);
+               composer.updateRememberedValue(rememberedAction3);
+            }
+            Function0 viewModelAction3 = (Function0) rememberedAction3;
+            boolean viewModelChanged12 = composer.changedInstance(viewModel);
+            Object rememberedCallback0 = composer.rememberedValue();
+            if (viewModelChanged12 || rememberedCallback0 == empty) {
+               rememberedCallback0 = new ViewModelCallback(viewModel, (byte) 0);
+               composer.updateRememberedValue(rememberedCallback0);
+            }
+            PendingEntryDialog.show(0, composer, viewModelAction3, (Function1) rememberedCallback0);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceGroup(1256457037);
+            composer.endGroup(false);
+         }
+         // Closes the root box.
+         composer.endGroup(true);
+      } else {
+         // Nothing relevant changed, so the content emitted earlier is kept as it is.
+         composer.skipToGroupEnd();
+      }
+      // Always returns the unit marker, because all output goes through the composer.
+      return VoidResult.INSTANCE;
+   }
+}

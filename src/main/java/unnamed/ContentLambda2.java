@@ -1,0 +1,258 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class serving several composable and callback lambdas. The kind field picks the branch in
+ * invoke and fixes how firstArg and secondArg are cast.
+ */
+public final class ContentLambda2 implements SuspendFunction2 { 
+    public final byte kind; 
+    public final Object firstArg;
+    public final Object secondArg; 
+
+    public ContentLambda2(Object presentation,Object viewModel,byte kind) { 
+        this.kind = kind; 
+        this.firstArg = presentation; 
+        this.secondArg = viewModel; 
+    } 
+    
+    /**
+     * Stores its arguments swapped: autoSaveElapsed goes to firstArg and sheetContent to
+     * secondArg, which matches how case 7 reads them.
+     */
+    public ContentLambda2(BrushSource sheetContent,ContentScope autoSaveElapsed) { 
+        this.kind = 7;  
+        this.secondArg = sheetContent; 
+        this.firstArg = autoSaveElapsed; 
+    } 
+
+    @Override
+    public final Object invoke(Object p1,Object p2) {
+        byte kind=this.kind;
+        EmptyMarker2 empty=ComposerEmpty.EMPTY; 
+        CacheConfig factory=NodeFactories.DEFAULT;
+        ModifierCompanion modifier=ModifierCompanion.INSTANCE;
+        UnitValue unit=UnitValue.INSTANCE;
+        Object second=secondArg;
+        Object first=firstArg;
+        // For most kinds p1 is the Composer and p2 the changed bitmask. Kind 3 instead receives an
+        // entity id and a drop position.
+        switch(kind) { 
+            case 0: { 
+                 Composer composer=(Composer)p1;
+                 int changed=((Number)p2).intValue();
+                 String label=(String)first;
+                 // The low two bits of changed, together with bit 0 on its own, decide whether the
+                 // body runs or the group is skipped.
+                 if(composer.shouldExecute(changed & 1,(changed & 3) != 2)) { 
+                     boolean labelChanged=composer.changed(label);
+                     Object block=composer.rememberedValue(); 
+                     // The QueryFunction is rebuilt only when the label changed or nothing has
+                     // been remembered yet. Otherwise the same instance is reused across
+                     // recompositions.
+                     if(labelChanged || block==empty){
+                        block=new QueryFunction(label,(byte)2);
+                        composer.updateRememberedValue(block);
+                     } 
+                     Modifier labeled=FlowUtils2.withProperties(modifier,false,(Function1)block);
+                     BrushSource content=(BrushSource)second;
+                     // Everything the node needs is computed before startNode, because the setters
+                     // below write into the node that startNode opens.
+                     MeasurePolicy policy=PlaceableLayout.measurePolicy(CipherHelper.TOP_START,false);
+                     int keyHash=LayoutHelpers.compositeKeyHash(composer);
+                     LocalsMap locals=composer.currentLocals();
+                     Modifier materialized=StatementWriter.resolveModifierWithKey(composer,labeled);
+                     composer.startNode(); 
+                     // While inserting, a new node is created; on recomposition the existing one
+                     // is reused.
+                     if(composer.inserting) { 
+                       composer.createNode(factory);
+                     } else { 
+                        composer.useNode();
+                     } 
+                     ComposeHelpers3.set(ChannelBuffer.SET_MEASURE_POLICY,composer,policy);
+                     ComposeHelpers3.set(ChannelBuffer.SET_LOCALS,composer,locals);
+                     ContentRenderer2 setKeyHash=ChannelBuffer.SET_KEY_HASH;
+                     // The key hash is written only on insertion or when the stored value differs
+                     // from the current one.
+                     if(composer.inserting||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) { 
+                       FailureFactory.updateKeyHash(keyHash,composer,keyHash,setKeyHash);
+                     }
+                     ComposeHelpers3.set(ChannelBuffer.SET_MODIFIER,composer,materialized); 
+                     ShaderFactory.writeNested(0,content,composer,true);
+                 } else {
+                     composer.skipToGroupEnd();
+                 }
+                 return unit;
+           }
+           case 1:{
+              Composer composer=(Composer)p1;
+              int changed=((Number)p2).intValue();
+              if(composer.shouldExecute(changed & 1,(changed & 3) != 2)) {
+                 // Size is set from Dimens.WIDTH and HEIGHT first, and the padding taken from
+                 // firstArg is added after that.
+                 Modifier padded=AppUiKt.withPaddingValues(SizeModifiers.sized(modifier,Dimens.WIDTH,Dimens.HEIGHT),(PaddingSpec)first);
+                 EmptyMarker2 arrangement=LayoutHelpers.START;
+                 VerticalBias alignment=CipherHelper.CENTER_VERTICALLY;
+                 BrushSource content=(BrushSource)second;
+                 RowMeasurePolicy policy=StyleHolderFactory.rememberStyleHolder(arrangement,alignment,composer,54);
+                 int keyHash=LayoutHelpers.compositeKeyHash(composer);
+                 LocalsMap locals=composer.currentLocals();
+                 Modifier materialized=StatementWriter.resolveModifierWithKey(composer,padded);
+                 composer.startNode();
+
+                 if(composer.inserting){ 
+                    composer.createNode(factory);
+                 } else {
+                    composer.useNode(); 
+                 } 
+                 ComposeHelpers3.set(ChannelBuffer.SET_MEASURE_POLICY,composer,policy);
+                 ComposeHelpers3.set(ChannelBuffer.SET_LOCALS,composer,locals);
+                 ContentRenderer2 setKeyHash=ChannelBuffer.SET_KEY_HASH;
+                 if(composer.inserting||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) {
+                   FailureFactory.updateKeyHash(keyHash,composer,keyHash,setKeyHash);
+                 } 
+
+                 ComposeHelpers3.set(ChannelBuffer.SET_MODIFIER,composer,materialized); 
+                 // The content runs inside the row scope before endNode closes the row.
+                 content.invoke(RowScopeImpl.INSTANCE,composer,6); 
+                 composer.endNode(true);
+              } else {
+                 composer.skipToGroupEnd(); 
+              } 
+              return unit;
+           }
+           case 2:  {
+                  Composer composer=(Composer)p1; 
+                  // Skips only when the low bits equal 2 and the composer reports that it is
+                  // skipping. Any other combination runs the dispatcher.
+                  if((((Number)p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                     composer.skipToGroupEnd();
+                  } else {
+                     ((SharedStateHolder)first).dispatcher.invoke((StateList)second,composer,0);
+                  }
+                  return unit;
+           } 
+           case 3: { 
+                  String entityId=(String)p1;
+                  DropPosition position=(DropPosition)p2;
+                  ((Function3)first).invoke(((KeyedItem)second).getKey(),entityId,position);
+                  return unit;
+            } 
+            case 4: { 
+                  Composer composer=(Composer)p1;
+                  int changed=((Number)p2).intValue();
+                  if(composer.shouldExecute(changed & 1,(changed & 3) != 2)) { 
+                       Text.withStyle(((Typography)first).bodyLarge,(BrushSource)second,composer,0);
+                  } else {
+                       composer.skipToGroupEnd();
+                  } 
+                  return unit;
+             }
+            case 5: { 
+                  Composer composer=(Composer)p1; 
+                  if((((Number)p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                     composer.skipToGroupEnd();
+                  } else {
+                     AppUtils3.ProvideViewModel((ViewModelOwner)first,(BrushSource)second,composer,0); 
+                  }
+                  return unit; 
+            } 
+           case 6: { 
+                  Composer composer=(Composer)p1; 
+                  int changed=((Number)p2).intValue();
+                  StateList list=(StateList)first;
+                  if((changed & 3) == 2 && composer.isSkipping()) { 
+                      composer.skipToGroupEnd();
+                  } else {
+                      // The animator must be a DefaultTextStyleAnimator, or this cast throws.
+                      TextStyleAnimator animator=list.animator;
+                      ((DefaultTextStyleAnimator)animator).renderer.render((EntryValue)second,list,composer,0);
+                  }
+                  return unit; 
+            } 
+          case 7: { 
+                  Composer composer=(Composer)p1;
+                  int changed=((Number)p2).intValue();
+                  if(composer.shouldExecute(changed & 1,(changed & 3) != 2)) { 
+                     BrushSource content=(BrushSource)second; 
+                     ContentScope scope=(ContentScope)first;
+                     MeasurePolicy policy=PlaceableLayout.measurePolicy(CipherHelper.TOP_START,false);
+                     int keyHash=LayoutHelpers.compositeKeyHash(composer); 
+                     LocalsMap locals=composer.currentLocals();
+                     Modifier materialized=StatementWriter.resolveModifierWithKey(composer,modifier);
+                     composer.startNode();
+                     if(composer.inserting) {
+                        composer.createNode(factory);
+                     } else {
+                        composer.useNode();
+                     } 
+                     ComposeHelpers3.set(ChannelBuffer.SET_MEASURE_POLICY,composer,policy);
+                     ComposeHelpers3.set(ChannelBuffer.SET_LOCALS,composer,locals);
+                     ContentRenderer2 setKeyHash=ChannelBuffer.SET_KEY_HASH;
+                     if(composer.inserting||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) {
+                        FailureFactory.updateKeyHash(keyHash,composer,keyHash,setKeyHash); 
+                     } 
+                     ComposeHelpers3.set(ChannelBuffer.SET_MODIFIER,composer,materialized);
+                     content.invoke(scope,composer,6);
+                     composer.endNode(true);
+                  } else { 
+                     composer.skipToGroupEnd(); 
+                  }
+                  return unit;
+           }
+           case 8: { 
+                  Composer composer=(Composer)p1;
+                  int changed=((Number)p2).intValue();
+                  if(composer.shouldExecute(changed & 1,(changed & 3) != 2)) { 
+                     ((Function3)first).invoke((ContentKey)second,composer,6); 
+                  } else {
+                     composer.skipToGroupEnd();
+                  }
+                  return unit;
+           } default:{
+                  Composer composer=(Composer)p1;
+                  int changed=((Number)p2).intValue();
+                  if(composer.shouldExecute(changed & 1,(changed & 3) != 2)) {
+                     MutableState2 holder=(MutableState2)first; 
+                     Object callback=composer.rememberedValue();
+                     // The callback is created only on first composition. Later compositions reuse
+                     // it even if a different holder is passed.
+                     if(callback==empty){
+                        callback=new CallbackRouter(holder,(byte)4);
+                        composer.updateRememberedValue(callback);
+                     }
+                     // The callback runs when the box is positioned and receives the holder
+                     // captured when it was created.
+                     Modifier positioned=LayoutNodeKt.onPositioned(modifier,(Function1)callback); 
+                     BrushSource content=(BrushSource)second; 
+                     MeasurePolicy policy=PlaceableLayout.measurePolicy(CipherHelper.TOP_START,false); 
+                     int keyHash=LayoutHelpers.compositeKeyHash(composer);
+                     LocalsMap locals=composer.currentLocals();
+                     Modifier materialized=StatementWriter.resolveModifierWithKey(composer,positioned);
+                     composer.startNode(); 
+
+                     if(composer.inserting) {
+                        composer.createNode(factory);
+                     } else { 
+                        composer.useNode();
+                     } 
+
+                     ComposeHelpers3.set(ChannelBuffer.SET_MEASURE_POLICY,composer,policy);
+                     ComposeHelpers3.set(ChannelBuffer.SET_LOCALS,composer,locals);
+                     ContentRenderer2 setKeyHash=ChannelBuffer.SET_KEY_HASH; 
+                     if(composer.inserting||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) {
+                          FailureFactory.updateKeyHash(keyHash,composer,keyHash,setKeyHash);
+                     } 
+
+                     ComposeHelpers3.set(ChannelBuffer.SET_MODIFIER,composer,materialized);
+                     ShaderFactory.writeNested(0,content,composer,true);
+                 } else{
+                     composer.skipToGroupEnd();
+                 } 
+                 return unit;
+              } 
+        } 
+  } 
+}

@@ -1,0 +1,479 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Two-argument callback whose behaviour is picked by kind. Most kinds read the first argument as a
+ * ComposerHandle and the second as an Integer of change flags. Kind 12 reads a DragHandler and a
+ * Float. Every branch returns UnitResult.INSTANCE.
+ */
+public final class ContentLambda3 implements BiCallback {
+    public final byte kind;
+    public final Function0 content;
+
+    public ContentLambda3(Function0 function, byte kind) {
+        this.kind = kind;
+        this.content = function;
+    }
+
+    /**
+     * The flags argument is not stored; only function and kind are kept.
+     */
+    public ContentLambda3(Function0 function, int flags, byte kind) {
+        this.kind = kind;
+        this.content = function;
+    }
+
+    /**
+     * With no kind given, this defaults to 16.
+     */
+    public ContentLambda3(Function0 function) {
+        this.kind = 16;
+        this.content = function;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        byte kind = this.kind;
+        // EMPTY is compared by reference with rememberedValue() to tell an unfilled slot from one
+        // holding a value.
+        SlotMarker empty = SlotMarkers.EMPTY;
+        NodeConstructor nodeConstructor = UiNodeTypes.CONSTRUCTOR;
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        // This stays false, so "(changed & 3) != 2 ? true : alwaysFalse" in kinds 17, 18 and 20
+        // gives the same result as the plain comparison.
+        boolean alwaysFalse = false;
+        // function and content hold the same reference, so branches may use either one.
+        Function0 function = content;
+        UnitResult unit = UnitResult.INSTANCE;
+        // Each kind selects which composable body this lambda renders.
+        switch (kind) {
+            case 0: {
+                ComposerHandle composer = (ComposerHandle) o;
+                int changed = (Integer) o2;
+                // shouldExecute gets bit 0 of changed and whether the low two bits differ from 2.
+                // For example, changed = 2 gives (0, false) and changed = 3 gives (1, true). When
+                // it returns false, the group is skipped instead of rebuilt.
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+                    // A tracker already in the slot is reused; otherwise
+                    // HashUtils.newInteractionTracker supplies one. Kinds 1 and 2 follow the same
+                    // pattern.
+                    Object remembered = composer.rememberedValue();
+                    // A full-size box whose click invokes content.
+                    BoxLayout.box(ModifierKit.clickable(fill, (InteractionTracker) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), Indications.DEFAULT, false, null, null, content, 28), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ComposerHandle composer = (ComposerHandle) o;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    float defaultSize = IconSizes.DEFAULT;
+                    // The touch target is 44 and the icon inside it is 22, centred by the box
+                    // policy.
+                    UiModifier sized = SizeModifiers.size(modifier, 44.0F);
+                    Object remembered = composer.rememberedValue();
+                    UiModifier clickable = ModifierKit.clickable(sized, (InteractionTracker) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), null, false, null, null, content, 28);
+                    LayoutPolicy policy = BoxLayout.boxPolicy(Alignments.CENTER, false);
+                    // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high
+                    // and low halves.
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocalMap();
+                    UiModifier materialized = ModifierNodes.materialize(composer, clickable);
+                    UiNodeCompanion.INSTANCE.getClass();
+                    // The node steps run in a fixed order: start the node, create or reuse it,
+                    // apply the setters, then end(true). That call closes the node opened here, so
+                    // the setters must stay between the two.
+                    composer.startReusableNode();
+                    // While composer.inserting is set, a new node is built from nodeConstructor;
+                    // otherwise the current one is reused.
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Setter order: policy, locals, key hash, applyKeyHash, then modifier.
+                    NodeUpdater.set(NodeSetters.SET_POLICY, composer, policy);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Integer boxedKeyHash = keyHash;
+                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    IconPainter painter = PainterLoader.load((ComposeIcon) IconCatalog.primaryButtonIcon.getValue(), composer, 0);
+                    String description = ResourceStrings.stringOf((TextResource) PrimaryStrings.primaryButtonLabel.getValue(), composer, 0);
+                    // The tint is read through the composer, so it follows whatever LOCAL_PALETTE
+                    // is in effect here.
+                    long tint = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary;
+                    ComposeIconRenderer.render(painter, description, SizeModifiers.size(modifier, 22.0F), tint, composer, 392, 0);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ComposerHandle composer = (ComposerHandle) o;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // This matches kind 1 except for a 32 target, a 20 icon, compactIcon and the
+                    // secondary tint.
+                    UiModifier sized = SizeModifiers.size(modifier, 32.0F);
+                    Object remembered = composer.rememberedValue();
+                    UiModifier clickable = ModifierKit.clickable(sized, (InteractionTracker) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), null, false, null, null, content, 28);
+                    LayoutPolicy policy = BoxLayout.boxPolicy(Alignments.CENTER, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocalMap();
+                    UiModifier materialized = ModifierNodes.materialize(composer, clickable);
+                    UiNodeCompanion.INSTANCE.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeSetters.SET_POLICY, composer, policy);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Integer boxedKeyHash = keyHash;
+                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    IconPainter painter = PainterLoader.load((ComposeIcon) IconCatalog.compactIcon.getValue(), composer, 0);
+                    String description = ResourceStrings.stringOf((TextResource) CompactStrings.compactButtonLabel.getValue(), composer, 0);
+                    long tint = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).secondary;
+                    ComposeIconRenderer.render(painter, description, SizeModifiers.size(modifier, 20.0F), tint, composer, 392, 0);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                ComposerHandle composer = (ComposerHandle) o;
+                ((Integer) o2).getClass();
+                ActionScreens.primaryScreen(function, composer, ChangeFlags.update(1));
+                return unit;
+            }
+            case 4: {
+                ComposerHandle composer = (ComposerHandle) o;
+                ((Integer) o2).getClass();
+                ActionScreens.secondaryScreen(function, composer, ChangeFlags.update(1));
+                return unit;
+            }
+            case 5: {
+                ComposerHandle composer = (ComposerHandle) o;
+                ((Integer) o2).getClass();
+                DialogScreens.dialog(function, composer, ChangeFlags.update(1));
+                return unit;
+            }
+            // Kinds 5 and 6 render the same dialog.
+            case 6: {
+                ComposerHandle composer = (ComposerHandle) o;
+                ((Integer) o2).getClass();
+                DialogScreens.dialog(function, composer, ChangeFlags.update(1));
+                return unit;
+            }
+            case 7: {
+                ComposerHandle composer = (ComposerHandle) o;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    IconPainter painter = PainterLoader.load((ComposeIcon) DefaultIcons.actionIcon.getValue(), composer, 0);
+                    String description = ResourceStrings.stringOf((TextResource) ActionStrings.actionLabel.getValue(), composer, 0);
+                    // The tint is onSurface at 0.6 alpha. Kinds 9, 10 and 11 use the same tint.
+                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.6F);
+                    // The modifier chain, from inner to outer, is: circle clip, clickable that
+                    // invokes content, padding 4, size 14.
+                    ComposeIconRenderer.render(painter, description,
+                            SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickable(ClipModifiers.clip(modifier, ShapeFactory.CIRCLE), null, null, false, null, null, content, 28), 4.0F), 14.0F),
+                            tint, composer, 8, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                ComposerHandle composer = (ComposerHandle) o;
+                ((Integer) o2).getClass();
+                ClipModifiers.panel(function, composer, ChangeFlags.update(1));
+                return unit;
+            }
+            case 9: {
+                ComposerHandle composer = (ComposerHandle) o;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconPainter painter = PainterLoader.load((ComposeIcon) DefaultIcons.actionIcon.getValue(), composer, 0);
+                    String description = ResourceStrings.stringOf((TextResource) MenuStrings.menuLabel.getValue(), composer, 0);
+                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.6F);
+                    // This matches kind 7 but uses clickableBasic, padding 6 and the menu label.
+                    ComposeIconRenderer.render(painter, description, SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickableBasic(15, ClipModifiers.clip(modifier, ShapeFactory.CIRCLE), null, function, false), 6.0F), 14.0F), tint,
+                            composer, 8, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                ComposerHandle composer = (ComposerHandle) o;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconPainter painter = PainterLoader.load((ComposeIcon) IconCatalog.paddedActionIcon.getValue(), composer, 0);
+                    String description = ResourceStrings.stringOf((TextResource) ToolbarStrings.paddedActionLabel.getValue(), composer, 0);
+                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.6F);
+                    ComposeIconRenderer.render(painter, description,
+                            SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickableBasic(15, ClipModifiers.clip(ModifierKit.paddingSides(ModifierRoot.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), ShapeFactory.CIRCLE), null,
+                            function, false), 4.0F), 16.0F), tint, composer, 8, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                ComposerHandle composer = (ComposerHandle) o;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconPainter painter = PainterLoader.load((ComposeIcon) DefaultIcons.actionIcon.getValue(), composer, 0);
+                    String description = ResourceStrings.stringOf((TextResource) ToolbarStrings.toolbarActionLabel.getValue(), composer, 0);
+                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.6F);
+                    ComposeIconRenderer.render(painter, description, SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickableBasic(15, ClipModifiers.clip(modifier, ShapeFactory.CIRCLE), null, function, false), 4.0F), 14.0F), tint,
+                            composer, 8, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                DragHandler handler = (DragHandler) o;
+                float offset = (Float) o2;
+                handler.getClass();
+                // function runs only when offset is strictly above 15.0. An offset of exactly 15.0
+                // or less does nothing.
+                if (offset > 15.0F) {
+                    function.invoke();
+                }
+                return unit;
+            }
+            case 13: {
+                ComposerHandle composer = (ComposerHandle) o;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconPainter painter = PainterLoader.load((ComposeIcon) IconCatalog.inlineActionIcon.getValue(), composer, 0);
+                    String description = ResourceStrings.stringOf((TextResource) InlineStrings.inlineActionLabel.getValue(), composer, 0);
+                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.65F);
+                    // clickableIconModifier receives the 15-size modifier and the function. Kind
+                    // 14 does the same at 16.
+                    ComposeIconRenderer.render(painter, description, ResourceStrings.clickableIconModifier(SizeModifiers.size(modifier, 15.0F), function, composer), tint, composer, 8, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                ComposerHandle composer = (ComposerHandle) o;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconPainter painter = PainterLoader.load((ComposeIcon) IconCatalog.compactIcon.getValue(), composer, 0);
+                    String description = ResourceStrings.stringOf((TextResource) InlineStrings.compactActionLabel.getValue(), composer, 0);
+                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.65F);
+                    ComposeIconRenderer.render(painter, description, ResourceStrings.clickableIconModifier(SizeModifiers.size(modifier, 16.0F), function, composer), tint, composer, 8, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                ComposerHandle composer = (ComposerHandle) o;
+                ((Integer) o2).getClass();
+                ModifierKit.aboutScreen(function, composer, ChangeFlags.update(1));
+                return unit;
+            }
+            case 16: {
+                ComposerHandle composer = (ComposerHandle) o;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // This builds a 54 circle with an onSurface background at 0.08 alpha, and
+                    // places the icon at TOP_START.
+                    UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 54.0F), ShapeFactory.CIRCLE);
+                    // The palette is read twice from this key: once for the background alpha and
+                    // once for the 0.75 icon tint.
+                    LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
+                    UiModifier clickable = ModifierKit.clickableBasic(15, ModifierNodes.background(clipped, Color2.withAlpha(((ColorPalette) composer.consume(paletteKey)).onSurface, 0.08F), BasicShapes.RECTANGLE), null, function, false);
+                    LayoutPolicy policy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocalMap();
+                    UiModifier materialized = ModifierNodes.materialize(composer, clickable);
+                    UiNodeCompanion.INSTANCE.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeSetters.SET_POLICY, composer, policy);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Integer boxedKeyHash = keyHash;
+                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    IconPainter painter = PainterLoader.load((ComposeIcon) ExtraIcons.floatingActionIcon.getValue(), composer, 0);
+                    String description = ResourceStrings.stringOf((TextResource) FabStrings.fabLabel.getValue(), composer, 0);
+                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(paletteKey)).onSurface, 0.75F);
+                    ComposeIconRenderer.render(painter, description, SizeModifiers.size(modifier, 20.0F), tint, composer, 392, 0);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                ComposerHandle composer = (ComposerHandle) o;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                    UiModifier sized = SizeModifiers.size(modifier, 32.0F);
+                    ButtonIcon icon = DrawNodes.startIcon;
+                    IconButtons.iconButton(content, sized, false, null, null, icon, composer, 1572912, 60);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                ComposerHandle composer = (ComposerHandle) o;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                    // The same 32 size as kind 17, plus 2.0 padding on one side.
+                    UiModifier padded = ModifierKit.paddingSides(SizeModifiers.size(modifier, 32.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11);
+                    ButtonIcon icon = DrawNodes.endIcon;
+                    IconButtons.iconButton(content, padded, false, null, null, icon, composer, 1572912, 60);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                ComposerHandle composer = (ComposerHandle) o;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    SectionHeaders.header(ResourceStrings.stringOf((TextResource) HeaderStrings.headerTitle.getValue(), composer, 0), null,
+                            ComposableLambdas.remember(-225213970, new ContentLambda3(function, (byte) 20), composer), composer, 384, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                ComposerHandle composer = (ComposerHandle) o;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                    ButtonIcon icon = CommonChecks.menuIcon;
+                    // No modifier is passed here; the null is handed to iconButton.
+                    IconButtons.iconButton(content, null, false, null, null, icon, composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                ComposerHandle composer = (ComposerHandle) o;
+                ((Integer) o2).getClass();
+                // Kinds 21 and 22 render the same content.
+                BootstrapHelper.render(function, composer, ChangeFlags.update(1));
+                return unit;
+            }
+            case 22: {
+                ComposerHandle composer = (ComposerHandle) o;
+                ((Integer) o2).getClass();
+                BootstrapHelper.render(function, composer, ChangeFlags.update(1));
+                return unit;
+            }
+            case 23: {
+                ComposerHandle composer = (ComposerHandle) o;
+                ((Integer) o2).getClass();
+                // This passes ChangeFlags.update(7), unlike the update(1) used by most delegating
+                // kinds.
+                SetupScreens.setupScreen(function, composer, ChangeFlags.update(7));
+                return unit;
+            }
+            case 24: {
+                ComposerHandle composer = (ComposerHandle) o;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // This passes 0 directly; kind 27 calls the same function with update(1).
+                    SetupScreens.setupStep(function, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25: {
+                ComposerHandle composer = (ComposerHandle) o;
+                ((Integer) o2).getClass();
+                SetupScreens.setupHeader(function, composer, ChangeFlags.update(1));
+                return unit;
+            }
+            case 26: {
+                ComposerHandle composer = (ComposerHandle) o;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // A column arranged top and start, using the plain modifier with nothing
+                    // added.
+                    ColumnPolicy policy = ColumnLayout.policy(ColumnArrangement.TOP, Alignments.START, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocalMap();
+                    UiModifier materialized = ModifierNodes.materialize(composer, modifier);
+                    UiNodeCompanion.INSTANCE.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeSetters.SET_POLICY, composer, policy);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Integer boxedKeyHash = keyHash;
+                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    // The header comes first, then the bottom spacer.
+                    SetupScreens.setupHeader(function, composer, 0);
+                    ColumnArrangement.bottomSpacer(0, composer);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 27: {
+                ComposerHandle composer = (ComposerHandle) o;
+                ((Integer) o2).getClass();
+                SetupScreens.setupStep(function, composer, ChangeFlags.update(1));
+                return unit;
+            }
+            case 28: {
+                ComposerHandle composer = (ComposerHandle) o;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconPainter painter = PainterLoader.load((ComposeIcon) IconCatalog.compactIcon.getValue(), composer, 0);
+                    String description = ResourceStrings.stringOf((TextResource) FooterStrings.footerActionLabel.getValue(), composer, 0);
+                    long tint = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface;
+                    // The chain is: side padding 6, clip to an 8-rounded shape, clickable,
+                    // symmetric padding 8 and 7, size 16. The tint is full-alpha onSurface.
+                    ComposeIconRenderer.render(painter, description,
+                            SizeModifiers.size(ModifierKit.paddingSymmetric(ModifierKit.clickableBasic(15, ClipModifiers.clip(ModifierKit.paddingSides(ModifierRoot.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13), ShapeFactory.rounded(8.0F)),
+                            null, function, false), 8.0F, 7.0F), 16.0F), tint, composer, 8, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ComposerHandle composer = (ComposerHandle) o;
+                ((Integer) o2).getClass();
+                // Any kind not listed above ends here and gets ChangeFlags.update(7).
+                FallbackScreens.fallback(function, composer, ChangeFlags.update(7));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * One class holds several composable bodies, and switching_field picks which one runs. Case 1 and
+ * the default case are identical calls to AvatarImage.
+ */
+public final class ContentLambda4 implements SuspendFunction2 {
+    public final byte switching_field;
+    public final AgendaDayCell cell;
+
+    public ContentLambda4(AgendaDayCell agendaDayCell, int i, byte b) {
+        this.switching_field = b;
+        this.cell = agendaDayCell;
+    }
+
+    public ContentLambda4(AgendaDayCell agendaDayCell, byte b) {
+        this.switching_field = b;
+        this.cell = agendaDayCell;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.switching_field;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        AgendaDayCell agendaDayCell = this.cell;
+        switch (b) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int flags = (Integer) obj2;
+                // The composer uses bit 0 and whether the low two bits equal 2 to decide whether
+                // to run the body or skip the group.
+                if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                    AgendaWidgetUi.AvatarImage(agendaDayCell, composer, 0);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unitValue;
+            }
+            case 1:
+                AgendaWidgetUi.AvatarImage(agendaDayCell, (Composer) obj, ComposeFlags.updateChangedFlags(1));
+                return unitValue;
+            case 2: {
+                Composer composer2 = (Composer) obj;
+                int flags = (Integer) obj2;
+                if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // dayNumber is unboxed below, so any cell that reaches this branch must have a
+                    // non-null day number.
+                    Integer dayNumber = agendaDayCell.dayNumber;
+                    boolean z = agendaDayCell.hasEvents;
+                    boolean z2 = agendaDayCell.isToday;
+                    String string = String.valueOf(dayNumber.intValue());
+                    FontRef fontRefBoldFont;
+                    // Today takes priority over hasEvents: today is bold, a day with events is
+                    // medium, and any other day is regular. Each branch opens its own replaceable
+                    // group, so switching between fonts keeps the composer's groups apart.
+                    if (z2) {
+                        composer2.startReplaceableGroup(37993884);
+                        fontRefBoldFont = FontProvider.boldFont(composer2);
+                        composer2.endReplaceableGroup(false);
+                    } else if (z) {
+                        composer2.startReplaceableGroup(37995644);
+                        fontRefBoldFont = FontProvider.mediumFont(composer2);
+                        composer2.endReplaceableGroup(false);
+                    } else {
+                        composer2.startReplaceableGroup(37997086);
+                        fontRefBoldFont = FontProvider.regularFont(composer2);
+                        composer2.endReplaceableGroup(false);
+                    }
+                    // The weight is 400 only when the day is neither today nor has events. Both
+                    // other cases get 700, including the medium font.
+                    ComposeUtilKt.RenderHeaderRow(string, null, new TextStyleSpec(fontRefBoldFont, new LongBits(WidgetUtils.packInt(11)), new FontWeight(!z2 && !z ? 400 : 700), null, null, null, 120), 1, composer2, 3072, 2);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return unitValue;
+            }
+            default:
+                AgendaWidgetUi.AvatarImage(agendaDayCell, (Composer) obj, ComposeFlags.updateChangedFlags(1));
+                return unitValue;
+        }
+    }
+}

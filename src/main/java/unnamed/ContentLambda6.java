@@ -1,0 +1,389 @@
+package unnamed;
+
+// Renders the label with the composable selected by kind.
+public final class ContentLambda6 implements TwoArgLambda {
+    public final String label;
+    public final byte kind;
+
+    /**
+     * The int argument is never stored, so both constructors leave the object in the same state.
+     */
+    public ContentLambda6(String label, int ignored, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    public ContentLambda6(String label, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object fstCaptureParam, Object sndCaptureParam) {
+        // Only kinds 0 to 28 have their own branch. Any other byte value, negative ones included,
+        // falls through to the default branch.
+        switch (kind) {
+            case 0: {
+                Composer c = (Composer) fstCaptureParam;
+                int rawFlags = (Integer) sndCaptureParam;
+                // Bit 0 of the changed flags and a check that the low two bits are not 2 decide
+                // whether the body runs. When it does not run, the group is skipped and nothing is
+                // emitted.
+                if (c.shouldExecute(rawFlags & 1, (rawFlags & 3) != 2)) {
+                    ThemeColors cols = ThemeHelper.resolveColors(c);
+                    // This branch and kind 3 differ only in this packed size, 10 here and 12
+                    // there.
+                    long sz = WidgetUtils.packInt(10);
+                    TextStyleSpec ts = new TextStyleSpec(cols, new LongBits(sz), null, null, null, null, 124);
+                    ComposeUtilKt.RenderHeaderRow(label, null, ts, 1, c, 3072, 2);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Composer c = (Composer) fstCaptureParam;
+                int f = (Integer) sndCaptureParam;
+                // Delegating branches ignore the incoming flags in f and always pass
+                // changedFlags(1) to the callee.
+                HashUtils.renderText(label, c, ComposerUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Composer c = (Composer) fstCaptureParam;
+                int f = (Integer) sndCaptureParam;
+                WidgetLabels.renderText(label, c, ComposerUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                Composer c = (Composer) fstCaptureParam;
+                int rawFlags = (Integer) sndCaptureParam;
+                if (c.shouldExecute(rawFlags & 1, (rawFlags & 3) != 2)) {
+                    ThemeColors cols = ThemeHelper.resolveColors(c);
+                    long sz = WidgetUtils.packInt(12);
+                    TextStyleSpec ts = new TextStyleSpec(cols, new LongBits(sz), null, null, null, null, 124);
+                    ComposeUtilKt.RenderHeaderRow(label, null, ts, 1, c, 3072, 2);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                Composer c = (Composer) fstCaptureParam;
+                int rawFlags = (Integer) sndCaptureParam;
+                if (c.shouldExecute(rawFlags & 1, (rawFlags & 3) != 2)) {
+                    // A 16 padding is passed through paddingDefaults with mask 2.
+                    Modifier2 mod = PaddingModifiers.paddingDefaults(16.0f, 0.0f, 2, ModifierCompanion.INSTANCE);
+                    AlignmentSpec al = AlignmentFactory.create(ColorScheme.contentAlignment, false);
+                    // The key hash, locals and materialized modifier are read before
+                    // startReusableNode, then written to the node in the order policy, locals, key
+                    // hash, reconcile, modifier.
+                    int compKey = Long.hashCode(c.compoundKeyHash);
+                    ComposeLayoutDirection dir = c.currentLocals();
+                    Modifier2 mod2 = StatementWriter.materialize(c, mod);
+                    c.startReusableNode();
+                    boolean flg = c.inserting;
+                    ContextKey k = ComposeNodeApplier.NODE_CONTEXT;
+                    // While the composer is inserting, a new node is created. Otherwise the
+                    // existing node at this position is reused.
+                    if (flg) {
+                        c.createNode(k);
+                    } else {
+                        c.useNode();
+                    }
+                    NodeSetter eAlign = ComposeComposerKeys.SET_MEASURE_POLICY;
+                    ComposeComposer.set(eAlign, c, al);
+                    NodeSetter dKey = ComposeComposerKeys.SET_LOCALS;
+                    ComposeComposer.set(dKey, c, dir);
+                    NodeSetter pKey = ComposeComposerKeys.SET_KEY_HASH;
+                    ComposeComposer.set(pKey, c, compKey);
+                    ComposeComposer.reconcile(c);
+                    NodeSetter mKey = ComposeComposerKeys.SET_MODIFIER;
+                    ComposeComposer.set(mKey, c, mod2);
+                    String rawL = label;
+                    // This replace group is opened and closed whatever the label holds, so the
+                    // group structure stays the same for blank and non-blank labels.
+                    c.startReplaceGroup(1234490560);
+                    String display;
+                    // A blank label is replaced by the emptyLabel string resource. Any other label
+                    // is shown exactly as given.
+                    if (StringUtils.isBlank(rawL)) {
+                        display = StringResources.getString(
+                            (StringResource) RuntimeDiagnostics.emptyLabel.getValue(),
+                            c, 0);
+                    } else {
+                        display = rawL;
+                    }
+                    c.endGroup(false);
+                    TextStyle2 txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).labelStyle;
+                    TextOverflow ov = TextOverflow.emphasized;
+                    Dispatchers2 cc = LocalContentColor.INSTANCE;
+                    Text.render(display, null,
+                        ((ContentColors) c.consume(cc)).accent,
+                        null, 0L, null, ov, null, 0L, null, null, 0L, 2, false, 1, 0, null, txt,
+                        c, 1572864, 24960, 110522);
+                    // Closes the node opened by startReusableNode above.
+                    c.endGroup(true);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                Composer c = (Composer) fstCaptureParam;
+                int rawFlags = (Integer) sndCaptureParam;
+                if (c.shouldExecute(rawFlags & 1, (rawFlags & 3) != 2)) {
+                    TextStyle2 txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).bodyStyle;
+                    Dispatchers2 cc = LocalContentColor.INSTANCE;
+                    long col = ((ContentColors) c.consume(cc)).content;
+                    Modifier2 mod = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier2 mod2 = PaddingModifiers.padding(mod, 18.0f, 16.0f);
+                    Text.render(label, mod2, col, null, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, txt, c, 48, 0, 131064);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                Composer c = (Composer) fstCaptureParam;
+                int f = (Integer) sndCaptureParam;
+                ComposeDefaults.sectionTitle(label, c, ComposerUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                Composer c = (Composer) fstCaptureParam;
+                int f = (Integer) sndCaptureParam;
+                ComposeDefaults.sectionSubtitle(label, c, ComposerUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                Composer c = (Composer) fstCaptureParam;
+                int rawFlags = (Integer) sndCaptureParam;
+                if (c.shouldExecute(rawFlags & 1, (rawFlags & 3) != 2)) {
+                    TextStyle2 txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).bodyStyle;
+                    Dispatchers2 cc = LocalContentColor.INSTANCE;
+                    long col = ((ContentColors) c.consume(cc)).content;
+                    Modifier2 mod = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier2 bg = ClipModifiers.clip(mod, ColorPalette.rounded(12.0f));
+                    // The background is chained after the 12 rounded clip. It uses the content
+                    // colour at 6% alpha, which is the same colour as the text.
+                    Modifier2 bgFinal = StatementWriter.background(bg,
+                        ColorScheme2.withAlpha(((ContentColors) c.consume(cc)).content, 0.06f), Delay.defaultShape);
+                    Modifier2 padded = PaddingModifiers.padding(bgFinal, 16.0f, 14.0f);
+                    Text.render(label, padded, col, null, 0L, null, null, PaddingValuesKt.alternate, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, txt, c, 0, 0, 130936);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                Composer c = (Composer) fstCaptureParam;
+                int f = (Integer) sndCaptureParam;
+                ComposeDefaults.sectionBody(label, c, ComposerUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                Composer c = (Composer) fstCaptureParam;
+                int f = (Integer) sndCaptureParam;
+                ComposeDefaults.sectionNote(label, c, ComposerUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                Composer c = (Composer) fstCaptureParam;
+                int f = (Integer) sndCaptureParam;
+                ComposeDefaults.sectionCaption(label, c, ComposerUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                Composer c = (Composer) fstCaptureParam;
+                int f = (Integer) sndCaptureParam;
+                ComposeDefaults.sectionHint(label, c, ComposerUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                Composer c = (Composer) fstCaptureParam;
+                int f = (Integer) sndCaptureParam;
+                AuthTokenProvider.renderText(label, c, ComposerUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                Composer c = (Composer) fstCaptureParam;
+                int f = (Integer) sndCaptureParam;
+                AuthTokenProvider.renderText(label, c, ComposerUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            // This branch takes no Composer. It expects an ItemRowHolder and a Long, and returns
+            // whatever buildItem yields instead of Unit.
+            case 15: {
+                return ItemUtils.buildItem((ItemRowHolder) fstCaptureParam,
+                    label, (Long) sndCaptureParam);
+            }
+            case 16: {
+                Composer c = (Composer) fstCaptureParam;
+                int rawFlags = (Integer) sndCaptureParam;
+                if (c.shouldExecute(rawFlags & 1, (rawFlags & 3) != 2)) {
+                    String display;
+                    // Only null triggers the fallback resource here; an empty or blank label is
+                    // shown as is. Each path uses its own group key so the composer can tell which
+                    // path ran last time.
+                    if (label == null) {
+                        c.startReplaceGroup(-1911926622);
+                        display = StringResources.getString(
+                            (StringResource) DefaultStrings.missingValueLabel.getValue(), c, 0);
+                        c.endGroup(false);
+                    } else {
+                        c.startReplaceGroup(-1911927056);
+                        c.endGroup(false);
+                        display = label;
+                    }
+                    // The last argument is true only when the label was null.
+                    AnimationHelper.placeholderLabel(0, c, display, label != null ? false : true);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                Composer c = (Composer) fstCaptureParam;
+                int f = (Integer) sndCaptureParam;
+                ItemSlot.renderText(label, c, ComposerUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                Composer c = (Composer) fstCaptureParam;
+                int f = (Integer) sndCaptureParam;
+                ItemRow.renderText(label, c, ComposerUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                Composer c = (Composer) fstCaptureParam;
+                int f = (Integer) sndCaptureParam;
+                ModifierExtras.renderText(label, c, ComposerUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                Composer c = (Composer) fstCaptureParam;
+                int f = (Integer) sndCaptureParam;
+                ScopeHolder.renderText(label, c, ComposerUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                Composer c = (Composer) fstCaptureParam;
+                int rawFlags = (Integer) sndCaptureParam;
+                if (c.shouldExecute(rawFlags & 1, (rawFlags & 3) != 2)) {
+                    CharClass.renderLabel(label, null, c, 0, 2);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                Composer c = (Composer) fstCaptureParam;
+                int f = (Integer) sndCaptureParam;
+                LazyContent.renderText(label, c, ComposerUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                Composer c = (Composer) fstCaptureParam;
+                int f = (Integer) sndCaptureParam;
+                ComposeComponents.primaryText(label, c, ComposerUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                Composer c = (Composer) fstCaptureParam;
+                int f = (Integer) sndCaptureParam;
+                ComposeComponents.secondaryText(label, c, ComposerUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                Composer c = (Composer) fstCaptureParam;
+                int f = (Integer) sndCaptureParam;
+                ChatComposablesKt.renderText(label, c, ComposerUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                Composer c = (Composer) fstCaptureParam;
+                int rawFlags = (Integer) sndCaptureParam;
+                if (c.shouldExecute(rawFlags & 1, (rawFlags & 3) != 2)) {
+                    // This builds a row with 4 spacing that holds the label text and then a
+                    // 16-sized icon.
+                    Modifier2 padMod = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 14.0f, 6.0f);
+                    VerticalBias bias = ColorScheme.rowAlignment;
+                    CacheConfig ac = new CacheConfig((byte) 0);
+                    ColumnMeasurePolicy mPol = new ColumnMeasurePolicy(4.0f, true, ac);
+                    RowMeasureResult meas = ColumnMeasurer.measurePolicy(mPol, bias, c, 54);
+                    int sKey = Long.hashCode(c.compoundKeyHash);
+                    ComposeLayoutDirection ld = c.currentLocals();
+                    Modifier2 modFinal = StatementWriter.materialize(c, padMod);
+                    c.startReusableNode();
+                    boolean isEd = c.inserting;
+                    ContextKey ctx = ComposeNodeApplier.NODE_CONTEXT;
+                    if (isEd) {
+                        c.createNode(ctx);
+                    } else {
+                        c.useNode();
+                    }
+                    NodeSetter eAlign = ComposeComposerKeys.SET_MEASURE_POLICY;
+                    ComposeComposer.set(eAlign, c, meas);
+                    NodeSetter dKey = ComposeComposerKeys.SET_LOCALS;
+                    ComposeComposer.set(dKey, c, ld);
+                    NodeSetter pKey = ComposeComposerKeys.SET_KEY_HASH;
+                    ComposeComposer.set(pKey, c, sKey);
+                    ComposeComposer.reconcile(c);
+                    NodeSetter mKey = ComposeComposerKeys.SET_MODIFIER;
+                    ComposeComposer.set(mKey, c, modFinal);
+                    TextStyle2 txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).captionStyle;
+                    Dispatchers2 cc = LocalContentColor.INSTANCE;
+                    long col = ((ContentColors) c.consume(cc)).content;
+                    // The label is limited to a width between 0 and 110, so a long label cannot
+                    // crowd out the icon.
+                    Modifier2 mod2 = SizeModifiers.widthInDefaults(0.0f, 110.0f, 1, ModifierCompanion.INSTANCE);
+                    Text.render(label, mod2, col, null, 0L, null, null, null, 0L, null, null, 0L,
+                        2, false, 1, 0, null, txt, c, 48, 24960, 110584);
+                    ImageVector icon = AnimationHelper.icon();
+                    String desc = StringResources.getString(
+                        (StringResource) ChannelBuffer.iconDescription.getValue(), c, 0);
+                    long colReg = ((ContentColors) c.consume(cc)).content;
+                    Modifier2 szMod = SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f);
+                    ComposeIconRenderer.render(icon, desc, szMod, colReg, c, 384, 0);
+                    // Closes the row node opened by startReusableNode above.
+                    c.endGroup(true);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                Composer c = (Composer) fstCaptureParam;
+                int f = (Integer) sndCaptureParam;
+                SearchComponentsKt.renderText(label, c, ComposerUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                Composer c = (Composer) fstCaptureParam;
+                int rawFlags = (Integer) sndCaptureParam;
+                if (c.shouldExecute(rawFlags & 1, (rawFlags & 3) != 2)) {
+                    TextStyle2 txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).captionStyle;
+                    Dispatchers2 cc = LocalContentColor.INSTANCE;
+                    long col = ((ContentColors) c.consume(cc)).muted;
+                    // Same caption style as kind 26, but uses the muted colour instead of the
+                    // content colour.
+                    Text.render(label, null, col, null, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 1, 0, null, txt, c, 0, 24576, 114682);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Kinds 29 and above, and any negative kind, render through ThemeLabels.
+            default: {
+                Composer c = (Composer) fstCaptureParam;
+                int f = (Integer) sndCaptureParam;
+                ThemeLabels.renderText(label, c, ComposerUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

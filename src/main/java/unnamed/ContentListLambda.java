@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * classId picks what invoke does: 0 draws one toggle row per marker size, 1 measures a child at a
+ * forced height, and any other value draws an item list. content's type must match that mode.
+ */
+public final class ContentListLambda implements Function3 {
+    public final byte classId;
+    public final Object content;
+    public final float threshold;
+
+    public ContentListLambda(Object obj, float f, byte b) {
+        this.classId = b;
+        this.content = obj;
+        this.threshold = f;
+    }
+
+    /**
+     * Always selects mode 0, so content is the Function1 handed to each row's click lambda.
+     */
+    public ContentListLambda(float f, Function1 function1) {
+        this.classId = (byte) 0;
+        this.threshold = f;
+        this.content = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.classId;
+        float f = this.threshold;
+        Unit unit = Unit.INSTANCE;
+        Object obj4 = this.content;
+        switch (b) {
+            case 0:
+                Function1 function1 = (Function1) obj4;
+                ComposeScope3 SettingsCard = (ComposeScope3) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                SettingsCard.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    Iterator it = DiagramPanels.markerSizes.iterator();
+                    int i2 = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int i3 = i2 + 1;
+                        // i2 can only go negative after the index overflows int.
+                        if (i2 < 0) {
+                            AppHelpers2.throwTrailingComma();
+                            throw null;
+                        }
+                        float floatValue = ((Number) next).floatValue();
+                        // styleLabels is read at the same index, so it needs at least as many
+                        // entries as markerSizes.
+                        String label = AppHelpersKt.stringResource((StringResource) DiagramPanels.styleLabels.get(i2), composer, 0);
+                        // This is exact float equality, so a row is selected only when the
+                        // threshold equals its size exactly.
+                        boolean selected = f == floatValue;
+                        boolean changed = composer.changedInstance(function1) | composer.changed(floatValue);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                            rememberedValue = new ClampedProgressFraction(function1, floatValue, (byte) 2);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        DiagramPanels.LabeledToggleRow(label, selected, (Function0) rememberedValue, ComposeHelpers.rememberMutableState(1476055546, new MarkerLambda(i2, (byte) 2), composer), composer, 3072);
+                        i2 = i3;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Dp2 dp = (Dp2) obj4;
+                MeasureScope layout = (MeasureScope) obj;
+                RangeMath measurable = (RangeMath) obj2;
+                long j = ((Constraints) obj3).value;
+                layout.getClass();
+                measurable.getClass();
+                int i;
+                // Height is dp when given, else the constraint height plus threshold in px. For
+                // example, 100 plus 8 px gives 108, and anything below 0 becomes 0.
+                if (dp != null) {
+                    i = layout.toPx(dp.value);
+                } else {
+                    int g = Constraints.getHeight(j);
+                    i = layout.toPx(f) + g;
+                }
+                if (i < 0) {
+                    i = 0;
+                }
+                int h = Constraints.getWidth(j);
+                if (!((i >= 0) & (h >= 0))) {
+                    Preconditions.throwIllegalArgument("width and height must be >= 0");
+                }
+                // Keeps the incoming width and forces the computed height.
+                Placeable range = measurable.toRange(ConstraintsFactory.create(h, h, i, i));
+                // The layout reports the incoming size; only the child is measured at the computed
+                // height.
+                return layout.layout(Constraints.getWidth(j), Constraints.getHeight(j), AlignmentStart.START, new PlacementBlock(range, (byte) 6));
+            default:
+                List items = (List) obj4;
+                ColumnScope SettingsCard2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                SettingsCard2.getClass();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    ComposeUtils2.ItemList(items, 0, f, 0.0f, composer2, 0, 10);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ContentMeasurePolicy implements h66 {
+
+    public final Function0 contentProvider;
+
+    public ContentMeasurePolicy(Function0 function0) {
+        this.contentProvider = function0;
+    }
+
+    @Override
+    public final MeasureResult2 b(j66 measureScope, List measurables, long j) {
+        // The layout takes its size from the incoming constraints j, not from its children.
+        int width = r82.h(j);
+        int height = r82.g(j);
+
+        // Placement is deferred to the dispatcher, which holds the measurables and this policy.
+        LambdaDispatcher2 placement = new LambdaDispatcher2(measurables, this, (byte) 6);
+        return measureScope.v(width, height, AlignmentStart.NONE, placement);
+    }
+}

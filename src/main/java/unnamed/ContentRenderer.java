@@ -1,0 +1,267 @@
+package unnamed;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws one of three composable layouts, chosen by kind. The shared fields hold different types
+ * for each kind, so each branch of invoke must cast them the way its constructor stored them.
+ */
+public final class ContentRenderer implements ComposableFunction3 {
+	public final byte kind;
+	public final Object source;
+	public final Object listener;
+	public final Function1 clickHandler;
+	public final boolean enabled;
+	public final Object disabledColor;
+	public final Object defaults;
+	public final Object alignment;
+
+	/**
+	 * Sets kind 1. The two strings go into defaults and alignment, and the two Function0 values go
+	 * into listener and disabledColor.
+	 */
+	public ContentRenderer(boolean z, StateHolder5 stateHolder5, String str, String str2, Function1 function1, Function0 function0, Function0 function02) {
+		this.kind = (byte) 1;
+		this.enabled = z;
+		this.source = stateHolder5;
+		this.defaults = str;
+		this.alignment = str2;
+		this.clickHandler = function1;
+		this.listener = function0;
+		this.disabledColor = function02;
+	}
+
+	/**
+	 * Sets kind 2, which invoke handles in its default branch.
+	 */
+	public ContentRenderer(TextAlignment textAlignment, ItemCallbacks itemCallbacks, Function1 function1, boolean z, PropertyBlock propertyBlock, MutableState2 mutableState2, IconResource iconResource) {
+		this.kind = (byte) 2;
+		this.source = textAlignment;
+		this.listener = itemCallbacks;
+		this.clickHandler = function1;
+		this.enabled = z;
+		this.disabledColor = propertyBlock;
+		this.defaults = mutableState2;
+		this.alignment = iconResource;
+	}
+
+	/**
+	 * Sets kind 0. Here alignment holds a Function1, while disabledColor and defaults hold
+	 * Function0 callbacks.
+	 */
+	public ContentRenderer(CategoryEditorState categoryEditorState, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, boolean z) {
+		this.kind = (byte) 0;
+		this.source = categoryEditorState;
+		this.listener = function0;
+		this.enabled = z;
+		this.clickHandler = function1;
+		this.alignment = function12;
+		this.disabledColor = function02;
+		this.defaults = function03;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		float fullAlpha = 1.0f;
+		NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+		BaseModifier companion = BaseModifier.INSTANCE;
+		// kind picks the layout this renderer draws
+		switch (this.kind) {
+			case 0: {
+				CategoryEditorState categoryEditorState = (CategoryEditorState) this.source;
+				Function0 function0 = (Function0) this.listener;
+				Function1 function1 = (Function1) this.alignment;
+				Function0 function02 = (Function0) this.disabledColor;
+				Function0 function03 = (Function0) this.defaults;
+				UiComposer composer = (UiComposer) obj2;
+				int intValue = (Integer) obj3;
+				// The body runs only when the changed flags call for it. Otherwise skipToGroupEnd
+				// keeps the previous output.
+				if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+					// A null state still opens and closes an empty replace group under its own
+					// key, so the group structure stays balanced between the two outcomes.
+					if (categoryEditorState != null) {
+						composer.startReplaceGroup(567157513);
+						Modifier3 paddingHorizontalVertical = AppUiKt.paddingHorizontalVertical(companion, 14.0f, 12.0f);
+						ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+						int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+						LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+						Modifier3 resolveModifierWithKey = ModifierMaterializer.materialize(composer, paddingHorizontalVertical);
+						composer.startReusableNode();
+						// A new node is created only while inserting. Otherwise the existing node
+						// is reused and its properties are reset below.
+						if (composer.inserting) {
+							composer.createNode(nodeFactory);
+						} else {
+							composer.useNode();
+						}
+						NodeUpdater.set(ComposeLocalKeys.measurePolicy, composer, columnPolicy);
+						NodeUpdater.set(ComposeLocalKeys.localMap, composer, currentCompositionLocalMap);
+						Integer keyHash = compoundKeyHash;
+						NodeUpdater.set(ComposeLocalKeys.keyHash, composer, keyHash);
+						// Commit sits between the key hash and the modifier, so the modifier is
+						// set last.
+						NodeUpdater.commit(composer);
+						NodeUpdater.set(ComposeLocalKeys.modifier, composer, resolveModifierWithKey);
+						CardRenderer.SettingsCard(AppHelpersKt.stringResource((StringKey) StringKeys.sectionTitle.getValue(), composer, 0), function0, composer, 0);
+						CardRenderer.CategoryEditor(categoryEditorState, false, this.enabled, this.clickHandler, function1, function02, function03, composer, 48);
+						// end(true) closes the column node opened by startReusableNode, and
+						// end(false) closes the replace group.
+						composer.end(true);
+						composer.end(false);
+					} else {
+						composer.startReplaceGroup(567984934);
+						composer.end(false);
+					}
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return UnitValue.INSTANCE;
+			}
+			case 1: {
+				StateHolder5 stateHolder5 = (StateHolder5) this.source;
+				String str = (String) this.defaults;
+				String str2 = (String) this.alignment;
+				Function0 function04 = (Function0) this.listener;
+				Function0 function05 = (Function0) this.disabledColor;
+				BoxConstraintsScope scope = (BoxConstraintsScope) obj;
+				UiComposer composer2 = (UiComposer) obj2;
+				int intValue = (Integer) obj3;
+				// If the caller left bits 1 and 2 clear, the scope's change state is computed
+				// here: 4 when it changed, 2 when it is the same.
+				if ((intValue & 6) == 0) {
+					intValue |= composer2.changed(scope) ? 4 : 2;
+				}
+				if (composer2.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+					float maxHeight = scope.getMaxHeight();
+					EasingCurve easing = Easings.standard;
+					// This 350 ms tween drives all four size animations.
+					TweenAnimation spec = ComposeUtils.tween(350, 0, easing, 2);
+					boolean z = this.enabled;
+					// When enabled, the target is the available max height from the scope. When
+					// not enabled, it is 44.
+					ValueState widthState = AnimateAsState.animateDp(z ? maxHeight : 44.0f, spec, null, composer2, 0, 12);
+					ValueState heightState = AnimateAsState.animateDp(z ? 52.0f : 44.0f, spec, null, composer2, 0, 12);
+					ValueState firstSizeState = AnimateAsState.animateDp(z ? 20.0f : 11.0f, spec, null, composer2, 0, 12);
+					ValueState secondSizeState = AnimateAsState.animateDp(z ? 18.0f : 22.0f, spec, null, composer2, 0, 12);
+					// When enabled, alpha animates to 0.6. Otherwise it animates to full opacity.
+					float alpha = z ? 0.6f : fullAlpha;
+					ValueState alphaState = AnimateAsState.animateFloat(alpha, ComposeUtils.tween(350, 0, easing, 2), null, null, composer2, 0, 28);
+					ShapeValue shape = Shapes.DEFAULT;
+					long color = ColorValues.backgroundColor;
+					// keeps the item vertically centred within the expanded height
+					float bottomPadding = (52.0f - ((DpValue) heightState.getValue()).value) / 2.0f;
+					HomeScreen.Surface(InteractionModifiers.indication(ClipModifiers.clip(ShadowModifiers.shadow(14.0f, 12, 0L, 0L,
+							ShadeModifiers.shade(SizeModifiers.size(AppUiKt.padding(BaseModifier.INSTANCE, 0.0f, 0.0f, 0.0f, bottomPadding, 7), ((DpValue) widthState.getValue()).value,
+							((DpValue) heightState.getValue()).value), shape, 0L, composer2, 2), shape), shape), stateHolder5, Ripples.rememberRipple(composer2)), shape, color, 0L, 0.0f,
+							0.0f, null,
+							ShieldKt.rememberMutableState(-43060773, new ComposeLambda3(z, str, maxHeight, str2, this.clickHandler, function04, firstSizeState, secondSizeState, alphaState, function05), composer2), composer2,
+							12583296, 120);
+				} else {
+					composer2.skipToGroupEnd();
+				}
+				return UnitValue.INSTANCE;
+			}
+			default: {
+				TextAlignment textAlignment = (TextAlignment) this.source;
+				ItemCallbacks itemCallbacks = (ItemCallbacks) this.listener;
+				PropertyBlock propertyBlock = (PropertyBlock) this.disabledColor;
+				ValueState fieldState = (MutableState2) this.defaults;
+				IconResource iconResource = (IconResource) this.alignment;
+				ComposableFunction2 content = (ComposableFunction2) obj;
+				UiComposer composer3 = (UiComposer) obj2;
+				int intValue2 = (Integer) obj3;
+				// Same flag rule as kind 1, but the content lambda is tested by instance.
+				int changedFlags = (intValue2 & 6) == 0 ? intValue2 | (composer3.changedInstance(content) ? 4 : 2) : intValue2;
+				if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+					RowPolicy rememberStyleHolder = StyleHolderFactory.rememberStyleHolder(Arrangements.rowArrangement, Alignments.rowAlignment, composer3, 54);
+					int compoundKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
+					LocalValueMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
+					Modifier3 resolveModifierWithKey2 = ModifierMaterializer.materialize(composer3, companion);
+					composer3.startReusableNode();
+					if (composer3.inserting) {
+						composer3.createNode(nodeFactory);
+					} else {
+						composer3.useNode();
+					}
+					NodeSetter measurePolicyKey = ComposeLocalKeys.measurePolicy;
+					NodeUpdater.set(measurePolicyKey, composer3, rememberStyleHolder);
+					NodeSetter localMapKey = ComposeLocalKeys.localMap;
+					NodeUpdater.set(localMapKey, composer3, currentCompositionLocalMap2);
+					Integer keyHash = compoundKeyHash2;
+					NodeSetter keyHashKey = ComposeLocalKeys.keyHash;
+					NodeUpdater.set(keyHashKey, composer3, keyHash);
+					NodeUpdater.commit(composer3);
+					NodeSetter modifierKey = ComposeLocalKeys.modifier;
+					NodeUpdater.set(modifierKey, composer3, resolveModifierWithKey2);
+					// The stroke is 1 wide, and its second argument is true only when a text
+					// alignment is present.
+					Modifier3 paddingHorizontalVertical2 = AppUiKt.paddingHorizontalVertical(new StrokeStyle(1.0f, textAlignment != null), 12.0f, 9.0f);
+					boolean changed = composer3.changedInstance(itemCallbacks);
+					Object nextSlot = composer3.rememberedValue();
+					// The callback wrapper is rebuilt only when itemCallbacks is a new instance or
+					// the slot is still empty. Otherwise the remembered wrapper is reused.
+					if (changed || nextSlot == ComposerEmpty.EMPTY) {
+						nextSlot = new FieldSetter(itemCallbacks, (byte) 3);
+						composer3.updateRememberedValue(nextSlot);
+					}
+					Modifier3 modifyWithCallback = ComposeUtils.modifyWithCallback(paddingHorizontalVertical2, (Function1) nextSlot);
+					CompoundKeyHash boxPolicy = PlaceableLayout.boxMeasurePolicy(Alignments.boxAlignment, true);
+					int compoundKeyHash3 = Long.hashCode(composer3.compoundKeyHash);
+					LocalValueMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
+					Modifier3 resolveModifierWithKey3 = ModifierMaterializer.materialize(composer3, modifyWithCallback);
+					composer3.startReusableNode();
+					if (composer3.inserting) {
+						composer3.createNode(nodeFactory);
+					} else {
+						composer3.useNode();
+					}
+					NodeUpdater.set(measurePolicyKey, composer3, boxPolicy);
+					NodeUpdater.set(localMapKey, composer3, currentCompositionLocalMap3);
+					KeyHashUpdater.updateKeyHash(compoundKeyHash3, composer3, keyHashKey, composer3);
+					NodeUpdater.set(modifierKey, composer3, resolveModifierWithKey3);
+					// hint text is shown only while the field is empty
+					if (((EditorValue) fieldState.getValue()).text.content.length() == 0) {
+						composer3.startReplaceGroup(1936969290);
+						String hint = AppHelpersKt.stringResource((StringKey) Messages.emptyHint.getValue(), composer3, 0);
+						TextStyle2 bodyLarge = ((AppTypography) composer3.consume(ThemeColorResolver.colorsKey)).bodyLarge;
+						long contentColor = ((ColorScheme3) composer3.consume(ColorSchemeKeys.contentColorKey)).contentColor;
+						int sortOrder = AppUiUtils.getSortOrder(textAlignment);
+						TextComponents.Text(hint, null, contentColor, null, 0L, null, null, null, 0L, null, new TextAlignSpan(sortOrder), 0L, 0, false, 0, 0,
+								null, bodyLarge, composer3, 0, 0, 130042);
+						composer3.end(false);
+					} else {
+						composer3.startReplaceGroup(1937317978);
+						composer3.end(false);
+					}
+					// The content is emitted after the hint, inside the same box.
+					FailureFactory.invokeContent(changedFlags & 0xe, content, composer3, true);
+					Function1 function14 = this.clickHandler;
+					// The action button appears only when a click handler exists and the renderer
+					// is enabled. Otherwise only an empty group is recorded.
+					if (function14 != null && this.enabled) {
+						composer3.startReplaceGroup(1048276480);
+						StringKey stringKey = (StringKey) Messages.actionLabel.getValue();
+						Object[] objArr = new Object[1];
+						// Locale.ROOT keeps the lowercased label the same whatever the device
+						// locale is.
+						objArr[0] = MiscUtils.resolveText(propertyBlock, composer3).toLowerCase(Locale.ROOT);
+						ButtonComponents.TextButton(AppHelpersKt.stringResourceFormatted(stringKey, objArr, composer3, 0), null,
+								ShieldKt.rememberMutableState(-1757999046, new FileAction(iconResource, propertyBlock, function14, (byte) 24), composer3), composer3, 384, 2);
+						composer3.end(false);
+					} else {
+						composer3.startReplaceGroup(1049106784);
+						composer3.end(false);
+					}
+					composer3.end(true);
+				} else {
+					composer3.skipToGroupEnd();
+				}
+				return UnitValue.INSTANCE;
+			}
+		}
+	}
+}

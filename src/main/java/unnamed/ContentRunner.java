@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Variant 0 renders a section title; any other variant renders an action row.
+ */
+public final class ContentRunner implements SuspendFunction2 {
+    public final byte variant;
+    public final Function0 content;
+    public final int flags;
+    public final String label;
+
+    public ContentRunner(String str, Function0 function0, int i, byte b) {
+        this.variant = b;
+        this.label = str;
+        this.content = function0;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (this.variant) {
+            case 0:
+                // The low bit is set on the stored flags before they go back to the composable on
+                // restart.
+                SectionViewsKt.sectionTitle(this.label, this.content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                return unit;
+            default:
+                SharedHelpers.actionRow(this.label, this.content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,880 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Coroutine body shared by several suspend blocks; {@code kind} selects which block runs
+ * and how the four captured values are interpreted.
+ */
+public final class ContentUpdateTask extends rj9 implements qc4 {
+
+   /**
+    * Selects which block n, q and s run. It also fixes how first through fourth are cast, so every
+    * constructor and q branch must agree on the slot layout for a given value.
+    */
+   public final byte kind;
+   /**
+    * Not final because the kind 4 copy made in q assigns it after construction. That block reads
+    * it as the coroutine scope to launch into.
+    */
+   public Object first;
+   public final Object third;
+   public final Object fourth;
+   public final Object second;
+
+   /**
+    * Kind 4 leaves first unset. Only the copy created by q receives it, so an instance built here
+    * must go through q before s runs.
+    */
+   public ContentUpdateTask(tt7 pointerScope, PointerEventCallback callback, EditorState editorState, kb2 continuation) {
+    super(2, continuation);
+    this.kind = 4;
+    this.second = pointerScope;
+    this.third = callback;
+    this.fourth = editorState;
+   }
+
+   public ContentUpdateTask(Object first, Object second, Object third, Object fourth, kb2 continuation, byte kind) {
+    super(2, continuation);
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+   }
+
+   /**
+    * Kind 0 layout: first is the directory, second the target file, third the importer and fourth
+    * the source Uri. This is not argument order, so q and s must keep this mapping.
+    */
+   public ContentUpdateTask(File directory, BackupImporter importer, Uri source, File target, kb2 continuation) {
+    super(2, continuation);
+    this.kind = 0;
+    this.first = directory;
+    this.third = importer;
+    this.fourth = source;
+    this.second = target;
+   }
+
+   /**
+    * Runs a fresh copy from q with the unit value as the resumption result. Kinds 0, 1 and 9 pass
+    * through what s returns (a byte count, a MediaInfo or a MediaItem). All other kinds discard it
+    * and return unit.
+    */
+   @Override
+   public final Object n(Object scope, Object continuation) {
+      byte kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      dd2 coroutineScope = (dd2) scope;
+      kb2 completion = (kb2) continuation;
+      switch (kind) {
+      case 0:
+         return ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+      case 1:
+         return ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+      case 2:
+         ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+         return unit;
+      case 3:
+         ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+         return unit;
+      case 4:
+         ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+         return unit;
+      case 5:
+         ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+         return unit;
+      case 6:
+         ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+         return unit;
+      case 7:
+         ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+         return unit;
+      case 8:
+         ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+         return unit;
+      case 9:
+         return ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+      default:
+         ((ContentUpdateTask) q(completion, coroutineScope)).s(unit);
+         return unit;
+      }
+   }
+
+   /**
+    * Builds a fresh instance with the same captured values, bound to the given continuation. Only
+    * kind 4 keeps value, storing it in first; every other kind ignores it.
+    */
+   @Override
+   public final kb2 q(kb2 continuation, Object value) {
+      switch (this.kind) {
+      case 0:
+         return new ContentUpdateTask((File) this.first, (BackupImporter) this.third, (Uri) this.fourth, (File) this.second, continuation);
+      case 1:
+         return new ContentUpdateTask((String) this.first, (MediaStorage) this.second, (String) this.third, (byte[]) this.fourth, continuation, (byte) 1);
+      case 2:
+         return new ContentUpdateTask((ValueHolder) this.first, (CalendarDate) this.second, (SnapController) this.third, (List) this.fourth, continuation, (byte) 2);
+      case 3:
+         return new ContentUpdateTask((List) this.first, (List) this.second, (List) this.third, (EditorViewModel) this.fourth, continuation, (byte) 3);
+      case 4: {
+         ContentUpdateTask task = new ContentUpdateTask((tt7) this.second, (PointerEventCallback) this.third, (EditorState) this.fourth, continuation);
+         task.first = value;
+         return task;
+      }
+      case 5:
+         return new ContentUpdateTask((ViewConfig) this.first, (WidgetSyncController) this.second, (Function1) this.third, (MutableState2) this.fourth, continuation, (byte) 5);
+      case 6:
+         return new ContentUpdateTask((String) this.first, (List) this.second, (MutableState2) this.third, (MutableState2) this.fourth, continuation, (byte) 6);
+      case 7:
+         return new ContentUpdateTask((zu9) this.first, (Function1) this.second, (MutableState2) this.third, (MutableState2) this.fourth, continuation, (byte) 7);
+      case 8:
+         return new ContentUpdateTask((mp5) this.first, (List) this.second, (Function1) this.third, (q89) this.fourth, continuation, (byte) 8);
+      case 9:
+         return new ContentUpdateTask((MediaType) this.first, (String) this.second, (String) this.third, (String) this.fourth, continuation, (byte) 9);
+      default:
+         return new ContentUpdateTask((KeyboardOptions2) this.first, (WatchlistViewSettings) this.second, (MutableState2) this.third, (MutableState2) this.fourth, continuation, (byte) 10);
+      }
+   }
+
+   /**
+    * Executes the block chosen by kind. Almost every block first rethrows a failed resumption
+    * result, so a failure never reaches the block's own logic.
+    */
+   @Override
+   public final Object s(Object result) {
+      try {
+         UnitValue unit = UnitValue.INSTANCE;
+         switch (this.kind) {
+         case 0: {
+            // Fails before touching the file system. The directory is created before any stream is
+            // opened.
+            ComposeUtils2.throwIfFailure(result);
+            ((File) this.first).mkdirs();
+            // A null stream from the resolver becomes a StringResourceException carrying the
+            // resource message.
+            InputStream input = ((BackupImporter) this.third).context.getContentResolver().openInputStream((Uri) this.fourth);
+            if (input == null) {
+               StringResource message = (StringResource) DesignTokens.tokenHb25.getValue();
+               throw new StringResourceException(message);
+            }
+            File target = (File) this.second;
+            Long copiedBytes;
+            try {
+               FileOutputStream output = new FileOutputStream(target);
+               long copied;
+               try {
+                  copied = AppUiKt.copyStream(input, output);
+               } catch (Throwable copyError) {
+                  // Closes the output with the copy error attached, then rethrows. The outer catch
+                  // then closes the input the same way.
+                  ComposeHelpers.closeQuietly(output, copyError);
+                  throw copyError;
+               }
+               output.close();
+               copiedBytes = new Long(copied);
+            } catch (Throwable error) {
+               ComposeHelpers.closeQuietly(input, error);
+               throw error;
+            }
+            // Output is closed before input on success, mirroring the error path. The result is
+            // the number of bytes copied, boxed as a Long.
+            input.close();
+            return copiedBytes;
+         }
+         case 1: {
+            String extension = (String) this.first;
+            ComposeUtils2.throwIfFailure(result);
+            String fileName;
+            File file;
+            FileOutputStream output;
+            byte[] bytes;
+            try {
+               // Any failure while naming the file or opening the stream yields null instead of
+               // throwing.
+               UUID uuid = UUID.randomUUID();
+               // An empty extension adds no dot. Extension "jpg" gives "media_<uuid>.jpg", while
+               // "" gives "media_<uuid>".
+               String suffix = extension.length() > 0 ? ".".concat(extension) : "";
+               fileName = "media_" + uuid + suffix;
+               File directory = ((MediaStorage) this.second).directory;
+               file = new File(directory, fileName);
+               output = new FileOutputStream(file);
+               bytes = (byte[]) this.fourth;
+            } catch (Exception e) {
+               e.printStackTrace();
+               return null;
+            }
+
+            try {
+               output.write(bytes);
+            } catch (Throwable writeError) {
+               try {
+                  // A write failure closes the output, and the rethrow is caught right away, so
+                  // the caller sees null.
+                  ComposeHelpers.closeQuietly(output, writeError);
+                  throw writeError;
+               } catch (Exception e) {
+                  e.printStackTrace();
+                  return null;
+               }
+            }
+
+            try {
+               output.close();
+               String mimeType = (String) this.third;
+               // Length is read after close, so it reflects everything written. The file name
+               // fills both name slots of MediaInfo.
+               long length = file.length();
+               return new MediaInfo(length, fileName, fileName, mimeType);
+            } catch (Exception e) {
+               e.printStackTrace();
+            }
+            return null;
+         }
+         case 2: {
+            SnapController snapController = (SnapController) this.third;
+            CalendarDate day = (CalendarDate) this.second;
+            ComposeUtils2.throwIfFailure(result);
+            ValueHolder holder = (ValueHolder) this.first;
+            EventState eventState = (EventState) holder.eventState.getValue();
+            CalendarEvent selectedEvent;
+            if (eventState != null) {
+               selectedEvent = eventState.event;
+            } else {
+               selectedEvent = null;
+            }
+
+            // The selected event is cleared when its date string equals the day or it otherwise
+            // falls on that day.
+            if (selectedEvent != null && (ObjectEquality.areEqual(selectedEvent.dateString, day.toString()) || SharedHelpers.isEventOnDay(selectedEvent, day))) {
+               holder.eventState.setValue(null);
+            }
+
+            PageInfo pending = snapController.getPendingSnap();
+            if (pending != null) {
+               CalendarDate pendingDate = pending.date;
+               CalendarEvent pendingEvent = pending.event;
+               // A pending snap is only reconsidered while no target is selected.
+               if (snapController.getSelectedTarget() == null) {
+                  boolean pageOnDay;
+                  if (ObjectEquality.areEqual(pendingDate, day)) {
+                     pageOnDay = true;
+                  } else if (SharedHelpers.isMultiDayRange(pending.range)) {
+                     CalendarLocale locale = CalendarDefaults.defaultLocale;
+                     pageOnDay = FlowUtils.startOfWeek(pendingDate, 1, locale).equals(day);
+                  } else {
+                     pageOnDay = false;
+                  }
+
+                  // The pending event counts only if it falls on this day and is not among the given events.
+                  boolean eventPending = true;
+                  if (ObjectEquality.areEqual(pendingEvent.dateString, day.toString()) || SharedHelpers.isEventOnDay(pendingEvent, day)) {
+                     List events = (List) this.fourth;
+                     // An empty list leaves eventPending true, so a pending event on this day is
+                     // then always treated as still pending.
+                     if (events == null || !events.isEmpty()) {
+                        Iterator iterator = events.iterator();
+                        while (iterator.hasNext()) {
+                           if (ObjectEquality.areEqual((CalendarEvent) iterator.next(), pendingEvent)) {
+                              eventPending = false;
+                              break;
+                           }
+                        }
+                     }
+                  } else {
+                     eventPending = false;
+                  }
+
+                  // Either condition clears the pending snap; with neither, it stays for a later
+                  // pass.
+                  if (pageOnDay || eventPending) {
+                     snapController.setPendingSnap(null);
+                  }
+               }
+            }
+
+            return unit;
+         }
+         case 3: {
+            ComposeUtils2.throwIfFailure(result);
+            Iterable notes = (List) this.first;
+            EditorViewModel viewModel = (EditorViewModel) this.fourth;
+            LinkedHashMap deletedLabels = viewModel.deletedLabels;
+            LinkedHashMap deletedLinks = viewModel.deletedLinks;
+            LinkedHashMap deletedElements = viewModel.deletedElements;
+            for (Note2 note : (Iterable<Note2>) notes) {
+               // Identity, not equals: an entry is dropped only if the map still holds this exact
+               // instance, so a newer object stored under the same id survives. Notes are checked
+               // against deletedElements, nodes against deletedLinks, and strokes against
+               // deletedLabels.
+               if (deletedElements.get(note.id) == note) {
+                  deletedElements.remove(note.id);
+               }
+            }
+            for (CanvasNodeEntity node : (List<CanvasNodeEntity>) this.second) {
+               if (deletedLinks.get(node.nodeId) == node) {
+                  deletedLinks.remove(node.nodeId);
+               }
+            }
+            for (CanvasStrokeEntity stroke : (List<CanvasStrokeEntity>) this.third) {
+               if (deletedLabels.get(stroke.strokeId) == stroke) {
+                  deletedLabels.remove(stroke.strokeId);
+               }
+            }
+            return unit;
+         }
+         case 4: {
+            ComposeUtils2.throwIfFailure(result);
+            // Set only by q's kind 4 copy; see the field.
+            dd2 scope = (dd2) this.first;
+            tt7 pointerScope = (tt7) this.second;
+            PointerEventCallback callback = (PointerEventCallback) this.third;
+            PointerHandler handler = new PointerHandler(pointerScope, callback, null, (byte) 0);
+            // UNDISPATCHED runs each launched body in the caller's frame until its first
+            // suspension, so the pointer handler starts before the scroll effect is launched.
+            StartMode start = StartMode.UNDISPATCHED;
+            ComposeUtils3.startCoroutineWithDefaults$default(scope, null, start, handler, 1);
+            EditorState editorState = (EditorState) this.fourth;
+            ComposeUtils3.startCoroutineWithDefaults$default(scope, null, start, new ScrollEffect(pointerScope, editorState, null, (byte) 3), 1);
+            return unit;
+         }
+         case 5: {
+            WidgetSyncController controller = (WidgetSyncController) this.second;
+            ComposeUtils2.throwIfFailure(result);
+            String value = (String) ((MutableState2) this.fourth).getValue();
+            // Nothing happens for a null value or in TABLE mode. Otherwise the selected item is
+            // cleared before the launch.
+            if (value != null && ((ViewConfig) this.first).mode != ViewMode.TABLE) {
+               controller.selectedItemState.setValue(null);
+               controller.launchInScope(value, (Function1) this.third);
+            }
+            return unit;
+         }
+         case 6: {
+            MutableState2 appliedText = (MutableState2) this.fourth;
+            List pendingTexts = (List) this.second;
+            ComposeUtils2.throwIfFailure(result);
+            MutableState2 fieldState = (MutableState2) this.third;
+            String currentText = ((zu9) fieldState.getValue()).text.text;
+            String newText = (String) this.first;
+            // If the field already shows newText, it is only recorded as applied and no pending
+            // entries remain.
+            if (ObjectEquality.areEqual(currentText, newText)) {
+               appliedText.setValue(newText);
+               pendingTexts.clear();
+            } else if (!pendingTexts.contains(newText)) {
+               pendingTexts.clear();
+               long selection = ((zu9) fieldState.getValue()).selection;
+               // A cursor at the end of the old text stays at the end of the new one.
+               boolean atEnd = (int) (selection >> 32) == ((zu9) fieldState.getValue()).text.text.length();
+
+               // If the cursor sat at the end of the old text, both ends move to the end of the
+               // new text. For example, old "hello" with the cursor at 5 and new "hello world"
+               // give a selection of (11, 11).
+               int start;
+               if (atEnd) {
+                  start = newText.length();
+               } else {
+                  start = (int) (((zu9) fieldState.getValue()).selection >> 32);
+                  int length = newText.length();
+                  // Otherwise the old start is clamped to the new length. For example, old start 3
+                  // with new text "hi" gives 2.
+                  if (start > length) {
+                     start = length;
+                  }
+               }
+
+               int end;
+               if (atEnd) {
+                  end = newText.length();
+               } else {
+                  // The end is taken from the low 32 bits and clamped the same way. The old (3, 4)
+                  // over "hi" becomes (2, 2).
+                  end = (int) (((zu9) fieldState.getValue()).selection & 0xffffffffL);
+                  int length = newText.length();
+                  if (end > length) {
+                     end = length;
+                  }
+               }
+
+               // Packs start into the high 32 bits and end into the low 32 bits, matching how
+               // selection is unpacked above. For example, start 2 and end 5 become (2 << 32) | 5.
+               long range = GlanceHelpers.packTextRange(start, end);
+               fieldState.setValue(zu9.create(newText, range, null));
+               // Set after the field so the applied value always matches what the field now holds.
+               appliedText.setValue(newText);
+            }
+            return unit;
+         }
+         case 7: {
+            MutableState2 fieldState = (MutableState2) this.fourth;
+            ComposeUtils2.throwIfFailure(result);
+            InsertTextRequest request = (InsertTextRequest) PendingInsertState.request.getValue();
+            if (request != null && request.blockId.equals("note_title_field")) {
+               q89 enabled = (MutableState2) this.third;
+               // Only a request for "note_title_field" that arrives while enabled is true is
+               // applied. The callback then gets the field's text after the insert.
+               if ((Boolean) enabled.getValue()) {
+                  fieldState.setValue(h13.V((zu9) this.first, request.text));
+                  ((Function1) this.second).invoke(((zu9) fieldState.getValue()).text.text);
+               }
+            }
+            return unit;
+         }
+         case 8: {
+            q89 selectedIndex = (q89) this.fourth;
+            ComposeUtils2.throwIfFailure(result);
+            // Selection is reported only after loading has stopped and only for an index inside
+            // the list; -1 or an index at or past the size is ignored.
+            if (!((mp5) this.first).loadState.isActive()) {
+               int size = ((List) this.second).size();
+               int index = ((Number) selectedIndex.getValue()).intValue();
+               if (index >= 0 && index < size) {
+                  Function1 onSelect = (Function1) this.third;
+                  int current = ((Number) selectedIndex.getValue()).intValue();
+                  onSelect.invoke(Integer.valueOf(current));
+               }
+            }
+            return unit;
+         }
+         case 9: {
+            String regionCode = (String) this.fourth;
+            String languageTag = (String) this.third;
+            String json = (String) this.second;
+            ComposeUtils2.throwIfFailure(result);
+            MediaType type = (MediaType) this.first;
+            MediaItem item;
+            switch (type) {
+            case MOVIE: {
+               // Validation runs on the raw reply and arguments before decoding.
+               LanguageSets.requireValid(json, languageTag, regionCode);
+               TmdbMovieReply movie = (TmdbMovieReply) ApiMappers.defaultSource.decodeFromString((td5) TmdbMovieReply.Companion.serializer(), json);
+               TmdbTranslations translations = movie.translations;
+               TmdbLocalized externalIds = movie.externalIds;
+               TmdbCredits credits = movie.credits;
+               String releaseDate = movie.releaseDate;
+               TmdbTranslationData translation = ApiMappers.findPreferredTitle(translations);
+               long id = movie.id;
+               MediaType mediaType = MediaType.MOVIE;
+               String title = movie.title;
+               // A blank title falls back to the translated title, then to "". If the result is
+               // still blank, the original title is used.
+               if (StringUtils.isBlankOrNull(title)) {
+                  if (translation != null) {
+                     title = translation.title;
+                  } else {
+                     title = null;
+                  }
+                  if (title == null) {
+                     title = "";
+                  }
+               }
+               String displayTitle = StringUtils.isBlankOrNull(title) ? movie.originalTitle : title;
+               // Keeps the first four characters of the release date string, the year part of a
+               // year-first date.
+               String year = StringUtils.takeFirst(4, releaseDate);
+               String overview = movie.overview;
+               if (StringUtils.isBlankOrNull(overview)) {
+                  if (translation != null) {
+                     overview = translation.overview;
+                  } else {
+                     overview = null;
+                  }
+                  if (overview == null) {
+                     overview = "";
+                  }
+               }
+               String tagline = movie.tagline;
+               if (StringUtils.isBlankOrNull(tagline)) {
+                  if (translation != null) {
+                     tagline = translation.tagline;
+                  } else {
+                     tagline = null;
+                  }
+                  if (tagline == null) {
+                     tagline = "";
+                  }
+               }
+               Integer runtime = movie.runtime;
+               // Zero or negative runtimes become null, and the same rule applies to budget,
+               // revenue and counts below.
+               Integer positiveRuntime = runtime != null && runtime.intValue() > 0 ? runtime : null;
+               String certification = ApiMappers.resolveFirstLocale(regionCode, new DispatchFunction1(movie, (byte) 5));
+               Double voteAverage = movie.voteAverage;
+               // A vote average is shown only when at least one vote exists.
+               Double rating = movie.voteCount > 0 ? voteAverage : null;
+
+               Iterable genres = movie.genres;
+               ArrayList genreNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(genres, 10));
+               for (TmdbNamed genre : (Iterable<TmdbNamed>) genres) {
+                  genreNames.add(genre.name);
+               }
+               ArrayList nonBlankGenres = new ArrayList<>();
+               int genreCount = genreNames.size();
+               for (int i = 0; i < genreCount; i++) {
+                  Object name = genreNames.get(i);
+                  // Blank or null names are dropped after mapping; the same two-step filter is
+                  // used for countries and keywords.
+                  if (!StringUtils.isBlankOrNull((String) name)) {
+                     nonBlankGenres.add(name);
+                  }
+               }
+
+               Iterable crew = credits.crew;
+               ArrayList directors = new ArrayList<>();
+               for (Object member : crew) {
+                  // Only crew whose job is exactly "Director" are kept. The names go through a
+                  // set, so someone credited twice appears once.
+                  if (ObjectEquality.areEqual(((CrewMember) member).job, "Director")) {
+                     directors.add(member);
+                  }
+               }
+               ArrayList directorNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(directors, 10));
+               int directorCount = directors.size();
+               for (int i = 0; i < directorCount; i++) {
+                  Object director = directors.get(i);
+                  directorNames.add(((CrewMember) director).name);
+               }
+               List uniqueDirectors = CollectionsKt2.toList(CollectionsKt2.toSet(directorNames));
+               String languageName = ApiMappers.findNameOrUpper(movie.originalLanguage, movie.spokenLanguages);
+
+               Iterable countries = movie.productionCountries;
+               ArrayList countryNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(countries, 10));
+               for (TmdbNamed country : (Iterable<TmdbNamed>) countries) {
+                  countryNames.add(country.name);
+               }
+               ArrayList nonBlankCountries = new ArrayList<>();
+               int countryCount = countryNames.size();
+               for (int i = 0; i < countryCount; i++) {
+                  Object name = countryNames.get(i);
+                  if (!StringUtils.isBlankOrNull((String) name)) {
+                     nonBlankCountries.add(name);
+                  }
+               }
+
+               CalendarDate releaseDay = ApiMappers.parseDate(releaseDate);
+               String posterPath = movie.posterPath;
+               // The poster URL exists only when a path is present; a null path gives a null URL,
+               // not a bare prefix.
+               String posterUrl = posterPath != null ? "https://image.tmdb.org/t/p/w500".concat(posterPath) : null;
+               ArrayList cast = ApiMappers.toCastItems(credits);
+               VideoItem trailer = ApiMappers.findYouTubeVideo(movie.videos, languageTag);
+               String imdbId = movie.imdbId;
+               // The movie's own IMDb id wins; the external id is used only when it is blank.
+               String primaryId = StringUtils.isBlankOrNull(imdbId) ? externalIds.imdbId : imdbId;
+               String homepage = movie.homepage;
+               String instagramId = externalIds.instagramId;
+               String facebookId = externalIds.facebookId;
+               String twitterId = externalIds.twitterId;
+               TmdbNamed collection = movie.collection;
+               String collectionName;
+               if (collection != null) {
+                  collectionName = collection.name;
+               } else {
+                  collectionName = null;
+               }
+               String collectionLabel = collectionName == null ? "" : collectionName;
+               long budget = movie.budget;
+               Long budgetValue = Long.valueOf(budget);
+               Long positiveBudget = budget > 0L ? budgetValue : null;
+               long revenue = movie.revenue;
+               Long revenueValue = Long.valueOf(revenue);
+               Long positiveRevenue = revenue > 0L ? revenueValue : null;
+               String status = movie.status;
+               ArrayList companies = ApiMappers.toImageItems(movie.productionCompanies);
+
+               Iterable keywords = movie.keywords.items;
+               ArrayList keywordNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(keywords, 10));
+               for (TmdbNamed keyword : (Iterable<TmdbNamed>) keywords) {
+                  keywordNames.add(keyword.name);
+               }
+               ArrayList nonBlankKeywords = new ArrayList<>();
+               int keywordCount = keywordNames.size();
+               for (int i = 0; i < keywordCount; i++) {
+                  Object name = keywordNames.get(i);
+                  if (!StringUtils.isBlankOrNull((String) name)) {
+                     nonBlankKeywords.add(name);
+                  }
+               }
+
+               MovieWatchProviders providers = ApiMappers.findWatchProviders(movie.watchProviders, regionCode);
+               // The "Director" label pairs with uniqueDirectors. Season, episode and show-only
+               // slots are null for a movie.
+               item = new MediaItem(id, mediaType, displayTitle, year, overview, tagline, positiveRuntime, null, null, certification, rating, nonBlankGenres, "Director",
+                       uniqueDirectors, languageName, nonBlankCountries, releaseDay, posterUrl, cast, trailer, primaryId, homepage, instagramId, facebookId, twitterId, collectionLabel, positiveBudget, positiveRevenue, status,
+                       companies, null, null, null, null, nonBlankKeywords, providers, -2147221120, 7);
+               break;
+            }
+            case SHOW: {
+               LanguageSets.requireValid(json, languageTag, regionCode);
+               TmdbShowReply show = (TmdbShowReply) ApiMappers.defaultSource.decodeFromString((td5) TmdbShowReply.Companion.serializer(), json);
+               TmdbTranslations translations = show.translations;
+               EpisodeInfo lastEpisode = show.lastEpisodeToAir;
+               String firstAirDate = show.firstAirDate;
+               TmdbTranslationData translation = ApiMappers.findPreferredTitle(translations);
+               long id = show.id;
+               MediaType mediaType = MediaType.SHOW;
+               String name = show.name;
+               if (StringUtils.isBlankOrNull(name)) {
+                  if (translation != null) {
+                     name = translation.name;
+                  } else {
+                     name = null;
+                  }
+                  if (name == null) {
+                     name = "";
+                  }
+               }
+               // Same fallback chain as the movie title: name, then translated name, then "", then
+               // the original name.
+               String displayName = StringUtils.isBlankOrNull(name) ? show.originalName : name;
+               String years = StringUtils.takeFirst(4, firstAirDate);
+               String lastYear = StringUtils.takeFirst(4, show.lastAirDate);
+               // A show counts as running if it is in production or its status is in the active
+               // set.
+               boolean running = show.inProduction || ShowStatuses.activeStatuses.contains(show.status);
+               // With no first year, years stays empty. A running show gets " - Present". An ended
+               // show with a different, non-blank last year gets "first - last". A single-year
+               // show keeps just the first year.
+               if (StringUtils.isBlankOrNull(years)) {
+                  years = "";
+               } else if (running) {
+                  years = years.concat(" - Present");
+               } else if (!StringUtils.isBlankOrNull(lastYear) && !lastYear.equals(years)) {
+                  years = LanguageSets.join(years, " - ", lastYear);
+               }
+               String overview = show.overview;
+               if (StringUtils.isBlankOrNull(overview)) {
+                  if (translation != null) {
+                     overview = translation.overview;
+                  } else {
+                     overview = null;
+                  }
+                  if (overview == null) {
+                     overview = "";
+                  }
+               }
+               String tagline = show.tagline;
+               if (StringUtils.isBlankOrNull(tagline)) {
+                  String translatedTagline;
+                  if (translation != null) {
+                     translatedTagline = translation.tagline;
+                  } else {
+                     translatedTagline = null;
+                  }
+                  tagline = translatedTagline != null ? translatedTagline : "";
+               }
+               // The runtime uses the first listed episode runtime, then the last aired episode's
+               // runtime.
+               Integer runtime = (Integer) CollectionsKt2.firstOrNull(show.episodeRunTime);
+               if (runtime == null) {
+                  if (lastEpisode != null) {
+                     runtime = lastEpisode.runtime;
+                  } else {
+                     runtime = null;
+                  }
+               }
+               Integer positiveRuntime = runtime != null && runtime.intValue() > 0 ? runtime : null;
+               Integer seasonCount = show.numberOfSeasons;
+               Integer positiveSeasonCount = seasonCount != null && seasonCount.intValue() > 0 ? seasonCount : null;
+               Integer episodeCount = show.numberOfEpisodes;
+               Integer positiveEpisodeCount = episodeCount != null && episodeCount.intValue() > 0 ? episodeCount : null;
+               String certification = ApiMappers.resolveFirstLocale(regionCode, new DispatchFunction1(show, (byte) 4));
+               Double voteAverage = show.voteAverage;
+               Double rating = show.voteCount > 0 ? voteAverage : null;
+
+               Iterable genres = show.genres;
+               ArrayList genreNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(genres, 10));
+               for (TmdbNamed genre : (Iterable<TmdbNamed>) genres) {
+                  genreNames.add(genre.name);
+               }
+               ArrayList nonBlankGenres = new ArrayList<>();
+               int genreCount = genreNames.size();
+               for (int i = 0; i < genreCount; i++) {
+                  Object genreName = genreNames.get(i);
+                  if (!StringUtils.isBlankOrNull((String) genreName)) {
+                     nonBlankGenres.add(genreName);
+                  }
+               }
+
+               Iterable creators = show.createdBy;
+               ArrayList creatorNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(creators, 10));
+               for (TmdbNamed creator : (Iterable<TmdbNamed>) creators) {
+                  creatorNames.add(creator.name);
+               }
+               ArrayList nonBlankCreators = new ArrayList<>();
+               int creatorCount = creatorNames.size();
+               for (int i = 0; i < creatorCount; i++) {
+                  Object creatorName = creatorNames.get(i);
+                  if (!StringUtils.isBlankOrNull((String) creatorName)) {
+                     nonBlankCreators.add(creatorName);
+                  }
+               }
+
+               String languageName = ApiMappers.findNameOrUpper(show.originalLanguage, show.spokenLanguages);
+
+               Iterable countries = show.countries;
+               ArrayList countryNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(countries, 10));
+               for (TmdbNamed country : (Iterable<TmdbNamed>) countries) {
+                  countryNames.add(country.name);
+               }
+               ArrayList nonBlankCountries = new ArrayList<>();
+               int countryCount = countryNames.size();
+               for (int i = 0; i < countryCount; i++) {
+                  Object countryName = countryNames.get(i);
+                  if (!StringUtils.isBlankOrNull((String) countryName)) {
+                     nonBlankCountries.add(countryName);
+                  }
+               }
+
+               CalendarDate firstAirDay = ApiMappers.parseDate(firstAirDate);
+               String posterPath = show.posterPath;
+               String posterUrl = posterPath != null ? "https://image.tmdb.org/t/p/w500".concat(posterPath) : null;
+               ArrayList cast = ApiMappers.toCastItems(show.credits);
+               VideoItem trailer = ApiMappers.findYouTubeVideo(show.videos, languageTag);
+               TmdbLocalized externalIds = show.externalIds;
+               String imdbId = externalIds.imdbId;
+               String homepage = show.homepage;
+               String instagramId = externalIds.instagramId;
+               String facebookId = externalIds.facebookId;
+               String twitterId = externalIds.twitterId;
+               String status = show.status;
+               ArrayList networks = ApiMappers.toImageItems(show.networks);
+               ArrayList companies = ApiMappers.toImageItems(show.productionCompanies);
+
+               Iterable seasons = show.seasons;
+               ArrayList seasonItems = new ArrayList<>(CollectionUtils2.sizeOrDefault(seasons, 10));
+               for (CastMember season : (Iterable<CastMember>) seasons) {
+                  int number = season.number;
+                  String seasonName = season.name;
+                  Integer count = season.count;
+                  Integer positiveCount = count != null && count.intValue() > 0 ? count : null;
+                  CalendarDate airDay = ApiMappers.parseDate(season.date);
+                  String imagePath = season.imagePath;
+                  // Season images use a smaller size prefix than the poster and, likewise, only
+                  // when a path exists.
+                  String imageUrl = imagePath != null ? "https://image.tmdb.org/t/p/w342".concat(imagePath) : null;
+                  seasonItems.add(new PersonItem(number, airDay, positiveCount, seasonName, imageUrl, null));
+               }
+
+               EpisodeInfo nextEpisode = show.nextEpisodeToAir;
+               MovieEpisodeSummary nextSummary;
+               // A summary needs both a season number and an episode number; if either is missing
+               // it is null.
+               if (nextEpisode != null) {
+                  Integer seasonNumber = nextEpisode.seasonNumber;
+                  if (seasonNumber != null) {
+                     int seasonValue = seasonNumber;
+                     Integer episodeNumber = nextEpisode.episodeNumber;
+                     if (episodeNumber != null) {
+                        int episodeValue = episodeNumber;
+                        String episodeName = nextEpisode.name;
+                        CalendarDate airDay = ApiMappers.parseDate(nextEpisode.airDate);
+                        nextSummary = new MovieEpisodeSummary(seasonValue, episodeValue, episodeName, airDay);
+                     } else {
+                        nextSummary = null;
+                     }
+                  } else {
+                     nextSummary = null;
+                  }
+               } else {
+                  nextSummary = null;
+               }
+
+               MovieEpisodeSummary lastSummary;
+               // Built under the same rule as the next-episode summary.
+               if (lastEpisode != null) {
+                  Integer seasonNumber = lastEpisode.seasonNumber;
+                  if (seasonNumber != null) {
+                     int seasonValue = seasonNumber;
+                     Integer episodeNumber = lastEpisode.episodeNumber;
+                     if (episodeNumber != null) {
+                        int episodeValue = episodeNumber;
+                        String episodeName = lastEpisode.name;
+                        CalendarDate airDay = ApiMappers.parseDate(lastEpisode.airDate);
+                        lastSummary = new MovieEpisodeSummary(seasonValue, episodeValue, episodeName, airDay);
+                     } else {
+                        lastSummary = null;
+                     }
+                  } else {
+                     lastSummary = null;
+                  }
+               } else {
+                  lastSummary = null;
+               }
+
+               Iterable keywords = show.keywords.results;
+               ArrayList keywordNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(keywords, 10));
+               for (TmdbNamed keyword : (Iterable<TmdbNamed>) keywords) {
+                  keywordNames.add(keyword.name);
+               }
+               ArrayList nonBlankKeywords = new ArrayList<>();
+               int keywordCount = keywordNames.size();
+               for (int i = 0; i < keywordCount; i++) {
+                  Object keywordName = keywordNames.get(i);
+                  if (!StringUtils.isBlankOrNull((String) keywordName)) {
+                     nonBlankKeywords.add(keywordName);
+                  }
+               }
+
+               MovieWatchProviders providers = ApiMappers.findWatchProviders(show.watchProviders, regionCode);
+               // The "Created by" label pairs with the creator names. Collection, budget and
+               // revenue do not apply to shows and are null.
+               item = new MediaItem(id, mediaType, displayName, years, overview, tagline, positiveRuntime, positiveSeasonCount, positiveEpisodeCount, certification, rating, nonBlankGenres,
+                       "Created by", nonBlankCreators, languageName, nonBlankCountries, firstAirDay, posterUrl, cast, trailer, imdbId, homepage, instagramId, facebookId, twitterId, null,
+                       null, null, status, networks, companies, seasonItems, nextSummary, lastSummary, nonBlankKeywords, providers, 470024192, 0);
+               break;
+            }
+            default:
+               CoroutineErrors.throwUnreachable();
+               item = null;
+               break;
+            }
+            return item;
+         }
+         default: {
+            ComposeUtils2.throwIfFailure(result);
+            KeyboardOptions2 selection = (KeyboardOptions2) this.first;
+            // A null list is replaced by lp3.s before filtering.
+            List items = (List) ((MutableState2) this.third).getValue();
+            Iterable visible = SearchHelpers.filterSearchResults(items == null ? lp3.s : items, (WatchlistViewSettings) this.second,
+                    (String) ((MutableState2) this.fourth).getValue());
+            ArrayList visibleIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(visible, 10));
+            for (ItemProvider entry : (Iterable<ItemProvider>) visible) {
+               visibleIds.add(entry.id);
+            }
+            // Keep only selected entries that are still visible.
+            Set retained = CollectionsKt2.intersect((Iterable) selection.getSelection(), (Iterable) CollectionsKt2.toHashSet(visibleIds));
+            // The intersection is a subset of the selection, so equal sizes mean nothing changed
+            // and the state write is skipped.
+            if (retained.size() != selection.getSelection().size()) {
+               selection.selectionState.setValue(retained);
+            }
+            return unit;
+         }
+         }
+      } catch (Throwable error) {
+         // Anything thrown, checked or not, is rethrown unchanged rather than wrapped.
+         throw sneakyThrow(error);
+      }
+   }
+
+   /** Rethrows any throwable without declaring it. */
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      // The unchecked cast lets checked exceptions from s escape without being wrapped or
+      // declared.
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Holds every argument of one ContentWrapperImpl.render call so that n can repeat the call with a
+ * new composer.
+ */
+public final class ContentWrapper3 implements qc4 {
+    public final String title;
+    public final Function0 onClick;
+    public final ge6 modifier;
+    public final boolean enabled;
+    public final String subtitle;
+    public final qc4 leadingContent;
+    public final qc4 trailingContent;
+    public final boolean primaryFlag;
+    public final boolean secondaryFlag;
+    public final float fraction;
+    public final yz1 color;
+    public final FontFamilyDefaults fontFamilyDefaults;
+    public final int changed;
+    public final short defaults;
+
+    public ContentWrapper3(String title, Function0 onClick, ge6 modifier, boolean enabled, String subtitle, qc4 leadingContent, qc4 trailingContent, int primaryFlag, int secondaryFlag, float fraction, yz1 color, FontFamilyDefaults fontFamilyDefaults, int changed, int defaults) {
+        this.title = title;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.subtitle = subtitle;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        // Any nonzero int becomes true and is passed back as 1, so a flag of 2 comes back as 1.
+        this.primaryFlag = primaryFlag != 0;
+        this.secondaryFlag = secondaryFlag != 0;
+        this.fraction = fraction;
+        this.color = color;
+        this.fontFamilyDefaults = fontFamilyDefaults;
+        this.changed = changed;
+        // Narrowed to 16 bits, so 0x10001 is replayed as 1 and 0x8000 widens back to -32768.
+        this.defaults = (short) defaults;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        fe4 composer = (fe4) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is always set before x44.f0, so a saved 6 goes in as 7.
+        int updateChangedFlags = x44.f0(this.changed | 1);
+        ContentWrapperImpl.render(this.title, this.onClick, this.modifier, this.enabled, this.subtitle, this.leadingContent, this.trailingContent, this.primaryFlag ? 1 : 0, this.secondaryFlag ? 1 : 0, this.fraction, this.color, this.fontFamilyDefaults, composer, updateChangedFlags, this.defaults);
+        return vfa.a;
+    }
+}

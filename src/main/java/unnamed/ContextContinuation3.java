@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextContinuation3 extends Continuation2 {
+    public Context context;
+    public GlanceWidgetId glanceId;
+    public NotificationItem saved1;
+    public NotificationItem saved2;
+    public Object resumeValue;
+    public int stateBits;
+    public final AppGlanceWidget invoker;
+
+    public ContextContinuation3(AppGlanceWidget receiver, Continuation2 completion) {
+        super(completion);
+        this.invoker = receiver;
+    }
+
+    /**
+     * Marks the frame as resumed by setting the sign bit, then re-enters fetchWidgetState. That
+     * call reads its arguments from this frame, so only null is passed.
+     */
+    @Override
+    public final Object resumeWith(Object result) {
+        this.resumeValue = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.invoker.fetchWidgetState(null, null, null, this);
+    }
+}

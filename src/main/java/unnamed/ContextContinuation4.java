@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextContinuation4 extends Continuation2 {
+    public Context context;
+    public GlanceId request;
+    public ListWidgetState session;
+    public Object widgetProvider;
+    public WidgetContent widgetContent;
+    public Object result;
+    public int resumeState;
+    public final WidgetUpdater owner;
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The top bit marks a resumed call. resolveWidgetState gets only nulls, so the context and
+        // widget fields above carry its state.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.resolveWidgetState(null, null, this);
+    }
+
+    public ContextContinuation4(WidgetUpdater updater, Continuation2 continuation) {
+        super(continuation);
+        this.owner = updater;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextContinuation5 extends CoroutineFrame {
+    public Context context;
+    public WidgetSettings settings;
+    public WidgetSnapshot first;
+    public WidgetSnapshot second;
+    public Object value;
+    public int labelBits;
+    public final WidgetStateProvider owner;
+
+    public ContextContinuation5(WidgetStateProvider owner, CoroutineFrame continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeStep(Object result) {
+        this.value = result;
+        // Setting the sign bit marks this frame as resumed; resolveWidgetState is re-entered with
+        // null for its other arguments.
+        this.labelBits = this.labelBits | Integer.MIN_VALUE;
+        return this.owner.resolveWidgetState(null, null, null, this);
+    }
+}

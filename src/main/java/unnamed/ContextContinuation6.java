@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextContinuation6 extends lb2 {
+    public AgendaWidgetState first;
+    public Context context;
+    public AgendaWidgetState second;
+    public PermissionCheck source;
+    public final AgendaWidget widget;
+    public int label;
+    public Object result;
+
+    /**
+     * Resume frame for resolveState. It holds the context, the permission source and two widget
+     * states, and it always resumes on the widget given here.
+     */
+    public ContextContinuation6(AgendaWidget agendaWidget, lb2 continuation) {
+        super(continuation);
+        this.widget = agendaWidget;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.widget.resolveState(null, null, this);
+    }
+}

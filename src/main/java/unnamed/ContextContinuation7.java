@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+/**
+ * Holds the locals of a suspended updateWidgets call across its suspension points.
+ */
+public final class ContextContinuation7 extends Continuation2 {
+   public Context context;
+   public FlowSource source;
+   public WidgetIdResolver resolver;
+   public Iterator iterator;
+   public WidgetKey widgetKey;
+   public String name;
+   public ChecklistWidgetState state;
+   public ChecklistWidgetState previousState;
+   public int index;
+   public Object result;
+   public int label;
+
+   public ContextContinuation7(Continuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit of label is set before updateWidgets is re-entered with this frame.
+      this.label |= Integer.MIN_VALUE;
+      return ContextHelper.updateWidgets(null, this);
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+// Continuation state for the suspending wh4.a call.
+public final class ContextContinuation8 extends lb2 {
+    public Object result;
+    public Context context;
+    public String text;
+    public vl5 spec;
+    public fn6 state;
+    public int label;
+    public final wh4 owner;
+
+    public ContextContinuation8(wh4 owner, lb2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, null, null, this);
+    }
+}

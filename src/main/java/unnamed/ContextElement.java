@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Single-element context. Combining, lookup and removal by key delegate to ServiceCall, and getKey
+ * always returns KEY.
+ */
+public final class ContextElement implements KeyedElement {
+
+    public static final IndexedKey KEY = new IndexedKey((byte)7);
+
+    public final StyleChain context;
+
+    public ContextElement(StyleChain context) {
+        this.context = context;
+    }
+
+    @Override
+    public final StyleChain combineWith(StyleChain context) {
+        return ServiceCall.combine(this, context);
+    }
+
+    @Override
+    public final KeyedElement resolve(ContextKey key) {
+        return ServiceCall.find(this, key);
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return KEY;
+    }
+
+    @Override
+    public final Object apply(SuspendFunction2 operation, Object initial) {
+        // Folding one element calls the operation once, with the initial value and this element.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final StyleChain withLayer(ContextKey key) {
+        return ServiceCall.withoutKey(this, key);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+public final class ContextScanContinuation extends Continuation2 {
+    public Context context;
+    public Iterator iterator;
+    public Object result;
+    public int labelBits;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks a resumption; process gets null input and relies on the context and
+        // iterator saved in this object.
+        this.labelBits |= 0x80000000;
+        return HandleHelper.process(null, this);
+    }
+    public ContextScanContinuation(ContinuationHandle kb) {
+        super(kb);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationForwarder extends Continuation2 {
+    public Object result;
+    public int state;
+    public final SyncEngine3 owner;
+
+    /**
+     * Keeps waitForQueue's state across suspensions.
+     */
+    public ContinuationForwarder(SyncEngine3 syncEngine, Continuation2 continuation) {
+        this.owner = syncEngine;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so waitForQueue continues from the saved state.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.waitForQueue(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationImpl2 extends Continuation2 {
+    public int label;
+    public final ContentCaptureManager owner;
+    public Object result;
+    public SuspendableResult callbackChain;
+
+    public ContinuationImpl2(ContentCaptureManager contentCaptureManager, Continuation2 continuation) {
+        super(continuation);
+        this.owner = contentCaptureManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The result is stored first and the sign bit of label is set before runLoop runs again
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runLoop(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationRunner extends Continuation2 {
+    public Object result;
+    public int state;
+    public final CollectorWrapper source;
+
+    public ContinuationRunner(CollectorWrapper collector, ContinuationCallback continuation) {
+        this.source = collector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells collect that this call resumes a suspension rather than starting
+        // fresh.
+        this.state |= Integer.MIN_VALUE;
+        return this.source.collect(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationState2 extends Continuation2 {
+    public ScrollableDelegate owner;
+    public ProgressCounter state;
+    public Object result;
+    /**
+     * Every resume sets the top bit of resultFlags and leaves the other bits as they were.
+     */
+    public int resultFlags;
+
+    public ContinuationState2(kb2 continuation) {
+        super(continuation);
+    }
+
+    // Stores the resumed value, sets the sign bit and re-enters the suspending call.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resultFlags |= 0x80000000;
+        return Delay2.awaitGesture(null, 0L, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationState4 extends Continuation2 {
+  public Object result;
+  public int label;
+  public final SyncClient owner;
+
+  public ContinuationState4(SyncClient syncClient, Continuation2 continuation2) {
+    super(continuation2);
+    this.owner = syncClient;
+  }
+
+  /**
+   * Setting the Integer.MIN_VALUE bit on label marks a resumed call, and then upload is re-entered
+   * with this continuation.
+   */
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.upload(null, null, null, this);
+  }
+}

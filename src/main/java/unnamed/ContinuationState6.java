@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ContinuationState6 extends Continuation2 {
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.index2 = result;
+        // The sign bit marks this as a resumption, so execute resumes from state rather than
+        // restarting.
+        this.state |= Integer.MIN_VALUE;
+        return this.hilt.execute(this);
+    }
+    public final RetryHandler hilt;
+    public FlowCollector3 index;
+    public ListNode item;
+    public ListNode node;
+    public int counter;
+    public int state;
+    public Object index2;
+
+    public ContinuationState6(final RetryHandler hilt, final Continuation2 continuation) {
+        super(continuation);
+        this.hilt = hilt;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationWrapper5 extends lb2 {
+  public Object result;
+
+  public int label;
+
+  public final OperationRunner owner;
+
+  public ContinuationWrapper5(OperationRunner owner, lb2 continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object s(Object result) {
+    this.result = result;
+    // The sign bit marks a resumption; execute is re-entered with this object holding the result.
+    label |= Integer.MIN_VALUE;
+    return owner.execute(null, null, null, this);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper7 extends Continuation2 {
+    public Object lastResult;
+    public int flags;
+    public final FlowOwner delegate;
+
+    public ContinuationWrapper7(FlowOwner delegate, CoroutineFrame completion) {
+        this.delegate = delegate;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.lastResult = result;
+        // Sets the sign bit of `flags` before re-entering `delegate.handle` with this
+        // continuation.
+        this.flags |= 0x80000000;
+        return this.delegate.handle(null, this);
+    }
+}

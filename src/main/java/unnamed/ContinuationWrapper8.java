@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper8 extends Continuation2 {
+    public final ModelPathRepository owner;
+    public Object result;
+    public int label;
+
+    public ContinuationWrapper8(ModelPathRepository owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit of label is set before re-entering loadFilteredPaths, the usual Kotlin
+        // coroutine marker for a resumed call; the low bits still hold the state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadFilteredPaths(this);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class CopyToClipboardAction implements Function0 {
+    public final ClipboardSink sink;
+    public final EntryListViewModel source;
+    public final byte mode;
+
+    public CopyToClipboardAction(ClipboardSink clipboardSink, EntryListViewModel entryListViewModel, byte mode) {
+        this.mode = mode;
+        this.sink = clipboardSink;
+        this.source = entryListViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte mode = this.mode;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        EntryListViewModel entryListViewModel = this.source;
+        ClipboardSink sink = this.sink;
+        // Both modes copy the selected text. Mode 0 clears the selection after copying. Any other
+        // mode cancels the selection before copying.
+        switch (mode) {
+            case 0: {
+                String selectedText = entryListViewModel.getSelectedText();
+                AnnotatedText text = new AnnotatedText(selectedText);
+                ((ClipboardHost) sink).setText(text);
+                entryListViewModel.clearSelection();
+                return unitValue;
+            }
+            default: {
+                // Reads the text before cancelSelection runs, so the copied value is taken from
+                // the selection as it was.
+                String selectedText = entryListViewModel.getSelectedText();
+                entryListViewModel.cancelSelection();
+                AnnotatedText text = new AnnotatedText(selectedText);
+                ((ClipboardHost) sink).setText(text);
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Suspend block with two arguments. The mode byte picks one of three bodies, and create copies
+ * that byte into every new block it builds.
+ */
+public final class CoroutineBlock extends TaggedContinuation implements SuspendFunction2 {
+    public final byte mode;
+    public final FocusRequesterHelper scope;
+
+    public CoroutineBlock(FocusRequesterHelper scope, kb2 continuation, byte mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.scope = scope;
+    }
+
+    /**
+     * Every mode does the same thing here: build a fresh block bound to the given continuation,
+     * run it with Unit, and return Unit.
+     */
+    @Override
+    public final Object invoke(Object source, Object continuation) {
+        byte mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        ContentSource contentSource = (ContentSource) source;
+        kb2 next = (kb2) continuation;
+        switch (mode) {
+            case 0:
+                ((CoroutineBlock) this.create(next, contentSource)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((CoroutineBlock) this.create(next, contentSource)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((CoroutineBlock) this.create(next, contentSource)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    /**
+     * The value argument is ignored. Each copy keeps this block's scope and mode.
+     */
+    @Override
+    public final kb2 create(kb2 continuation, Object value) {
+        byte mode = this.mode;
+        CoroutineBlock block;
+        switch (mode) {
+            case 0:
+                block = new CoroutineBlock(this.scope, continuation, (byte) 0);
+                break;
+            case 1:
+                block = new CoroutineBlock(this.scope, continuation, (byte) 1);
+                break;
+            default:
+                block = new CoroutineBlock(this.scope, continuation, (byte) 2);
+        }
+
+        return block;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        byte mode = this.mode;
+        FocusRequesterHelper scope = this.scope;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (mode) {
+            case 0:
+                g34.e0(result);
+                // Modes 0 and 1 share this body. The result of hasFocusedChild is discarded.
+                FocusRequesterHelper.hasFocusedChild(scope);
+                break;
+            case 1:
+                g34.e0(result);
+                FocusRequesterHelper.hasFocusedChild(scope);
+                break;
+            default:
+                g34.e0(result);
+                // Reading the field only forces AppControlKt to initialize.
+                LazyValue enabledFlag = AppControlKt.enabledFlag;
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class CoroutineContinuation2 extends Continuation2 {
+    public ListDiff diff;
+    public List list;
+    public Object firstValue;
+    public Object secondValue;
+    public Object thirdValue;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final StateMachineRunner runner;
+
+    public CoroutineContinuation2(StateMachineRunner runner, Continuation2 continuation) {
+        super(continuation);
+        this.runner = runner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit of label tells mergeListDiff that it is resuming this continuation
+        // rather than starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return runner.mergeListDiff(null, this);
+    }
+}

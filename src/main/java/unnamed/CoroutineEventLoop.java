@@ -1,0 +1,65 @@
+package unnamed;
+
+public abstract class CoroutineEventLoop extends TaskDispatcher {
+    public static final int DEFAULT = 0;
+    // unconfined users are counted in the upper 32 bits
+    public long refCount;
+    public boolean shutdownRequested;
+    public EntryDeque queue;
+
+    public final void decrementUseCount(boolean unconfined) {
+        // Unconfined users take 1<<32 (4294967296) off the count and others take 1. Shutdown runs
+        // once the count is zero or below and a shutdown was requested.
+        long count = this.refCount - (unconfined ? 4294967296L : 1L);
+        this.refCount = count;
+        if (count <= 0L && this.shutdownRequested) {
+            this.shutdown();
+        }
+
+    }
+
+    public final void enqueueTask(QueuedTask task) {
+        EntryDeque deque = this.queue;
+        if (deque == null) {
+            deque = new EntryDeque();
+            this.queue = deque;
+        }
+
+        deque.addLast(task);
+    }
+
+    public final void incrementUseCount(boolean unconfined) {
+        this.refCount += unconfined ? 4294967296L : (long)1;
+        if (!unconfined) {
+            // Only a confined increment sets the shutdown request.
+            this.shutdownRequested = true;
+        }
+
+    }
+
+    /**
+     * Runs at most one queued task, and returns false when there is no queue or it is empty.
+     */
+    public final boolean processQueuedTask() {
+        EntryDeque deque = this.queue;
+        if (deque != null) {
+            QueuedTask task = (QueuedTask)(deque.isEmpty() ? null : deque.removeFirst());
+            if (task != null) {
+                task.run();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public abstract long processNextEvent();
+
+    public abstract void shutdown();
+
+    @Override
+    public final TaskDispatcher limitedParallelism(int parallelism) {
+        // Checks the argument, then returns this same loop unchanged.
+        ParallelismChecks.check(parallelism);
+        return this;
+    }
+}

@@ -1,0 +1,493 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package unnamed
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.builtins.ListSerializer
+import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * One suspend lambda class holds many unrelated bodies, and caseIndex picks which one runs. Each
+ * body follows the same two-step pattern: the first entry starts a suspending call, and the
+ * resumed entry reads that call's value from result.
+ */
+class CoroutineTask(
+    arity: Int,
+    completion: Continuation<Any?>?,
+    val caseIndex: Byte
+) : SuspendLambda(arity, completion),
+    Function2<Any?, Any?, Any?> {
+    // Marks that the suspending call has been started; cases 10 and 16 carry their boolean argument here instead.
+    var flag: Boolean = false
+
+    override fun create(
+        `value`: Any?,
+        `completion`: Continuation<*>
+    ): Continuation<Unit> {
+        val newCaseIndex = caseIndex
+
+        val continuationCast = completion as Continuation<Any?>
+        // Cases 10 and 16 take a Boolean instead of a scope and keep it in flag. Their body never
+        // suspends, so flag is never needed as the started marker.
+        if (newCaseIndex.toInt() == 10 || newCaseIndex.toInt() == 16) {
+            val task = CoroutineTask(2, continuationCast, newCaseIndex)
+            task.flag = value as Boolean
+            return task
+        }
+        // Any index outside 0..18 is rebuilt as 19, which runs the else branch of invokeSuspend.
+        if (newCaseIndex.toInt() !in 0..18) {
+            return CoroutineTask(2, continuationCast, 19)
+        }
+        return CoroutineTask(2, continuationCast, newCaseIndex)
+    }
+
+    /**
+     * Every call builds a fresh instance through create, so flag starts false each time and
+     * concurrent invocations never share progress. The new instance is started with a successful
+     * Unit result.
+     */
+    override fun invoke(
+        p1: Any?,
+        p2: Any?
+    ): Any? {
+        return when (caseIndex.toInt()) {
+            // The parameter type depends on the case: Boolean for 10 and 16, CoroutineScope for
+            // all others. A wrong type fails here with a ClassCastException.
+            10, 16 -> this.create(p1 as Boolean, p2 as Continuation<*>) as CoroutineTask
+            else -> this.create(p1 as CoroutineScope, p2 as Continuation<*>) as CoroutineTask
+        }.invokeSuspend(Result.success(Unit))
+    }
+
+    override fun invokeSuspend(
+        result: Result<Any?>
+    ): Any? {
+        // When flag is false, result.getOrThrow() rethrows any failure the coroutine was started
+        // with. When flag is true, it returns the value, or rethrows the error, of the suspending
+        // call that just finished.
+        when (caseIndex.toInt()) {
+            0 -> {
+                var text: Any? = null
+                if (flag) {
+                    text = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val resource = CommonStrings.notice.value
+                    // Flag must be set before the call. If the call suspends, the resumed run then
+                    // takes the string from result instead of starting the load again.
+                    flag = true
+                    text = StringLoader.getString(resource, this)
+                    if (text === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                Toaster.show(text as String)
+                return Unit
+            }
+
+            1 -> {
+                if (flag) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    flag = true
+                    // Waits 3000 ms and then finishes with Unit.
+                    if (DelayHelper.delay(3000L, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+
+            2 -> {
+                var text: Any? = null
+                if (flag) {
+                    text = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val resource = SharedStrings.notice.value
+                    flag = true
+                    text = StringLoader.getString(resource, this)
+                    if (text === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                Toaster.show(text as String)
+                return Unit
+            }
+
+            3 -> {
+                if (flag) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val task = PrimaryTasks.task
+                    flag = true
+                    if (task.execute(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+
+            4 -> {
+                var quotesAsset: Any? = null
+                if (flag) {
+                    // A failed read that arrives on resumption is swallowed just like a
+                    // synchronous one, and the caller gets an empty list.
+                    try {
+                        quotesAsset = result.getOrThrow()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        return emptyList<Any?>()
+                    }
+                } else {
+                    result.getOrThrow()
+                    try {
+                        flag = true
+                        quotesAsset = ResourceFiles.readBytes("composeResources/fendato.shared.generated.resources/files/quotes.json")
+                        if (quotesAsset === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        return emptyList<Any?>()
+                    }
+                }
+                try {
+                    val quotesJson = (quotesAsset as ByteArray).decodeToString()
+                    val quotes = QuoteParsing.json.decodeFromString(ListSerializer(Quote.serializer()), quotesJson)
+                    // Each quote is mapped and filtered, and duplicates are dropped by the key
+                    // from SequenceLambdas(22). The first occurrence of each key wins and source
+                    // order is kept. A decode or parse failure yields an empty list.
+                    return quotes.asSequence()
+                        .map(SequenceLambdas(20))
+                        .filter(SequenceLambdas(21))
+                        .distinctBy(SequenceLambdas(22))
+                        .toList()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    return emptyList<Any?>()
+                }
+            }
+
+            5 -> {
+                var groupsAsset: Any? = null
+                if (flag) {
+                    try {
+                        groupsAsset = result.getOrThrow()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        return Unit
+                    }
+                } else {
+                    result.getOrThrow()
+                    try {
+                        flag = true
+                        groupsAsset = ResourceFiles.readBytes("composeResources/fendato.shared.generated.resources/files/data-by-group.json")
+                        if (groupsAsset === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        return Unit
+                    }
+                }
+                try {
+                    val groupsJson = (groupsAsset as ByteArray).decodeToString()
+                    val json = GroupData.json
+                    val groups = json.decodeFromString(ListSerializer(Group.serializer()), groupsJson)
+                    // groupNames and itemNamesByGroup are parallel by index: entry i of the second
+                    // holds the item names of group i. For example, groups A[x,y] and B[z] give
+                    // [A,B] and [[x,y],[z]].
+                    GroupData.groupNames.value = groups.map { it.name }
+                    GroupData.itemNamesByGroup.value = groups.map { group -> group.items.map { it.name } }
+                    // Items are flattened in group order, so the [x,y],[z] example gives the
+                    // entries x, y, z.
+                    GroupData.items.value = groups.flatMap { group ->
+                        group.items.map { ItemEntry(it.name, TextResolver.resolve(it.value)) }
+                    }
+                    // Loaded is set only after all three lists are assigned. If parsing fails,
+                    // none of them change and loaded stays as it was.
+                    GroupData.loaded.value = true
+                    return Unit
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    return Unit
+                }
+            }
+
+            6 -> {
+                if (flag) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val service = ServiceHolder.service
+                    flag = true
+                    if (service.start(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+
+            7 -> {
+                if (flag) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val target = LoadTargets.target
+                    flag = true
+                    if (TargetLoader.load(target, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+
+            8 -> {
+                var text: Any? = null
+                if (flag) {
+                    text = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    flag = true
+                    text = MessageSource.loadMessage(this)
+                    if (text === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                Toaster.show(text as String)
+                return Unit
+            }
+
+            9 -> {
+                var hasClip: Any? = null
+                if (flag) {
+                    hasClip = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    flag = true
+                    // The block runs on the provided dispatcher. Its Boolean decides whether the
+                    // clipboard is read at all. If it is false, the result is null.
+                    hasClip = ContextSwitcher.runOn(DispatcherProvider.dispatcher, SuspendBlock(2, null, 2), this)
+                    if (hasClip === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                if (hasClip as Boolean) {
+                    val koinApplication = KoinContextHolder.application
+                    // Reading the clipboard needs a started Koin application to supply the
+                    // Context. Without one, this throws IllegalStateException instead of returning
+                    // null.
+                    if (koinApplication != null) {
+                        val context = (koinApplication.koin as KoinInstance).rootScope
+                            .get(Context::class, null, null) as Context
+                        val clipboard = context.getSystemService("clipboard") as ClipboardManager
+                        val primaryClip = clipboard.primaryClip
+                        if (primaryClip != null) {
+                            // Takes the first clip item that has a URI, so text-only items are
+                            // skipped. If no item has one, the result is null.
+                            val uri = (0 until primaryClip.itemCount)
+                                .firstNotNullOfOrNull { primaryClip.getItemAt(it).uri }
+                            if (uri != null) {
+                                return ClipboardLink(uri.toString())
+                            }
+                        }
+                    } else {
+                        error("KoinApplication has not been started")
+                    }
+                }
+                return null
+            }
+
+            10, 16 -> {
+                result.getOrThrow()
+                // Returns the Boolean that create stored in flag.
+                return flag
+            }
+
+            11 -> {
+                var librariesAsset: Any? = null
+                if (flag) {
+                    librariesAsset = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    flag = true
+                    librariesAsset = ResourceFiles.readBytes("composeResources/fendato.shared.generated.resources/files/aboutlibraries.json")
+                    // Unlike cases 4 and 5, a failed read here is not caught and reaches the
+                    // caller.
+                    if (librariesAsset === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val librariesJson = (librariesAsset as ByteArray).decodeToString()
+                // Any parse error, including a missing "licenses" or "libraries" key or a license
+                // without "name", is logged. The whole result then falls back to two empty lists,
+                // so one bad entry empties everything.
+                val parsed: ValuePair = try {
+                    val root = JSONObject(librariesJson)
+                    val licensesObject = root.getJSONObject("licenses")
+                    val licenses: List<LicenseEntry> = if (licensesObject == null) {
+                        emptyList()
+                    } else {
+                        val list = ArrayList<LicenseEntry>()
+                        val keys = licensesObject.keys()
+                        while (keys.hasNext()) {
+                            val key = keys.next()
+                            val licenseObject = licensesObject.getJSONObject(key)
+                            val name = licenseObject.getString("name")
+                            val url = JsonHelpers.optStringOrNull(licenseObject, "url")
+                            val year = JsonHelpers.optStringOrNull(licenseObject, "year")
+                            val spdxId = JsonHelpers.optStringOrNull(licenseObject, "spdxId")
+                            val content = JsonHelpers.optStringOrNull(licenseObject, "content")
+                            // The JSON key is kept on each entry so libraries can look up their
+                            // license by it.
+                            list.add(LicenseEntry(name, url, year, spdxId, content, key))
+                        }
+                        list
+                    }
+                    val licensesByKey = licenses.associateBy { it.key }
+                    val librariesArray = root.getJSONArray("libraries")
+                    // The parser gets the key-to-license map so each library can be linked to its
+                    // license entries.
+                    val libraryParser = LibraryParser(licensesByKey, 0)
+                    val libraries: List<Any?> = if (librariesArray == null) {
+                        emptyList()
+                    } else {
+                        val list = ArrayList<Any?>()
+                        val length = librariesArray.length()
+                        for (index in 0 until length) {
+                            list.add(libraryParser.parse(librariesArray.getJSONObject(index)))
+                        }
+                        list
+                    }
+                    ValuePair(libraries, licenses, 20)
+                } catch (e: Throwable) {
+                    Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + e)
+                    ValuePair(emptyList<Any?>(), emptyList<Any?>(), 20)
+                }
+                val libraries = parsed.first as List<Any?>
+                val licenses = parsed.second as List<Any?>
+                // Libraries are returned in the order given by SortComparator(3), not file order.
+                // On a parse failure, the result is an empty list.
+                val sortedLibraries = libraries.sortedWith(SortComparator(3))
+                licenses.toSet()
+                return sortedLibraries
+            }
+
+            12 -> {
+                var text: Any? = null
+                if (flag) {
+                    text = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val resource = GeneratedStrings.notice.value
+                    flag = true
+                    text = StringLoader.getString(resource, this)
+                    if (text === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                Toaster.show(text as String)
+                return Unit
+            }
+
+            13 -> {
+                var text: Any? = null
+                if (flag) {
+                    text = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val resource = UiStrings.notice.value
+                    flag = true
+                    text = StringLoader.getString(resource, this)
+                    if (text === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                Toaster.show(text as String)
+                return Unit
+            }
+
+            14 -> {
+                if (flag) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    flag = true
+                    if (LoadingState.await(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+
+            15 -> {
+                var outcome: Any? = null
+                if (flag) {
+                    outcome = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    // Case 14 runs as the timed block with no completion of its own. Its wait for
+                    // LoadingState is bounded by the 3000 ms timeout below.
+                    val task = CoroutineTask(2, null, 14)
+                    flag = true
+                    // On timeout, withTimeoutOrNull gives null. Returning outcome directly also
+                    // passes COROUTINE_SUSPENDED up when the call suspends.
+                    outcome = TimeoutHelper.withTimeoutOrNull(3000L, task, this)
+                }
+                return outcome
+            }
+
+            17 -> {
+                if (flag) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    flag = true
+                    if (AppInitializer.initialize(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+
+            18 -> {
+                if (flag) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    flag = true
+                    if (LoadingState.await(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // The ready signal is sent only after LoadingState.await has completed, never
+                // before.
+                ReadyNotifier.notifyReady()
+                return Unit
+            }
+
+            else -> {
+                // Reached for index 19, which create assigns to every out-of-range index.
+                if (flag) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val task = SecondaryTasks.task
+                    flag = true
+                    if (task.execute(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,738 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.glance.session.SessionWorker;
+
+import com.fendato.MainActivity;
+import com.fendato.R;
+import com.llamatik.library.platform.LlamaBridge;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import sun.misc.Unsafe;
+
+/**
+ * One class carries thirty coroutine bodies chosen by caseIndex. invoke, create and invokeSuspend
+ * must agree, for each index, on the types held in target and argument. The default branches serve
+ * index 29.
+ */
+public final class CoroutineTask2 extends TaggedContinuation implements SuspendFunction2 {
+    public final byte caseIndex;
+    public final Object argument;
+    public Object target;
+
+    /**
+     * Used by the indices whose target is the coroutine receiver. Only create assigns target
+     * afterwards.
+     */
+    public CoroutineTask2(byte caseIndex, kb2 completion, Object argument) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.argument = argument;
+    }
+
+    /**
+     * Used by the indices whose target is captured up front. create copies it into every new
+     * instance and ignores the receiver.
+     */
+    public CoroutineTask2(Object target, Object argument, kb2 completion, byte caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    /**
+     * Fixes the index at 29. Only the default branches read a Set from target and a ThrottleState
+     * from argument.
+     */
+    public CoroutineTask2(kb2 continuation, Set set, ThrottleState throttleState) {
+        super(2, continuation);
+        this.caseIndex = (byte) 29;
+        this.target = set;
+        this.argument = throttleState;
+    }
+
+    /**
+     * Builds a fresh instance through create, with p2 as completion and p1 as receiver, then runs
+     * it with Unit. Indices 0, 9, 10, 12, 13, 14, 22, 23, 24, 25 and 28 return what the body
+     * produced. The rest discard it and return Unit.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte index = this.caseIndex;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (index) {
+            case 0:
+                return ((CoroutineTask2) create((kb2) p2, (cm6) p1)).invokeSuspend(unitValue);
+            case 1:
+                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return unitValue;
+            case 2:
+                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return unitValue;
+            case 3:
+                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return unitValue;
+            case 4:
+                ((CoroutineTask2) create((kb2) p2, p1)).invokeSuspend(unitValue);
+                return unitValue;
+            case 5:
+                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return unitValue;
+            case 6:
+                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return unitValue;
+            case 7:
+                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return unitValue;
+            case 8:
+                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return unitValue;
+            case 9:
+                return ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+            case 10:
+                return ((CoroutineTask2) create((kb2) p2, (ProtoMessage) p1)).invokeSuspend(unitValue);
+            case 11:
+                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return unitValue;
+            case 12:
+                return ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+            case 13:
+                return ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+            case 14:
+                return ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+            case 15:
+                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return unitValue;
+            case 16:
+                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return unitValue;
+            case 17:
+                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return unitValue;
+            case 18:
+                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return unitValue;
+            case 19:
+                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return unitValue;
+            case 20:
+                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return unitValue;
+            case 21:
+                ((CoroutineTask2) create((kb2) p2, p1)).invokeSuspend(unitValue);
+                return unitValue;
+            case 22:
+                return ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+            case 23:
+                return ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+            case 24:
+                return ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+            case 25:
+                return ((CoroutineTask2) create((kb2) p2, (SessionCache) p1)).invokeSuspend(unitValue);
+            case 26:
+                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return unitValue;
+            case 27:
+                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return unitValue;
+            case 28:
+                return ((CoroutineTask2) create((kb2) p2, (ResultHolder) p1)).invokeSuspend(unitValue);
+            default:
+                ((CoroutineTask2) create((kb2) p2, (ContentSource) p1)).invokeSuspend(unitValue);
+                return unitValue;
+        }
+    }
+
+    /**
+     * Only indices 0, 9, 10, 11, 21, 22, 25 and 28 store the receiver as target. The others carry
+     * this.target over. Changing which group an index is in means changing both invoke and
+     * invokeSuspend.
+     */
+    @Override
+    public final kb2 create(kb2 completion, Object receiver) {
+        byte index = this.caseIndex;
+        Object value = this.argument;
+        switch (index) {
+            case 0: {
+                CoroutineTask2 task = new CoroutineTask2((byte) 0, completion, (WidgetGradient) value);
+                task.target = receiver;
+                return task;
+            }
+            case 1:
+                return new CoroutineTask2((ThemeStateHolder) this.target, (String) value, completion, (byte) 1);
+            case 2:
+                return new CoroutineTask2((PreferenceWriter) this.target, (String) value, completion, (byte) 2);
+            case 3:
+                return new CoroutineTask2((PreferenceWriter) this.target, (String) value, completion, (byte) 3);
+            case 4:
+                return new CoroutineTask2((NotesHomeViewModel) this.target, (ListCategory) value, completion, (byte) 4);
+            case 5:
+                return new CoroutineTask2((PreferenceWriter) this.target, (String) value, completion, (byte) 5);
+            case 6:
+                return new CoroutineTask2((String) this.target, (ModelActionRunner) value, completion, (byte) 6);
+            case 7:
+                return new CoroutineTask2((Context) this.target, (ClipData) value, completion, (byte) 7);
+            case 8:
+                return new CoroutineTask2((MutableState2) this.target, (InboxViewModel2) value, completion, (byte) 8);
+            case 9: {
+                CoroutineTask2 task = new CoroutineTask2((byte) 9, completion, (Function0) value);
+                task.target = receiver;
+                return task;
+            }
+            case 10: {
+                CoroutineTask2 task = new CoroutineTask2((byte) 10, completion, (LayoutConfig2) value);
+                task.target = receiver;
+                return task;
+            }
+            case 11: {
+                CoroutineTask2 task = new CoroutineTask2((byte) 11, completion, (LifecycleObserverEntry) value);
+                task.target = receiver;
+                return task;
+            }
+            case 12:
+                return new CoroutineTask2((List) this.target, (EmbeddingGate) value, completion, (byte) 12);
+            case 13:
+                return new CoroutineTask2((ContentCopier) this.target, (String) value, completion, (byte) 13);
+            case 14:
+                return new CoroutineTask2((ItemSource) this.target, (List) value, completion, (byte) 14);
+            case 15:
+                return new CoroutineTask2((Context) this.target, (MainActivity) value, completion, (byte) 15);
+            case 16:
+                return new CoroutineTask2((Context) this.target, (String) value, completion, (byte) 16);
+            case 17:
+                return new CoroutineTask2((Function0) this.target, (MutableState2) value, completion, (byte) 17);
+            case 18:
+                return new CoroutineTask2((NoteEditorViewModel2) this.target, (String) value, completion, (byte) 18);
+            case 19:
+                return new CoroutineTask2((Function1) this.target, (NoteEditorViewModel2) value, completion, (byte) 19);
+            case 20:
+                return new CoroutineTask2((CameraPresenceSource) this.target, (CameraListCallback) value, completion, (byte) 20);
+            case 21: {
+                CoroutineTask2 task = new CoroutineTask2((byte) 21, completion, (UndoHistory) value);
+                task.target = receiver;
+                return task;
+            }
+            case 22: {
+                CoroutineTask2 task = new CoroutineTask2((byte) 22, completion, (SuspendFunction2) value);
+                task.target = receiver;
+                return task;
+            }
+            case 23:
+                return new CoroutineTask2((VaultViewModel) this.target, (char[]) value, completion, (byte) 23);
+            case 24:
+                return new CoroutineTask2((ss5) this.target, (SyncEngine) value, completion, (byte) 24);
+            case 25: {
+                CoroutineTask2 task = new CoroutineTask2((byte) 25, completion, (SessionWorker) value);
+                task.target = receiver;
+                return task;
+            }
+            case 26:
+                return new CoroutineTask2((MutableState2) this.target, (SettingsViewModel) value, completion, (byte) 26);
+            case 27:
+                return new CoroutineTask2((SelectionController) this.target, (SelectionTracker) value, completion, (byte) 27);
+            case 28: {
+                CoroutineTask2 task = new CoroutineTask2((byte) 28, completion, (ResultHolder) value);
+                task.target = receiver;
+                return task;
+            }
+            default:
+                return new CoroutineTask2(completion, (Set) this.target, (ThrottleState) value);
+        }
+    }
+
+    /**
+     * Each branch rethrows a failed resumption through throwIfFailure before it has any effect.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.caseIndex) {
+            case 0: {
+                cm6 preferences = (cm6) this.target;
+                ComposeUtils2.throwIfFailure(result);
+                // The theme name is written to the object returned by e(), and that object is
+                // returned, not the receiver.
+                cm6 mutablePreferences = preferences.e();
+                WidgetGradient gradient = (WidgetGradient) this.argument;
+                mutablePreferences.c(KoinHolder.THEME_KEY, gradient.getStorageName());
+                return mutablePreferences;
+            }
+            case 1: {
+                ComposeUtils2.throwIfFailure(result);
+                ThemeStateHolder themeStateHolder = (ThemeStateHolder) this.target;
+                ThemeLookup companion = WidgetGradient.Companion;
+                String key = (String) this.argument;
+                companion.getClass();
+                WidgetGradient fromKey = ThemeLookup.fromKey(key);
+                int version = ThemeStateHolder.version;
+                themeStateHolder.themeState.setValue(fromKey);
+                return UnitValue.INSTANCE;
+            }
+            case 2:
+                ComposeUtils2.throwIfFailure(result);
+                ((PreferenceWriter) this.target).write((String) this.argument);
+                return UnitValue.INSTANCE;
+            case 3:
+                ComposeUtils2.throwIfFailure(result);
+                ((PreferenceWriter) this.target).write((String) this.argument);
+                return UnitValue.INSTANCE;
+            case 4: {
+                UnitValue unitValue = UnitValue.INSTANCE;
+                ComposeUtils2.throwIfFailure(result);
+                NotesHomeViewModel notesHomeViewModel = (NotesHomeViewModel) this.target;
+                LinkedHashSet pendingFolders = notesHomeViewModel.pendingFolders;
+                // pendingFolders is a LinkedHashSet, so a repeated category does not raise the
+                // size. Busy is set and the mutex signalled once every ListCategory entry has
+                // arrived. With three categories, the third distinct add triggers it. Any later
+                // add of a known category keeps the size equal to the count, so it triggers again.
+                pendingFolders.add((ListCategory) this.argument);
+                if (pendingFolders.size() == ((CategoryEntries) ListCategory.getEntries()).count()) {
+                    u89 busyFlow = notesHomeViewModel._isBusy;
+                    Boolean busy = Boolean.TRUE;
+                    busyFlow.getClass();
+                    busyFlow.n(null, busy);
+                    DelayHelper delayHelper = DelayHelper.instance;
+                    DelayHelper.mutex.send(unitValue);
+                }
+                return unitValue;
+            }
+            case 5:
+                ComposeUtils2.throwIfFailure(result);
+                ((PreferenceWriter) this.target).write((String) this.argument);
+                return UnitValue.INSTANCE;
+            case 6: {
+                ComposeUtils2.throwIfFailure(result);
+                String message = (String) this.target;
+                // A null message only skips the toast. run() is called either way.
+                if (message != null) {
+                    Toast2.show(message);
+                }
+                ((ModelActionRunner) this.argument).run();
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                ComposeUtils2.throwIfFailure(result);
+                Object systemService = ((Context) this.target).getSystemService("clipboard");
+                // A null service fails here with a NullPointerException before the cast.
+                systemService.getClass();
+                ((ClipboardManager) systemService).setPrimaryClip((ClipData) this.argument);
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                ComposeUtils2.throwIfFailure(result);
+                MutableState2 mutableState2 = (MutableState2) this.target;
+                df8 padding = DialogSpacing.padding;
+                // The selection is cleared only while a focus request is held.
+                if (((FocusRequest) mutableState2.getValue()) != null) {
+                    InboxViewModel2 inboxViewModel2 = (InboxViewModel2) this.argument;
+                    inboxViewModel2._selectedItem.setValue(null);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                ContentSource contentSource = (ContentSource) this.target;
+                ComposeUtils2.throwIfFailure(result);
+                StyleChain styleChain = contentSource.provideContent();
+                Function0 function = (Function0) this.argument;
+                try {
+                    // lets the InterruptedException below be caught
+                    if (false) {
+                        throw (InterruptedException) null;
+                    }
+                    // The token registers on the job of the provided content, so that cancelling
+                    // that job can interrupt the blocking call.
+                    ExclusiveToken eventLoop = new ExclusiveToken();
+                    eventLoop.registration = ComposeHelpers3.registerCompletion(ComposeHelpers3.requireJob(styleChain), true, eventLoop);
+                    while (true) {
+                        Unsafe unsafe = UnsafeHolder.unsafe;
+                        long offset = ExclusiveToken.STATE_OFFSET;
+                        int state = unsafe.getIntVolatile(eventLoop, offset);
+                        if (state != 0) {
+                            // States 0, 2 and 3 let the function run. Any other nonzero state is
+                            // passed to reportState.
+                            if (state != 2 && state != 3) {
+                                ExclusiveToken.reportState(state);
+                                throw null;
+                            }
+                        } else if (!unsafe.compareAndSwapInt(eventLoop, offset, state, 0)) {
+                            continue;
+                        }
+                        try {
+                            return function.invoke();
+                        } finally {
+                            // The token is released whether the function returns or throws.
+                            eventLoop.release();
+                        }
+                    }
+                } catch (InterruptedException e) {
+                    // An interrupt is turned into cancellation, and the interrupt is kept as the
+                    // cause.
+                    throw (CancellationException) new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
+                }
+            }
+            case 10: {
+                ComposeUtils2.throwIfFailure(result);
+                ProtoMessage protoMessage = (ProtoMessage) this.target;
+                ElementBase builder = (ElementBase) protoMessage.createBuilder(5);
+                // The message is merged into the builder only when it differs from the builder's
+                // prototype.
+                if (!builder.prototype.equals(protoMessage)) {
+                    builder.ensureMutable();
+                    ElementBase.mergeInto(builder.builderInstance, protoMessage);
+                }
+                LayoutConfig2 layoutConfig2 = (LayoutConfig2) this.argument;
+                ElementBase messageBuilder = (InsetsModifierNode) builder;
+                int count = ((ProtoMessage) messageBuilder.builderInstance).getCount();
+                // Every write to builderInstance is preceded by ensureMutable. Keep that pairing
+                // when adding fields.
+                messageBuilder.ensureMutable();
+                ((ProtoMessage) messageBuilder.builderInstance).setCount(count);
+                messageBuilder.ensureMutable();
+                ((ProtoMessage) messageBuilder.builderInstance).clearEntries();
+                // Entries are rebuilt only from pairs whose value is in allowedValues. With
+                // valueMap {A=1, B=5} and allowedValues {1, 2}, only A=1 is written.
+                for (Map.Entry entry : layoutConfig2.valueMap.entrySet()) {
+                    ProtoKey protoKey = (ProtoKey) entry.getKey();
+                    int intValue = ((Number) entry.getValue()).intValue();
+                    if (layoutConfig2.allowedValues.contains(new Integer(intValue))) {
+                        ElementBase entryBuilder = ProtoEntry.newBuilder();
+                        entryBuilder.ensureMutable();
+                        ((ProtoEntry) entryBuilder.builderInstance).setKey(protoKey);
+                        entryBuilder.ensureMutable();
+                        ((ProtoEntry) entryBuilder.builderInstance).setValue(intValue);
+                        messageBuilder.ensureMutable();
+                        ((ProtoMessage) messageBuilder.builderInstance).addEntry((ProtoEntry) entryBuilder.build());
+                    }
+                }
+                return messageBuilder.build();
+            }
+            case 11: {
+                ComposeUtils2.throwIfFailure(result);
+                ContentSource contentSource = (ContentSource) this.target;
+                LifecycleObserverEntry lifecycleObserverEntry = (LifecycleObserverEntry) this.argument;
+                vs5 lifecycle = lifecycleObserverEntry.hook;
+                // The observer is added only if the lifecycle state has not fallen below
+                // INITIALIZED. Otherwise the content's job is cancelled and nothing is registered.
+                if (lifecycle.i.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    lifecycle.a(lifecycleObserverEntry);
+                } else {
+                    ComposeHelpers3.cancelJob(contentSource.provideContent(), null);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                EmbeddingGate embeddingGate = (EmbeddingGate) this.argument;
+                ComposeUtils2.throwIfFailure(result);
+                List list = (List) this.target;
+                Object item;
+                // An empty list returns lp3.s without touching the gate.
+                if (list.isEmpty()) {
+                    item = lp3.s;
+                } else {
+                    ArrayList arrayList;
+                    try {
+                        int batchSize = EmbeddingGate.batchSize;
+                        embeddingGate.acquire();
+                        // 10 is the presize used by sizeOrDefault as its fallback. The output
+                        // keeps input order, with one vector per string.
+                        arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+                        Iterator iterator = list.iterator();
+                        while (iterator.hasNext()) {
+                            // Each text is cut by StringUtils.truncate with a limit of 500 before
+                            // embedding.
+                            String truncated = StringUtils.truncate(500, (String) iterator.next());
+                            arrayList.add(SetUtils.toVector(LlamaBridge.INSTANCE.embed(truncated)));
+                        }
+                    } catch (Throwable th) {
+                        int batchSize = EmbeddingGate.batchSize;
+                        // The gate is released on the failure path too, then the error is
+                        // rethrown.
+                        embeddingGate.release();
+                        throw th;
+                    }
+                    embeddingGate.release();
+                    item = arrayList;
+                }
+                return item;
+            }
+            case 13: {
+                ComposeUtils2.throwIfFailure(result);
+                try {
+                    // Returns the first row's display name. It returns null when there is no
+                    // cursor, no _display_name column or no row, and also when any Exception is
+                    // thrown.
+                    Cursor query = ((ContentCopier) this.target).context.getContentResolver().query(Uri.parse((String) this.argument), null, null, null, null);
+                    if (query != null) {
+                        String displayName;
+                        try {
+                            int columnIndex = query.getColumnIndex("_display_name");
+                            displayName = columnIndex != -1 && query.moveToFirst() ? query.getString(columnIndex) : null;
+                        } catch (Throwable th) {
+                            // On failure the cursor is closed through closeQuietly with the error,
+                            // and that error is rethrown.
+                            ComposeHelpers.closeQuietly(query, th);
+                            throw th;
+                        }
+                        query.close();
+                        return displayName;
+                    }
+                    return null;
+                } catch (Exception e) {
+                    return null;
+                }
+            }
+            case 14: {
+                ComposeUtils2.throwIfFailure(result);
+                MutableRangeSet mutableRangeSet = new MutableRangeSet();
+                Iterator iterator = ((List) this.argument).iterator();
+                while (iterator.hasNext()) {
+                    mutableRangeSet.add(((RangeItem) iterator.next()).range);
+                }
+                // True only when the upper bound of the combined ranges is above 30. An upper
+                // bound of 31 gives true, and 30 gives false.
+                return Boolean.valueOf(((Number) mutableRangeSet.build().spec.range().getUpper()).intValue() > 30);
+            }
+            case 15:
+                ComposeUtils2.throwIfFailure(result);
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText((Context) this.target, ((MainActivity) this.argument).getString(R.string.message_backup_saved), 0).show();
+                return UnitValue.INSTANCE;
+            case 16:
+                ComposeUtils2.throwIfFailure(result);
+                Toast.makeText((Context) this.target, (String) this.argument, 0).show();
+                return UnitValue.INSTANCE;
+            case 17: {
+                ComposeUtils2.throwIfFailure(result);
+                MutableState2 state = (MutableState2) this.argument;
+                df8 smallPadding = SearchComponentsKt.smallPadding;
+                // The callback runs only while the state holds true.
+                if (((Boolean) state.getValue()).booleanValue()) {
+                    ((Function0) this.target).invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 18:
+                ComposeUtils2.throwIfFailure(result);
+                ((NoteEditorViewModel2) this.target).setFolderName((String) this.argument);
+                return UnitValue.INSTANCE;
+            case 19: {
+                ComposeUtils2.throwIfFailure(result);
+                Function1 function = (Function1) this.target;
+                NoteEditorViewModel2 noteEditorViewModel = (NoteEditorViewModel2) this.argument;
+                function.invoke(new NoteEditorAction(noteEditorViewModel, (byte) 13));
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                CameraListCallback cameraListCallback = (CameraListCallback) this.argument;
+                CameraPresenceSource cameraPresenceSource = (CameraPresenceSource) this.target;
+                ComposeUtils2.throwIfFailure(result);
+                try {
+                    String[] cameraIdList = cameraPresenceSource.cameraManager.getCameraIdList();
+                    cameraIdList.getClass();
+                    ArrayList cameras = new ArrayList();
+                    int length = cameraIdList.length;
+                    // An ID that jx7.m rejects with IllegalArgumentException is logged and
+                    // skipped. The other cameras are still kept.
+                    for (int index = 0; index < length; index++) {
+                        String cameraId = cameraIdList[index];
+                        xx0 cameraIdentifier = null;
+                        try {
+                            cameraId.getClass();
+                            cameraIdentifier = jx7.m(cameraId, null, null);
+                        } catch (IllegalArgumentException e) {
+                            Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + cameraId, e);
+                        }
+                        if (cameraIdentifier != null) {
+                            cameras.add(cameraIdentifier);
+                        }
+                    }
+                    Log.d("PipePresenceSrc", "[FetchData] Refreshed camera list from hardware: " + cameras);
+                    // The list is published first, then the callback is told.
+                    cameraPresenceSource.publish(cameras, null);
+                    cameraListCallback.onSuccess(cameras);
+                } catch (Exception e) {
+                    // If listing the cameras fails, null is published together with the error, and
+                    // onFailure gets the same exception.
+                    Log.e("PipePresenceSrc", "[FetchData] Failed to refresh camera list from hardware.", e);
+                    cameraPresenceSource.publish(null, e);
+                    cameraListCallback.onFailure(e);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                ComposeUtils2.throwIfFailure(result);
+                Object element = this.target;
+                UndoHistory undoHistory = (UndoHistory) this.argument;
+                EntryDeque entryDeque = (EntryDeque) undoHistory.pending;
+                // The element goes in first, then everything the updater yields until poll returns
+                // a FailedState. The whole deque then goes to onPrune in one call.
+                entryDeque.addLast(element);
+                CursorUpdater updater = (CursorUpdater) undoHistory.updater;
+                for (Object received = updater.poll(); !(received instanceof FailedState); received = updater.poll()) {
+                    se1.b(received);
+                    entryDeque.addLast(received);
+                }
+                Log.d("CXCP", "PruningProcessingQueue: Pruning " + entryDeque);
+                ((Function1) undoHistory.onPrune).invoke(entryDeque);
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                ComposeUtils2.throwIfFailure(result);
+                KeyedElement keyedElement = ((ContentSource) this.target).provideContent().get(EmptyMarker2.KEY);
+                // Fails with a NullPointerException unless the content holds a DispatcherContext
+                // under EmptyMarker2.KEY.
+                keyedElement.getClass();
+                DispatcherContext dispatcherContext = (DispatcherContext) keyedElement;
+                FailableDeferred failableDeferred = new FailableDeferred();
+                // The body starts undispatched on the unconfined dispatcher and completes
+                // failableDeferred.
+                ComposeUtils3.startCoroutine(DispatcherProvider.unconfined, dispatcherContext, StartMode.UNDISPATCHED, new RunTask(failableDeferred, (SuspendFunction2) this.argument, null, (byte) 1));
+                while (!failableDeferred.isDone()) {
+                    try {
+                        // lets the InterruptedException below be caught
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        return AppUtils2.runBlockingWithContext(dispatcherContext, new SuspendCallLambda(failableDeferred, null, (byte) 1));
+                    } catch (InterruptedException e) {
+                        continue;
+                    }
+                }
+                return failableDeferred.await();
+            }
+            case 23: {
+                ComposeUtils2.throwIfFailure(result);
+                KeyDerivation keyDerivation = ((VaultViewModel) this.target).mediaSource;
+                char[] password = (char[]) this.argument;
+                keyDerivation.getClass();
+                password.getClass();
+                // Every call draws a new 16-byte salt and a new 32-byte data key. Two calls with
+                // the same password therefore give different salts and different wrapped keys.
+                byte[] salt = new byte[16];
+                new SecureRandom().nextBytes(salt);
+                byte[] dataKey = new byte[32];
+                new SecureRandom().nextBytes(dataKey);
+                byte[] derivedKey = KeyDeriver.deriveKey(salt, password);
+                CryptoProvider cryptoProvider = keyDerivation.cipher;
+                CodecCharset codecCharset = ByteCodec.charset;
+                // The data key is encrypted under the key derived from the salt and password.
+                byte[] wrappedKey = CryptoProvider.encrypt(cryptoProvider, dataKey, ByteCodec.encode(codecCharset, derivedKey));
+                // Only the encoded salt and the encoded wrapped key go into the serialized
+                // material.
+                KeyMaterial keyMaterial = new KeyMaterial(ByteCodec.encode(codecCharset, salt), ByteCodec.encode(codecCharset, wrappedKey));
+                byte[] serialized = StringBytes.toByteArray(fb5.d.c((td5) KeyMaterial.Companion.serializer(), keyMaterial));
+                // The blob returns the serialized material together with the raw data key.
+                return new EncryptedBlob(serialized, dataKey);
+            }
+            case 24: {
+                ComposeUtils2.throwIfFailure(result);
+                boolean started = false;
+                // Sync starts only at STARTED or later. The returned flag says whether it was
+                // started.
+                if (((ss5) this.target).h().i.compareTo(LifecycleState.STARTED) >= 0) {
+                    started = true;
+                }
+                if (started) {
+                    ((SyncEngine) this.argument).syncClient.startSync();
+                }
+                return Boolean.valueOf(started);
+            }
+            case 25: {
+                ComposeUtils2.throwIfFailure(result);
+                SessionCache sessionCache = (SessionCache) this.target;
+                String sessionKey = ((SessionWorker) this.argument).k;
+                // Looks up the entry keyed by the worker's k.
+                return (SessionEntry) sessionCache.entries.get(sessionKey);
+            }
+            case 26: {
+                ComposeUtils2.throwIfFailure(result);
+                MutableState2 state = (MutableState2) this.target;
+                df8 smallSpacing = SettingsComponentsKt.smallSpacing;
+                String message = (String) state.getValue();
+                // Nothing happens while no message is held. When one is shown, pendingReset is set
+                // back to null.
+                if (message != null) {
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.argument;
+                    Toast2.show(message);
+                    settingsViewModel.pendingReset.setValue(null);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                ComposeUtils2.throwIfFailure(result);
+                SelectionController selectionController = (SelectionController) this.target;
+                // The controller's key leaves selectedKeys only once it has no items.
+                if (selectionController.getItems().isEmpty()) {
+                    selectionController.config.selectedKeys.remove(selectionController.key);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                ComposeUtils2.throwIfFailure(result);
+                ResultHolder incoming = (ResultHolder) this.target;
+                ResultHolder current = (ResultHolder) this.argument;
+                // True only while current is neither SuccessResult nor FailedResult2 and incoming
+                // is that same instance. This compares references, not equals.
+                return Boolean.valueOf(!(current instanceof SuccessResult) && !(current instanceof FailedResult2) && incoming == current);
+            }
+            default: {
+                ComposeUtils2.throwIfFailure(result);
+                // An empty set leaves the throttle untouched.
+                if (!((Set) this.target).isEmpty()) {
+                    Set set = (Set) this.target;
+                    SelectionObserver selectionObserver = new SelectionObserver((Collection) set, true);
+                    SessionConfig sessionConfig;
+                    // The session config is read only when the range set is valid.
+                    if (((MutableRangeSet) selectionObserver.rangeSet.getValue()).isValid()) {
+                        sessionConfig = (SessionConfig) selectionObserver.sessionConfig.getValue();
+                    } else {
+                        sessionConfig = null;
+                    }
+                    // -1 means no configured limit
+                    int limit = 1;
+                    // Without a config the limit stays 1.
+                    if (sessionConfig != null) {
+                        int configuredLimit = sessionConfig.spec.limit;
+                        if (configuredLimit != -1) {
+                            limit = configuredLimit;
+                        }
+                    }
+                    boolean changed = false;
+                    ThrottleState throttleState = (ThrottleState) this.argument;
+                    // The limit is compared and replaced under the lock. flush runs after the lock
+                    // is released, and only on a real change. Going from 1 to 4 flushes once.
+                    // Setting 4 again does not.
+                    synchronized (throttleState.lock) {
+                        if (throttleState.limit != limit) {
+                            throttleState.limit = limit;
+                            changed = true;
+                        }
+                    }
+                    if (changed) {
+                        throttleState.flush();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

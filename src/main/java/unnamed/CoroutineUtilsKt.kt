@@ -1,0 +1,26 @@
+package unnamed
+
+val defaultConverter = DefaultConverter()
+
+val defaultSpec = DefaultSpec(2)
+
+val defaultAnimationSpec = DefaultAnimationSpec(1)
+
+fun ModifierChain.modifierNodeElement(
+    processor: ProgressSource,
+    orientation: ScrollAxis,
+    useMagnifier: Boolean,
+    updateNotReusable: Boolean,
+    inspector: InteractionHandle?
+): ModifierChain = this.then(ScrollModifierElement(processor, orientation, useMagnifier, updateNotReusable, null, inspector))
+
+suspend fun ScrollController.measureElapsed(now: Long): PackedOffset
+{
+    val previousValue = ValueHolder()
+
+    // The block stores into previousValue; the returned offset is read only after runInScope
+    // completes.
+    runInScope(Priority.Default, ScrollBlock(this, now, previousValue, null))
+
+    return PackedOffset(toOffset(previousValue.value))
+}

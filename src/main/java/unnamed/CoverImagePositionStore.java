@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class CoverImagePositionStore {
+    public final FeatureOwner preferences;
+    public final MutableStateFlow positions;
+
+    public CoverImagePositionStore(FeatureOwner featureOwner) {
+        this.preferences = featureOwner;
+        this.positions = StateFlowKt.createState(AlignmentStart.EMPTY);
+    }
+
+    /**
+     * Returns the cached position for the pair. Otherwise it uses the stored preference, or 0.5
+     * when none exists, and caches the result.
+     */
+    public final float getCoverImagePosition(String str, String str2) {
+        str.getClass();
+        str2.getClass();
+        FlowCollector3 flowCollector3 = new FlowCollector3(str, str2);
+        MutableStateFlow mutableStateFlow = this.positions;
+        Float f = (Float) ((Map) mutableStateFlow.getValue()).get(flowCollector3);
+        if (f != null) {
+            return f.floatValue();
+        }
+        AppSettingsStore settingsStore = (AppSettingsStore) this.preferences;
+        // Builds the preference key, e.g. ("a", "b") gives "cover_image_position_a_b".
+        String key = HashUtils.concat("cover_image_position_", str, "_", str2);
+        SharedPreferences sharedPreferences = settingsStore.sharedPreferences;
+        Float storedPosition;
+        // contains() tells a missing key apart from a stored 0.0.
+        if (sharedPreferences.contains(key)) {
+            storedPosition = sharedPreferences.getFloat(key, 0.0F);
+        } else {
+            storedPosition = null;
+        }
+        float position;
+        if (storedPosition != null) {
+            position = storedPosition;
+        } else {
+            position = 0.5F;
+        }
+        Object value;
+        Map map;
+        // Copy-on-write CAS loop, so concurrent callers never lose each other's entries. An entry
+        // added by another caller in the meantime is kept.
+        do {
+            value = mutableStateFlow.getValue();
+            map = (Map) value;
+            if (!map.containsKey(flowCollector3)) {
+                Float f2 = position;
+                if (map.isEmpty()) {
+                    map = Collections.singletonMap(flowCollector3, f2);
+                    map.getClass();
+                } else {
+                    LinkedHashMap linkedHashMap = new LinkedHashMap(map);
+                    linkedHashMap.put(flowCollector3, f2);
+                    map = linkedHashMap;
+                }
+            }
+        } while (!mutableStateFlow.compareAndSet(value, map));
+        return position;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum CursorShape {
+    HAND,
+    RESIZE_HORIZONTAL,
+    RESIZE_VERTICAL;
+
+    /**
+     * Entries follow declaration order. Reordering the constants changes their ordinals and the
+     * order of the entries.
+     */
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+
+    CursorShape() {
+    }
+}

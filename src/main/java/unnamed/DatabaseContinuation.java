@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Keeps the state of AnnotationUtils.reportPinchZoom across a suspension so it can continue where
+ * it stopped.
+ */
+public final class DatabaseContinuation extends Continuation2 {
+
+    public LoadPhase pendingRequest;
+    public rc4 pendingState;
+
+    public Object result;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption. reportPinchZoom is re-entered with null
+        // arguments and reads its state from this object.
+        this.label |= Integer.MIN_VALUE;
+        return AnnotationUtils.reportPinchZoom(null, null, this);
+    }
+
+    public DatabaseContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+/**
+ * Date header centered in a full-width box. MONTH mode shows month and year; other modes show a
+ * short date with the weekday below it.
+ */
+public final class DateHeaderContent implements ContentFunction {
+    public final Notifier displayMode;
+    public final long textColor;
+
+    public DateHeaderContent(Notifier displayMode, long textColor) {
+        this.displayMode = displayMode;
+        this.textColor = textColor;
+    }
+
+    @Override
+    public final Object transform(Object o, Object o1, Object o2, Object o3) {
+        EventLambda scope = (EventLambda) o;
+        CalendarDate date = (CalendarDate) o1;
+        Composer composer = (Composer) o2;
+        ((Integer) o3).getClass();
+        // Throws NullPointerException early if scope or date is null.
+        scope.getClass();
+        date.getClass();
+        LocalValue defaults = LocalValues.DEFAULT;
+        // Every exit must close this group and the box node, so both branches end before the two
+        // final calls.
+        composer.startReplaceableGroup(-625314994);
+        ModifierCompanion modifier = ModifierCompanion.Default;
+        Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+        AlignmentSpec boxPolicy = AlignmentFactory.create(CipherHelper.center, false);
+        int boxHash = Long.hashCode(composer.compoundKeyHash);
+        LayoutDirection boxLocals = composer.layoutDirection();
+        Modifier2 boxModifier = KeystoreLoader.resolveModifierWithKey(composer, fullWidth);
+        ThemeConstants.INSTANCE.getClass();
+        composer.startNode();
+        boolean inserting = composer.inserting;
+        ManagedActivationCallbackScope constructor = NodeFactories.CONSTRUCTOR;
+        if (inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+
+        CompositionKey setMeasurePolicy = ComposeLocalKeys.setMeasurePolicy;
+        ComposeHelpers3.setValue(setMeasurePolicy, composer, boxPolicy);
+        CompositionKey setLocalMap = ComposeLocalKeys.setLocalMap;
+        ComposeHelpers3.setValue(setLocalMap, composer, boxLocals);
+        // The hash is set and committed before the modifier, matching the order used for the other
+        // nodes.
+        Integer hashValue = boxHash;
+        CompositionKey setCompositeKeyHash = ComposeLocalKeys.setCompositeKeyHash;
+        ComposeHelpers3.setValue(setCompositeKeyHash, composer, hashValue);
+        ComposeHelpers3.commitUpdate(composer);
+        CompositionKey setModifier = ComposeLocalKeys.setModifier;
+        ComposeHelpers3.setValue(setModifier, composer, boxModifier);
+        Notifier month = Notifier.MONTH;
+        Notifier mode = this.displayMode;
+        long color = textColor;
+        // Only MONTH selects the single-label form; every other mode falls to the two-line column.
+        if (mode == month) {
+            composer.startReplaceableGroup(1947337904);
+            // Top padding of 8 matches the column padding in the other branch, so both forms sit
+            // at the same height.
+            String label = ModifierHelper.formatLocalDate(date, DatePattern.MONTH_YEAR);
+            TextStyle2 bodyLarge = ((ThemeConfig) composer.consume(LocalThemeConfig.colorsKey)).bodyLarge;
+            TextOverflowHolder weight = TextOverflowHolder.EMPHASIZED;
+            Text.Text(label,
+                    AppUiKt.paddingLtrb(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                    color,
+                    null,
+                    0L,
+                    null,
+                    weight,
+                    null,
+                    0L,
+                    null,
+                    new TextFormat(3),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    bodyLarge,
+                    composer,
+                    1572912,
+                    0,
+                    129976);
+            composer.endReplaceable(false);
+        } else {
+            // The branches use distinct group keys so switching modes replaces the content rather
+            // than reusing it.
+            composer.startReplaceableGroup(1947724040);
+            HorizontalBias2 centerHorizontally = CipherHelper.centerHorizontally;
+            Modifier2 padded = AppUiKt.paddingLtrb(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Measurer columnMeasurer = LayoutHelper.rememberMeasurer(ArrangementHolder.arrangement, centerHorizontally, composer, 48);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutDirection columnLocals = composer.layoutDirection();
+            Modifier2 columnModifier = KeystoreLoader.resolveModifierWithKey(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeHelpers3.setValue(setMeasurePolicy, composer, columnMeasurer);
+            ComposeHelpers3.setValue(setLocalMap, composer, columnLocals);
+            ComposerUtils.updateHash(columnHash, composer, setCompositeKeyHash, composer);
+            ComposeHelpers3.setValue(setModifier, composer, columnModifier);
+            String label = ModifierHelper.formatLocalDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
+            Dispatchers2 themeKey = LocalThemeConfig.colorsKey;
+            TextStyle2 bodyLarge = ((ThemeConfig) composer.consume(themeKey)).bodyLarge;
+            Text.Text(label,
+                    null,
+                    color,
+                    null,
+                    0L,
+                    null,
+                    TextOverflowHolder.EMPHASIZED,
+                    null,
+                    0L,
+                    null,
+                    new TextFormat(3),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    bodyLarge,
+                    composer,
+                    1572864,
+                    0,
+                    129978);
+            String weekday = DateTextFormatter.formatDayOfWeek(date.dayOfWeek());
+            TextStyle2 labelSmall = ((ThemeConfig) composer.consume(themeKey)).labelSmall;
+            Text.Text(weekday,
+                    null,
+                    Color2.withAlpha(color, 0.6F),
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    new TextFormat(3),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    labelSmall,
+                    composer,
+                    0,
+                    0,
+                    130042);
+            // Closes the column node, then this branch's group.
+            composer.endReplaceable(true);
+            composer.endReplaceable(false);
+        }
+
+        // Closes the box node and the outer group opened at the start.
+        composer.endReplaceable(true);
+        composer.endReplaceable(false);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class DatePart {
+    public final CalendarDate date;
+    public final String remaining;
+    public final Time timeHint;
+
+    public DatePart(CalendarDate date, String remaining, Time time) {
+        // A null date is rejected here. equals also dereferences remaining, so remaining must not
+        // be null either.
+        date.getClass();
+        this.date = date;
+        this.remaining = remaining;
+        this.timeHint = time;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DatePart)) {
+            return false;
+        }
+        DatePart other = (DatePart) obj;
+        return Strings.isEqual(this.date, other.date) && this.remaining.equals(other.remaining) && Strings.isEqual(this.timeHint, other.timeHint);
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCombine = LanguageSets.hashCombine(this.remaining, this.date.value.hashCode() * 31, 31);
+        Time time = this.timeHint;
+        // A null timeHint adds 0, which agrees with equals treating two null hints as equal.
+        return iHashCombine + (time == null ? 0 : time.value.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "DatePart(date=" + this.date + ", remaining=" + this.remaining + ", timeHint=" + this.timeHint + ")";
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 covering several operations bound to $date, chosen by $majorType.
+ */
+public final class DateTokenFormatter implements Function1 {
+    public final byte $majorType;
+    public final CalendarDate $date;
+
+    public DateTokenFormatter(CalendarDate date, byte type) {
+        this.$majorType = type;
+        this.$date = date;
+    }
+
+    @Override  // kotlin.jvm.functions.Function1
+    public final Object invoke(Object object0) {
+        switch(this.$majorType) {
+            case 0: {
+                // Variants 0, 1 and 7 test that the argument is on or before $date; variant 6
+                // tests on or after.
+                Boolean boolean0 = ((CalendarDate)object0).compareTo(this.$date) <= 0 ? true : false;
+                return boolean0;
+            }
+            case 1: {
+                Boolean boolean1 = ((CalendarDate)object0).compareTo(this.$date) <= 0 ? true : false;
+                return boolean1;
+            }
+            case 2: {
+                DatabaseFilter dbfilter2 = (DatabaseFilter)object0;
+                return DatabaseFilter.copy$default(dbfilter2, null, null, this.$date, null, null, null, null, 0x1CF);
+            }
+            case 3: {
+                PropertyBlock propertyBlock1 = (PropertyBlock)object0;
+                return ItemUtils.withRange(propertyBlock1, new FormatOptions(this.$date, null, 14));
+            }
+            case 4: {
+                EventEditorState eventEditorState1 = (EventEditorState)object0;
+                return EventEditorState.copy$default(eventEditorState1, null, this.$date, 0, 0, null, 0, null, null, null, null, null, null, 0x3FFB);
+            }
+            case 5: {
+                TextLinkRange textLinkRange1 = (TextLinkRange)object0;
+                CalendarMonth month = this.$date.month();
+                // Names come from the enum constants, lowercased under Locale.ROOT so the device
+                // locale cannot change them, then capitalised: JANUARY becomes January.
+                LocalDate localDate = this.$date.date;
+                String s2 = month.name();
+                Locale locale0 = Locale.ROOT;
+                String s3 = s2.toLowerCase(locale0);
+                if(s3.length() > 0) {
+                    String s4 = String.valueOf(s3.charAt(0));
+                    String s5 = s4.toUpperCase(locale0);
+                    s3 = s5 + s3.substring(1);
+                }
+                String s6 = this.$date.dayOfWeek().name().toLowerCase(locale0);
+                if(s6.length() > 0) {
+                    String s7 = String.valueOf(s6.charAt(0));
+                    String s8 = s7.toUpperCase(locale0);
+                    s6 = s8 + s6.substring(1);
+                }
+                String s9 = textLinkRange1.text();
+                // Tokens match case-sensitively: "D" and "DD" give the day of month, "ddd" and
+                // "dddd" give weekday names.
+                switch(s9) {
+                    case "D": {
+                        return String.valueOf(localDate.getDayOfMonth());
+                    }
+                    case "M": {
+                        return String.valueOf(UiHelpers.toOneBasedIndex(this.$date.month()));
+                    }
+                    case "DD": {
+                        return of9.Y0(2, String.valueOf(localDate.getDayOfMonth()));
+                    }
+                    case "MM": {
+                        return of9.Y0(2, String.valueOf(UiHelpers.toOneBasedIndex(this.$date.month())));
+                    }
+                    case "YY": {
+                        // year % 100 keeps only the last two digits before of9.Y0 is applied with
+                        // 2.
+                        return of9.Y0(2, String.valueOf(localDate.getYear() % 100));
+                    }
+                    case "MMM": {
+                        return of9.s1(3, s3);
+                    }
+                    case "ddd": {
+                        return of9.s1(3, s6);
+                    }
+                    case "MMMM": {
+                        return s3;
+                    }
+                    case "YYYY": {
+                        return String.valueOf(localDate.getYear());
+                    }
+                    case "dddd": {
+                        return s6;
+                    }
+                    default: {
+                        break;
+                    }
+                }
+                // Unknown tokens are returned without their surrounding brackets.
+                return of9.c1(of9.a1(s9, "["), "]");
+            }
+            case 6: {
+                boolean z3 = ((CalendarDate)object0).compareTo(this.$date) >= 0;
+                return ((boolean)z3);
+            }
+            case 7: {
+                boolean z2 = ((CalendarDate)object0).compareTo(this.$date) <= 0;
+                return ((boolean)z2);
+            }
+            case 8: {
+                FilterState filterState1 = (FilterState)object0;
+                // Variant 8 and the default place $date in the same FilterState slot; variant 9
+                // uses the next one.
+                return FilterState.copy$default(filterState1, null, null, this.$date, null, null, 111);
+            }
+            case 9: {
+                FilterState filterState2 = (FilterState)object0;
+                return FilterState.copy$default(filterState2, null, null, null, this.$date, null, 95);
+            }
+            default: {
+                FilterState filterState = (FilterState)object0;
+                return FilterState.copy$default(filterState, null, null, this.$date, null, null, 111);
+            }
+        }
+    }
+}

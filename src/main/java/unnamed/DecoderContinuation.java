@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.nio.charset.CharsetDecoder;
+
+public final class DecoderContinuation extends Continuation2 {
+    public CharsetDecoder decoder;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps the state bits, then re-enters readBodyAsText with
+        // this object.
+        label |= Integer.MIN_VALUE;
+        return AppUtils.readBodyAsText(null, null, this);
+    }
+
+    public DecoderContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DefaultTransformModifier implements Scope {
+   public static final DefaultTransformModifier INSTANCE = new DefaultTransformModifier();
+
+   @Override
+   public final Modifier3 applyTo(Modifier3 modifier, CacheKey3 alignment) {
+      return modifier.then(new ProxyNodeElement(alignment, false));
+   }
+
+   /**
+    * Like applyTo, but with CipherHelper.CENTER as alignment and the flag set to true.
+    */
+   public final Modifier3 withDefaultTrailing(Modifier3 modifier) {
+      return modifier.then(new ProxyNodeElement(CipherHelper.CENTER, true));
+   }
+}

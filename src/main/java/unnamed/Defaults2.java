@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults2 {
+    /**
+     * Created once when the class initialises and shared by every user of this field.
+     */
+    public static final CoroutineScopeHolder defaultScope = Coroutines.create();
+}

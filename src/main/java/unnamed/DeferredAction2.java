@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument callback whose behaviour depends on mode; every branch returns the shared unit
+ * instance.
+ */
+public final class DeferredAction2 implements Function0 {
+    public final ValueState input;
+    public final ValueState output;
+
+    public DeferredAction2(ValueState snapshot, ValueState input, ValueState output, byte mode) {
+        this.mode = mode;
+        this.state = snapshot;
+        this.input = input;
+        this.output = output;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        ValueState output = this.output;
+        ValueState input = this.input;
+        ValueState snapshot = this.state;
+
+        // the mode byte selects which action this instance performs
+        switch (mode) {
+            case 0:
+                AnnotationUtils.resetState(snapshot, input, output);
+                return unit;
+            case 1: {
+                LinkPickerKt.setFlag(snapshot, true);
+                String label = (String) input.getValue();
+                // A null label leaves output untouched; only the flag is set.
+                if (label != null) {
+                    output.setValue(new FocusRequest(4, label, true));
+                }
+                return unit;
+            }
+            case 2: {
+                Boolean trueValue = Boolean.TRUE;
+                snapshot.setValue(trueValue);
+                // snapshot becomes true either way, but output is set only while input holds null.
+                if (input.getValue() == null) {
+                    output.setValue(trueValue);
+                }
+                return unit;
+            }
+            case 3:
+                AppUiUtils.resetSelection(snapshot, input, output);
+                return unit;
+            // Any mode other than 0, 1 or 2 behaves like mode 3.
+            default:
+                AppUiUtils.resetSelection(snapshot, input, output);
+                return unit;
+        }
+    }
+
+    public final byte mode;
+    public final ValueState state;
+}

@@ -1,0 +1,225 @@
+package unnamed;
+
+import android.content.ClipDescription;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.Choreographer;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One class carries six coroutine bodies of arity 2; the variant byte picks which body runs in
+ * invoke, create and invokeSuspend.
+ */
+public final class DeferredImageTask extends TaggedContinuation implements SuspendFunction2 {
+    public final byte variant;
+
+    public DeferredImageTask(int i, Continuation continuation, byte b) {
+        super(i, continuation);
+        this.variant = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Variants 1, 3 and 5 run their body but always return Unit. Variants 0, 2 and 4 pass the
+        // body's result back to the caller.
+        switch (this.variant) {
+            case 0:
+                return ((DeferredImageTask) create((Continuation) obj2, (ContentSource) obj)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                Continuation continuation = (Continuation) obj2;
+                ((DeferredImageTask) create(continuation, (Flow) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 2:
+                return ((DeferredImageTask) create((Continuation) obj2, (ContentSource) obj)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                Continuation continuation2 = (Continuation) obj2;
+                ((DeferredImageTask) create(continuation2, (Tick) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 4:
+                return ((DeferredImageTask) create((Continuation) obj2, (ContentSource) obj)).invokeSuspend(Unit.INSTANCE);
+            default:
+                Continuation continuation3 = (Continuation) obj2;
+                ((DeferredImageTask) create(continuation3, (Tick) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // The receiver argument is ignored. Each call builds a fresh instance with the same
+        // variant, so state is never shared between calls.
+        switch (this.variant) {
+            case 0:
+                return new DeferredImageTask(2, continuation, (byte) 0);
+            case 1:
+                return new DeferredImageTask(2, continuation, (byte) 1);
+            case 2:
+                return new DeferredImageTask(2, continuation, (byte) 2);
+            case 3:
+                return new DeferredImageTask(2, continuation, (byte) 3);
+            case 4:
+                return new DeferredImageTask(2, continuation, (byte) 4);
+            default:
+                return new DeferredImageTask(2, continuation, (byte) 5);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2;
+        Object obj3 = null;
+        switch (this.variant) {
+            case 0:
+                ComposeUtils2.throwIfFailure(obj);
+                return Choreographer.getInstance();
+            case 1:
+                ComposeUtils2.throwIfFailure(obj);
+                return Unit.INSTANCE;
+            case 2:
+                // Checks whether the clipboard currently holds an image.
+                ComposeUtils2.throwIfFailure(obj);
+                KoinContext container = ArrangementKind.fallback;
+                if (container != null) {
+                    Resolver resolver = ((Registry) container.registry).resolver;
+                    ClassRef of = ClassRefs.of(Context.class);
+                    Object resolve = resolver.resolve(of, null, null);
+                    Context context = (Context) resolve;
+                    Object systemService = context.getSystemService("clipboard");
+                    // getClass() acts as a null check, so a missing clipboard service throws here
+                    // instead of in the cast below.
+                    systemService.getClass();
+                    ClipDescription primaryClipDescription = ((ClipboardManager) systemService).getPrimaryClipDescription();
+                    // No primary clip counts as "no image".
+                    if (primaryClipDescription == null) {
+                        obj2 = false;
+                    } else {
+                        boolean found = false;
+                        IndexRange indices = ComposeUtils2.rangeExclusive(0, primaryClipDescription.getMimeTypeCount());
+                        Iterable iterable = indices;
+                        // With zero MIME types the loop is skipped and the result stays false.
+                        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                            Iterator it = indices.iterator();
+                            while (((IndexRangeIterator) it).pending) {
+                                String mimeType = primaryClipDescription.getMimeType(((IntIterator) it).nextInt());
+                                mimeType.getClass();
+                                // Any image subtype matches, and the first match ends the scan.
+                                if (StringBytes.startsWith(mimeType, "image/", false)) {
+                                    found = true;
+                                    break;
+                                }
+                            }
+                        }
+                        obj2 = found;
+                    }
+                    return obj2;
+                }
+                // Reached only when no container is set. The null result below applies only if
+                // fail returns.
+                CoroutineErrors.fail("KoinApplication has not been started");
+                obj3 = null;
+                break;
+            case 3:
+                ComposeUtils2.throwIfFailure(obj);
+                return Unit.INSTANCE;
+            case 4:
+                // Paints every pixel of a 256x256 bitmap with a randomly picked swatch.
+                ComposeUtils2.throwIfFailure(obj);
+                int cells = 256;
+                List<Float> list = ZoomControlsKt.zoomLevels;
+                int i = 0;
+                int i2 = 0;
+                int i3 = 0;
+                BitmapHolder bitmap = UiUtils2.createBitmapWithColorSpace(cells, cells, i, 28);
+                RandomSource random = AppUtils3.createInitialState();
+                // The palette holds every swatch mixed with every zoom level, in swatch-major
+                // order. For example, 3 swatches and 4 zoom levels give 12 entries.
+                Iterator<HashSeeds> it2 = ZoomControlsKt.swatches.iterator();
+                ArrayList arrayList = new ArrayList();
+                while (it2.hasNext()) {
+                    long swatch = it2.next().value;
+                    List<Float> zoomLevels = ZoomControlsKt.zoomLevels;
+                    ArrayList arrayList2 = new ArrayList(AppHelpers2.sizeOrDefault(zoomLevels, 10));
+                    for (Float f : zoomLevels) {
+                        float f2 = f.floatValue();
+                        arrayList2.add(new HashSeeds(HashSeeds.mix(swatch, f2)));
+                    }
+                    CollectionsKt2.addAll(arrayList2, arrayList);
+                }
+                int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(arrayList, 10));
+                int i4 = 0;
+                // The map capacity never goes below 16.
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                // Insertion order follows the palette, so the draw order is the same on every run.
+                LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+                for (Object element : arrayList) {
+                    HashSeeds seeds = (HashSeeds) element;
+                    linkedHashMap.put(seeds, new ArrayList());
+                }
+                for (int py2 = i4; py2 < cells; py2++) {
+                    for (int px2 = i4; px2 < cells; px2++) {
+                        int bound = arrayList.size();
+                        // An empty palette aborts the whole bitmap and yields null.
+                        if (bound <= 0) {
+                            CoroutineErrors.failEmptyRange("Random range is empty: [" + 0 + ", " + bound + ").");
+                            return null;
+                        }
+                        // Uniformly random index in [0, bound).
+                        int index;
+                        if (bound <= 0 && bound != Integer.MIN_VALUE) {
+                            do {
+                                index = random.nextInt();
+                            } while (index < 0 || index >= bound);
+                        } else if ((-bound & bound) == bound) {
+                            index = random.nextBits(31 - Integer.numberOfLeadingZeros(bound));
+                        } else {
+                            // Rejection sampling: a draw from the last incomplete block of size
+                            // bound overflows the sum below and is redrawn. This removes modulo
+                            // bias.
+                            do {
+                                i3 = random.nextInt() >>> 1;
+                                i2 = i3 % bound;
+                            } while (((bound - 1) + (i3 - i2)) < 0);
+                            index = i2;
+                        }
+                        HashSeeds seeds2 = (HashSeeds) arrayList.get(index);
+                        long algorithm = seeds2.value;
+                        // Every palette entry was put in the map above, so this lookup always
+                        // finds a list.
+                        List list2 = (List) MapsKt.getOrImplicitDefault(linkedHashMap, seeds2);
+                        // Pixel centres are packed with py+0.5 in the high 32 bits and px+0.5 in
+                        // the low 32 bits. The mask stops sign extension from clobbering the high
+                        // word. For example, px=3, py=2 packs 2.5f over 3.5f.
+                        long pixelBits = (((long) Float.floatToRawIntBits(((float) py2) + 0.5f)) << 32) | (((long) Float.floatToRawIntBits(((float) px2) + 0.5f)) & 4294967295L);
+                        list2.add(new Offset(pixelBits));
+                    }
+                }
+                BitmapCanvas canvas = CanvasFactory.create(bitmap);
+                for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                    long style = ((HashSeeds) entry.getKey()).value;
+                    List pts = (List) entry.getValue();
+                    PaintHolder paint = StatementWriter.createPaint();
+                    paint.setColor(style);
+                    paint.setStrokeWidth(1.0f);
+                    paint.setStrokeCap(2);
+                    // Anti-aliasing is off, so each one-pixel point stays within its own pixel.
+                    paint.paint.setAntiAlias(false);
+                    canvas.drawPaths(pts, paint);
+                }
+                obj3 = bitmap;
+                break;
+            default:
+                ComposeUtils2.throwIfFailure(obj);
+                return Unit.INSTANCE;
+        }
+        return obj3;
+    }
+}

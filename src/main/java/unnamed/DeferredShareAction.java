@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Holds everything needed for one share call and runs it only when invoked. The mode decides the
+ * final boolean passed to share.
+ */
+public final class DeferredShareAction implements Function0 {
+    public final DatabaseBlock identity;
+    public final ViewConfig invitation;
+    public final byte mode;
+    public final String subject;
+    public final String message;
+    public final List recipients;
+    public final Repository shareRepository;
+
+    public DeferredShareAction(Repository repository, DatabaseBlock databaseBlock, ViewConfig viewConfig, List list, String str, String str2, byte b) {
+        this.mode = b;
+        this.shareRepository = repository;
+        this.identity = databaseBlock;
+        this.invitation = viewConfig;
+        this.recipients = list;
+        this.subject = str;
+        this.message = str2;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        byte b = this.mode;
+        vfa unit = vfa.a;
+        List list = this.recipients;
+        String str = this.subject;
+        String str2 = this.message;
+        Repository repository = this.shareRepository;
+        ViewConfig viewConfig = this.invitation;
+        DatabaseBlock databaseBlock = this.identity;
+        // Mode 0 passes true as the last share argument, and every other mode passes false. Either
+        // way Unit is returned.
+        switch (b) {
+            case 0:
+                repository.share(databaseBlock.id, viewConfig.id, list, str, str2, true);
+                break;
+            default:
+                repository.share(databaseBlock.id, viewConfig.id, list, str, str2, false);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,287 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.work.WorkerParameters;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs one task chosen by kind. The target must be the type that case casts to, or invoke throws
+ * ClassCastException.
+ */
+public final class DeferredTask implements Function0 {
+    public final byte $kind;
+    public final Object target;
+
+    public DeferredTask(Object target, byte kind) {
+        this.$kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.$kind;
+        switch (kind) {
+            case 0 -> {
+                return ((SessionHolder) this.target).resolve();
+            }
+            case 1 -> {
+                ObservableState toggleState = ((ChatMessage) this.target).toggleState;
+                // Flips the stored flag. The value must be a non-null Boolean, or unboxing throws.
+                toggleState.setValue(!(Boolean) toggleState.getValue());
+                return UnitValue.INSTANCE;
+            }
+            case 2 -> {
+                VisibilityController controller = (VisibilityController) this.target;
+                // Selects the default before hiding, so the controller is already reset when
+                // visibility turns off.
+                controller.select(DefaultQualifier.DEFAULT);
+                controller.visible.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 3 -> {
+                ((Closeable2) this.target).close();
+                return UnitValue.INSTANCE;
+            }
+            case 4 -> {
+                return ((ValueObserver) this.target).state.getValue();
+            }
+            case 5 -> {
+                SourceElement element = (SourceElement) this.target;
+                return new SourceElementNode(element);
+            }
+            case 6 -> {
+                return ((ProgressSource) this.target).currentProgress();
+            }
+            case 7 -> {
+                ((TaskTrigger) this.target).action.fire();
+                return UnitValue.INSTANCE;
+            }
+            case 8 -> {
+                ((FocusTargetNode) this.target).refresh();
+                return UnitValue.INSTANCE;
+            }
+            case 9 -> {
+                DatabaseConfig config = (DatabaseConfig) this.target;
+                Context context = config.context;
+                String name = config.name;
+                SQLiteOpenHelper helper;
+                // The absolute no-backup path is used only when a name is given and the option is
+                // set. Otherwise config.name is passed unchanged, even if it is null.
+                if (name != null && config.useNoBackupDirectory) {
+                    File file = new File(context.getNoBackupFilesDir(), name);
+                    helper = new DatabaseOpenHelper(context, file.getAbsolutePath(), new TaggedFactory((byte) 18),
+                            config.callback, config.options);
+                } else {
+                    helper = new DatabaseOpenHelper(context, config.name, new TaggedFactory((byte) 18),
+                            config.callback, config.options);
+                }
+                // The write-ahead logging setting is applied to the helper before it is returned
+                // to the caller.
+                helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled);
+                return helper;
+            }
+            case 10 -> {
+                WidgetManagerHolder holder = (WidgetManagerHolder) this.target;
+                PreferenceStore store;
+                // Creation is lazy and runs under LOCK, so only the first call creates the store.
+                // Later calls return the cached instance.
+                synchronized (WidgetManagerHolder.LOCK) {
+                    store = WidgetManagerHolder.store;
+                    if (store == null) {
+                        // The old preferences file is deleted only on the path that creates a new
+                        // store.
+                        File legacyFile = AppUtils3.getPreferencesFile(holder.context, "GlanceAppWidgetManager");
+                        if (legacyFile.exists()) {
+                            legacyFile.delete();
+                        }
+                        store = WidgetStoreFactory.create(holder.context);
+                        WidgetManagerHolder.store = store;
+                    }
+                }
+                return store;
+            }
+            case 11 -> {
+                ((HostActivity) this.target).finish();
+                return UnitValue.INSTANCE;
+            }
+            case 12 -> {
+                int ordinal = ((BaseProvider) this.target).createSource().ordinal();
+                // Ordinals 0–4 are returned boxed. Anything higher goes to unreachable.
+                if (ordinal > 4) {
+                    CoroutineErrors.unreachable();
+                    return null;
+                }
+                return ordinal;
+            }
+            case 13 -> {
+                ElementStyle elementStyle = (ElementStyle) this.target;
+                return new InvalidateDrawFunction(elementStyle);
+            }
+            case 14 -> {
+                HazeSourceNode sourceNode = (HazeSourceNode) this.target;
+                // With no areas, any pending job is cancelled and cleared. Otherwise a job is
+                // launched only if none is active, so at most one runs.
+                if (sourceNode.state.areas.isEmpty()) {
+                    Cause pendingJob = sourceNode.pendingJob;
+                    if (pendingJob != null) {
+                        pendingJob.cancel(null);
+                    }
+                    sourceNode.pendingJob = null;
+                } else {
+                    Cause pendingJob = sourceNode.pendingJob;
+                    if (pendingJob == null || !pendingJob.isActive()) {
+                        sourceNode.pendingJob = sourceNode.launchJob();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15 -> {
+                IndicatorState indicatorState = (IndicatorState) this.target;
+                // Returns 0 only when both the start count and the end count are zero or less.
+                // Otherwise it returns 1.
+                return ((IntState) indicatorState.counts.start).getIntValue() <= 0
+                        && ((IntState) indicatorState.counts.end).getIntValue() <= 0 ? 0.0f : 1.0f;
+            }
+            case 16 -> {
+                ConnectionHandler connection = (ConnectionHandler) this.target;
+                try {
+                    connection.writer.ping(2, 0, false);
+                } catch (IOException e) {
+                    StreamErrorCode code = StreamErrorCode.PROTOCOL_ERROR;
+                    connection.failConnection(code, code, e);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 17 -> {
+                Context context = (Context) ((ContextHolder) this.target).context;
+                // The cache gets 20% of the app heap, or 15% on a low-RAM device. If the query
+                // throws, the share stays at 20%.
+                double percent = 0.2;
+                try {
+                    Object systemService = context.getSystemService(ActivityManager.class);
+                    systemService.getClass();
+                    if (((ActivityManager) systemService).isLowRamDevice()) {
+                        percent = 0.15;
+                    }
+                } catch (Exception e) {
+                }
+                // percent can only be 0.2 or 0.15 here, so this check passes unless those values
+                // change.
+                if (0.0 <= percent && percent <= 1.0) {
+                    Cache3 cache = new Cache3();
+                    // 256 MB is used when the memory class cannot be read.
+                    int memoryClassMb = 256;
+                    try {
+                        Object systemService = context.getSystemService(ActivityManager.class);
+                        systemService.getClass();
+                        ActivityManager activityManager = (ActivityManager) systemService;
+                        // 0x100000: the application requested a large heap
+                        memoryClassMb = (context.getApplicationInfo().flags & 0x100000) != 0
+                                ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
+                    } catch (Exception e) {
+                    }
+                    // Worked size: 0.2 × 256 × 1048576 = 53687091 bytes after truncation. At 15%
+                    // the result is 40265318 bytes.
+                    TimestampedData data = new TimestampedData((long) (percent * (memoryClassMb * 1048576L)), cache);
+                    return new MemoryCacheImpl(data, cache);
+                }
+                CoroutineErrors.fail("percent must be in the range [0.0, 1.0].");
+                return null;
+            }
+            case 18 -> {
+                Object systemService = ((View) ((FrameSink) this.target).view).getContext().getSystemService("input_method");
+                // getClass() turns a missing input method service into a NullPointerException
+                // here, before the cast.
+                systemService.getClass();
+                return (InputMethodManager) systemService;
+            }
+            case 19 -> {
+                Object systemService = ((View) ((MessageSender) this.target).view).getContext().getSystemService("input_method");
+                systemService.getClass();
+                return (InputMethodManager) systemService;
+            }
+            case 20 -> {
+                FrameTicker ticker = (FrameTicker) this.target;
+                long now = ((Number) ticker.nanoTime.invoke()).longValue();
+                ProgressCounter elapsed = new ProgressCounter();
+                ProgressCounter frameInterval = new ProgressCounter();
+                // Both values are read under the ticker's lock, so startTime and framesPerSecond
+                // come from one consistent state. At 60 fps the interval is 16666666 ns. A rate of
+                // 0 throws ArithmeticException.
+                synchronized (ticker.lock) {
+                    elapsed.value = now - ticker.startTime;
+                    frameInterval.value = 1_000_000_000L / ticker.framesPerSecond;
+                }
+                ComposeUtils3.startCoroutineWithDefaults(ticker.scope, null, null,
+                        new TickerBlock(elapsed, frameInterval, ticker, now, null, (byte) 2), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 21 -> {
+                CoroutineScopeHolder driver = ((SqlObservableQuery) this.target).driver;
+                // Returns FALSE only when the driver is ready and not pending.
+                if (driver.isReady() && !driver.isPending()) {
+                    return Boolean.FALSE;
+                }
+                return Boolean.TRUE;
+            }
+            case 22 -> {
+                return ((LazyValue) this.target).initializer.compute();
+            }
+            case 23 -> {
+                ScrollPolicy scrollPolicy = (ScrollPolicy) this.target;
+                return scrollPolicy.resolver.resolve(scrollPolicy.key);
+            }
+            case 24 -> {
+                Object[] params = {(WorkerParameters) this.target};
+                return new ParameterList(new ArrayList<>(new ArrayCollection(params, false)), 2);
+            }
+            case 25 -> {
+                HttpClientHandle httpClientHandle = (HttpClientHandle) this.target;
+                return new ClientWrapper(httpClientHandle);
+            }
+            case 26 -> {
+                return (ValueHolder) this.target;
+            }
+            case 27 -> {
+                LookaheadPassState lookaheadPassState = ((LayoutNode) this.target).layoutState;
+                // Marks the lookahead delegate dirty. The placeable is flagged only if it exists.
+                lookaheadPassState.lookaheadDelegate.dirty = true;
+                LookaheadPlaceable lookaheadPlaceable = lookaheadPassState.lookaheadPlaceable;
+                if (lookaheadPlaceable != null) {
+                    lookaheadPlaceable.invalidated = true;
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 28 -> {
+                DismissController controller = (DismissController) this.target;
+                // The hide action runs only while the state is not visible, and only if one is
+                // set.
+                if (!(Boolean) controller.visibleState.getValue()) {
+                    PendingAction hideAction = controller.hideAction;
+                    if (hideAction != null) {
+                        hideAction.trigger();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            default -> {
+                DisplayingDisappearingItemsNode displayingNode = ((ItemAnimator) this.target).displayingNode;
+                // Draw is invalidated only when a displaying node is present.
+                if (displayingNode != null) {
+                    NodeUtils.invalidateDraw(displayingNode);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DelayedContinuation extends lb2 {
+   public lk0 source;
+   public long elapsed;
+   public long timeout;
+   public Object result;
+   public int labelFlags;
+
+   public DelayedContinuation(kb2 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object s(Object result) {
+      this.result = result;
+      // Flag the resume so the state machine continues instead of starting over
+      this.labelFlags |= Integer.MIN_VALUE;
+      // The other arguments are passed as null and 0. This continuation alone carries the state
+      // back into s85.z.
+      return s85.z(null, 0L, this);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * Kind 0 saves and kind 1 clears the subtitle, each after 250 ms; cancelling during the delay
+ * skips the action.
+ */
+class DelayedRefresh(private val target: NoteEditor, private val kind: Byte) {
+    suspend fun run() {
+        when (kind.toInt()) {
+            0 -> {
+                delay(250L)
+                target.saveNote()
+            }
+            1 -> {
+                delay(250L)
+                target.setSubtitle(null)
+            }
+            else -> {
+                target.waitForIdle()
+            }
+        }
+    }
+}

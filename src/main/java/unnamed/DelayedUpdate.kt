@@ -1,0 +1,102 @@
+package unnamed
+
+/**
+ * Two one-step coroutines, chosen by typeId. Variant 0 animates the gate to targetPosition. Any
+ * other value runs a gate cycle and then converts the position.
+ */
+class DelayedUpdate(
+    @JvmField val limiter: DensityGate,
+    @JvmField val targetPosition: Int,
+    kb: Continuation?,
+    @JvmField val typeId: Byte
+) : Continuation2(2, kb), SuspendFunction2 {
+
+    /**
+     * started acts as the label: false means not yet run, and true means resuming after the single
+     * suspension.
+     */
+    @JvmField var started: Boolean = false
+
+    /**
+     * The receiver is cast only as a type check. createWith does not keep it.
+     */
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        when (typeId.toInt()) {
+            0 -> {
+                val taskScope = o as TaskScope
+                return (createWith(o1 as Continuation, taskScope) as DelayedUpdate).invokeSuspend(unit)
+            }
+            else -> {
+                val scrollScope = o as ScrollScope
+                return (createWith(o1 as Continuation, scrollScope) as DelayedUpdate).invokeSuspend(unit)
+            }
+        }
+    }
+
+    /**
+     * The copy always starts with started false, carrying only limiter, targetPosition and the
+     * variant.
+     */
+    override fun createWith(kb: Continuation?, o: Any?): Continuation {
+        when (typeId.toInt()) {
+            0 -> {
+                val position = targetPosition
+                return DelayedUpdate(limiter, position, kb, 0)
+            }
+            else -> {
+                val position = targetPosition
+                return DelayedUpdate(limiter, position, kb, 1)
+            }
+        }
+    }
+
+    override fun invokeSuspend(o: Any?): Any? {
+        var result: Any? = UnitValue.INSTANCE
+        val position = targetPosition
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val gate = limiter
+        when (typeId.toInt()) {
+            0 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(o)
+                    } else {
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    started = true
+                    // The animation's result is not used. The caller gets either the suspended
+                    // marker or Unit.
+                    if (DensityGate.animateToPosition(gate, position, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            else -> {
+                val resumed = started
+                if (resumed) {
+                    if (!resumed) {
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(o)
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    started = true
+                    if (gate.runCycle(this) === suspended) {
+                        return suspended
+                    }
+                }
+                // This runs both when runCycle finished at once and on resume after it, converting
+                // the position with pxToDp and passing 0f and true.
+                gate.pxIntToDp(0.0f, gate.pxToDp(position), true)
+                return result
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DelegatingContinuation extends Continuation2 {
+   public Object result;
+   public int state;
+   public final ModelPathRepository owner;
+
+   public DelegatingContinuation(ModelPathRepository owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object resumeWith(Object value) {
+      this.result = value;
+      // Setting the sign bit marks a resume, so loadSortedFilteredPaths continues from the saved
+      // state instead of starting over.
+      this.state |= Integer.MIN_VALUE;
+      return this.owner.loadSortedFilteredPaths(this);
+   }
+}

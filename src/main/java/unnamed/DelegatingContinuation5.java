@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DelegatingContinuation5 extends Continuation2 {
+    public Object result;
+    public int label;
+
+    public DelegatingContinuation5(ContinuationHandle completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the sign bit of label to mark a resumed call, then re-enters perform.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendOperations.perform(null, null, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DelegatingWorkerFactoryConstants {
+    public static final String TAG;
+
+    static {
+        // The tag is built once, when the class is first loaded.
+        TAG = Logger4.tagWithPrefix("DelegatingWkrFctry");
+    }
+}

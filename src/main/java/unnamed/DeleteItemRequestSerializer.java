@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Encodes a request with one long element, baseRevision, at index 0.
+ */
+public final class DeleteItemRequestSerializer implements Serializer {
+    private static final SerialDescriptor descriptor;
+    public static final int $stable = 0;
+    public static final DeleteItemRequestSerializer INSTANCE = new DeleteItemRequestSerializer();
+
+    @Override
+    public void serialize(SlotWriter slotWriter, Object obj) {
+        // Casts to EpochValue; any other type throws ClassCastException.
+        serialize(slotWriter, (EpochValue) obj);
+    }
+
+    static {
+        Descriptor descriptorBuilder = new Descriptor("com.fendato.domain.cloud.api.DeleteItemRequest", INSTANCE, 1);
+        descriptorBuilder.addElement("baseRevision", false);
+        descriptor = descriptorBuilder;
+    }
+
+    private DeleteItemRequestSerializer() {
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE};
+    }
+
+    @Override
+    public final EpochValue deserialize(Decoder decoder) {
+        decoder.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        long j = 0;
+        boolean z = true;
+        // i records whether baseRevision was read: 0 if absent, 1 if present. j stays 0 when
+        // absent.
+        int i = 0;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 means there are no more elements.
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else {
+                // Only index 0 is known. Any other index goes to throwUnknownFieldIndex, and null
+                // is returned if that call comes back.
+                if (decodeElementIndex != 0) {
+                    KeyProtoSerializer.throwUnknownFieldIndex(decodeElementIndex);
+                    return null;
+                }
+                j = beginStructure.decodeLongElement(serialDescriptor, 0);
+                i = 1;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new EpochValue(i, j);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(SlotWriter slotWriter, EpochValue epochValue) {
+        slotWriter.getClass();
+        epochValue.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = slotWriter.beginStructure(serialDescriptor);
+        beginStructure.encodeLongElement(serialDescriptor, 0, epochValue.baseRevision);
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return EmptyTypeArgs.EMPTY;
+    }
+}

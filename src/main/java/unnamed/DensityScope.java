@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface DensityScope {
+    DensityConverter getDensityInfo();
+    LayoutDirection getLayoutDirection();
+    /**
+     * The layout constraints are returned packed into a single long.
+     */
+    long getPackedConstraints();
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import android.os.StatFs;
+
+import java.io.File;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind selects which object invoke builds. Most branches make a new instance per call, while kinds
+ * 2, 3, 11 to 13, 16, 23 and the default return the shared UnitValue.
+ */
+public final class DependencyFactory implements Function0 {
+    public final byte kind;
+
+    public DependencyFactory(byte b) {
+        this.kind = b;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new Typography(null, null, null, 32767);
+            case 1:
+                return new RepeatedFieldAdapter(ListItemSerializer.INSTANCE, (byte) 0);
+            case 2:
+            case 3:
+                return UnitValue.INSTANCE;
+            case 4:
+                // Cases 4 and 5 share one shape: a fresh builder, one middleware and a fallback,
+                // each an OffsetFormatAction picked by kind number. The collected builder then
+                // becomes the format.
+                FormatBuilder builder = new OffsetFormatBuilder(new BasicMarkdownConstraintsBuilder((byte) 0));
+                OffsetFormatAction ruleMaker = new OffsetFormatAction((byte) 6);
+                Function1[] middlewares = new Function1[]{ruleMaker};
+                OffsetFormatAction defaultChain = new OffsetFormatAction((byte) 7);
+                StatementWriter.collectAndSend(builder, middlewares, defaultChain);
+
+                return new OffsetFormat(builder.build());
+            case 5:
+                FormatBuilder builder1 = new OffsetFormatBuilder(new BasicMarkdownConstraintsBuilder((byte) 0));
+                OffsetFormatAction ruleMaker1 = new OffsetFormatAction((byte) 8);
+                Function1[] middlewares1 = new Function1[]{ruleMaker1};
+                OffsetFormatAction defaultChain1 = new OffsetFormatAction((byte) 9);
+                StatementWriter.collectAndSend(builder1, middlewares1, defaultChain1);
+
+                return new OffsetFormat(builder1.build());
+            case 6:
+                BasicMarkdownConstraintsBuilder builder2 = new BasicMarkdownConstraintsBuilder((byte) 0);
+                // The leading directive is optional and the trailing one is not. Both pad with
+                // zeros.
+                builder2.add(new OptionalStructure(new BasicFormatStructureWrapper(new LeadingOffsetDirective(PaddingMode.ZERO))));
+                builder2.add(new BasicFormatStructureWrapper(new TrailingOffsetDirective(PaddingMode.ZERO)));
+                ListState rules = new ListState(builder2.items);
+                return new OffsetFormat(rules);
+            case 7:
+                DateTimeFormatterBuilder builder3 = new DateTimeFormatterBuilder();
+                // Case-insensitive parsing accepts "z" as well as "Z" for the zero offset.
+                builder3.parseCaseInsensitive();
+                // Prints offsets such as "+02:00", and "Z" for a zero offset.
+                builder3.appendOffsetId();
+                DateTimeFormatter timeFormatter = builder3.toFormatter();
+                return timeFormatter;
+            case 8:
+                DateTimeFormatterBuilder builder4 = new DateTimeFormatterBuilder();
+                builder4.parseCaseInsensitive();
+                // Minutes and seconds appear only when non-zero. For example, +05:30 prints
+                // "+0530", +02:00 prints "+02", and zero prints "Z".
+                builder4.appendOffset("+HHmmss", "Z");
+                DateTimeFormatter timeFormatter2 = builder4.toFormatter();
+                return timeFormatter2;
+            case 9:
+                DateTimeFormatterBuilder builder5 = new DateTimeFormatterBuilder();
+                builder5.parseCaseInsensitive();
+                // Always four digits, and zero prints "+0000" rather than "Z". For example, +05:30
+                // gives "+0530".
+                builder5.appendOffset("+HHMM", "+0000");
+                DateTimeFormatter timeFormatter3 = builder5.toFormatter();
+                return timeFormatter3;
+            case 10:
+                DiskFileSystem fileSystem = FileSystems.SYSTEM;
+                FsPath cacheDir = FileSystems.CACHE_ROOT.resolve("coil3_disk_cache");
+                // 10485760 is 10 MiB, the size kept if anything below throws.
+                long diskCacheSize = 10485760;
+                try {
+                    File javaFile = cacheDir.toFile();
+                    // The boolean result is ignored. mkdir returns false when the directory
+                    // already exists, which is the normal case after the first run.
+                    javaFile.mkdir();
+                    StatFs stats = new StatFs(javaFile.getAbsolutePath());
+                    // Volume size in bytes is block count times block size.
+                    diskCacheSize = stats.getBlockCountLong() * stats.getBlockSizeLong();
+                    // 2% of the volume, kept between 10 MiB and 250 MiB
+                    diskCacheSize = (long) (0.02 * diskCacheSize);
+                    // For example, a 64 GiB volume gives about 1.3 GiB, which is cut to 250 MiB
+                    // (262144000). A 256 MiB volume gives about 5 MiB, which is raised to 10 MiB.
+                    diskCacheSize = ComposeUtils2.coerceInLong(diskCacheSize, 10485760, 262144000);
+                } catch (Exception ignored) {
+                }
+                SizedDiskCache cache = new SizedDiskCache(diskCacheSize, fileSystem, cacheDir);
+                return cache;
+            case 11:
+            case 12:
+            case 13:
+                return UnitValue.INSTANCE;
+            case 14:
+                WatchStatus[] enumValues1 = WatchStatus.values();
+                // Each enum descriptor gets a fully qualified name plus the constants from
+                // values(), in declaration order. Reordering an enum therefore changes what is
+                // passed here.
+                EnumDescriptorFactory descriptorFactory = new EnumDescriptorFactory("com.fendato.domain.model.WatchStatus", enumValues1);
+                return descriptorFactory;
+            case 15:
+                return new RepeatedFieldAdapter(WatchlistEntrySerializer.INSTANCE, (byte) 0);
+            case 16:
+                return UnitValue.INSTANCE;
+            case 17:
+                return FilterCategory.Companion.serializer();
+            case 18:
+                return FilterOperator.Companion.serializer();
+            case 19:
+                return new RepeatedFieldAdapter(StringSerializer.INSTANCE, (byte) 0);
+            case 20:
+                FilterOperator[] enumValues2 = FilterOperator.values();
+                EnumDescriptorFactory descriptorFactory2 = new EnumDescriptorFactory("com.fendato.domain.model.WatchlistFilterCondition", enumValues2);
+                return descriptorFactory2;
+            case 21:
+                FilterCategory[] enumValues3 = FilterCategory.values();
+                EnumDescriptorFactory descriptorFactory3 = new EnumDescriptorFactory("com.fendato.domain.model.WatchlistFilterField", enumValues3);
+                return descriptorFactory3;
+            case 22:
+                WatchlistSortKey[] enumValues5 = WatchlistSortKey.values();
+                EnumDescriptorFactory descriptorFactory5 = new EnumDescriptorFactory("com.fendato.domain.model.WatchlistSortKey", enumValues5);
+                return descriptorFactory5;
+            case 23:
+                return UnitValue.INSTANCE;
+            case 24:
+                WatchlistView[] enumValues4 = WatchlistView.values();
+                EnumDescriptorFactory descriptorFactory4 = new EnumDescriptorFactory("com.fendato.domain.model.WatchlistView", enumValues4);
+                return descriptorFactory4;
+            case 25:
+                return WatchlistView.Companion.serializer();
+            case 26:
+                return WatchlistSortKey.Companion.serializer();
+            case 27:
+                return new RepeatedFieldAdapter(WatchlistFilterSerializer.INSTANCE, (byte) 0);
+            default:
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Kind 0 renders an item's title and subtitle. Every other kind renders a row with a section
+ * label, a 6f spacer and an icon whose content is a kind-0 instance for the same item.
+ */
+public final class DetailsComposable implements Function3 {
+    public final byte kind;
+
+    public final ListItem state;
+
+    public DetailsComposable(ListItem state2, byte id) {
+        super();
+        this.kind = id;
+        state = state2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        ListItem item = this.state;
+        switch (this.kind) {
+            case 0: {
+                ScheduleRow state5 = (ScheduleRow) obj;
+                Composer composer = (Composer) obj1;
+                int intValue = (Integer) obj2;
+                state5.getClass();
+                // No argument bits are computed here. The body is skipped only when bit 0 is clear
+                // and the flags masked by 17 equal 16.
+                if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
+                    ComposeUtilKt.RenderHeaderRow$default(item.title, null, new TextStyleSpec(ColorSource.defaultColor(composer), new LongBits(WidgetUtils.packInt(15)), new FontWeight(500), null, null, null, 120), 1, composer, 3072, 2);
+                    // A blank subtitle produces an empty group with a separate key rather than a
+                    // second text row.
+                    if (!StringUtils.isBlank(item.subtitle)) {
+                        composer.startReplaceableGroup(94720393);
+                        ComposeUtilKt.RenderHeaderRow$default(item.subtitle, null, new TextStyleSpec(ColorSource.mutedColor(composer), new LongBits(WidgetUtils.packInt(12)), null, null, null, null, 124), 1, composer, 3072, 2);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(94928527);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj1;
+                int intValue = (Integer) obj2;
+                rowScope.getClass();
+                if ((intValue & 6) == 0) {
+                    // Bits 2 and 4 describe rowScope and are filled only when both are clear. Bit
+                    // 8 picks changed over changedInstance. 4 marks a change and 2 marks none, so
+                    // 18 means unchanged.
+                    intValue |= ((intValue & 8) == 0 ? composer.changedInstance(rowScope) : composer.changed(rowScope)) ? 4 : 2;
+                }
+                if (composer.shouldExecute(1 & intValue, (intValue & 19) != 18)) {
+                    ComposeUtils2.SectionLabel(item.sectionLabel, composer, 0);
+                    BootstrapHelper.spacer(AppUtils3.withWidthModifier(BaseModifier.INSTANCE, 6.0f), composer, 0);
+                    AbstractValueDecoder.IconWithLabel(RowScope.defaultModifier(), 0, 0, ComposeHelpers.rememberMutableState(-361430925, new DetailsComposable(item, (byte) 0), composer), composer, 3072, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

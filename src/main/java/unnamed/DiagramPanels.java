@@ -1,0 +1,2661 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class DiagramPanels {
+    /**
+     * Ring colour for a selected entry in colorSwatchButton, colorSquareButton and
+     * highlightColorGrid. Unselected entries get Color2.unspecified or a faded outline instead.
+     */
+    public static final long selectedColor = Graphics.color(4283390858L);
+    /**
+     * plainShape and cornerShapeNone are both Shapes.pill(). actionChip and headerChip use the
+     * first, and messagePanel the second.
+     */
+    public static final RoundedShape plainShape = Shapes.pill();
+    public static final float padding = 8.0F;
+    public static final RoundedShape mediumRoundedShape = Shapes.rounded(12.0F);
+    public static final RoundedShape cornerShapeNone = Shapes.pill();
+    public static final float buttonSize = 40.0F;
+    public static final RoundedShape smallRoundedShape = Shapes.rounded(10.0F);
+    public static final float iconSize = 22.0F;
+    public static final RoundedShape largeRoundedShape = Shapes.rounded(16.0F);
+    public static final float panelWidth = 212.0F;
+    public static final RoundedShape tinyRoundedShape = Shapes.rounded(6.0F);
+    public static final RoundedShape roundedShape8 = Shapes.rounded(8.0F);
+    public static final RoundedShape roundedShape10 = Shapes.rounded(10.0F);
+    /**
+     * These three labels are listed in the same thin-to-thick order as the values in strokeWidths.
+     */
+    public static final List labelTexts = CollectionHelpers.listOf(new StringResource[]{
+            (StringResource) PanelStrings.strokeThinLabel.getValue(),
+            (StringResource) PanelStrings.strokeMediumLabel.getValue(),
+            (StringResource) PanelStrings.strokeThickLabel.getValue()});
+    public static final List strokeWidths = CollectionHelpers.listOf(
+            new FloatValue[]{new FloatValue(1.5F), new FloatValue(3.0F), new FloatValue(5.0F)});
+    /**
+     * This is the palette colorOptionsFor offers for HIGHLIGHTER. highlightColorGrid uses every
+     * HighlightColor entry instead, so the two can differ.
+     */
+    public static final List highlightColors = CollectionHelpers.listOf(
+            new HighlightColor[]{HighlightColor.GREEN, HighlightColor.BLUE, HighlightColor.PINK, HighlightColor.ORANGE});
+    public static final List markerSizes = CollectionHelpers.listOf(new Float[]{6.0F, 10.0F, 18.0F});
+    public static final List styleLabels = CollectionHelpers.listOf(new StringResource[]{
+            (StringResource) PanelStrings.sizeSmallLabel.getValue(),
+            (StringResource) PanelStrings.sizeMediumLabel.getValue(),
+            (StringResource) PanelStrings.sizeLargeLabel.getValue()});
+    public static final List lineWidths = CollectionHelpers.listOf(
+            new FloatValue[]{new FloatValue(3.0F), new FloatValue(5.0F), new FloatValue(8.0F)});
+    /**
+     * Each entry pairs a font weight (first) with its label. weightOptionsFor reads first as an
+     * int and drops the medium entry for fonts without that weight.
+     */
+    public static final List textAlignOptions = CollectionHelpers.listOf(new ItemKey[]{
+            new ItemKey(TextWeight.regular.weight, (StringResource) PanelStrings.weightRegularLabel.getValue()),
+            new ItemKey(TextWeight.medium.weight, (StringResource) PanelStrings.weightMediumLabel.getValue()),
+            new ItemKey(TextWeight.bold.weight, (StringResource) PanelStrings.weightBoldLabel.getValue())});
+    /**
+     * Font sizes 16, 24 and 32 with labels. textToolbar matches settings.fontSize exactly against
+     * first and shows index 0 when nothing matches.
+     */
+    public static final List fontSizeOptions = CollectionHelpers.listOf(new ItemKey[]{
+            new ItemKey(16.0F, (StringResource) PanelStrings.sizeSmallLabel.getValue()),
+            new ItemKey(24.0F, (StringResource) PanelStrings.sizeMediumLabel.getValue()),
+            new ItemKey(32.0F, (StringResource) PanelStrings.sizeLargeLabel.getValue())});
+    /**
+     * These are TextUnits.sp values for 11, 14 and 17 wrapped in LongBits: text sizes, not colour
+     * values.
+     */
+    public static final List colorOptions = CollectionHelpers.listOf(new LongBits[]{
+            new LongBits(TextUnits.sp(11)), new LongBits(TextUnits.sp(14)), new LongBits(TextUnits.sp(17))});
+    public static final float spacingSmall = 8.0F;
+    public static final float tinyPadding = 4.0F;
+    public static final float largeSize = 52.0F;
+    public static final float menuHeight = 150.0F;
+    /**
+     * Only these four keys resolve a highlight in textToolbar. A highlightKey outside them leaves
+     * the highlight colour null.
+     */
+    public static final List stickyColors = CollectionHelpers.listOf(
+            new HighlightColor[]{HighlightColor.YELLOW, HighlightColor.GREEN, HighlightColor.BLUE, HighlightColor.PINK});
+    public static final RoundedShape cardShape = Shapes.rounded(16.0F);
+
+    public static final void optionBar(StateHolder5 holder, ToolbarOption selected, Function1 onSelect,
+            Composer composer, int changed) {
+        // getClass() makes a null holder or onSelect throw NullPointerException before any
+        // composition group is opened.
+        holder.getClass();
+        onSelect.getClass();
+        composer.startRestartGroup(-944821303);
+        // Each argument owns three bits: slot 0 is bits 1-3, slot 1 bits 4-6, slot 2 bits 7-9. A
+        // slot holds 2 for same, 4 for changed and 6 for fixed. selected is compared by ordinal,
+        // and null maps to -1 so a change to or from null still reports. holder gets no comparison
+        // here, so its slot bits come only from the caller's changed.
+        int dirty = changed | (composer.changedInt(selected == null ? -1 : selected.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(onSelect) ? 256 : 128);
+        // 0x93 picks bit 0 and the low flag bit of slots 0, 1 and 2. 146 is 0x92, the value when
+        // each of those slots holds 2 or 6 and bit 0 is clear. Only then can the body be skipped.
+        // For example, if onSelect changed, slot 2 holds 256 instead of 128, bit 7 is clear, the
+        // test differs from 146 and the row is rebuilt.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The per-option reads and remembered click lambdas live inside this group. It is
+            // closed at 160, before buttonRow runs.
+            composer.startReplaceGroup(-1735167092);
+            Iterable options = ToolbarOption.getEntries();
+            // The capacity comes from the entries' size when known, and 10 otherwise.
+            ArrayList items = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(options, 10));
+            for (ToolbarOption option : (Iterable<ToolbarOption>) options) {
+                // One ordinal-to-case table drives label, icon and size, so the three switches
+                // stay aligned. An entry that maps outside 1..7 goes to noBranchMatched and leaves
+                // the method.
+                int[] switchMap = PanelSwitchMaps.$SwitchMap$unnamed$ToolbarOption;
+                StringResource labelResource;
+                switch (switchMap[option.ordinal()]) {
+                    case 1:
+                        labelResource = (StringResource) PanelStrings.firstOptionLabel.getValue();
+                        break;
+                    case 2:
+                        labelResource = (StringResource) PanelStrings.secondOptionLabel.getValue();
+                        break;
+                    case 3:
+                        labelResource = (StringResource) PanelStrings.thirdOptionLabel.getValue();
+                        break;
+                    case 4:
+                        labelResource = (StringResource) PanelStrings.fourthOptionLabel.getValue();
+                        break;
+                    case 5:
+                        labelResource = (StringResource) PanelStrings.fifthOptionLabel.getValue();
+                        break;
+                    case 6:
+                        labelResource = (StringResource) PanelStrings.sixthOptionLabel.getValue();
+                        break;
+                    case 7:
+                        labelResource = (StringResource) PanelStrings.seventhOptionLabel.getValue();
+                        break;
+                    default:
+                        SpacingAlignment.noBranchMatched();
+                        return;
+                }
+                String label = ResourceStrings.stringResource(labelResource, composer, 0);
+                DrawableResource iconResource;
+                switch (switchMap[option.ordinal()]) {
+                    case 1:
+                        iconResource = (DrawableResource) ToolIcons.firstOptionIcon.getValue();
+                        break;
+                    case 2:
+                        iconResource = (DrawableResource) ToolIcons.secondOptionIcon.getValue();
+                        break;
+                    case 3:
+                        iconResource = (DrawableResource) ActionIcons.thirdOptionIcon.getValue();
+                        break;
+                    case 4:
+                        iconResource = (DrawableResource) ToolIcons.fourthOptionIcon.getValue();
+                        break;
+                    case 5:
+                        iconResource = (DrawableResource) ToolIcons.fifthOptionIcon.getValue();
+                        break;
+                    case 6:
+                        iconResource = (DrawableResource) ActionIcons.sixthOptionIcon.getValue();
+                        break;
+                    case 7:
+                        iconResource = (DrawableResource) ActionIcons.seventhOptionIcon.getValue();
+                        break;
+                    default:
+                        SpacingAlignment.noBranchMatched();
+                        return;
+                }
+                ComposeIcon icon = Painters.painterResource(iconResource, composer, 0);
+                // The non-short-circuit | keeps changedInt called on every pass, so the composer
+                // sees the same sequence of comparisons for each option whether or not onSelect
+                // changed. (dirty & 0x380) == 256 means onSelect reported changed.
+                boolean invalid = (dirty & 0x380) == 256 | composer.changedInt(option.ordinal());
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == ComposeEmptyHolder.empty) {
+                    remembered = new OptionSelect(onSelect, option, (byte) 11);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                boolean isSelected = option == selected;
+                int sizeCase = switchMap[option.ordinal()];
+                // Icon size in dp; a few options need a slightly smaller or larger glyph
+                float iconDp = 22.0F;
+                // Case 1 shrinks the glyph to 20 dp and case 4 enlarges it to 24 dp. Cases 2, 3,
+                // 5, 6 and 7 keep the 22 dp default, the same value as iconSize.
+                switch (sizeCase) {
+                    case 1:
+                        iconDp = 20.0F;
+                        break;
+                    case 2:
+                    case 3:
+                    case 5:
+                    case 6:
+                    case 7:
+                        break;
+                    case 4:
+                        iconDp = 24.0F;
+                        break;
+                    default:
+                        SpacingAlignment.noBranchMatched();
+                        return;
+                }
+                FloatValue size = new FloatValue(iconDp);
+                items.add(new ToolbarItem(icon, label, onClick, isSelected, size, label));
+            }
+            // Closes the replace group opened at 68. Every option iteration must finish before
+            // this call.
+            composer.endGroup(false);
+            ToolbarButtons.buttonRow(items, Color2.unspecified,
+                    ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).primary, holder,
+                    AnimationScopes.current(composer), 8.0F, 0.0F, 0.0F, 0L, 0L, false, 4.0F, true, Position.Above,
+                    composer, 199728, 3504, 1984);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing can trigger a restart. Otherwise the update
+        // block re-invokes this method with the same arguments and the original changed bits.
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScopedRestart(holder, selected, onSelect, changed, (byte) 6);
+        }
+    }
+
+    public static final void twoActionBar(StateHolder5 holder, Function0 onFirst, Function0 onSecond,
+            Composer composer, int changed) {
+        holder.getClass();
+        onFirst.getClass();
+        onSecond.getClass();
+        composer.startRestartGroup(-1272645040);
+        int dirty = changed | (composer.changedInstance(onFirst) ? 32 : 16)
+                | (composer.changedInstance(onSecond) ? 256 : 128);
+        // Mask 0x93 against 146 covers slots 0 to 2: holder, onFirst, onSecond.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ToolbarItem[] items = new ToolbarItem[2];
+            String firstLabel = ResourceStrings.stringResource(
+                    (StringResource) PanelStrings.primaryActionLabel.getValue(), composer, 0);
+            String secondLabel = ResourceStrings.stringResource(
+                    (StringResource) ToolStrings.secondaryActionLabel.getValue(), composer, 0);
+            items[0] = new ToolbarItem(Painters.painterResource(
+                    (DrawableResource) ToolIcons.primaryActionIcon.getValue(), composer, 0), firstLabel, onFirst,
+                    firstLabel);
+            items[1] = new ToolbarItem(Painters.painterResource(
+                    (DrawableResource) ToolIcons.secondaryActionIcon.getValue(), composer, 0), secondLabel, onSecond,
+                    secondLabel);
+            ToolbarButtons.buttonRow(CollectionHelpers.listOf(items), Color2.unspecified,
+                    ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).primary, holder,
+                    AnimationScopes.current(composer), 0.0F, 0.0F, 0.0F, 0L, 0L, true, 0.0F, false, Position.Start,
+                    composer, 3128, 3078, 7136);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScopedRestart(holder, onFirst, onSecond, changed, (byte) 5);
+        }
+    }
+
+    public static final void threeActionBar(StateHolder5 holder, Function0 onStart, Function0 onMiddle,
+            Function0 onEnd, Composer composer, int changed) {
+        holder.getClass();
+        onStart.getClass();
+        onMiddle.getClass();
+        onEnd.getClass();
+        composer.startRestartGroup(-1253425877);
+        int dirty = changed | (composer.changedInstance(onStart) ? 32 : 16)
+                | (composer.changedInstance(onMiddle) ? 256 : 128) | (composer.changedInstance(onEnd) ? 2048 : 1024);
+        // 0x493 against 1170 (0x492) adds slot 3, so onEnd's change also forces a rebuild.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ToolbarItem[] items = new ToolbarItem[3];
+            String startLabel = ResourceStrings.stringResource(
+                    (StringResource) PanelStrings.startActionLabel.getValue(), composer, 0);
+            String middleLabel = ResourceStrings.stringResource(
+                    (StringResource) ToolStrings.middleActionLabel.getValue(), composer, 0);
+            String endLabel = ResourceStrings.stringResource(
+                    (StringResource) PanelStrings.endActionLabel.getValue(), composer, 0);
+            items[0] = new ToolbarItem(Painters.painterResource(
+                    (DrawableResource) ToolIcons.startActionIcon.getValue(), composer, 0), startLabel, onStart,
+                    startLabel);
+            items[1] = new ToolbarItem(Painters.painterResource(
+                    (DrawableResource) ToolIcons.middleActionIcon.getValue(), composer, 0), middleLabel, onMiddle,
+                    middleLabel);
+            items[2] = new ToolbarItem(Painters.painterResource(
+                    (DrawableResource) ToolIcons.endActionIcon.getValue(), composer, 0), endLabel, onEnd, endLabel);
+            ToolbarButtons.buttonRow(CollectionHelpers.listOf(items), Color2.unspecified,
+                    ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).primary, holder,
+                    AnimationScopes.current(composer), 0.0F, 0.0F, 0.0F, 0L, 0L, true, 0.0F, false, Position.Start,
+                    composer, 3128, 3078, 7136);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PanelLambdas(holder, onStart, onMiddle, onEnd, changed, (byte) 6);
+        }
+    }
+
+    public static final void lineStylePreview(LineStyle style, long color, Composer composer, int changed) {
+        composer.startRestartGroup(-1264437132);
+        int dirty;
+        // When the caller already filled slot 0 (bits 1-2 nonzero), that information is trusted
+        // and the style is not compared again.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(style.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedLong(color) ? 32 : 16;
+        }
+        // Only slots 0 and 1 matter: 0x13 against 18 (0x12).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier2 modifier = SizeModifiers.dimensions(ModifierCompanion.instance, 24.0F, 14.0F);
+            // The drawer is rebuilt when color (slot 1 equal to 32) or style (slot 0 equal to 4)
+            // changed. Otherwise the cached one keeps drawing the last pair.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposeEmptyHolder.empty) {
+                remembered = new PreviewDrawer(color, style, (byte) 5);
+                composer.updateRememberedValue(remembered);
+            }
+            Measure.canvas(6, composer, modifier, (Function1) remembered);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PreviewRestart(style, color, changed, (byte) 1);
+        }
+    }
+
+    public static final void colorSwatchButton(Color2 color, String description, boolean selected, Function0 onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-2109096836);
+        // Slot 0 (color) is compared only when the caller left it empty. description, selected and
+        // onClick are always compared.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(color) ? 4 : 2) : changed)
+                | (composer.changed(description) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            CompositionLocalKey colorsKey = ColorSchemeKeys.localColors;
+            long outline = ((ColorScheme3) composer.consume(colorsKey)).outline;
+            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier2 sized = SizeModifiers.size(base, 44.0F);
+            Object interactionSource = composer.rememberedValue();
+            MutableMetaState empty = ComposeEmptyHolder.empty;
+            Modifier2 clickableModifier = LayoutModifiers.clickableIndicated(sized,
+                    (InteractionSourceHandle) (interactionSource == empty
+                            ? ComposeSteps.rememberInteractionSource(composer) : interactionSource),
+                    Indications.defaultIndication, false, null, null, onClick, 28);
+            // (dirty & 0x70) == 32 means description changed, which is the only trigger besides an
+            // empty slot for a new semantics setter.
+            int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object setter = composer.rememberedValue();
+            if (descriptionChanged != 0 || setter == empty) {
+                setter = new ContentDescriptionSetter(description, (byte) 23);
+                composer.updateRememberedValue(setter);
+            }
+            Modifier2 semanticModifier = SemanticsModifiers.semantics(clickableModifier, false, (Function1) setter);
+            AlignmentSpec boxPolicy = AlignmentFactory.boxPolicy(ColorScheme.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeOps.materialize(composer, semanticModifier);
+            ThemeConstants.companion.getClass();
+            // The node is created on first insertion and reused afterwards. The setNode calls that
+            // follow write the measure policy, locals, key hash and modifier into that node, which
+            // endGroup(true) at 339 closes.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeApplier.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, boxPolicy);
+            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.updateKeyHash(composer);
+            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
+            Modifier2 inner = SizeModifiers.size(base, 32.0F);
+            long borderColor = selected ? DiagramPanels.selectedColor : Color2.unspecified;
+            RoundedShape circle = Shapes.circle;
+            // Modifier order sets the geometry. A 32 dp box gets the 2 dp ring, then 4 dp padding,
+            // then the circular clip and fill. The colour therefore fills 32 - 2*4 = 24 dp, with a
+            // gap between fill and ring.
+            Modifier2 filled = ComposeOps.background(ClipModifiers.clip(
+                    LayoutModifiers.padding(BorderModifiers.border(inner, 2.0F, borderColor, circle), 4.0F), circle),
+                    color != null ? color.value : Color2.unspecified, HorizontalAlignment.rectangle);
+            Modifier2 overlay;
+            // A null color means "no colour". The background stays unspecified, and a drawer in
+            // the outline colour is laid behind it instead.
+            if (color == null) {
+                composer.startReplaceGroup(1336963210);
+                boolean outlineChanged = composer.changedLong(outline);
+                Object drawer = composer.rememberedValue();
+                if (outlineChanged || drawer == empty) {
+                    drawer = new ColorDrawLambda(outline, (byte) 7);
+                    composer.updateRememberedValue(drawer);
+                }
+                overlay = DrawModifiers.drawBehind(base, (Function1) drawer);
+                composer.endGroup(false);
+            } else {
+                // The colour branch opens and closes an empty group with its own key, so both
+                // branches leave the same group shape in the slot table.
+                composer.startReplaceGroup(1336965022);
+                composer.endGroup(false);
+                overlay = base;
+            }
+            AlignmentFactory.box(BorderModifiers.border(filled.then(overlay), 0.5F,
+                    Color2.withAlpha(((ColorScheme3) composer.consume(colorsKey)).outline, 0.3F), circle), composer, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwatchRestart(color, description, selected, onClick, changed, (byte) 0);
+        }
+    }
+
+    public static final void toolTooltipButton(String label, boolean selected, Function0 onClick,
+            ClickHandler2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1049802529);
+        // label is always compared, with no check of the caller's slot 0. selected is compared
+        // only when slot 1 was left empty. content has no comparison, so slot 3 bits come only
+        // from changed.
+        int withLabel = changed | (composer.changed(label) ? 4 : 2);
+        int dirty = ((changed & 0x30) == 0 ? withLabel | (composer.changedBoolean(selected) ? 32 : 16) : withLabel)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            long primary = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).primary;
+            // dirty & 0xe passes label's slot through as tooltip's first argument. 0x1b0 marks its
+            // next two slots (position and content lambda) as fixed.
+            TextComponent.tooltip(label, Position.Above, ComposeHelpers.composableLambda(-1546719364,
+                    new ToolButtonLambda(onClick, label, selected, primary, content), composer), composer,
+                    dirty & 0xe | 0x1b0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TooltipButtonRestart(label, selected, onClick, content, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Unlike the other previews, changed comes first and filled is last. filled still occupies
+     * slot 0 and color slot 1.
+     */
+    public static final void strokePreview(int changed, long color, Composer composer, boolean filled) {
+        composer.startRestartGroup(1425234054);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(filled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedLong(color) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier2 modifier = SizeModifiers.dimensions(ModifierCompanion.instance, 22.0F, 12.0F);
+            // The drawer is rebuilt when filled (slot 0 equal to 4) or color (slot 1 equal to 32)
+            // changed.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposeEmptyHolder.empty) {
+                remembered = new StrokePreviewDrawer(filled, color, (byte) 1);
+                composer.updateRememberedValue(remembered);
+            }
+            Measure.canvas(6, composer, modifier, (Function1) remembered);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StrokePreviewRestart(filled, color, changed);
+        }
+    }
+
+    public static final void tintedIconButton(ComposeIcon icon, String description, long tint, Function0 onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(883843049);
+        int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changed(description) ? 32 : 16)
+                | (composer.changedLong(tint) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // dirty >> 3 moves description's bits from slot 1 down to slot 0, matching tooltip's
+            // first argument. For example, changed 32 becomes 4. onClick, icon and tint reach the
+            // content only through the lambda, not through these flags.
+            TextComponent.tooltip(description, Position.Above, ComposeHelpers.composableLambda(-230209018,
+                    new TintedIconLambda(onClick, icon, description, tint), composer), composer,
+                    dirty >> 3 & 0xe | 0x1b0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TintedIconLambda(icon, description, tint, onClick, changed);
+        }
+    }
+
+    public static final void iconButton(ComposeIcon icon, String description, Function0 onClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1555547287);
+        int dirty;
+        // Bit 3 of changed chooses how icon is compared. Clear means equality, set means identity.
+        // headerChip sets it by passing 8.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(description) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            TextComponent.tooltip(description, Position.Above, ComposeHelpers.composableLambda(1611880346,
+                    new IconButtonContent(onClick, icon, description, (byte) 1), composer), composer,
+                    dirty >> 3 & 0xe | 0x1b0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new IconButtonRestart(icon, description, onClick, changed, (byte) 0);
+        }
+    }
+
+    public static final void colorDot(Color2 color, Composer composer, int changed) {
+        composer.startRestartGroup(-1010008148);
+        // colorDot tracks only slot 0, so 3 against 2 lets it skip only when the colour is
+        // unchanged and bit 0 is clear.
+        int dirty = (composer.changed(color) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            CompositionLocalKey colorsKey = ColorSchemeKeys.localColors;
+            long outline = ((ColorScheme3) composer.consume(colorsKey)).outline;
+            Modifier2 overlay = ModifierCompanion.instance;
+            Modifier2 sized = SizeModifiers.size(overlay, 18.0F);
+            RoundedShape circle = Shapes.circle;
+            Modifier2 filled = ComposeOps.background(ClipModifiers.clip(sized, circle),
+                    color != null ? color.value : Color2.unspecified, HorizontalAlignment.rectangle);
+            // A null colour gets the outline-coloured drawer. Both branches open a group that the
+            // shared endGroup at 468 closes.
+            if (color == null) {
+                composer.startReplaceGroup(44787616);
+                boolean outlineChanged = composer.changedLong(outline);
+                Object drawer = composer.rememberedValue();
+                if (outlineChanged || drawer == ComposeEmptyHolder.empty) {
+                    drawer = new ColorDrawLambda(outline, (byte) 8);
+                    composer.updateRememberedValue(drawer);
+                }
+                overlay = DrawModifiers.drawBehind(overlay, (Function1) drawer);
+            } else {
+                composer.startReplaceGroup(44789428);
+            }
+            composer.endGroup(false);
+            AlignmentFactory.box(BorderModifiers.border(filled.then(overlay), 0.5F,
+                    Color2.withAlpha(((ColorScheme3) composer.consume(colorsKey)).outline, 0.4F), circle), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ColorDotRestart(color, changed, (byte) 12);
+        }
+    }
+
+    public static final void shapePreview(CanvasShape shape, long color, Composer composer, int changed) {
+        composer.startRestartGroup(1887391772);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(shape.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedLong(color) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The shape's size is packed as float bits: width in the high word, height in the low word
+            float aspect = Float.intBitsToFloat((int) (ValueHelpers.shapeSize(shape) >> 32))
+                    / Float.intBitsToFloat((int) (ValueHelpers.shapeSize(shape) & 0xffffffffL));
+            float size = DiagramPanels.iconSize;
+            // An aspect of at least 1 means wide: width takes the full 22 dp. Otherwise width
+            // shrinks to 22 × aspect, so 1 wide by 2 high gives 11 × 22 dp.
+            float width = aspect >= 1.0F ? size : size * aspect;
+            // Height is 22 divided by the aspect, but the aspect is capped at 1.6 so wide shapes
+            // do not flatten too far. A 2:1 shape gives 22 / 1.6 = 13.75 dp, and a square gives 22
+            // × 22. A zero height with positive width gives an infinite aspect, which the cap
+            // turns into 13.75.
+            float height = aspect >= 1.0F ? size / (aspect > 1.6F ? 1.6F : aspect) : size;
+            Modifier2 modifier = SizeModifiers.dimensions(ModifierCompanion.instance, width, height);
+            // Written with != and inverted results, this is the same test as elsewhere: it is 1
+            // when color changed (slot 1 equal to 32).
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposeEmptyHolder.empty) {
+                remembered = new PreviewDrawer(shape, color, (byte) 4);
+                composer.updateRememberedValue(remembered);
+            }
+            Measure.canvas(0, composer, modifier, (Function1) remembered);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PreviewRestart(shape, color, changed, (byte) 0);
+        }
+    }
+
+    public static final void colorSquareButton(Color2 color, String description, boolean selected, Function0 onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1999533219);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(color) ? 4 : 2) : changed)
+                | (composer.changed(description) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            CompositionLocalKey colorsKey = ColorSchemeKeys.localColors;
+            long outline = ((ColorScheme3) composer.consume(colorsKey)).outline;
+            Modifier2 overlay = ModifierCompanion.instance;
+            // A 28 dp box gets a 2 dp ring on the 8 dp rounded shape, then 3 dp padding. The 6 dp
+            // rounded fill is therefore 28 - 2*3 = 22 dp across.
+            Modifier2 framed = LayoutModifiers.padding(BorderModifiers.border(SizeModifiers.size(overlay, 28.0F), 2.0F,
+                    selected ? DiagramPanels.selectedColor : Color2.unspecified, DiagramPanels.roundedShape8), 3.0F);
+            RoundedShape shape = DiagramPanels.tinyRoundedShape;
+            Modifier2 filled = ComposeOps.background(ClipModifiers.clip(framed, shape),
+                    color != null ? color.value : Color2.unspecified, HorizontalAlignment.rectangle);
+            MutableMetaState empty = ComposeEmptyHolder.empty;
+            if (color == null) {
+                composer.startReplaceGroup(1701059677);
+                boolean outlineChanged = composer.changedLong(outline);
+                Object drawer = composer.rememberedValue();
+                if (outlineChanged || drawer == empty) {
+                    drawer = new ColorDrawLambda(outline, (byte) 9);
+                    composer.updateRememberedValue(drawer);
+                }
+                overlay = DrawModifiers.drawBehind(overlay, (Function1) drawer);
+            } else {
+                composer.startReplaceGroup(1701061675);
+            }
+            composer.endGroup(false);
+            Modifier2 bordered = BorderModifiers.border(filled.then(overlay), 0.5F,
+                    Color2.withAlpha(((ColorScheme3) composer.consume(colorsKey)).outline, 0.3F), shape);
+            Object eventHandler = composer.rememberedValue();
+            // The event handler has no keys. It is built once and kept for the life of this slot.
+            if (eventHandler == empty) {
+                eventHandler = new EventLambda((byte) 13);
+                composer.updateRememberedValue(eventHandler);
+            }
+            Modifier2 clickableModifier = LayoutModifiers.clickable(15,
+                    EventModifiers.onEvent(bordered, (Function1) eventHandler), null, onClick, false);
+            // Only a description change (slot 1 equal to 32) rebuilds the semantics setter.
+            int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object setter = composer.rememberedValue();
+            if (descriptionChanged != 0 || setter == empty) {
+                setter = new ContentDescriptionSetter(description, (byte) 25);
+                composer.updateRememberedValue(setter);
+            }
+            AlignmentFactory.box(SemanticsModifiers.semantics(clickableModifier, false, (Function1) setter), composer,
+                    0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwatchRestart(color, description, selected, onClick, changed, (byte) 1);
+        }
+    }
+
+    public static final void selectableTextButton(String label, boolean selected, Function0 onClick, float height,
+            ClickHandler2 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1894729802);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        // Bit 3 of defaults marks height as omitted. Its slot is then set to 0xc00 (fixed), and 44
+        // dp is substituted once the body runs.
+        int heightDefault = defaults & 8;
+        if (heightDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedFloat(height) ? 2048 : 1024;
+        }
+        // 0x2493 against 9362 (0x2492) covers slots 0 to 4. content gets no comparison, so slot 4
+        // bits come only from changed.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (heightDefault != 0) {
+                height = 44.0F;
+            }
+            CompositionLocalKey colorsKey = ColorSchemeKeys.localColors;
+            long primary = ((ColorScheme3) composer.consume(colorsKey)).primary;
+            long textColor;
+            // Selected labels use the primary colour. Others use onSurface at 80% alpha. Each
+            // branch keeps its own replace group.
+            if (selected) {
+                composer.startReplaceGroup(230801850);
+                composer.endGroup(false);
+                textColor = primary;
+            } else {
+                composer.startReplaceGroup(230803336);
+                textColor = Color2.withAlpha(((ColorScheme3) composer.consume(colorsKey)).onSurface, 0.8F);
+                composer.endGroup(false);
+            }
+            TextComponent.tooltip(label, null, ComposeHelpers.composableLambda(1214021139,
+                    new TextButtonContent(height, selected, primary, onClick, label, content, textColor), composer),
+                    composer, dirty & 0xe | 0x180, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The original defaults go to the restart block, so an omitted height stays omitted
+            // and becomes 44 again on restart.
+            scope.updateBlock = new TextButtonRestart(label, selected, onClick, height, content, changed, defaults,
+                    (byte) 0);
+        }
+    }
+
+    public static final void labeledSection(String title, ClickHandler2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-508771701);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
+        // Only title is compared, so content changes are seen only through the caller's slot 1
+        // bits.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), ColorScheme.startHorizontal,
+                    composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeOps.materialize(composer, ModifierCompanion.instance);
+            ThemeConstants.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeApplier.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, columnPolicy);
+            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.updateKeyHash(composer);
+            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
+            TextStyleSpec style = ((ThemeColorResolver) composer.consume(TypographyLocals.localTypography)).captionStyle;
+            // The caption is onSurface at 70% alpha. dirty & 0xe passes title's slot through as
+            // the text's first argument.
+            TextLabel.text(title, null,
+                    Color2.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).onSurface, 0.7F),
+                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    dirty & 0xe, 0, 131066);
+            IdGenerator.columnContent(6, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionRestart(title, content, changed, (byte) 0);
+        }
+    }
+
+    public static final void strokeWidthPreview(float width, long color, Composer composer, int changed) {
+        composer.startRestartGroup(551473877);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedFloat(width) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedLong(color) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier2 modifier = SizeModifiers.dimensions(ModifierCompanion.instance, 16.0F, 12.0F);
+            // The drawer is rebuilt when color (slot 1 equal to 32) or width (slot 0 equal to 4)
+            // changed.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposeEmptyHolder.empty) {
+                remembered = new WidthPreviewDrawer(color, width, (byte) 0);
+                composer.updateRememberedValue(remembered);
+            }
+            Measure.canvas(6, composer, modifier, (Function1) remembered);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new WidthPreviewRestart(width, changed, color);
+        }
+    }
+
+    /**
+     * Looks up the first HighlightColor whose key equals key and returns its light or dark value.
+     * No match falls back to the theme's surfaceContainer.
+     */
+    public static final long highlightColorValue(String key, Composer composer) {
+        boolean darkTheme = (Boolean) composer.consume(ThemeLocals.localDarkTheme);
+        Iterator iterator = HighlightColor.getEntries().iterator();
+        Color2 color;
+        Object candidate;
+        do {
+            boolean hasNext = iterator.hasNext();
+            color = null;
+            if (!hasNext) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!ValueHelpers.areEqual(((HighlightColor) candidate).getKey(), key));
+        HighlightColor match = (HighlightColor) candidate;
+        if (match != null) {
+            long value = match.colorFor(darkTheme);
+            color = new Color2(value);
+        }
+        // Each exit path opens and closes its own replace group with a distinct key, so the slot
+        // table records which path was taken.
+        if (color == null) {
+            composer.startReplaceGroup(-1548625426);
+            long fallback = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).surfaceContainer;
+            composer.endGroup(false);
+            return fallback;
+        }
+        composer.startReplaceGroup(-1548629518);
+        composer.endGroup(false);
+        return color.value;
+    }
+
+    /**
+     * Draws one 1.5 dp line from the top-right corner to the bottom-left. On a 32 × 32 canvas that
+     * runs from (32, 0) to (0, 32).
+     */
+    public static final void drawDiagonalSlash(CanvasScope scope, long color) {
+        // Offsets are packed as two float bit patterns: x in the high word, y in the low word
+        long start = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32
+                | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+        // The end offset packs x = 0 in the high word and the canvas height in the low word. toPx
+        // converts the 1.5 stroke to pixels for the current density.
+        CanvasScope.drawLine(scope, color, start,
+                (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
+                scope.toPx(1.5F), 0, null, 496);
+    }
+
+    /**
+     * Maps a font choice to a family. FUZZY_BUBBLES has regular and bold files, YUYU_SHORT only
+     * regular, and DEFAULT borrows the theme's body font. Any other value throws.
+     */
+    public static final FontFamilySpec fontFamilyFor(FontChoice choice, Composer composer) {
+        choice.getClass();
+        switch (choice) {
+            case FUZZY_BUBBLES:
+                {
+                    composer.startReplaceGroup(-1043537921);
+                    FontSpec[] fonts = {
+                            FontLoader.font((FontResource) Fonts.fuzzyBubblesRegular.getValue(), TextWeight.regular,
+                                    composer),
+                            FontLoader.font((FontResource) Fonts.fuzzyBubblesBold.getValue(), TextWeight.bold, composer)};
+                    FontListFamily family = new FontListFamily(Objects.requireNonNull(Arrays.asList(fonts)));
+                    composer.endGroup(false);
+                    return family;
+                }
+            case YUYU_SHORT:
+                {
+                    composer.startReplaceGroup(-1043532461);
+                    FontSpec[] fonts = {
+                            FontLoader.font((FontResource) Fonts.yuyuShortRegular.getValue(), TextWeight.regular,
+                                    composer)};
+                    FontListFamily family = new FontListFamily(Objects.requireNonNull(Arrays.asList(fonts)));
+                    composer.endGroup(false);
+                    return family;
+                }
+            case DEFAULT:
+                {
+                    composer.startReplaceGroup(-1043528386);
+                    FontFamilySpec family = ((ThemeColorResolver) composer.consume(
+                            TypographyLocals.localTypography)).bodyStyle.spanStyle.fontFamily;
+                    composer.endGroup(false);
+                    return family;
+                }
+            case SERIF:
+                composer.startReplaceGroup(-1043526791);
+                composer.endGroup(false);
+                return FontFamilySpec.serif;
+            case MONOSPACE:
+                composer.startReplaceGroup(-1043525219);
+                composer.endGroup(false);
+                return FontFamilySpec.monospace;
+            default:
+                // Reached only for a FontChoice with no case above. unexpectedBranch returns the
+                // exception to throw.
+                throw IdGenerator.unexpectedBranch(-1043539198, composer, false);
+        }
+    }
+
+    public static final String penColorName(PenColor color, Composer composer) {
+        StringResource name;
+        switch (color) {
+            case RED:
+                name = (StringResource) ColorStrings.red.getValue();
+                break;
+            case GREEN:
+                name = (StringResource) ColorStrings.green.getValue();
+                break;
+            case BLUE:
+                name = (StringResource) ColorStrings.blue.getValue();
+                break;
+            case ORANGE:
+                name = (StringResource) ColorStrings.orange.getValue();
+                break;
+            // Each name method returns null for an entry without a case, after calling
+            // noBranchMatched.
+            default:
+                SpacingAlignment.noBranchMatched();
+                return null;
+        }
+        return ResourceStrings.stringResource(name, composer, 0);
+    }
+
+    public static final String lineStyleName(LineStyle style, Composer composer) {
+        StringResource name;
+        switch (style) {
+            case ARROW:
+                name = (StringResource) ToolStrings.arrow.getValue();
+                break;
+            case DOTTED_ARROW:
+                name = (StringResource) ToolStrings.dottedArrow.getValue();
+                break;
+            case DASHED_ARROW:
+                name = (StringResource) ToolStrings.dashedArrow.getValue();
+                break;
+            case SOLID_LINE:
+                name = (StringResource) ToolStrings.solidLine.getValue();
+                break;
+            case DOTTED_LINE:
+                name = (StringResource) ToolStrings.dottedLine.getValue();
+                break;
+            case DASHED_LINE:
+                name = (StringResource) ToolStrings.dashedLine.getValue();
+                break;
+            default:
+                SpacingAlignment.noBranchMatched();
+                return null;
+        }
+        return ResourceStrings.stringResource(name, composer, 0);
+    }
+
+    public static final String shapeName(CanvasShape shape, Composer composer) {
+        StringResource name;
+        switch (shape) {
+            case RECTANGLE:
+                name = (StringResource) PanelStrings.rectangle.getValue();
+                break;
+            case SQUARE:
+                name = (StringResource) PanelStrings.square.getValue();
+                break;
+            case CIRCLE:
+                name = (StringResource) ToolStrings.circle.getValue();
+                break;
+            case OVAL:
+                name = (StringResource) PanelStrings.oval.getValue();
+                break;
+            case TRIANGLE:
+                name = (StringResource) PanelStrings.triangle.getValue();
+                break;
+            case DIAMOND:
+                name = (StringResource) ToolStrings.diamond.getValue();
+                break;
+            case PENTAGON:
+                name = (StringResource) PanelStrings.pentagon.getValue();
+                break;
+            case HEXAGON:
+                name = (StringResource) ToolStrings.hexagon.getValue();
+                break;
+            case PARALLELOGRAM:
+                name = (StringResource) PanelStrings.parallelogram.getValue();
+                break;
+            case TRAPEZOID:
+                name = (StringResource) PanelStrings.trapezoid.getValue();
+                break;
+            case PILL:
+                name = (StringResource) PanelStrings.pill.getValue();
+                break;
+            case DATABASE:
+                name = (StringResource) ToolStrings.database.getValue();
+                break;
+            case DOUBLE_RECTANGLE:
+                name = (StringResource) ToolStrings.doubleRectangle.getValue();
+                break;
+            case DOUBLE_SQUARE:
+                name = (StringResource) ToolStrings.doubleSquare.getValue();
+                break;
+            case DOUBLE_CIRCLE:
+                name = (StringResource) ToolStrings.doubleCircle.getValue();
+                break;
+            case DOUBLE_TRIANGLE:
+                name = (StringResource) ToolStrings.doubleTriangle.getValue();
+                break;
+            default:
+                SpacingAlignment.noBranchMatched();
+                return null;
+        }
+        return ResourceStrings.stringResource(name, composer, 0);
+    }
+
+    public static final String fontDisplayName(FontChoice choice, Composer composer) {
+        String name = choice.getDisplayName();
+        if (name == null) {
+            composer.startReplaceGroup(903263291);
+            name = ResourceStrings.stringResource((StringResource) ToolStrings.defaultFontName.getValue(), composer, 0);
+        } else {
+            composer.startReplaceGroup(903262919);
+        }
+        composer.endGroup(false);
+        return name;
+    }
+
+    /**
+     * Builds the swatches for a tool from its palette, with a default entry appended last. Only
+     * PEN, LINE and HIGHLIGHTER are handled, and every other tool throws.
+     */
+    public static final ArrayList colorOptionsFor(DrawTool tool, Composer composer) {
+        boolean darkTheme = (Boolean) composer.consume(ThemeLocals.localDarkTheme);
+        switch (tool) {
+            case PEN:
+            case LINE:
+                {
+                    composer.startReplaceGroup(339304206);
+                    long onSurface = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).onSurface;
+                    String defaultName = ResourceStrings.stringResource(
+                            (StringResource) ToolStrings.defaultColorName.getValue(), composer, 0);
+                    // The default entry has a null key and the theme's onSurface colour, so it
+                    // follows light or dark mode.
+                    List defaults = CollectionHelpers.listOfOne(new ColorOption(onSurface, null, defaultName));
+                    Iterable colors = PenColor.getEntries();
+                    int size = CollectionHelpers.collectionSizeOrDefault(colors, 10);
+                    ArrayList options = new ArrayList<>(size);
+                    for (PenColor penColor : (Iterable<PenColor>) colors) {
+                        String key = penColor.getKey();
+                        long value = penColor.getColor();
+                        String name = penColorName(penColor, composer);
+                        options.add(new ColorOption(value, key, name));
+                    }
+                    // The palette comes first and the default last. ListOps.first in the toolbars
+                    // therefore returns the first palette colour, not the default. The list is
+                    // never empty, so first always has an element.
+                    ArrayList all = ListOps.plus(options, defaults);
+                    composer.endGroup(false);
+                    return all;
+                }
+            case HIGHLIGHTER:
+                {
+                    composer.startReplaceGroup(1928811593);
+                    HighlightColor.Companion.getClass();
+                    // For the highlighter, the default colour and every palette value depend on
+                    // darkTheme. The same key yields different colours in each theme.
+                    HighlightColor defaultColor = HighlightColor.defaultColor();
+                    long defaultValue = defaultColor.colorFor(darkTheme);
+                    String defaultName = ComposeSupport.highlightColorName(defaultColor, composer);
+                    List defaults = CollectionHelpers.listOfOne(new ColorOption(defaultValue, null, defaultName));
+                    Iterable colors = DiagramPanels.highlightColors;
+                    int size = CollectionHelpers.collectionSizeOrDefault(colors, 10);
+                    ArrayList options = new ArrayList<>(size);
+                    for (HighlightColor color : (Iterable<HighlightColor>) colors) {
+                        String key = color.getKey();
+                        long value = color.colorFor(darkTheme);
+                        String name = ComposeSupport.highlightColorName(color, composer);
+                        options.add(new ColorOption(value, key, name));
+                    }
+                    ArrayList all = ListOps.plus(options, defaults);
+                    composer.endGroup(false);
+                    return all;
+                }
+            default:
+                throw IdGenerator.unexpectedBranch(339302495, composer, false);
+        }
+    }
+
+    /**
+     * Returns the weight options in declared order, dropping medium when the font stored under
+     * settings.fontKey has no medium weight.
+     */
+    public static final ArrayList weightOptionsFor(TextSettings settings) {
+        FontChoiceCompanion companion = FontChoice.Companion;
+        String fontKey = settings.fontKey;
+        companion.getClass();
+        FontChoice choice = FontChoiceCompanion.fromKey(fontKey);
+        ArrayList options = new ArrayList<>();
+        Iterator iterator = textAlignOptions.iterator();
+        while (iterator.hasNext()) {
+            Object option = iterator.next();
+            int weight = ((Number) ((ItemKey) option).first).intValue();
+            if (!choice.hasMediumWeight() && weight == TextWeight.medium.weight) {
+                continue;
+            }
+            options.add(option);
+        }
+        return options;
+    }
+
+    public static final TextSettings withFont(TextSettings settings, FontChoice choice) {
+        // Only a medium weight on a font without medium falls back to regular. Bold on any font,
+        // or medium on a font that has it, is kept.
+        int keepWeight = !choice.hasMediumWeight() && settings.fontWeight == TextWeight.medium.weight ? 0 : 1;
+        return TextSettings.copyWith(settings, choice.getKey(),
+                keepWeight != 0 ? settings.fontWeight : TextWeight.regular.weight, null, null, 0.0F, null, 60);
+    }
+
+    public static final void headerImage(int changed, Composer composer) {
+        composer.startRestartGroup(-1946774202);
+        // There are no arguments to compare, so any nonzero changed forces the image to compose
+        // again.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            ImageViews.image(ImageResources.panelImage, null, new ImageSize(24, true, false), ContentScales.fit,
+                    composer, 3462, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ImageRestart(changed, (byte) 24);
+        }
+    }
+
+    public static final void singleActionButton(StateHolder5 holder, Function0 onClick, Modifier2 modifier,
+            Composer composer, int changed) {
+        holder.getClass();
+        onClick.getClass();
+        composer.startRestartGroup(716580525);
+        // holder has no comparison. Its slot bits come only from changed.
+        int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            AlignmentSpec boxPolicy = AlignmentFactory.boxPolicy(ColorScheme.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeOps.materialize(composer, modifier);
+            ThemeConstants.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeApplier.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, boxPolicy);
+            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.updateKeyHash(composer);
+            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
+            ComposeIcon icon = Painters.painterResource((DrawableResource) ActionIcons.sixthOptionIcon.getValue(),
+                    composer, 0);
+            LazyValue label = ColorStrings.singleActionLabel;
+            // The same string resource is resolved twice, once as the visible label and once as
+            // the description. dirty & 0x70 forwards onClick's slot.
+            ToolbarButtons.iconButton(icon, ResourceStrings.stringResource((StringResource) label.getValue(), composer, 0),
+                    Color2.unspecified, ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).primary, holder,
+                    AnimationScopes.current(composer), 0.0F, 0.0F, 0.0F,
+                    ResourceStrings.stringResource((StringResource) label.getValue(), composer, 0), null, onClick,
+                    composer, 24968, dirty & 0x70, 1472);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScopedRestart(holder, onClick, modifier, changed, (byte) 4);
+        }
+    }
+
+    public static final void highlightColorGrid(String selectedKey, Function1 onSelect, Composer composer,
+            int changed) {
+        NodeSetter setModifier = ComposeLocalKeys.setModifier;
+        NodeSetter setKeyHash = ComposeLocalKeys.setKeyHash;
+        NodeSetter setLocalMap = ComposeLocalKeys.setLocalMap;
+        NodeSetter setMeasurePolicy = ComposeLocalKeys.setMeasurePolicy;
+        composer.startRestartGroup(-599398750);
+        int dirty = (composer.changed(selectedKey) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // A trailing null key adds a "no colour" cell after every HighlightColor.
+            // highlightColorValue shows the surfaceContainer fallback for it, unless some entry's
+            // key equals null.
+            List noColor = CollectionHelpers.listOfOne(null);
+            Iterable colors = HighlightColor.getEntries();
+            ArrayList keys = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(colors, 10));
+            for (HighlightColor color : (Iterable<HighlightColor>) colors) {
+                keys.add(color.getKey());
+            }
+            ArrayList allKeys = ListOps.plus(keys, noColor);
+            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier2 padded = LayoutModifiers.padding(base, 12.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), ColorScheme.startHorizontal,
+                    composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeOps.materialize(composer, padded);
+            ThemeConstants.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = ComposeNodeApplier.nodeFactory;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.setNode(setMeasurePolicy, composer, columnPolicy);
+            ComposeSupport.setNode(setLocalMap, composer, localMap);
+            ComposeSteps.setKeyHash(keyHash, composer, setKeyHash, composer);
+            ComposeSupport.setNode(setModifier, composer, materialized);
+            composer.startReplaceGroup(1198800265);
+            // Rows hold at most five keys. For example, eight keys in total give rows of five and
+            // three.
+            ArrayList rows = ListOps.chunked(allKeys, 5);
+            int size = rows.size();
+            int index = 0;
+            while (index < size) {
+                Object row = rows.get(index);
+                index++;
+                List rowKeys = (List) row;
+                RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(
+                        new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), ColorScheme.topVertical,
+                        composer, 6);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ComposeLayoutDirection rowLocalMap = composer.currentLocalMap();
+                Modifier2 rowMaterialized = ComposeOps.materialize(composer, base);
+                ThemeConstants.companion.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSupport.setNode(setMeasurePolicy, composer, rowPolicy);
+                ComposeSupport.setNode(setLocalMap, composer, rowLocalMap);
+                ComposeSteps.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                Iterator keyIterator = ComposeSteps.setModifierAndIterate(composer, rowMaterialized, setModifier,
+                        1231042439, rowKeys);
+                while (keyIterator.hasNext()) {
+                    String key = (String) keyIterator.next();
+                    boolean isSelected = ValueHelpers.areEqual(key, selectedKey);
+                    Modifier2 sized = SizeModifiers.size(base, 26.0F);
+                    RoundedShape circle = Shapes.circle;
+                    Modifier2 filled = ComposeOps.background(ClipModifiers.clip(sized, circle),
+                            highlightColorValue(key, composer), HorizontalAlignment.rectangle);
+                    // Selection is shown by a 2 dp ring in selectedColor, while other cells get a
+                    // 0.5 dp outline at 40% alpha.
+                    float borderWidth = isSelected ? 2.0F : 0.5F;
+                    long borderColor;
+                    if (isSelected) {
+                        composer.startReplaceGroup(-709403147);
+                        composer.endGroup(false);
+                        borderColor = DiagramPanels.selectedColor;
+                    } else {
+                        composer.startReplaceGroup(-709401229);
+                        borderColor = Color2.withAlpha(
+                                ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).outline, 0.4F);
+                        composer.endGroup(false);
+                    }
+                    Modifier2 bordered = BorderModifiers.border(filled, borderWidth, borderColor, circle);
+                    // The | runs changed(key) on every cell even when onSelect already changed, so
+                    // each cell makes the same comparisons in the same order.
+                    boolean invalid = (dirty & 0x70) == 32 | composer.changed(key);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == ComposeEmptyHolder.empty) {
+                        remembered = new ColorPickLambda((byte) 1, key, onSelect);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    AlignmentFactory.box(LayoutModifiers.clickable(15, bordered, null, (Function0) remembered, false),
+                            composer, 0);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+            }
+            // Closes the replace group opened at 1049, then the column node.
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ColorGridRestart(selectedKey, onSelect, changed, (byte) 0);
+        }
+    }
+
+    public static final void dropdownAnchor(long color, List entries, Function0 onDismiss, Composer composer,
+            int changed) {
+        onDismiss.getClass();
+        composer.startRestartGroup(-353694659);
+        // slot 0 is color, slot 1 is entries and slot 2 is onDismiss. entries is compared by
+        // equality, not identity.
+        int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changed(entries) ? 32 : 16)
+                | (composer.changedInstance(onDismiss) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            int colorChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            // The layer block is rebuilt only when color (slot 0 equal to 4) changed.
+            if (colorChanged != 0 || remembered == ComposeEmptyHolder.empty) {
+                remembered = new ColorDrawLambda(color, (byte) 10);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 layerBlock = (Function1) remembered;
+            Modifier2 layered = HorizontalAlignment.graphicsLayer(ModifierCompanion.instance, layerBlock);
+            AlignmentSpec boxPolicy = AlignmentFactory.boxPolicy(ColorScheme.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeOps.materialize(composer, layered);
+            ThemeConstants.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeApplier.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, boxPolicy);
+            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.updateKeyHash(composer);
+            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
+            // The menu is open exactly when entries is non-empty. dirty >> 3 moves onDismiss from
+            // slot 2 to slot 1, for example 256 becomes 32.
+            Menus.dropdownMenu(!entries.isEmpty(), onDismiss, null, null,
+                    ComposeHelpers.composableLambda(1636407026, new MenuContent(entries, onDismiss, (byte) 8), composer),
+                    composer, dirty >> 3 & 0x70 | 0x180000, 60);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DropdownRestart(color, entries, onDismiss, changed, (byte) 8);
+        }
+    }
+
+    public static final void toggleButton(StateHolder5 holder, boolean enabled, Function0 onToggle, Composer composer,
+            int changed) {
+        holder.getClass();
+        onToggle.getClass();
+        composer.startRestartGroup(-1147393598);
+        // holder has no comparison. Its slot 0 bits come only from changed.
+        int dirty = changed | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            String label = ResourceStrings.stringResource(enabled
+                    ? (StringResource) ToolStrings.toggleOnLabel.getValue()
+                    : (StringResource) PanelStrings.toggleOffLabel.getValue(), composer, 0);
+            // The label and icon both swap with enabled. dirty >> 3 & 0x70 shifts onToggle's bits
+            // down one slot, for example 256 becomes 32.
+            ToolbarButtons.iconButton(Painters.painterResource(enabled
+                    ? (DrawableResource) ActionIcons.toggleOnIcon.getValue()
+                    : (DrawableResource) ActionIcons.toggleOffIcon.getValue(), composer, 0), label, Color2.unspecified,
+                    ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).primary, holder,
+                    AnimationScopes.current(composer), 0.0F, 0.0F, 0.0F, label, Position.Start, onToggle, composer,
+                    24968, dirty >> 3 & 0x70 | 6, 448);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ToggleRestart(holder, enabled, onToggle, changed, (byte) 1);
+        }
+    }
+
+    public static final void sliderPanel(float value, StateHolder5 holder, Function1 onValueChange, Function0 onDone,
+            Modifier2 modifier, Composer composer, int changed) {
+        holder.getClass();
+        onValueChange.getClass();
+        onDone.getClass();
+        composer.startRestartGroup(845086558);
+        // 0x6000 writes 6 into slot 4, marking modifier as fixed. holder, onValueChange and onDone
+        // get no comparison and rely on changed.
+        int dirty = (composer.changedFloat(value) ? 4 : 2) | changed | 0x6000;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // 3126 (0xc36) marks floatingPanel's slots 0, 1 and 3 as fixed. Defaults 4 leaves
+            // spacing omitted, so it becomes 16 dp.
+            floatingPanel(holder, 0.0F, ComposeHelpers.composableLambda(1139602613,
+                    new SliderContent(value, onValueChange, onDone, (byte) 1), composer), composer, 3126, 4);
+            modifier = ModifierCompanion.instance;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Modifier2 restartModifier = modifier;
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SliderPanelRestart(value, holder, onValueChange, onDone, restartModifier, changed);
+        }
+    }
+
+    public static final void compactToggleButton(StateHolder5 holder, boolean enabled, Function0 onToggle,
+            Composer composer, int changed) {
+        holder.getClass();
+        onToggle.getClass();
+        composer.startRestartGroup(-1916961798);
+        int dirty = changed | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            String label = ResourceStrings.stringResource(enabled
+                    ? (StringResource) ToolStrings.compactToggleOnLabel.getValue()
+                    : (StringResource) ToolStrings.compactToggleOffLabel.getValue(), composer, 0);
+            ToolbarButtons.iconButton(Painters.painterResource(enabled
+                    ? (DrawableResource) ToolIcons.compactToggleOnIcon.getValue()
+                    : (DrawableResource) ToolIcons.compactToggleOffIcon.getValue(), composer, 0), label,
+                    Color2.unspecified, ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).primary, holder,
+                    AnimationScopes.current(composer), 0.0F, 18.0F, 0.0F, label, Position.Start, onToggle, composer,
+                    12607880, dirty >> 3 & 0x70 | 6, 320);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ToggleRestart(holder, enabled, onToggle, changed, (byte) 0);
+        }
+    }
+
+    public static final void lineStylePanel(LineStyle style, SettingValue settings, StateHolder5 holder,
+            Function1 onStyleChange, Function1 onSettingsChange, Modifier2 modifier, Composer composer, int changed) {
+        style.getClass();
+        settings.getClass();
+        holder.getClass();
+        onStyleChange.getClass();
+        onSettingsChange.getClass();
+        composer.startRestartGroup(1935809190);
+        // 0x30000 writes 6 into slot 5 (modifier). holder and both callbacks get no comparison.
+        int dirty = changed | (composer.changedInt(style.ordinal()) ? 4 : 2) | (composer.changed(settings) ? 32 : 16)
+                | 0x30000;
+        Modifier2 restartModifier;
+        // 0x12493 against 74898 (0x12492) covers slots 0 to 5.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            floatingPanel(holder, 0.0F, ComposeHelpers.composableLambda(-608869187,
+                    new PanelLambdas(style, onStyleChange, settings, onSettingsChange), composer), composer, 3126, 4);
+            restartModifier = ModifierCompanion.instance;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PanelRestart(style, settings, holder, onStyleChange, onSettingsChange,
+                    restartModifier, changed, (byte) 1);
+        }
+    }
+
+    public static final void sliderBar(float value, StateHolder5 holder, Function1 onValueChange, Modifier2 modifier,
+            Composer composer, int changed) {
+        holder.getClass();
+        onValueChange.getClass();
+        composer.startRestartGroup(1163306148);
+        // 0xc00 marks slot 3 (modifier) as fixed. Only value is compared here.
+        int dirty = (composer.changedFloat(value) ? 4 : 2) | changed | 0xc00;
+        Modifier2 restartModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AlignmentSpec boxPolicy = AlignmentFactory.boxPolicy(ColorScheme.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier2 materialized = ComposeOps.materialize(composer, base);
+            ThemeConstants.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeApplier.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, boxPolicy);
+            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.updateKeyHash(composer);
+            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
+            // 390 (0x186) marks toolbarSurface's slots 0 and 2 as fixed. Defaults 2 leaves
+            // highlighted omitted, so it is false.
+            toolbarSurface(holder, false, ComposeHelpers.composableLambda(-959190060,
+                    new SliderBarContent(value, onValueChange), composer), composer, 390, 2);
+            composer.endGroup(true);
+            restartModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SliderBarRestart(value, holder, onValueChange, restartModifier, changed);
+        }
+    }
+
+    public static final void lineToolbar(LineStyle style, SettingValue settings, LineMenu openMenu, StateHolder5 holder,
+            Function1 onMenuChange, Function1 onStyleChange, Function1 onSettingsChange, Modifier2 modifier,
+            Composer composer, int changed) {
+        style.getClass();
+        settings.getClass();
+        holder.getClass();
+        onMenuChange.getClass();
+        onStyleChange.getClass();
+        onSettingsChange.getClass();
+        composer.startRestartGroup(1022313229);
+        // 0xc00000 writes 6 into slot 7 (modifier). onStyleChange and onSettingsChange (slots 5
+        // and 6) get no comparison. openMenu is compared by ordinal, and null becomes -1.
+        int dirty = changed | (composer.changedInt(style.ordinal()) ? 4 : 2) | (composer.changed(settings) ? 32 : 16)
+                | (composer.changedInt(openMenu == null ? -1 : openMenu.ordinal()) ? 256 : 128)
+                | (composer.changedInstance(onMenuChange) ? 16384 : 8192) | 0xc00000;
+        Modifier2 restartModifier;
+        // 0x492493 against 4793490 (0x492492) covers slots 0 to 7.
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            ArrayList options = colorOptionsFor(DrawTool.LINE, composer);
+            int size = options.size();
+            int index = 0;
+            Object candidate;
+            do {
+                if (index >= size) {
+                    candidate = null;
+                    break;
+                }
+                candidate = options.get(index);
+                index++;
+            } while (!ValueHelpers.areEqual(((ColorOption) candidate).key, settings.colorKey));
+            ColorOption match = (ColorOption) candidate;
+            // A colorKey that matches no option shows the first palette colour. The list always
+            // holds the default entry, so first has an element.
+            long currentColor = (match == null ? (ColorOption) ListOps.first(options) : match).color;
+            List widths = StrokeWidths.forTool(DrawTool.LINE);
+            int widthIndex = widths.indexOf(settings.width);
+            // indexOf needs an exact match, so a width not in the tool's list is shown as index 0.
+            if (widthIndex < 0) {
+                widthIndex = 0;
+            }
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 0)), ColorScheme.startHorizontal,
+                    composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier2 materialized = ComposeOps.materialize(composer, base);
+            ThemeConstants.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeApplier.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, columnPolicy);
+            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.updateKeyHash(composer);
+            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
+            int menuCase;
+            if (openMenu == null) {
+                menuCase = -1;
+            } else {
+                menuCase = PanelSwitchMaps.$SwitchMap$unnamed$LineMenu[openMenu.ordinal()];
+            }
+            // Case 1 opens the style menu, case 2 colours and case 3 widths. Null opens nothing,
+            // and any other case throws. Each branch keeps its own group key.
+            if (menuCase != -1) {
+                if (menuCase != 1) {
+                    if (menuCase != 2) {
+                        if (menuCase != 3) {
+                            throw IdGenerator.unexpectedBranch(-1234785692, composer, false);
+                        }
+                        composer.startReplaceGroup(-1234754169);
+                        toolbarSurface(holder, false, ComposeHelpers.composableLambda(-2075843923,
+                                new WidthOptionsContent(widths, settings, onSettingsChange, (byte) 1), composer),
+                                composer, 390, 2);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1234770152);
+                        toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1564831764,
+                                new ColorOptionsContent(options, settings, onSettingsChange, (byte) 1), composer),
+                                composer, 390, 2);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(-1234784601);
+                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1172967563,
+                            new MenuContent(style, onStyleChange, (byte) 7), composer), composer, 390, 2);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1234738117);
+                composer.endGroup(false);
+            }
+            // The popup surface is emitted before the main toolbar in this 12 dp spaced column, so
+            // an open menu sits above the toolbar row.
+            toolbarSurface(holder, false, ComposeHelpers.composableLambda(2036530925,
+                    new ToolbarRowContent(openMenu, onMenuChange, style, currentColor, widthIndex), composer), composer,
+                    390, 2);
+            composer.endGroup(true);
+            restartModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LineToolbarRestart(style, settings, openMenu, holder, onMenuChange, onStyleChange,
+                    onSettingsChange, restartModifier, changed);
+        }
+    }
+
+    public static final void canvasDialogs(boolean menuVisible, boolean renameVisible, boolean primaryEnabled,
+            boolean secondaryEnabled, boolean tertiaryEnabled, Function1 nameSource, Function0 onRenameRequest,
+            Function0 onMenuDismiss, Function0 onRenameDismiss, Function1 onRename, Function0 onSecondaryAction,
+            Function0 onTertiaryAction, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-442171791);
+        boolean menuChanged = composer.changedBoolean(menuVisible);
+        int withMenu = changed | (menuChanged ? 4 : 2);
+        boolean renameChanged = composer.changedBoolean(renameVisible);
+        // Slots 0 to 5 are always compared here. Slots 6 to 8 (onRenameRequest, onMenuDismiss,
+        // onRenameDismiss) get no comparison and keep whatever the caller put in changed.
+        int dirty = withMenu | (renameChanged ? 32 : 16) | (composer.changedBoolean(primaryEnabled) ? 256 : 128)
+                | (composer.changedBoolean(secondaryEnabled) ? 2048 : 1024)
+                | (composer.changedBoolean(tertiaryEnabled) ? 16384 : 8192)
+                | (composer.changed(nameSource) ? 131072 : 65536);
+        // onRename is compared only when the caller left slot 9 (bits 28-30) empty. canvasMenu
+        // always fills it, so the caller's value is trusted there.
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(onRename) ? 536870912 : 268435456;
+        }
+        int withSecondary;
+        // The second word holds onSecondaryAction in slot 0 and onTertiaryAction in slot 1. Each
+        // is compared only if the caller left that slot at 0.
+        if ((changed1 & 6) == 0) {
+            withSecondary = changed1 | (!composer.changedInstance(onSecondaryAction) ? 2 : 4);
+        } else {
+            withSecondary = changed1;
+        }
+        int dirty1 = (changed1 & 0x30) == 0
+                ? withSecondary | (composer.changedInstance(onTertiaryAction) ? 32 : 16) : withSecondary;
+        // Twelve callbacks and flags need more than one int of three-bit slots, so changed1
+        // carries slots 10 and 11. The body runs if either word reports a change: 0x12492493
+        // against 0x12492492 covers slots 0 to 9, and 0x13 against 18 covers the two extra slots.
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+            Object remembered = composer.rememberedValue();
+            MutableMetaState empty = ComposeEmptyHolder.empty;
+            if (remembered == empty) {
+                // The rename text starts empty and survives recomposition. It is created only when
+                // the slot still holds the empty marker.
+                remembered = States.mutableStateOf("");
+                composer.updateRememberedValue(remembered);
+            }
+            StateValue nameState = (MutableState2) remembered;
+            Boolean renameKey = renameVisible;
+            // The effect object is rebuilt when nameSource (slot 5 equals 131072) or renameVisible
+            // (slot 1 equals 32) reports changed.
+            int effectChanged = ((0x70000 & dirty) != 131072 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object rememberedEffect = composer.rememberedValue();
+            Object effect;
+            if (effectChanged == 0 && rememberedEffect != empty) {
+                effect = rememberedEffect;
+            } else {
+                effect = new LabelSyncEffect(renameVisible, nameSource, nameState, null, (byte) 1);
+                composer.updateRememberedValue(effect);
+            }
+            // renameVisible is the effect key, so the effect restarts each time the rename dialog
+            // is shown or hidden.
+            ComposeOps.launchedEffect((SuspendBlock) effect, composer, renameKey);
+            String title = ResourceStrings.stringResource((StringResource) PanelStrings.dialogTitle.getValue(), composer,
+                    0);
+            // Shifting right by three moves renameVisible's bits from slot 1 to slot 0, the slot
+            // of textInputDialog's first argument. For example, changed 32 becomes 4.
+            int renameFlags = dirty >> 3 & 0xe;
+            Dialogs.panelDialog(menuVisible, onMenuDismiss, title, null, null, 0.0F, false, 0.0F, false, false,
+                    ComposeHelpers.composableLambda(110747550, new MenuDialogContent(onRenameRequest, primaryEnabled,
+                            tertiaryEnabled, onSecondaryAction, secondaryEnabled, onTertiaryAction), composer),
+                    composer, dirty & 0xe | 0x30, 48, 2040);
+            String currentName = (String) nameState.getValue();
+            // RenameConfirm is rebuilt only when onRename reports changed (slot 9 equal to
+            // 536870912), or on first composition.
+            int renameHandlerChanged = (dirty & 0x70000000) != 536870912 ? 0 : 1;
+            Object confirm = composer.rememberedValue();
+            if (renameHandlerChanged != 0 || confirm == empty) {
+                confirm = new RenameConfirm(onRename, onRenameDismiss);
+                composer.updateRememberedValue(confirm);
+            }
+            InputDialogs.textInputDialog(renameVisible, currentName, onRenameDismiss, (Function1) confirm,
+                    ResourceStrings.stringResource((StringResource) ToolStrings.renameTitle.getValue(), composer, 0),
+                    null, null,
+                    ResourceStrings.stringResource((StringResource) PanelStrings.renameHint.getValue(), composer, 0),
+                    composer, renameFlags | 0x180, 96);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DialogsRestart(menuVisible, renameVisible, primaryEnabled, secondaryEnabled,
+                    tertiaryEnabled, nameSource, onRenameRequest, onMenuDismiss, onRenameDismiss, onRename,
+                    onSecondaryAction, onTertiaryAction, changed, changed1);
+        }
+    }
+
+    public static final void toolbarSurface(StateHolder5 holder, boolean highlighted, ClickHandler2 content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1546204676);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(holder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bit 1 of defaults marks highlighted as omitted. Its slot is then fixed at 0x30, and
+        // false is used once the body runs.
+        int highlightedDefault = defaults & 2;
+        if (highlightedDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(highlighted) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (highlightedDefault != 0) {
+                highlighted = false;
+            }
+            RoundedShape circle = Shapes.circle;
+            long transparent = Color2.unspecified;
+            // The surface is 44 dp high and clipped to a circle. sharedPanel ties it to holder and
+            // the current animation scope.
+            Surfaces.surface(SharedModifiers.sharedPanel(ClipModifiers.clip(Shadows.shadow(0.0F, 14, 0L, 0L,
+                    Graphics.backdrop(SizeModifiers.height(ModifierCompanion.instance, 44.0F), circle, 0L, composer, 2),
+                    circle), circle), holder, AnimationScopes.current(composer)), circle, transparent, 0L, 0.0F, 0.0F,
+                    null, ComposeHelpers.composableLambda(-551073663,
+                            new ToolbarSurfaceContent(highlighted, content, (byte) 0), composer),
+                    composer, 12583296, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ToolbarSurfaceRestart(holder, highlighted, content, changed, defaults);
+        }
+    }
+
+    public static final void highlightedToolbar(StateHolder5 holder, Function1 onAction, Modifier2 modifier,
+            Composer composer, int changed) {
+        holder.getClass();
+        onAction.getClass();
+        composer.startRestartGroup(1178258063);
+        // 0x180 marks modifier (slot 2) as fixed. holder gets no comparison.
+        int dirty = (composer.changedInstance(onAction) ? 32 : 16) | changed | 0x180;
+        Modifier2 restartModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            AlignmentSpec boxPolicy = AlignmentFactory.boxPolicy(ColorScheme.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier2 materialized = ComposeOps.materialize(composer, base);
+            ThemeConstants.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeApplier.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, boxPolicy);
+            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.updateKeyHash(composer);
+            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
+            // 438 (0x1b6) marks all three toolbarSurface slots as fixed. Defaults 0 means the
+            // explicit true is used.
+            toolbarSurface(holder, true, ComposeHelpers.composableLambda(1679440223,
+                    new HighlightedToolbarContent(onAction, (byte) 0), composer), composer, 438, 0);
+            composer.endGroup(true);
+            restartModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ToolbarRestart(holder, onAction, restartModifier, changed, (byte) 0);
+        }
+    }
+
+    public static final void penToolbar(DrawTool tool, SettingValue settings, PenMenu openMenu, StateHolder5 holder,
+            Function1 onMenuChange, Function1 onSettingsChange, Modifier2 modifier, Composer composer, int changed) {
+        tool.getClass();
+        settings.getClass();
+        holder.getClass();
+        onMenuChange.getClass();
+        onSettingsChange.getClass();
+        composer.startRestartGroup(-1603292633);
+        // tool gets no comparison of its own. Its slot 0 bits come only from changed, even though
+        // both colours and widths depend on it. 0x180000 marks modifier (slot 6) as fixed.
+        int dirty = changed | (composer.changed(settings) ? 32 : 16)
+                | (composer.changedInt(openMenu == null ? -1 : openMenu.ordinal()) ? 256 : 128)
+                | (composer.changedInstance(onMenuChange) ? 16384 : 8192) | 0x180000;
+        Modifier2 restartModifier;
+        // 0x92493 against 599186 (0x92492) covers slots 0 to 6.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ArrayList options = colorOptionsFor(tool, composer);
+            int size = options.size();
+            int index = 0;
+            Object candidate;
+            do {
+                if (index >= size) {
+                    candidate = null;
+                    break;
+                }
+                candidate = options.get(index);
+                index++;
+            } while (!ValueHelpers.areEqual(((ColorOption) candidate).key, settings.colorKey));
+            ColorOption match = (ColorOption) candidate;
+            long currentColor = (match == null ? (ColorOption) ListOps.first(options) : match).color;
+            List widths = StrokeWidths.forTool(tool);
+            int foundIndex = widths.indexOf(settings.width);
+            // A width missing from the tool's list falls back to index 0.
+            int widthIndex = foundIndex < 0 ? 0 : foundIndex;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 0)), ColorScheme.startHorizontal,
+                    composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier2 materialized = ComposeOps.materialize(composer, base);
+            ThemeConstants.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeApplier.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, columnPolicy);
+            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.updateKeyHash(composer);
+            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
+            int menuCase;
+            if (openMenu == null) {
+                menuCase = -1;
+            } else {
+                menuCase = PanelSwitchMaps.$SwitchMap$unnamed$PenMenu[openMenu.ordinal()];
+            }
+            // Case 1 opens colours and case 2 widths. Cases 3 and 4 open PenOptionsContent
+            // variants 0 and 1. Null opens nothing, and any other case throws.
+            if (menuCase != -1) {
+                if (menuCase != 1) {
+                    if (menuCase != 2) {
+                        if (menuCase != 3) {
+                            if (menuCase != 4) {
+                                throw IdGenerator.unexpectedBranch(-2110391780, composer, false);
+                            }
+                            composer.startReplaceGroup(-2110334744);
+                            toolbarSurface(holder, false, ComposeHelpers.composableLambda(444040998,
+                                    new PenOptionsContent((byte) 1, settings, onSettingsChange), composer), composer,
+                                    390, 2);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-2110358854);
+                            toolbarSurface(holder, false, ComposeHelpers.composableLambda(-40595833,
+                                    new PenOptionsContent((byte) 0, settings, onSettingsChange), composer), composer,
+                                    390, 2);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(-2110376101);
+                        toolbarSurface(holder, false, ComposeHelpers.composableLambda(-525232664,
+                                new WidthOptionsContent(widths, settings, onSettingsChange, (byte) 0), composer),
+                                composer, 390, 2);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(-2110391572);
+                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(1788404927,
+                            new ColorOptionsContent(options, settings, onSettingsChange, (byte) 0), composer), composer,
+                            390, 2);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(-2110312895);
+                composer.endGroup(false);
+            }
+            toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1345451449,
+                    new ToolbarRowContent(openMenu, onMenuChange, currentColor, widthIndex, settings, (byte) 1),
+                    composer), composer, 390, 2);
+            composer.endGroup(true);
+            restartModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PenToolbarRestart(tool, settings, openMenu, holder, onMenuChange, onSettingsChange,
+                    restartModifier, changed, (byte) 0);
+        }
+    }
+
+    public static final void textToolbar(TextSettings settings, TextMenu openMenu, StateHolder5 holder,
+            Function1 onMenuChange, Function1 onSettingsChange, Modifier2 modifier, Composer composer, int changed) {
+        settings.getClass();
+        holder.getClass();
+        onMenuChange.getClass();
+        onSettingsChange.getClass();
+        composer.startRestartGroup(22365804);
+        // 0x30000 marks modifier (slot 5) as fixed. Unlike the other toolbars, onSettingsChange is
+        // compared here, in slot 4.
+        int dirty = changed | (composer.changed(settings) ? 4 : 2)
+                | (composer.changedInt(openMenu == null ? -1 : openMenu.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(onMenuChange) ? 2048 : 1024)
+                | (composer.changedInstance(onSettingsChange) ? 16384 : 8192) | 0x30000;
+        Modifier2 restartModifier;
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            boolean darkTheme = (Boolean) composer.consume(ThemeLocals.localDarkTheme);
+            FontChoiceCompanion companion = FontChoice.Companion;
+            String fontKey = settings.fontKey;
+            companion.getClass();
+            FontChoice font = FontChoiceCompanion.fromKey(fontKey);
+            // Text colours use the pen palette, including its default entry. A key that is not
+            // found falls back to the first pen colour.
+            ArrayList options = colorOptionsFor(DrawTool.PEN, composer);
+            int size = options.size();
+            int index = 0;
+            Object candidate;
+            do {
+                if (index >= size) {
+                    candidate = null;
+                    break;
+                }
+                candidate = options.get(index);
+                index++;
+            } while (!ValueHelpers.areEqual(((ColorOption) candidate).key, settings.colorKey));
+            ColorOption match = (ColorOption) candidate;
+            long currentColor = (match == null ? (ColorOption) ListOps.first(options) : match).color;
+            // The highlight is looked up only among stickyColors. A highlightKey outside those
+            // four leaves highlightColor null.
+            Iterator stickyIterator = stickyColors.iterator();
+            Object stickyCandidate;
+            do {
+                if (!stickyIterator.hasNext()) {
+                    stickyCandidate = null;
+                    break;
+                }
+                stickyCandidate = stickyIterator.next();
+            } while (!ValueHelpers.areEqual(((HighlightColor) stickyCandidate).getKey(), settings.highlightKey));
+            HighlightColor highlight = (HighlightColor) stickyCandidate;
+            Color2 highlightColor;
+            if (highlight != null) {
+                long highlightValue = highlight.colorFor(darkTheme);
+                highlightColor = new Color2(highlightValue);
+            } else {
+                highlightColor = null;
+            }
+            Iterator sizeIterator = fontSizeOptions.iterator();
+            int sizeIndex = 0;
+            while (true) {
+                if (!sizeIterator.hasNext()) {
+                    sizeIndex = -1;
+                    break;
+                }
+                // Font size must equal one of 16, 24 or 32 exactly. No match gives -1, which is
+                // then shown as index 0.
+                if (((Number) ((ItemKey) sizeIterator.next()).first).floatValue() == settings.fontSize) {
+                    break;
+                }
+                sizeIndex++;
+            }
+            int selectedSize = sizeIndex < 0 ? 0 : sizeIndex;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 0)), ColorScheme.startHorizontal,
+                    composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier2 materialized = ComposeOps.materialize(composer, base);
+            ThemeConstants.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeApplier.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, columnPolicy);
+            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.updateKeyHash(composer);
+            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
+            // Null maps to -1 and opens no menu. Cases 1 to 6 each open their own surface and
+            // group key, and any other value throws.
+            switch (openMenu == null ? -1 : PanelSwitchMaps.$SwitchMap$unnamed$TextMenu[openMenu.ordinal()]) {
+                case -1:
+                    composer.startReplaceGroup(-477494790);
+                    composer.endGroup(false);
+                    break;
+                case 1:
+                    composer.startReplaceGroup(-477607582);
+                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1497686316,
+                            new TextOptionsContent((byte) 0, settings, onSettingsChange), composer), composer, 390, 2);
+                    composer.endGroup(false);
+                    break;
+                case 2:
+                    composer.startReplaceGroup(-477591200);
+                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(2115389387,
+                            new OptionListContent(settings, onSettingsChange, font, (byte) 4), composer), composer, 390,
+                            2);
+                    composer.endGroup(false);
+                    break;
+                case 3:
+                    composer.startReplaceGroup(-477573015);
+                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(-2003249652,
+                            new OptionListContent(options, settings, onSettingsChange, (byte) 5), composer), composer,
+                            390, 2);
+                    composer.endGroup(false);
+                    break;
+                case 4:
+                    composer.startReplaceGroup(-477556972);
+                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1826921395,
+                            new HighlightOptionsContent(settings, onSettingsChange, darkTheme), composer), composer,
+                            390, 2);
+                    composer.endGroup(false);
+                    break;
+                case 5:
+                    composer.startReplaceGroup(-477529239);
+                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1650593138,
+                            new TextOptionsContent((byte) 1, settings, onSettingsChange), composer), composer, 390, 2);
+                    composer.endGroup(false);
+                    break;
+                case 6:
+                    composer.startReplaceGroup(-477512640);
+                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1474264881,
+                            new TextOptionsContent((byte) 2, settings, onSettingsChange), composer), composer, 390, 2);
+                    composer.endGroup(false);
+                    break;
+                default:
+                    throw IdGenerator.unexpectedBranch(-477606628, composer, false);
+            }
+            toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1158704564,
+                    new TextToolbarContent(openMenu, onMenuChange, font, settings, currentColor, highlightColor,
+                            selectedSize), composer), composer, 390, 2);
+            composer.endGroup(true);
+            restartModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PanelRestart(settings, openMenu, holder, onMenuChange, onSettingsChange,
+                    restartModifier, changed, (byte) 2);
+        }
+    }
+
+    public static final void canvasMenu(StateHolder5 holder, boolean primaryEnabled, boolean secondaryEnabled,
+            boolean tertiaryEnabled, Function1 nameSource, Function1 onRename, Function0 onSecondaryAction,
+            Function0 onExtraAction, Function0 onTertiaryAction, Modifier2 modifier, Composer composer, int changed) {
+        holder.getClass();
+        nameSource.getClass();
+        onRename.getClass();
+        onSecondaryAction.getClass();
+        onExtraAction.getClass();
+        onTertiaryAction.getClass();
+        composer.startRestartGroup(-2086565053);
+        // Slot 1 always compares the constant false, so it can only report "same". The declared
+        // booleans therefore start at slot 2, and every later argument sits one slot higher than
+        // its parameter position.
+        int dirty = changed | (composer.changedBoolean(false) ? 32 : 16)
+                | (composer.changedBoolean(primaryEnabled) ? 256 : 128)
+                | (composer.changedBoolean(secondaryEnabled) ? 2048 : 1024)
+                | (composer.changedBoolean(tertiaryEnabled) ? 16384 : 8192)
+                | (composer.changed(nameSource) ? 131072 : 65536)
+                | (composer.changedInstance(onRename) ? 1048576 : 524288)
+                | (composer.changedInstance(onSecondaryAction) ? 8388608 : 4194304)
+                | (composer.changedInstance(onExtraAction) ? 67108864 : 33554432)
+                | (composer.changedInstance(onTertiaryAction) ? 536870912 : 268435456);
+        Modifier2 restartModifier;
+        // 0x12492493 tests bit 0 plus the low flag bit of slots 0 to 9. 306783378 is 0x12492492,
+        // the value when every slot reports 2 or 6 and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            Object remembered = composer.rememberedValue();
+            MutableMetaState empty = ComposeEmptyHolder.empty;
+            if (remembered == empty) {
+                // Menu and rename visibility start hidden and are owned here. The handlers below
+                // only flip these states.
+                remembered = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState2 menuState = (MutableState2) remembered;
+            Object rememberedRename = composer.rememberedValue();
+            if (rememberedRename == empty) {
+                rememberedRename = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedRename);
+            }
+            MutableState2 renameState = (MutableState2) rememberedRename;
+            AlignmentSpec boxPolicy = AlignmentFactory.boxPolicy(ColorScheme.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier2 materialized = ComposeOps.materialize(composer, base);
+            ThemeConstants.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeApplier.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, boxPolicy);
+            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.updateKeyHash(composer);
+            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
+            ComposeIcon icon = Painters.painterResource((DrawableResource) ActionIcons.menuIcon.getValue(), composer, 0);
+            String label = ResourceStrings.stringResource((StringResource) ToolStrings.menuLabel.getValue(), composer, 0);
+            long transparent = Color2.unspecified;
+            long primary = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).primary;
+            TransitionScope transition = AnimationScopes.current(composer);
+            String description = ResourceStrings.stringResource((StringResource) ToolStrings.menuDescription.getValue(),
+                    composer, 0);
+            Position position = Position.Start;
+            Object openHandler = composer.rememberedValue();
+            if (openHandler == empty) {
+                openHandler = new StateToggle(menuState, (byte) 19);
+                composer.updateRememberedValue(openHandler);
+            }
+            Function0 openMenu = (Function0) openHandler;
+            restartModifier = base;
+            ToolbarButtons.iconButton(icon, label, transparent, primary, holder, transition, 0.0F, 0.0F, 0.0F,
+                    description, position, openMenu, composer, 24968, 54, 448);
+            LazyValue sharedEntry = SharedResources.entry;
+            composer.startReplaceGroup(742719626);
+            boolean menuVisible = (Boolean) menuState.getValue();
+            boolean renameVisible = (Boolean) renameState.getValue();
+            Object renameRequestHandler = composer.rememberedValue();
+            if (renameRequestHandler == empty) {
+                // The rename request reads and writes both states, which is how it can move from
+                // the menu to the rename dialog.
+                renameRequestHandler = new StatePairToggle(menuState, renameState, (byte) 6);
+                composer.updateRememberedValue(renameRequestHandler);
+            }
+            Function0 onRenameRequest = (Function0) renameRequestHandler;
+            Object menuDismissHandler = composer.rememberedValue();
+            if (menuDismissHandler == empty) {
+                menuDismissHandler = new StateToggle(menuState, (byte) 20);
+                composer.updateRememberedValue(menuDismissHandler);
+            }
+            Function0 onMenuDismiss = (Function0) menuDismissHandler;
+            Object renameDismissHandler = composer.rememberedValue();
+            if (renameDismissHandler == empty) {
+                renameDismissHandler = new StateToggle(renameState, (byte) 21);
+                composer.updateRememberedValue(renameDismissHandler);
+            }
+            // Each caller slot is moved to the matching canvasDialogs slot. Slots 2 to 5
+            // (primaryEnabled, secondaryEnabled, tertiaryEnabled, nameSource) line up and are
+            // masked through unchanged. dirty << 9 moves onRename from slot 6 (0x380000) to slot 9
+            // (0x70000000). 0x6d80000 writes 6 into slots 6, 7 and 8, marking onRenameRequest,
+            // onMenuDismiss and onRenameDismiss as never changing, which holds because each is
+            // remembered once from an empty slot. In the second word, dirty >> 21 puts
+            // onSecondaryAction (slot 7) in slot 0 and dirty >> 24 puts onTertiaryAction (slot 9)
+            // in slot 1.
+            canvasDialogs(menuVisible, renameVisible, primaryEnabled, secondaryEnabled, tertiaryEnabled, nameSource,
+                    onRenameRequest, onMenuDismiss, (Function0) renameDismissHandler, onRename, onSecondaryAction,
+                    onTertiaryAction, composer,
+                    dirty & 0x380 | 0x6d80000 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
+                            | dirty << 9 & 0x70000000,
+                    dirty >> 21 & 0xe | dirty >> 24 & 0x70);
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new MenuRestart(holder, primaryEnabled, secondaryEnabled, tertiaryEnabled, nameSource,
+                    onRename, onSecondaryAction, onExtraAction, onTertiaryAction, restartModifier, changed);
+        }
+    }
+
+    public static final void actionChip(long shadowColor, Function0 onClick, Composer composer, int changed) {
+        onClick.getClass();
+        composer.startRestartGroup(-851467877);
+        int dirty = changed | (composer.changedLong(shadowColor) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The shadow drawing block is rebuilt only when shadowColor (slot 0 equal to 4)
+            // changed.
+            int colorChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (colorChanged != 0 || remembered == ComposeEmptyHolder.empty) {
+                remembered = new ChipShadow(shadowColor, (byte) 1);
+                composer.updateRememberedValue(remembered);
+            }
+            DrawCacheBlock drawBlock = (DrawCacheBlock) remembered;
+            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier2 drawn = HorizontalAlignment.drawWithCache(base, drawBlock);
+            RoundedShape shape = DiagramPanels.plainShape;
+            Modifier2 shadowed = ClipModifiers.clip(Shadows.shadow(14.0F, 12, 0L, 0L, drawn, shape), shape);
+            CompositionLocalKey colorsKey = ColorSchemeKeys.localColors;
+            // Order sets the geometry: shadow and clip to the pill, fill, click area, then 14 dp
+            // horizontal and 10 dp vertical padding inside the clickable region.
+            Modifier2 chip = LayoutModifiers.paddingSymmetric(LayoutModifiers.clickable(15,
+                    ComposeOps.background(shadowed, ((ColorScheme3) composer.consume(colorsKey)).surfaceContainer,
+                            HorizontalAlignment.rectangle), null, onClick, false), 14.0F, 10.0F);
+            RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), ColorScheme.centerVertically,
+                    composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeOps.materialize(composer, chip);
+            ThemeConstants.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeApplier.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.setNode(ComposeLocalKeys.setMeasurePolicy, composer, rowPolicy);
+            ComposeSupport.setNode(ComposeLocalKeys.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSupport.setNode(ComposeLocalKeys.setKeyHash, composer, keyHashValue);
+            ComposeSupport.updateKeyHash(composer);
+            ComposeSupport.setNode(ComposeLocalKeys.setModifier, composer, materialized);
+            ComposeIcon icon = Painters.painterResource((DrawableResource) ActionIcons.seventhOptionIcon.getValue(),
+                    composer, 0);
+            long onSurface = ((ColorScheme3) composer.consume(colorsKey)).onSurface;
+            IconViews.icon(icon, null, SizeModifiers.size(base, 18.0F), onSurface, composer, 440, 0);
+            String label = ResourceStrings.stringResource((StringResource) ToolStrings.chipLabel.getValue(), composer, 0);
+            TextStyleSpec style = ((ThemeColorResolver) composer.consume(TypographyLocals.localTypography)).labelStyle;
+            TextLabel.text(label, null, ((ColorScheme3) composer.consume(colorsKey)).onSurface, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ChipRestart(shadowColor, onClick, changed);
+        }
+    }
+
+    public static final void animatedPanel(boolean visible, int selectedIndex, ArrayList items, Function0 onClose,
+            StateHolder5 holder, Modifier2 modifier, Composer composer, int changed) {
+        onClose.getClass();
+        holder.getClass();
+        composer.startRestartGroup(1064561216);
+        // holder gets no comparison. Its slot 4 bits come only from changed. modifier is compared
+        // in slot 5.
+        int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16)
+                | (composer.changed(items) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            long primary = ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).primary;
+            Object enterOffset = composer.rememberedValue();
+            MutableMetaState empty = ComposeEmptyHolder.empty;
+            if (enterOffset == empty) {
+                enterOffset = new SlideOffset((byte) 17);
+                composer.updateRememberedValue(enterOffset);
+            }
+            // The enter and exit offsets are remembered separately, each built once with no keys.
+            // The slide is combined with a fade in both directions.
+            EnterAnim enter = Bounds.slideIn((Function1) enterOffset).plus(Bounds.fadeIn(3, null));
+            Object exitOffset = composer.rememberedValue();
+            if (exitOffset == empty) {
+                exitOffset = new SlideOffset((byte) 17);
+                composer.updateRememberedValue(exitOffset);
+            }
+            ExitAnim exit = Bounds.slideOut((Function1) exitOffset).plus(Bounds.fadeOut(3, null));
+            Measure.animatedVisibility(visible, LayoutModifiers.paddingDefault(24.0F, 0.0F, 2, modifier), enter, exit,
+                    null, ComposeHelpers.composableLambda(530414184,
+                            new ToolbarRowContent(holder, primary, onClose, selectedIndex, items), composer),
+                    composer, dirty & 0xe | 0x30d80, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AnimatedPanelRestart(visible, selectedIndex, items, onClose, holder, modifier,
+                    changed, (byte) 2);
+        }
+    }
+
+    public static final void headerChip(long shadowColor, String title, Function0 onAction, Function1 onSelect,
+            boolean showMenu, Composer composer, int changed) {
+        onAction.getClass();
+        onSelect.getClass();
+        composer.startRestartGroup(-1971276336);
+        int dirty = changed | (composer.changedLong(shadowColor) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
+                | (composer.changedBoolean(showMenu) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object remembered = composer.rememberedValue();
+            MutableMetaState empty = ComposeEmptyHolder.empty;
+            if (remembered == empty) {
+                remembered = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState2 expandedState = (MutableState2) remembered;
+            int colorChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object shadowBlock = composer.rememberedValue();
+            if (colorChanged != 0 || shadowBlock == empty) {
+                shadowBlock = new ChipShadow(shadowColor, (byte) 0);
+                composer.updateRememberedValue(shadowBlock);
+            }
+            DrawCacheBlock drawBlock = (DrawCacheBlock) shadowBlock;
+            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier2 drawn = HorizontalAlignment.drawWithCache(base, drawBlock);
+            RoundedShape shape = DiagramPanels.plainShape;
+            Modifier2 chip = LayoutModifiers.padding(ComposeOps.background(ClipModifiers.clip(
+                    Shadows.shadow(14.0F, 12, 0L, 0L, drawn, shape), shape),
+                    ((ColorScheme3) composer.consume(ColorSchemeKeys.localColors)).surfaceContainer,
+                    HorizontalAlignment.rectangle), 4.0F);
+            RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(
+                    new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 0)), ColorScheme.centerVertically,
+                    composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeOps.materialize(composer, chip);
+            ThemeConstants.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = ComposeNodeApplier.nodeFactory;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeLocalKeys.setMeasurePolicy;
+            ComposeSupport.setNode(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = ComposeLocalKeys.setLocalMap;
+            ComposeSupport.setNode(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeLocalKeys.setKeyHash;
+            ComposeSupport.setNode(setKeyHash, composer, keyHashValue);
+            ComposeSupport.updateKeyHash(composer);
+            NodeSetter setModifier = ComposeLocalKeys.setModifier;
+            ComposeSupport.setNode(setModifier, composer, materialized);
+            // The 8 tells iconButton to compare the icon by identity. dirty & 0x380 forwards
+            // onAction's slot 2 unchanged to iconButton's onClick slot.
+            iconButton(Painters.painterResource((DrawableResource) ToolIcons.headerActionIcon.getValue(), composer, 0),
+                    ResourceStrings.stringResource((StringResource) ToolStrings.headerActionLabel.getValue(), composer,
+                            0),
+                    onAction, composer, 8 | dirty & 0x380);
+            if (showMenu) {
+                composer.startReplaceGroup(864301029);
+                AlignmentSpec boxPolicy = AlignmentFactory.boxPolicy(ColorScheme.topStart, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ComposeLayoutDirection boxLocalMap = composer.currentLocalMap();
+                Modifier2 boxMaterialized = ComposeOps.materialize(composer, base);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSupport.setNode(setMeasurePolicy, composer, boxPolicy);
+                ComposeSupport.setNode(setLocalMap, composer, boxLocalMap);
+                ComposeSteps.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                ComposeSupport.setNode(setModifier, composer, boxMaterialized);
+                ComposeIcon menuIcon = Painters.painterResource((DrawableResource) ToolIcons.headerMenuIcon.getValue(),
+                        composer, 0);
+                String menuLabel = ResourceStrings.stringResource(
+                        (StringResource) ToolStrings.headerMenuLabel.getValue(), composer, 0);
+                Object openHandler = composer.rememberedValue();
+                if (openHandler == empty) {
+                    openHandler = new StateToggle(expandedState, (byte) 17);
+                    composer.updateRememberedValue(openHandler);
+                }
+                // 392 (0x188) sets bit 3 for identity comparison of the icon and marks onClick
+                // (slot 2) as fixed, which holds because the handler is remembered once.
+                iconButton(menuIcon, menuLabel, (Function0) openHandler, composer, 392);
+                boolean expanded = (Boolean) expandedState.getValue();
+                Object dismissHandler = composer.rememberedValue();
+                if (dismissHandler == empty) {
+                    dismissHandler = new StateToggle(expandedState, (byte) 18);
+                    composer.updateRememberedValue(dismissHandler);
+                }
+                Menus.dropdownMenu(expanded, (Function0) dismissHandler, null, null,
+                        ComposeHelpers.composableLambda(-1370687100,
+                                new OptionListContent(title, onSelect, expandedState, (byte) 3), composer),
+                        composer, 1572912, 60);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(864893966);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ToolButtonLambda(shadowColor, title, onAction, onSelect, showMenu, changed);
+        }
+    }
+
+    public static final void shapeGrid(long color, Function1 onSelect, Composer composer, int changed) {
+        NodeSetter setModifier = ComposeLocalKeys.setModifier;
+        NodeSetter setKeyHash = ComposeLocalKeys.setKeyHash;
+        NodeSetter setLocalMap = ComposeLocalKeys.setLocalMap;
+        NodeSetter setMeasurePolicy = ComposeLocalKeys.setMeasurePolicy;
+        composer.startRestartGroup(-350016189);
+        int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(
+                    new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 0)), ColorScheme.startHorizontal,
+                    composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection localMap = composer.currentLocalMap();
+            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier2 materialized = ComposeOps.materialize(composer, base);
+            ThemeConstants.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = ComposeNodeApplier.nodeFactory;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.setNode(setMeasurePolicy, composer, columnPolicy);
+            ComposeSupport.setNode(setLocalMap, composer, localMap);
+            ComposeSteps.setKeyHash(keyHash, composer, setKeyHash, composer);
+            ComposeSupport.setNode(setModifier, composer, materialized);
+            composer.startReplaceGroup(-275560040);
+            // Shapes are laid out four per row in declared order. For example, sixteen shapes give
+            // four rows of four.
+            ArrayList rows = ListOps.chunked(CanvasShape.getEntries(), 4);
+            int size = rows.size();
+            int index = 0;
+            while (index < size) {
+                Object row = rows.get(index);
+                index++;
+                List rowShapes = (List) row;
+                RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(
+                        new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 0)), ColorScheme.topVertical,
+                        composer, 6);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ComposeLayoutDirection rowLocalMap = composer.currentLocalMap();
+                Modifier2 rowMaterialized = ComposeOps.materialize(composer, base);
+                ThemeConstants.companion.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSupport.setNode(setMeasurePolicy, composer, rowPolicy);
+                ComposeSupport.setNode(setLocalMap, composer, rowLocalMap);
+                ComposeSteps.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                Iterator shapeIterator = ComposeSteps.setModifierAndIterate(composer, rowMaterialized, setModifier,
+                        -2013739394, rowShapes);
+                while (shapeIterator.hasNext()) {
+                    CanvasShape shape = (CanvasShape) shapeIterator.next();
+                    // The | keeps changedInt called for every shape, so each button makes the same
+                    // comparisons in the same order.
+                    boolean invalid = (dirty & 0x70) == 32 | composer.changedInt(shape.ordinal());
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == ComposeEmptyHolder.empty) {
+                        remembered = new ShapePickLambda(onSelect, shape, (byte) 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    // dirty << 3 moves color from slot 0 to shapeButton's slot 1, for example 4
+                    // becomes 32. Shape and click are left for shapeButton to compare itself.
+                    shapeButton(shape, color, (Function0) remembered, composer, dirty << 3 & 0x70);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ShapeGridRestart(color, onSelect, changed, (byte) 1);
+        }
+    }
+
+    public static final void shapeButton(CanvasShape shape, long color, Function0 onClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(476451692);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(shape.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedLong(color) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The shape's localized name is both the tooltip text and an argument of the button
+            // content.
+            String name = shapeName(shape, composer);
+            TextComponent.tooltip(name, null, ComposeHelpers.composableLambda(-680727991,
+                    new ShapeButtonContent(onClick, name, shape, color, (byte) 2), composer), composer, 384, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ShapeButtonRestart(shape, color, onClick, changed);
+        }
+    }
+
+    public static final void settingPanel(StateHolder5 holder, Function1 onChange, Modifier2 modifier,
+            Composer composer, int changed) {
+        holder.getClass();
+        onChange.getClass();
+        composer.startRestartGroup(-488756126);
+        // 0x180 marks modifier (slot 2) as fixed. Only onChange is compared.
+        int dirty = (composer.changedInstance(onChange) ? 32 : 16) | changed | 0x180;
+        Modifier2 restartModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            floatingPanel(holder, 0.0F, ComposeHelpers.composableLambda(-1680363861,
+                    new SettingPanelContent(onChange, (byte) 0), composer), composer, 3126, 4);
+            restartModifier = ModifierCompanion.instance;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ToolbarRestart(holder, onChange, restartModifier, changed, (byte) 1);
+        }
+    }
+
+    public static final void strokePanel(DrawTool tool, SettingValue settings, StateHolder5 holder,
+            Function1 onSettingsChange, Function0 onClose, Modifier2 modifier, Composer composer, int changed) {
+        tool.getClass();
+        settings.getClass();
+        holder.getClass();
+        onSettingsChange.getClass();
+        onClose.getClass();
+        composer.startRestartGroup(2142288047);
+        // 0x30000 marks modifier (slot 5) as fixed. Only settings is compared, so tool and the
+        // callbacks rely on changed.
+        int dirty = changed | (composer.changed(settings) ? 32 : 16) | 0x30000;
+        Modifier2 restartModifier;
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            floatingPanel(holder, 0.0F, ComposeHelpers.composableLambda(-12583994,
+                    new StrokePanelContent(tool, settings, onSettingsChange, onClose, (byte) 0), composer), composer,
+                    3126, 4);
+            restartModifier = ModifierCompanion.instance;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PanelRestart(tool, settings, holder, onSettingsChange, onClose, restartModifier,
+                    changed);
+        }
+    }
+
+    public static final void textSettingsPanel(TextSettings settings, StateHolder5 holder, Function1 onSettingsChange,
+            Modifier2 modifier, Composer composer, int changed) {
+        settings.getClass();
+        holder.getClass();
+        onSettingsChange.getClass();
+        composer.startRestartGroup(-301716219);
+        int dirty = (composer.changed(settings) ? 4 : 2) | changed | (composer.changedInstance(onSettingsChange) ? 256 : 128)
+                | 0xc00;
+        Modifier2 restartModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            boolean darkTheme = (Boolean) composer.consume(ThemeLocals.localDarkTheme);
+            // 3510 (0xdb6) marks floatingPanel's slots 0 to 3 as fixed. Defaults 0 means the
+            // explicit 12 dp spacing is used, not 16.
+            floatingPanel(holder, 12.0F, ComposeHelpers.composableLambda(-1262047026,
+                    new TextSettingsContent(settings, onSettingsChange, darkTheme, (byte) 0), composer), composer, 3510,
+                    0);
+            restartModifier = ModifierCompanion.instance;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PanelLambdas(settings, holder, onSettingsChange, restartModifier, changed, (byte) 5);
+        }
+    }
+
+    public static final void messagePanel(String message, StateHolder5 holder, Modifier2 modifier, Composer composer,
+            int changed) {
+        message.getClass();
+        holder.getClass();
+        composer.startRestartGroup(-2106625906);
+        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            long transparent = Color2.unspecified;
+            // Unlike the floating panels, the caller's modifier is used here and sized to 44 dp
+            // high on the pill shape.
+            Modifier2 sized = SizeModifiers.height(modifier, 44.0F);
+            RoundedShape shape = DiagramPanels.cornerShapeNone;
+            Surfaces.surface(SharedModifiers.sharedPanel(ClipModifiers.clip(Shadows.shadow(0.0F, 14, 0L, 0L,
+                    Graphics.backdrop(sized, shape, 0L, composer, 2), shape), shape), holder,
+                    AnimationScopes.current(composer)), shape, transparent, 0L, 0.0F, 0.0F, null,
+                    ComposeHelpers.composableLambda(-1334133271, new MessageContent(message, (byte) 4), composer),
+                    composer, 12583344, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScopedRestart(message, holder, modifier, changed, (byte) 3);
+        }
+    }
+
+    public static final void floatingPanel(StateHolder5 holder, float spacing, ClickHandler2 content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1717022150);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(holder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierFlags = changed & 0x30;
+        ModifierCompanion base = ModifierCompanion.instance;
+        // There is no modifier parameter. Slot 1 compares the constant ModifierCompanion.instance,
+        // so it reports "same" unless the caller set that slot.
+        if (modifierFlags == 0) {
+            dirty |= composer.changed(base) ? 32 : 16;
+        }
+        int spacingDefault = defaults & 4;
+        // Bit 2 of defaults marks spacing as omitted. Its slot is then fixed, and 16 dp is
+        // substituted once the body runs.
+        if (spacingDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedFloat(spacing) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (spacingDefault != 0) {
+                spacing = 16.0F;
+            }
+            long transparent = Color2.unspecified;
+            // Every floating panel is panelWidth (212 dp) wide and clipped to the 16 dp rounded
+            // shape.
+            Modifier2 sized = SizeModifiers.width(base, panelWidth);
+            RoundedShape shape = DiagramPanels.largeRoundedShape;
+            Surfaces.surface(SharedModifiers.sharedPanel(ClipModifiers.clip(Shadows.shadow(0.0F, 14, 0L, 0L,
+                    Graphics.backdrop(sized, shape, 0L, composer, 2), shape), shape), holder,
+                    AnimationScopes.current(composer)), shape, transparent, 0L, 0.0F, 0.0F, null,
+                    ComposeHelpers.composableLambda(-607900033, new FloatingPanelContent(spacing, content), composer),
+                    composer, 12583344, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new FloatingPanelRestart(holder, spacing, content, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+@NavigatorName("dialog")
+public final class DialogNavigator extends Navigator {
+
+    @Override   // Navigator
+    public final NavDestination createDestination() {
+        BrushSource brush = Defaults.brush;
+        return new SharedStateHolder(this);
+    }
+
+    @Override   // Navigator
+    public final void navigate(List entries, NavOptions navOptions) {
+        Iterator it = entries.iterator();
+        while (it.hasNext()) {
+            NoteUiState navBackStackEntry = (NoteUiState) it.next();
+            // Entries are pushed in list order, so the last one ends up on top.
+            getState().push(navBackStackEntry);
+        }
+    }
+
+    @Override   // Navigator
+    public final void popBackStack(NoteUiState popUpTo, boolean z) {
+        getState().pop(popUpTo, z);
+        // Entries after popUpTo's position are removed. If indexOf gives -1, every remaining entry
+        // is removed.
+        int indexOf = CollectionsKt2.indexOf((Iterable) getState().backStack.flow.getValue(), popUpTo);
+        Iterator it = ((Iterable) getState().backStack.flow.getValue()).iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            int i2 = i + 1;
+            // A negative index means the counter wrapped past Integer.MAX_VALUE.
+            if (i < 0) {
+                CollectionUtils2.throwIndexOverflow();
+                throw null;
+            }
+            NoteUiState navBackStackEntry = (NoteUiState) next;
+            if (i > indexOf) {
+                getState().remove(navBackStackEntry);
+            }
+            i = i2;
+        }
+    }
+}

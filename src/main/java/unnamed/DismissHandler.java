@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DismissHandler implements Function0 {
+    public final byte kind;
+    public final SettingsModel viewModel;
+    public final MutableState2 loading;
+
+    public DismissHandler(SettingsModel viewModel, MutableState2 loading, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableState2 loading = this.loading;
+        SettingsModel viewModel = this.viewModel;
+        // Every kind clears loading first. Kind 0 then drops the pending dialog, kind 1 starts a
+        // redraw coroutine in the view model's scope, and any other kind enables backup.
+        switch (kind) {
+            case 0:
+                loading.setValue((Object) false);
+                viewModel.pendingDialog.setValue(null);
+                return unit;
+            case 1:
+                loading.setValue((Object) false);
+                BuildersKt.startCoroutineWithDefaults(AnnotationUtils.viewModelCoroutineScope(viewModel), null, null, new ThemeRedrawCoroutine(2, null), 3);
+                return unit;
+            default:
+                loading.setValue((Object) false);
+                viewModel.setBackupEnabled(true);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,907 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.os.Build;
+import android.text.TextUtils;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// One Function1 shared by several call sites; kind selects the behaviour, the other fields hold captured values.
+public final class DispatchFunction implements Function1 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DispatchFunction(Object obj, Object obj2, Object obj3, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * The boolean only selects this overload. obj2 is stored as third and obj3 as second, the
+     * reverse of the first constructor.
+     */
+    public DispatchFunction(Object obj, boolean z, Object obj2, Object obj3, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.third = obj2;
+        this.second = obj3;
+    }
+
+    /**
+     * state goes to third and otherState to first, matching the casts for kinds whose pm6 is read
+     * from third.
+     */
+    public DispatchFunction(pm6 state, pm6 otherState, Object obj, byte b) {
+        this.kind = b;
+        this.third = state;
+        this.first = otherState;
+        this.second = obj;
+    }
+
+    // The third argument is not kept.
+    public DispatchFunction(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj4;
+    }
+
+    /**
+     * The function is kept as second, which invoke reads as obj3.
+     */
+    public DispatchFunction(Function1 function1, Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.second = function1;
+        this.first = obj;
+        this.third = obj2;
+    }
+
+    /**
+     * Always builds kind 20: first is the optional maximum, second receives the parsed value and
+     * third holds the raw text.
+     */
+    public DispatchFunction(Function1 function1, pm6 state, Double d) {
+        this.kind = 20;
+        this.second = function1;
+        this.third = state;
+        this.first = d;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Most kinds return unit; kinds 1, 9, 10 and 12 return a built value instead.
+        vfa unit = vfa.a;
+        // Locals map to fields as obj4 = first, obj3 = second, obj2 = third. Each case casts them
+        // to the types its constructor stored, so a kind built through the wrong constructor fails
+        // with ClassCastException here.
+        Object obj2 = this.third;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        switch (this.kind) {
+            case 0:
+                ((qc4) obj4).n((String) obj, new TextStateUpdater((Function1) obj3, (pm6) obj2, (byte) 14));
+                return unit;
+            case 1:
+                pg8 keyRegistry = (pg8) obj4;
+                vg8 savedStateOwner = (vg8) obj2;
+                hm6 propertyMap = keyRegistry.U;
+                // A key may be registered only once. A repeated key goes to throwArgumentWithTwo
+                // instead of replacing the earlier owner.
+                if (!propertyMap.b(obj3)) {
+                    // The key leaves s before it enters propertyMap, so it is never held in both.
+                    keyRegistry.s.remove(obj3);
+                    propertyMap.m(obj3, savedStateOwner);
+                    return new BindingAction(keyRegistry, obj3, savedStateOwner, (byte) 7);
+                }
+                TinkProtoKeySerializer.throwArgumentWithTwo("Key ", obj3, " was used multiple times ");
+                // Reached only if the helper above returns normally.
+                return null;
+            case 2:
+                ((qc4) obj4).n(((NoteMatch) obj3).match.noteId, (String) obj);
+                ((pm6) obj2).setValue(false);
+                return unit;
+            case 3:
+                TimedQueue timedQueue = (TimedQueue) obj4;
+                QueueItem queueItem = (QueueItem) obj3;
+                k78 booleanHolder = (k78) obj2;
+                CheckItem checkItem = (CheckItem) obj;
+                // The item is completed and the flag set only when tryEnqueue succeeds. On failure
+                // both are left as they were.
+                if (timedQueue.tryEnqueue(checkItem.timestamp, queueItem)) {
+                    checkItem.complete();
+                    booleanHolder.s = true;
+                }
+                return unit;
+            case 4:
+                TimerState timerState = (TimerState) obj4;
+                TimeSpan timeSpan = (TimeSpan) obj3;
+                TimerAction timerAction = (TimerAction) obj2;
+                // Time is added only while gf3.c of the elapsed time against the span is negative;
+                // otherwise the value is left unchanged.
+                if (gf3.c(timerState.elapsed(), timeSpan.nanos) < 0) {
+                    long duration = timeSpan.nanos;
+                    AtomicReference timerValue = timerState.timerValue;
+                    addTime:
+                    while (true) {
+                        Object currentValue = timerValue.get();
+                        Long startValue = (Long) currentValue;
+                        // A null stored value means startTimer has not run, so addTime stops here
+                        // before any update.
+                        if (startValue == null) {
+                            Failures.invalidState("Start the timer with startTimer before calling addTime");
+                            return null;
+                        }
+                        // Zero is rejected here as well as negative durations; only strictly
+                        // positive durations reach the update.
+                        if (duration <= 0L) {
+                            Failures.invalidArgument("Cannot call addTime with a negative duration");
+                            return null;
+                        }
+                        // The new value is the stored start plus gf3.e(duration), so adding time
+                        // moves the stored start value rather than a separate counter.
+                        Long updatedValue = gf3.e(duration) + startValue;
+                        // Retry only while the value is unchanged; otherwise re-read it.
+                        do {
+                            if (timerValue.compareAndSet(currentValue, updatedValue)) {
+                                break addTime;
+                            }
+                        } while (timerValue.get() == currentValue);
+                    }
+                }
+                // The coroutine is launched on every call, including when no time was added
+                // because the span had already passed.
+                kf.Y(timerState, null, null, new AddTimeCoroutine(timerAction, null, (byte) 1), 3);
+                return unit;
+            case 5:
+                ConnectivityState connectivityState = ((SettingsModel) obj4).connectivityState;
+                Function0 function0 = (Function0) obj3;
+                q89 floatState = (q89) obj2;
+                // false disables. true enables only when a value is present; with a null value
+                // function0 runs instead and the enabled state is left unchanged.
+                if (!((Boolean) obj).booleanValue()) {
+                    ((EditorStateHolder) connectivityState).setEnabled(false);
+                } else if (((String) floatState.getValue()) == null) {
+                    function0.invoke();
+                } else {
+                    ((EditorStateHolder) connectivityState).setEnabled(true);
+                }
+                return unit;
+            case 6:
+                SettingsModel settingsModel = (SettingsModel) obj4;
+                q89 floatState2 = (q89) obj3;
+                q89 floatState3 = (q89) obj2;
+                String str = (String) obj;
+                settingsModel.saveSchedule(str, (String) floatState2.getValue(), (String) floatState3.getValue());
+                return unit;
+            case 7:
+                ExportSession exportSession = (ExportSession) obj4;
+                CacheQueries cacheQueries = (CacheQueries) obj2;
+                Throwable th = (Throwable) obj;
+                // Only an ErrorWithCode with code 3 reaches the flush job.
+                if (!(th instanceof ErrorWithCode) || ((ErrorWithCode) th).code != 3) {
+                    throw null;
+                }
+                kf.Y(exportSession.owner.scope, null, null, new FlushJob(exportSession, cacheQueries, null, null), 3);
+                return unit;
+            case 8:
+                pm6 mutableState23 = (pm6) obj2;
+                // The passed result is stored before the rationale check, whatever that check
+                // returns.
+                mutableState23.setValue((Boolean) obj);
+                boolean z = false;
+                Activity activity = (Activity) obj3;
+                pm6 mutableState24 = (pm6) obj4;
+                // With a null activity the rationale flag stays false.
+                if (activity != null) {
+                    int i = Build.VERSION.SDK_INT;
+                    if (i >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.CAMERA")) {
+                        // On API 32 and above the Activity method is called directly. On API 31 it
+                        // goes through PackageManager by reflection and falls back to the Activity
+                        // method if the reflective call fails.
+                        if (i >= 32) {
+                            z = activity.shouldShowRequestPermissionRationale("android.permission.CAMERA");
+                        } else if (i == 31) {
+                            try {
+                                PackageManager packageManager = activity.getApplication().getPackageManager();
+                                z = (Boolean) PackageManager.class.getMethod("shouldShowRequestPermissionRationale", new Class[]{String.class})
+                                        .invoke(packageManager, "android.permission.CAMERA");
+                            } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
+                                z = activity.shouldShowRequestPermissionRationale("android.permission.CAMERA");
+                            }
+                        } else {
+                            z = activity.shouldShowRequestPermissionRationale("android.permission.CAMERA");
+                        }
+                    }
+                }
+                // Written on every call, false when no check ran.
+                mutableState24.setValue(Boolean.valueOf(z));
+                return unit;
+            case 9:
+                ss5 lifecycleOwner = (ss5) obj4;
+                Context context = (Context) obj3;
+                PermissionObserver permissionObserver = new PermissionObserver((pm6) obj2, context, (byte) 2);
+                // Owner and observer are both captured in the returned object so it can reach the
+                // same observer later.
+                lifecycleOwner.h().a(permissionObserver);
+                return new ProcessCallback(lifecycleOwner, permissionObserver, (byte) 14);
+            case 10:
+                Context context2 = (Context) obj;
+                ax7 previewHost = new ax7(context2);
+                // The mode is set before the host is returned and before the provider task can
+                // run.
+                previewHost.setImplementationMode(xw7.COMPATIBLE);
+                cy7 executorPolicy = cy7.b;
+                ExecutorService executorService = (ExecutorService) obj4;
+                ss5 lifecycleOwner2 = (ss5) obj2;
+                Function1 function1 = (Function1) obj3;
+                kd4 future = v34.w(context2);
+                // The listener runs on the main executor once future completes. previewHost is
+                // returned without waiting for it.
+                future.a(new ProviderInitTask(future, context2, executorService, lifecycleOwner2, previewHost, function1, (byte) 2), context2.getMainExecutor());
+                return previewHost;
+            case 11:
+                to5 launchScope = (to5) obj;
+                pm6 progressState = (pm6) obj2;
+                to5.i0(launchScope, null, new v32(-973981004, true, new ProgressBinding(progressState, (uh7) obj4, (byte) 1)), 3);
+                to5.i0(launchScope, null, new v32(2064508573, true, new FloatObserver((q89) obj3, progressState)), 3);
+                return unit;
+            case 12:
+                k78 booleanHolder2 = (k78) obj4;
+                yp previous = (yp) obj3;
+                e79 spanStyle = (e79) obj2;
+                yp range2 = (yp) obj;
+                yp result12 = range2;
+                // The flag records whether the previous call saw equal ranges. Only then can this
+                // range be rewritten: an e79 item with the same start and end as previous gets
+                // spanStyle, or a default e79 when spanStyle is null.
+                if (booleanHolder2.s) {
+                    Object obj5 = range2.a;
+                    int i2 = range2.c;
+                    int i3 = range2.b;
+                    if ((obj5 instanceof e79) && i3 == previous.b && i2 == previous.c) {
+                        result12 = new yp(i3, i2, spanStyle == null
+                                ? new e79(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
+                                : spanStyle);
+                    }
+                }
+                // Written after the check above, so it only affects the next call; a caller must
+                // invoke this in order over the ranges.
+                booleanHolder2.s = previous.equals(range2);
+                return result12;
+            case 13:
+                kv9 inputSession = (kv9) ((o78) obj2).s;
+                zu9 newValue = ((ai2) obj4).q((List) obj);
+                // A null session is skipped, but the callback still receives the new value.
+                if (inputSession != null) {
+                    inputSession.a(null, newValue);
+                }
+                ((Function1) obj3).invoke(newValue);
+                return unit;
+            case 14:
+                ce5 command = (ce5) obj4;
+                cu9 keyInput = (cu9) obj3;
+                k78 booleanHolder3 = (k78) obj2;
+                fu9 navigator = (fu9) obj;
+                // Command ordinals map to the cases below. Cases 29 to 42 repeat 10, 11, 13 to 16,
+                // 3, 2 and 4 to 9 in that order, then call p(). Any change to one of these cases
+                // must be mirrored in its partner.
+                switch (command.ordinal()) {
+                    case 0:
+                        navigator.e.a = null;
+                        // On empty text no movement happens, but e.a is still cleared.
+                        if (navigator.g.U.length() > 0) {
+                            // A collapsed selection moves with i(). Otherwise it collapses to its
+                            // max or min end, depending on f().
+                            if (dw9.c(navigator.f)) {
+                                navigator.i();
+                            } else if (navigator.f()) {
+                                int max = dw9.f(navigator.f);
+                                navigator.q(max, max);
+                            } else {
+                                int min = dw9.e(navigator.f);
+                                navigator.q(min, min);
+                            }
+                        }
+                        return unit;
+                    case 1:
+                        navigator.e.a = null;
+                        if (navigator.g.U.length() > 0) {
+                            if (dw9.c(navigator.f)) {
+                                navigator.m();
+                            } else if (navigator.f()) {
+                                int min2 = dw9.e(navigator.f);
+                                navigator.q(min2, min2);
+                            } else {
+                                int max2 = dw9.f(navigator.f);
+                                navigator.q(max2, max2);
+                            }
+                        }
+                        return unit;
+                    case 2:
+                        cw9 state2 = navigator.e;
+                        state2.a = null;
+                        zp text2 = navigator.g;
+                        String str2 = text2.U;
+                        String str2Copy = text2.U;
+                        if (str2.length() > 0) {
+                            if (navigator.f()) {
+                                state2.a = null;
+                                if (str2Copy.length() > 0) {
+                                    Number offset2a = navigator.d();
+                                    if (offset2a != null) {
+                                        int intValue = offset2a.intValue();
+                                        navigator.q(intValue, intValue);
+                                    }
+                                }
+                            } else {
+                                state2.a = null;
+                                if (str2Copy.length() > 0) {
+                                    Number offset2b = navigator.e();
+                                    if (offset2b != null) {
+                                        int intValue2 = offset2b.intValue();
+                                        navigator.q(intValue2, intValue2);
+                                    }
+                                }
+                            }
+                        }
+                        return unit;
+                    case 3:
+                        cw9 state3 = navigator.e;
+                        state3.a = null;
+                        zp text3 = navigator.g;
+                        String str3 = text3.U;
+                        String str3Copy = text3.U;
+                        if (str3.length() > 0) {
+                            if (navigator.f()) {
+                                state3.a = null;
+                                if (str3Copy.length() > 0) {
+                                    Number offset3a = navigator.e();
+                                    if (offset3a != null) {
+                                        int intValue3 = offset3a.intValue();
+                                        navigator.q(intValue3, intValue3);
+                                    }
+                                }
+                            } else {
+                                state3.a = null;
+                                if (str3Copy.length() > 0) {
+                                    Number offset3b = navigator.d();
+                                    if (offset3b != null) {
+                                        int intValue4 = offset3b.intValue();
+                                        navigator.q(intValue4, intValue4);
+                                    }
+                                }
+                            }
+                        }
+                        return unit;
+                    case 4:
+                        navigator.j();
+                        return unit;
+                    case 5:
+                        navigator.l();
+                        return unit;
+                    case 6:
+                        navigator.o();
+                        return unit;
+                    case 7:
+                        navigator.n();
+                        return unit;
+                    case 8:
+                        navigator.e.a = null;
+                        if (navigator.g.U.length() > 0) {
+                            if (navigator.f()) {
+                                navigator.o();
+                            } else {
+                                navigator.n();
+                            }
+                        }
+                        return unit;
+                    case 9:
+                        navigator.e.a = null;
+                        if (navigator.g.U.length() > 0) {
+                            if (navigator.f()) {
+                                navigator.n();
+                            } else {
+                                navigator.o();
+                            }
+                        }
+                        return unit;
+                    case 10:
+                        if (navigator.g.U.length() > 0) {
+                            sv9 textLayoutResult = navigator.c;
+                            if (textLayoutResult != null) {
+                                int verticalMoveOffset = navigator.g(-1, textLayoutResult);
+                                navigator.q(verticalMoveOffset, verticalMoveOffset);
+                            }
+                        }
+                        return unit;
+                    case 11:
+                        if (navigator.g.U.length() > 0) {
+                            sv9 textLayoutResult2 = navigator.c;
+                            if (textLayoutResult2 != null) {
+                                int verticalMoveOffset2 = navigator.g(1, textLayoutResult2);
+                                navigator.q(verticalMoveOffset2, verticalMoveOffset2);
+                            }
+                        }
+                        return unit;
+                    // Ordinals 12 and 48 are accepted and ignored.
+                    case 12:
+                    case 48:
+                        return unit;
+                    case 13:
+                        if (navigator.g.U.length() > 0) {
+                            tv9 glyphRun = navigator.i;
+                            if (glyphRun != null) {
+                                int cursorY = navigator.h(glyphRun, -1);
+                                navigator.q(cursorY, cursorY);
+                            }
+                        }
+                        return unit;
+                    case 14:
+                        if (navigator.g.U.length() > 0) {
+                            tv9 glyphRun2 = navigator.i;
+                            if (glyphRun2 != null) {
+                                int cursorY2 = navigator.h(glyphRun2, 1);
+                                navigator.q(cursorY2, cursorY2);
+                            }
+                        }
+                        return unit;
+                    case 15:
+                        navigator.e.a = null;
+                        if (navigator.g.U.length() > 0) {
+                            navigator.q(0, 0);
+                        }
+                        return unit;
+                    case 16:
+                        navigator.e.a = null;
+                        zp text16 = navigator.g;
+                        if (text16.U.length() > 0) {
+                            // Example: text of length 5 gives q(5, 5), the cursor after the last
+                            // character.
+                            int length16 = text16.U.length();
+                            navigator.q(length16, length16);
+                        }
+                        return unit;
+                    case 17:
+                        keyInput.b.a(false);
+                        return unit;
+                    case 18:
+                        keyInput.b.o();
+                        return unit;
+                    case 19:
+                        keyInput.b.c();
+                        return unit;
+                    case 20:
+                        // Cases 20 to 25 differ only in the TaskSortKey byte, 21 to 26. A null
+                        // list means nothing is applied.
+                        List cursorRangePaths = navigator.a(new TaskSortKey((byte) 21));
+                        if (cursorRangePaths != null) {
+                            keyInput.a(cursorRangePaths);
+                        }
+                        return unit;
+                    case 21:
+                        List cursorRangePaths2 = navigator.a(new TaskSortKey((byte) 22));
+                        if (cursorRangePaths2 != null) {
+                            keyInput.a(cursorRangePaths2);
+                        }
+                        return unit;
+                    case 22:
+                        List cursorRangePaths3 = navigator.a(new TaskSortKey((byte) 23));
+                        if (cursorRangePaths3 != null) {
+                            keyInput.a(cursorRangePaths3);
+                        }
+                        return unit;
+                    case 23:
+                        List cursorRangePaths4 = navigator.a(new TaskSortKey((byte) 24));
+                        if (cursorRangePaths4 != null) {
+                            keyInput.a(cursorRangePaths4);
+                        }
+                        return unit;
+                    case 24:
+                        List cursorRangePaths5 = navigator.a(new TaskSortKey((byte) 25));
+                        if (cursorRangePaths5 != null) {
+                            keyInput.a(cursorRangePaths5);
+                        }
+                        return unit;
+                    case 25:
+                        List cursorRangePaths6 = navigator.a(new TaskSortKey((byte) 26));
+                        if (cursorRangePaths6 != null) {
+                            keyInput.a(cursorRangePaths6);
+                        }
+                        return unit;
+                    case 26:
+                        navigator.e.a = null;
+                        zp text26 = navigator.g;
+                        if (text26.U.length() > 0) {
+                            // Covers the whole text: 0 to its length.
+                            navigator.q(0, text26.U.length());
+                        }
+                        return unit;
+                    case 27:
+                        navigator.i();
+                        navigator.p();
+                        return unit;
+                    case 28:
+                        navigator.m();
+                        navigator.p();
+                        return unit;
+                    case 29:
+                        if (navigator.g.U.length() > 0) {
+                            sv9 textLayoutResult3 = navigator.c;
+                            if (textLayoutResult3 != null) {
+                                int verticalMoveOffset3 = navigator.g(-1, textLayoutResult3);
+                                navigator.q(verticalMoveOffset3, verticalMoveOffset3);
+                            }
+                        }
+                        navigator.p();
+                        return unit;
+                    case 30:
+                        if (navigator.g.U.length() > 0) {
+                            sv9 textLayoutResult4 = navigator.c;
+                            if (textLayoutResult4 != null) {
+                                int verticalMoveOffset4 = navigator.g(1, textLayoutResult4);
+                                navigator.q(verticalMoveOffset4, verticalMoveOffset4);
+                            }
+                        }
+                        navigator.p();
+                        return unit;
+                    case 31:
+                        if (navigator.g.U.length() > 0) {
+                            tv9 glyphRun3 = navigator.i;
+                            if (glyphRun3 != null) {
+                                int cursorY3 = navigator.h(glyphRun3, -1);
+                                navigator.q(cursorY3, cursorY3);
+                            }
+                        }
+                        navigator.p();
+                        return unit;
+                    case 32:
+                        if (navigator.g.U.length() > 0) {
+                            tv9 glyphRun4 = navigator.i;
+                            if (glyphRun4 != null) {
+                                int cursorY4 = navigator.h(glyphRun4, 1);
+                                navigator.q(cursorY4, cursorY4);
+                            }
+                        }
+                        navigator.p();
+                        return unit;
+                    case 33:
+                        navigator.e.a = null;
+                        if (navigator.g.U.length() > 0) {
+                            navigator.q(0, 0);
+                        }
+                        navigator.p();
+                        return unit;
+                    case 34:
+                        navigator.e.a = null;
+                        zp text34 = navigator.g;
+                        if (text34.U.length() > 0) {
+                            int length34 = text34.U.length();
+                            navigator.q(length34, length34);
+                        }
+                        navigator.p();
+                        return unit;
+                    case 35:
+                        cw9 state35 = navigator.e;
+                        state35.a = null;
+                        zp text35 = navigator.g;
+                        String str35 = text35.U;
+                        String str35Copy = text35.U;
+                        if (str35.length() > 0) {
+                            if (navigator.f()) {
+                                state35.a = null;
+                                if (str35Copy.length() > 0) {
+                                    Number offset35a = navigator.e();
+                                    if (offset35a != null) {
+                                        int intValue5 = offset35a.intValue();
+                                        navigator.q(intValue5, intValue5);
+                                    }
+                                }
+                            } else {
+                                state35.a = null;
+                                if (str35Copy.length() > 0) {
+                                    Number offset35b = navigator.d();
+                                    if (offset35b != null) {
+                                        int intValue6 = offset35b.intValue();
+                                        navigator.q(intValue6, intValue6);
+                                    }
+                                }
+                            }
+                        }
+                        navigator.p();
+                        return unit;
+                    case 36:
+                        cw9 state36 = navigator.e;
+                        state36.a = null;
+                        zp text36 = navigator.g;
+                        String str36 = text36.U;
+                        String str36Copy = text36.U;
+                        if (str36.length() > 0) {
+                            if (navigator.f()) {
+                                state36.a = null;
+                                if (str36Copy.length() > 0) {
+                                    Number offset36a = navigator.d();
+                                    if (offset36a != null) {
+                                        int intValue7 = offset36a.intValue();
+                                        navigator.q(intValue7, intValue7);
+                                    }
+                                }
+                            } else {
+                                state36.a = null;
+                                if (str36Copy.length() > 0) {
+                                    Number offset36b = navigator.e();
+                                    if (offset36b != null) {
+                                        int intValue8 = offset36b.intValue();
+                                        navigator.q(intValue8, intValue8);
+                                    }
+                                }
+                            }
+                        }
+                        navigator.p();
+                        return unit;
+                    case 37:
+                        navigator.j();
+                        navigator.p();
+                        return unit;
+                    case 38:
+                        navigator.l();
+                        navigator.p();
+                        return unit;
+                    case 39:
+                        navigator.o();
+                        navigator.p();
+                        return unit;
+                    case 40:
+                        navigator.n();
+                        navigator.p();
+                        return unit;
+                    case 41:
+                        navigator.e.a = null;
+                        if (navigator.g.U.length() > 0) {
+                            if (navigator.f()) {
+                                navigator.o();
+                            } else {
+                                navigator.n();
+                            }
+                        }
+                        navigator.p();
+                        return unit;
+                    case 42:
+                        navigator.e.a = null;
+                        if (navigator.g.U.length() > 0) {
+                            if (navigator.f()) {
+                                navigator.n();
+                            } else {
+                                navigator.o();
+                            }
+                        }
+                        navigator.p();
+                        return unit;
+                    case 43:
+                        navigator.e.a = null;
+                        if (navigator.g.U.length() > 0) {
+                            long selection43 = navigator.f;
+                            int rangeValue = dw9.c;
+                            // low 32 bits of the packed selection
+                            int i5 = (int) (selection43 & 0xffffffffL);
+                            navigator.q(i5, i5);
+                        }
+                        return unit;
+                    case 44:
+                        // With e false the newline goes in as input. With e true nothing is
+                        // inserted and the flag is set from the lookup at the cursor.
+                        if (!keyInput.e) {
+                            keyInput.a(uz1.d0(new n22("\n", 1)));
+                            return unit;
+                        }
+                        cc2 x = keyInput.a.x;
+                        int cursor44 = keyInput.k;
+                        booleanHolder3.s = x.U.r.b(cursor44);
+                        return unit;
+                    case 45:
+                        if (!keyInput.e) {
+                            keyInput.a(uz1.d0(new n22("\t", 1)));
+                            return unit;
+                        }
+                        // With e true the tab is not inserted and the flag is cleared.
+                        booleanHolder3.s = false;
+                        return unit;
+                    case 46:
+                        keyInput.h.a(zu9.b(navigator.h, navigator.g, navigator.f, 4));
+                        // The current value is pushed first. The head of a then moves to b only
+                        // when a has a next entry, so a history holding a single entry never
+                        // returns a value here.
+                        nfa editHistory = keyInput.h;
+                        WindowController windowController = editHistory.a;
+                        zu9 sessionKey = null;
+                        if (windowController != null) {
+                            WindowController windowController2 = (WindowController) windowController.next;
+                            if (windowController2 != null) {
+                                editHistory.a = windowController2;
+                                // c tracks the summed text length of the entries left in a. Moving
+                                // an entry whose text is "abc" lowers c by 3.
+                                editHistory.c -= ((zu9) windowController.key).a.U.length();
+                                zu9 sessionKey2 = (zu9) windowController.key;
+                                WindowController windowController3 = editHistory.b;
+                                editHistory.b = new WindowController(windowController3, false, sessionKey2, (byte) 13);
+                                sessionKey = (zu9) windowController2.key;
+                            }
+                        }
+                        // The callback runs only when an entry actually moved; otherwise the state
+                        // is left unchanged.
+                        if (sessionKey != null) {
+                            keyInput.j.invoke(sessionKey);
+                        }
+                        return unit;
+                    case 47:
+                        nfa editHistory2 = keyInput.h;
+                        WindowController windowController4 = editHistory2.b;
+                        zu9 sessionKey3 = null;
+                        if (windowController4 != null) {
+                            editHistory2.b = (WindowController) windowController4.next;
+                            zu9 sessionKey4 = (zu9) windowController4.key;
+                            WindowController windowController5 = editHistory2.a;
+                            editHistory2.a = new WindowController(windowController5, false, sessionKey4, (byte) 13);
+                            int depth = editHistory2.c;
+                            // The inverse of kind 46: the head of b moves back onto a, and c grows
+                            // by that entry's text length.
+                            editHistory2.c = sessionKey4.a.U.length() + depth;
+                            sessionKey3 = (zu9) windowController4.key;
+                        }
+                        if (sessionKey3 != null) {
+                            keyInput.j.invoke(sessionKey3);
+                        }
+                        return unit;
+                    default:
+                        // Ordinals above 48 are not handled.
+                        Failures.unreachable();
+                        return null;
+                }
+            case 15:
+                ru9 selectionState = (ru9) obj4;
+                dd2 coroutineScope = (dd2) obj3;
+                Context context3 = (Context) obj2;
+                ts9 actionModeCallbacks = (ts9) obj;
+                actionModeCallbacks.a();
+                vl6 actionModeBuilder = actionModeCallbacks.a;
+                // Cut needs a non-collapsed selection, h(), f not being mj7, and a non-null h.
+                boolean z2 = !dw9.c(selectionState.l().b) && selectionState.h() && !(selectionState.f instanceof mj7) && selectionState.h != null;
+                SelectionAction selectionAction = new SelectionAction(selectionState, null, (byte) 1);
+                ActionCallback actionCallback = new ActionCallback(coroutineScope, selectionAction);
+                Resources resources = context3.getResources();
+                ActionWrapper actionWrapper = new ActionWrapper(actionCallback, null, (byte) 1);
+                // Each wrapper is built even when its item is not added, and items are added in
+                // the order cut, copy, paste, select all, autofill.
+                if (z2) {
+                    String string = resources.getString(android.R.string.cut);
+                    actionModeBuilder.b(new dt9(nda.o, string, android.R.attr.actionModeCutDrawable, actionWrapper));
+                }
+                // Copy has the same conditions as cut, except for h().
+                boolean z3 = !dw9.c(selectionState.l().b) && !(selectionState.f instanceof mj7) && selectionState.h != null;
+                SelectionAction selectionAction2 = new SelectionAction(selectionState, null, (byte) 2);
+                ActionCallback actionCallback2 = new ActionCallback(coroutineScope, selectionAction2);
+                Resources resources2 = context3.getResources();
+                ActionWrapper actionWrapper2 = new ActionWrapper(actionCallback2, null, (byte) 1);
+                if (z3) {
+                    String string2 = resources2.getString(android.R.string.copy);
+                    actionModeBuilder.b(new dt9(nda.p, string2, android.R.attr.actionModeCopyDrawable, actionWrapper2));
+                }
+                // Paste needs h(), x set to true, and a non-null h.
+                boolean z4 = selectionState.h() && ((Boolean) selectionState.x.getValue()).booleanValue() && selectionState.h != null;
+                SelectionAction selectionAction3 = new SelectionAction(selectionState, null, (byte) 3);
+                ActionCallback actionCallback3 = new ActionCallback(coroutineScope, selectionAction3);
+                Resources resources3 = context3.getResources();
+                ActionWrapper actionWrapper3 = new ActionWrapper(actionCallback3, null, (byte) 1);
+                if (z4) {
+                    String string3 = resources3.getString(android.R.string.paste);
+                    actionModeBuilder.b(new dt9(nda.q, string3, android.R.attr.actionModePasteDrawable, actionWrapper3));
+                }
+                // Select all is offered only while the selection's dw9.d end differs from the text
+                // length.
+                boolean z5 = dw9.d(selectionState.l().b) != selectionState.l().a.U.length();
+                SelectionCallback selectionCallback = new SelectionCallback(selectionState, (byte) 0);
+                SelectionCallback selectionCallback2 = new SelectionCallback(selectionState, (byte) 1);
+                Resources resources4 = context3.getResources();
+                ActionWrapper actionWrapper4 = new ActionWrapper(selectionCallback2, selectionCallback, (byte) 1);
+                if (z5) {
+                    String string4 = resources4.getString(android.R.string.selectAll);
+                    actionModeBuilder.b(new dt9(nda.r, string4, android.R.attr.actionModeSelectAllDrawable, actionWrapper4));
+                }
+                // Autofill is offered only for a collapsed selection with h(). It is added with
+                // icon 0.
+                boolean z6 = selectionState.h() && dw9.c(selectionState.l().b);
+                SelectionCallback selectionCallback3 = new SelectionCallback(selectionState, (byte) 2);
+                Resources resources5 = context3.getResources();
+                ActionWrapper actionWrapper5 = new ActionWrapper(selectionCallback3, null, (byte) 1);
+                if (z6) {
+                    String string5 = resources5.getString(android.R.string.autofill);
+                    actionModeBuilder.b(new dt9(nda.s, string5, 0, actionWrapper5));
+                }
+                actionModeCallbacks.a();
+                return unit;
+            case 16:
+                ((Function1) obj3).invoke(RangeMerger.merge((Long) obj4, (Long) obj, (ValueRange) obj2));
+                return unit;
+            case 17:
+                p44 conditionGate = (p44) obj;
+                pm6 activeState = (pm6) obj2;
+                // Acts only on a change of b(). The state is updated before the callback, so the
+                // callback sees the new value.
+                if (conditionGate.b() != ((Boolean) activeState.getValue()).booleanValue()) {
+                    activeState.setValue(conditionGate.b());
+                    // first runs when the gate turns true, second when it turns false.
+                    if (conditionGate.b()) {
+                        ((Function0) obj4).invoke();
+                    } else {
+                        ((Function0) obj3).invoke();
+                    }
+                }
+                return unit;
+            case 18:
+                n78 lastFrame = (n78) obj4;
+                uh7 progressValue = (uh7) obj3;
+                long frameNanos = (Long) obj;
+                df8 companion = VoiceStatusComponents.Companion;
+                float currentProgress = progressValue.h();
+                // Frame times are in nanoseconds, so dividing by 1e9 gives seconds.
+                float elapsedSeconds = (frameNanos - lastFrame.s) / 1.0E9f;
+                // Progress grows by (value * 0.5 + 1) per second. Example: value 2 over 0.5 s adds
+                // (2 * 0.5 + 1) * 0.5 = 1.0.
+                progressValue.i(((((Number) ((q89) obj2).getValue()).floatValue() * 0.5f) + 1.0f) * elapsedSeconds + currentProgress);
+                // Stored after the update so the next frame measures its own delta.
+                lastFrame.s = frameNanos;
+                return unit;
+            case 19:
+                TypographyScheme typographyScheme = (TypographyScheme) obj4;
+                ActionState action = (ActionState) obj3;
+                typographyScheme.apply(action.watchlistNoteId, (SelectedOption) obj);
+                ((pm6) obj2).setValue(false);
+                return unit;
+            case 20:
+                String str6 = (String) obj;
+                ((pm6) obj2).setValue(str6);
+                // A comma is accepted as the decimal separator: "1,5" parses as 1.5.
+                Number parseDecimal = uf9.j0(str6.replace(',', '.'));
+                if (parseDecimal != null) {
+                    double doubleValue = parseDecimal.doubleValue();
+                    Double maximum = (Double) obj4;
+                    // Accepted values lie in 0 to maximum inclusive, with no upper bound when
+                    // maximum is null. NaN fails the >= 0 test and becomes null. Example with
+                    // maximum 10: "10,0" passes 10.0 and "-1" passes null.
+                    if (!(doubleValue >= 0.0d && (maximum == null || doubleValue <= maximum.doubleValue()))) {
+                        parseDecimal = null;
+                    }
+                }
+                ((Function1) obj3).invoke(parseDecimal);
+                return unit;
+            case 21:
+                ((Function1) obj3).invoke(new DispatchFunction0((Function1) obj4, (Function1) obj2, (String) obj, (byte) 1));
+                return unit;
+            case 22:
+                ((TypographyScheme) obj4).updateLabel(((ActionState) obj3).id, ((WatchlistViewSettings) obj2).id, new LabelCallback((String) obj, (byte) 0));
+                return unit;
+            default:
+                // Kind 23 and any other unmatched kind end up here.
+                to5 itemScope = (to5) obj;
+                List items = (List) obj4;
+                Function1 onItemSelected = (Function1) obj3;
+                to5.i0(itemScope, null, new v32(-1535664873, true, new PageRequest(onItemSelected, (byte) 3)), 3);
+                // The item count comes from items.size(), so keys and rendered rows follow the
+                // list as passed in.
+                itemScope.j0(items.size(), new ItemGrouper(new MappingFunction((byte) 27), items, (byte) 7), new ItemKeyFunc(items, (byte) 24), new v32(802480018, true, new ItemRenderer(items, (String) obj2, onItemSelected, (byte) 2)));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function0 that picks its action by kind and casts the three captured objects to the types that
+ * branch expects.
+ */
+public final class DispatchFunction0 implements Function0 {
+    public final Object second;
+    public final Object first;
+    public final Object third;
+    public final byte kind;
+
+    public DispatchFunction0(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Unit result = null;
+        switch (kind) {
+            case 0: {
+                Function1 childFn = (Function1) first;
+                Function1 cb = (Function1) second;
+                ResultKey key = (ResultKey) third;
+                childFn.invoke(new ArgsLambda(cb, key, (byte) 23));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Function1 childFn = (Function1) first;
+                Function1 cb = (Function1) second;
+                String msg = (String) third;
+                childFn.invoke(new ActionRunner4((byte) 18, msg, cb));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ProgressUpdater updater = (ProgressUpdater) first;
+                UUID workId = (UUID) second;
+                ByteArrayHolder progress = (ByteArrayHolder) third;
+                updater.getClass();
+                String idStr = workId.toString();
+                Logger4.getInstance().debug(ProgressUpdater.TAG, "Updating progress for " + workId + " (" + progress + ")");
+                WorkDatabase workDb = updater.database;
+                // r() is reached only when the body finishes without throwing. n() runs on both
+                // the success path and the failure path.
+                workDb.b();
+                try {
+                    WorkSpecQueries dao = workDb.y();
+                    WorkSpec workSpec = dao.getWorkSpec(idStr);
+                    // A missing WorkSpec means progress was set after the work had already
+                    // finished, and that is reported as an error.
+                    if (workSpec == null) {
+                        throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    }
+                    // Progress is stored only while the work is RUNNING. In any other state it is
+                    // logged and dropped.
+                    if (workSpec.state == WorkInfoState.RUNNING) {
+                        LabeledValue progressItem = new LabeledValue(idStr, progress);
+                        WorkProgressDao progressDao = workDb.x();
+                        progressDao.getClass();
+                        WorkDatabase db = progressDao.database;
+                        ObjectEquality.runInTransaction(db, false, true, new DispatchFunction2(progressDao, progressItem, (byte) 25));
+                    }
+                    else {
+                        Logger4.getInstance().warning(ProgressUpdater.TAG, "Ignoring setProgressAsync(...). WorkSpec (" + idStr + ") is not in a RUNNING state.");
+                    }
+                    workDb.r();
+                } catch (Throwable e) {
+                    try {
+                        Logger4.getInstance().error(ProgressUpdater.TAG, "Error updating Worker progress", e);
+                        // The error is logged and then rethrown unchanged, and n() still runs
+                        // first through the finally block.
+                        throw e;
+                    } finally {
+                        workDb.n();
+                    }
+                }
+                workDb.n();
+                return null;
+            }
+            default: {
+                UpdateRequest wtCom = (UpdateRequest) first;
+                String workSpecName = (String) second;
+                RecordBase worker = (WorkRequest) third;
+                Unit unit = Unit.INSTANCE;
+                WorkSpecQueries dao = wtCom.database.y();
+                List matching = dao.getWorkSpecsByName(workSpecName);
+                // The update applies only to a single work item. A name that matches more than one
+                // WorkSpec is rejected.
+                if (matching.size() > 1) {
+                    KeyProtoSerializer.throwUnsupported("Can't apply UPDATE policy to the chains of work.");
+                    return result;
+                }
+                IdAndState existing = (IdAndState) CollectionsKt2.firstOrNull(matching);
+                // With no existing work under this name, the request is enqueued as new with the
+                // KEEP policy.
+                if (existing == null) {
+                    List list = AppHelpers2.singletonListOf(worker);
+                    EnqueueTask task = new EnqueueTask(wtCom, workSpecName, ExistingWorkPolicy.KEEP, list, null);
+                    TaskLauncher.launch(task);
+                    return unit;
+                }
+                String id = existing.id;
+                WorkSpec workSpec = dao.getWorkSpec(id);
+                if (workSpec == null) {
+                    CoroutineErrors.fail(IdGenerator.concat5("WorkSpec with ", id, ", that matches a name \"", workSpecName, "\", wasn't found"));
+                    return result;
+                }
+                if (!workSpec.isPeriodic()) {
+                    KeyProtoSerializer.throwUnsupported("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
+                    return result;
+                }
+                // Cancelled work is deleted and the request is enqueued fresh under the same name,
+                // not updated in place.
+                if (existing.state == WorkInfoState.CANCELLED) {
+                    dao.delete(id);
+                    List list = AppHelpers2.singletonListOf(worker);
+                    EnqueueTask task = new EnqueueTask(wtCom, workSpecName, ExistingWorkPolicy.KEEP, list, null);
+                    TaskLauncher.launch(task);
+                    return unit;
+                }
+                // The new spec takes over the existing id, so the update replaces the stored work
+                // rather than adding another.
+                WorkSpec workSpec2 = WorkSpec.copy(worker.workSpec, existing.id, null,
+                        null, 0, 0L,
+                        0, 0, 0L,
+                        0, 33554430);
+                WorkContinuation cont = wtCom.processor;
+                cont.getClass();
+                WorkDatabase db = wtCom.database;
+                db.getClass();
+                WorkConfig config = wtCom.scheduler;
+                config.getClass();
+                List schedulers = wtCom.schedulers;
+                schedulers.getClass();
+                Set tags = worker.tags;
+                String workSpecId = workSpec2.id;
+                WorkSpecQueries workSpecDao = db.y();
+                WorkSpec oldWorkSpec = workSpecDao.getWorkSpec(workSpecId);
+                if (oldWorkSpec == null) {
+                    String msg = LanguageSets.format("Worker with ", workSpecId, " doesn't exist");
+                    CoroutineErrors.failInvalid(msg);
+                    return result;
+                }
+                // Work that has already finished is left untouched, and this returns normally.
+                if (oldWorkSpec.state.isFinished()) {
+                    return unit;
+                }
+                if (oldWorkSpec.isPeriodic() ^ workSpec2.isPeriodic()) {
+                    StringBuilder sb = new StringBuilder("Can't update ");
+                    sb.append(oldWorkSpec.isPeriodic() ? "Periodic" : "OneTime");
+                    sb.append(" Worker to ");
+                    String msg = HashUtils.concatMessage(sb, workSpec2.isPeriodic() ? "Periodic" : "OneTime",
+                            " Worker. Update operation must preserve worker's type.");
+                    throw new UnsupportedOperationException(msg);
+                }
+                boolean isEnqueued;
+                synchronized (cont.lock) {
+                    isEnqueued = cont.getRunningWork(workSpecId) != null;
+                }
+                // Work that is not currently running is cancelled in every scheduler before the
+                // update and scheduled again afterwards. Running work is left with its schedulers.
+                if (!isEnqueued) {
+                    Iterator schedIter = schedulers.iterator();
+                    while (schedIter.hasNext()) {
+                        Scheduler s = (Scheduler) schedIter.next();
+                        s.cancel(workSpecId);
+                    }
+                }
+                UpdateTask updateTask = new UpdateTask(db, oldWorkSpec, workSpec2, schedulers, workSpecId, tags, isEnqueued);
+                db.q(new BackController(updateTask, (byte) 26));
+                if (!isEnqueued) {
+                    WorkSpecScheduler.scheduleWork(config, db, schedulers);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,374 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function1 whose behavior is chosen by kind. Payload is the captured value, cast to a different
+ * type in each branch, and the argument is cast to match it. Any kind outside 0 to 16 runs the
+ * default work query.
+ */
+public final class DispatchFunction1 implements Function1 {
+    public final byte kind;
+    public final Object payload;
+
+    public DispatchFunction1(Object payload, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        try {
+            byte kind = this.kind;
+            Double d = null;
+            Object result = null;
+            switch (kind) {
+                case 0: {
+                    TaskEvent e = (TaskEvent) payload;
+                    ((Function1) o).invoke(e);
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    OrientationScrollState scroll = (OrientationScrollState) payload;
+                    float fv = (Float) o;
+                    ProgressValue offset = scroll.offset;
+                    // The delta is clamped so the offset stays within 0 to the viewport length,
+                    // and the amount actually applied is returned. Example: offset 80, viewport
+                    // 100, delta 30 gives 110, so 20 is applied and 20 is returned. A delta of -90
+                    // gives -10, so -80 is applied and the offset ends at 0.
+                    float f = offset.getValue() + fv;
+                    ProgressValue viewport = scroll.viewportLength;
+                    if (f > viewport.getValue()) {
+                        fv = viewport.getValue() - offset.getValue();
+                    }
+                    else if (f < 0.0f) {
+                        fv = -offset.getValue();
+                    }
+                    offset.setValue(offset.getValue() + fv);
+                    return fv;
+                }
+                case 2: {
+                    ItemTransformer transformer = (ItemTransformer) payload;
+                    Range2 range = (Range2) o;
+                    // A transformer is attached only when the item has none. One that is already
+                    // set is kept, and items of any other type pass through unchanged.
+                    Object item = range.item;
+                    if (item instanceof NamedItem) {
+                        NamedItem namedItem = (NamedItem) item;
+                        if (namedItem.transformer == null) {
+                            return Range2.copy(range, new NamedItem(namedItem.text, transformer), 0, 14);
+                        }
+                    }
+                    if (item instanceof LabeledItem) {
+                        LabeledItem labeledItem = (LabeledItem) item;
+                        if (labeledItem.transformer == null) {
+                            range = Range2.copy(range, new LabeledItem(labeledItem.text, transformer), 0, 14);
+                        }
+                    }
+                    return range;
+                }
+                case 3: {
+                    Sender sender = (Sender) payload;
+                    DialogHost dialogHost = (DialogHost) o;
+                    dialogHost.getClass();
+                    WidgetPreviewContent previewContent = new WidgetPreviewContent(sender, (byte) 0);
+                    DialogHost.addContent(dialogHost, "tmdb", new ClickHandler2(548945905, true, previewContent), 2);
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    TmdbShowReply show = (TmdbShowReply) payload;
+                    String name = (String) o;
+                    name.getClass();
+                    // The first cast member with an equal name wins. The result is null when there
+                    // is no match, the character is null, or it is blank after trimming.
+                    Iterator iterator = show.credits.items.iterator();
+                    Object found;
+                    while (true) {
+                        if (iterator.hasNext()) {
+                            found = iterator.next();
+                            if (ObjectEquality.areEqual(((CastMember) found).name, name)) {
+                                break;
+                            }
+                        }
+                        else {
+                            found = null;
+                            break;
+                        }
+                    }
+                    CastMember member = (CastMember) found;
+                    if (member != null) {
+                        String character = member.character;
+                        if (character != null) {
+                            String trimmed = StringUtils.trim(character).toString();
+                            if (trimmed != null && trimmed.length() > 0) {
+                                result = trimmed;
+                            }
+                        }
+                    }
+                    return result;
+                }
+                case 5: {
+                    TmdbMovieReply movie = (TmdbMovieReply) payload;
+                    String name = (String) o;
+                    name.getClass();
+                    // The first crew member with an equal name wins. Every role name is trimmed
+                    // and the first non-empty one is returned, otherwise null.
+                    Iterator it = movie.crew.items.iterator();
+                    Object found;
+                    while (true) {
+                        if (it.hasNext()) {
+                            found = it.next();
+                            if (ObjectEquality.areEqual(((CrewMember) found).name, name)) {
+                                break;
+                            }
+                        }
+                        else {
+                            found = null;
+                            break;
+                        }
+                    }
+                    CrewMember member = (CrewMember) found;
+                    if (member != null) {
+                        Iterable roles = member.roles;
+                        if (roles != null) {
+                            int capacity = AppHelpers2.sizeOrDefault(roles, 10);
+                            ArrayList list = new ArrayList(capacity);
+                            Iterator ri = roles.iterator();
+                            while (ri.hasNext()) {
+                                Role role = (Role) ri.next();
+                                list.add(StringUtils.trim(role.name).toString());
+                            }
+                            int size = list.size();
+                            for (int i = 0; i < size; i++) {
+                                Object str = list.get(i);
+                                if (((String) str).length() > 0) {
+                                    return str;
+                                }
+                            }
+                        }
+                    }
+                    return result;
+                }
+                case 6: {
+                    CallState state = (CallState) payload;
+                    Throwable t = (Throwable) o;
+                    // The pending call is cleared whatever the throwable is. The throwable itself
+                    // is not inspected.
+                    state.pendingCall = null;
+                    return Unit.INSTANCE;
+                }
+                case 7: {
+                    DescriptorSet set = (DescriptorSet) payload;
+                    DescriptorBuilder builder = (DescriptorBuilder) o;
+                    builder.getClass();
+                    builder.put("first", set.first.getDescriptor());
+                    builder.put("second", set.second.getDescriptor());
+                    builder.put("third", set.third.getDescriptor());
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    CameraGraphHolder holder = (CameraGraphHolder) payload;
+                    GraphContext context = (GraphContext) o;
+                    context.getClass();
+                    GraphStore store = holder.store;
+                    // The closed check, the counter increment and getOrCreate all run under one
+                    // lock, so no graph is created after the store is closed.
+                    synchronized (store.lock) {
+                        if (store.closed) {
+                            throw new IllegalStateException("Check failed.");
+                        }
+                        Object unusedLock = GraphIdentity.DEFAULT;
+                        IdCounter counter = GraphIdentity.DEFAULT;
+                        counter.getClass();
+                        // The shared counter advances on every call that gets this far, so labels
+                        // are unique per counter but not guaranteed to be consecutive for stored
+                        // graphs.
+                        String idLabel = "CameraGraph-" + IdCounter.counterUpdater.incrementAndGet(counter);
+                        return store.getOrCreate(context, new GraphIdentity(idLabel));
+                    }
+                }
+                case 9: {
+                    StringBinding binding = (StringBinding) payload;
+                    SqlBinder binder = (SqlBinder) o;
+                    binder.getClass();
+                    binder.bindString(0, (String) binding.value);
+                    return Unit.INSTANCE;
+                }
+                case 10: {
+                    StringBinding binding = (StringBinding) payload;
+                    SqlBinder binder = (SqlBinder) o;
+                    binder.getClass();
+                    // Strings are bound in list order at indices 0, 1, 2 and so on. An empty list
+                    // binds nothing.
+                    Iterator it = ((List) binding.value).iterator();
+                    int index = 0;
+                    while (it.hasNext()) {
+                        String str = (String) it.next();
+                        binder.bindString(index, str);
+                        index++;
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 11: {
+                    Long millis = (Long) payload;
+                    ParsedTask task = (ParsedTask) o;
+                    task.getClass();
+                    return ParsedTask.copy(task, null, millis, 1);
+                }
+                case 12: {
+                    WatchlistViewSettings settings = (WatchlistViewSettings) payload;
+                    WatchlistBlock block = (WatchlistBlock) o;
+                    block.getClass();
+                    List items = ComposeUtils4.listOrDefault(block);
+                    List newItems = CollectionsKt2.plus(items, settings);
+                    return WatchlistBlock.copy(block, null, null, null, newItems, 0, false, 0L, 8183);
+                }
+                case 13: {
+                    FilterCategory category = (FilterCategory) payload;
+                    List list = (List) o;
+                    list.getClass();
+                    String id = ComposeHelpers3.generateUuid().toString();
+                    // The new filter starts with the first operator listed for its category, and
+                    // it is appended at the end of the list.
+                    List operators = FilterFactory.operatorsFor(category);
+                    FilterOperator firstOp = (FilterOperator) CollectionsKt2.first(operators);
+                    Object companion = FilterState.Companion;
+                    FilterState state = new FilterState(id, category, firstOp, EmptyList.instance, null, null, null);
+                    FilterState withValue = FilterFactory.withOperator(state, firstOp);
+                    return CollectionsKt2.plus(list, withValue);
+                }
+                case 14: {
+                    Number count = (Integer) payload;
+                    FilterState state = (FilterState) o;
+                    state.getClass();
+                    // The count is halved into a double, so 5 gives 2.5. A null count sets the
+                    // value to null.
+                    if (count != null) {
+                        d = count.intValue() / 2.0;
+                        result = d;
+                    }
+                    return FilterState.copy(state, null, null, null, null, d, 63);
+                }
+                case 15: {
+                    FilterOperator op = (FilterOperator) payload;
+                    FilterState state = (FilterState) o;
+                    state.getClass();
+                    return FilterFactory.withOperator(state, op);
+                }
+                case 16: {
+                    SortOption option = (SortOption) payload;
+                    WatchlistViewSettings settings = (WatchlistViewSettings) o;
+                    settings.getClass();
+                    // The sort option and its descending flag are copied together so the two never
+                    // disagree.
+                    return WatchlistViewSettings.copy(settings, null,
+                            null, option, option.isDescending(),
+                            null, 0, 103);
+                }
+                default: {
+                    WorkSpecQueries worker = (WorkSpecQueries) payload;
+                    SQLiteConnection connection = (SQLiteConnection) o;
+                    connection.getClass();
+                    // The default branch reads the result rows twice. The first pass only collects
+                    // ids. Reset rewinds the statement, the related lists are filled in bulk, and
+                    // a second pass builds one WorkItem per row.
+                    SQLiteStatement statement = connection.prepare(
+                            "SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                    try {
+                        // SQLite parameter indices start at 1, so this binds the single
+                        // placeholder in the name subquery.
+                        statement.bindText(1, "FendatoSelfHostManualSync");
+                        ListMultimap prereqs = new ListMultimap(0);
+                        ListMultimap tags = new ListMultimap(0);
+                        while (statement.step()) {
+                            String id = statement.getText(0);
+                            // Every id seen here gets an empty list in both maps. The lookups in
+                            // the second pass rely on that, because they read the same rows again.
+                            if (!prereqs.containsKey(id)) {
+                                prereqs.put(id, new ArrayList());
+                            }
+                            String id2 = statement.getText(0);
+                            if (!tags.containsKey(id2)) {
+                                tags.put(id2, new ArrayList());
+                            }
+                        }
+                        // The map fills must finish before the second pass, because each WorkItem
+                        // is given the lists as they stand at that point.
+                        statement.reset();
+                        worker.fillPrimary(connection, prereqs);
+                        worker.fillSecondary(connection, tags);
+                        ArrayList items = new ArrayList();
+                        while (statement.step()) {
+                            String id = statement.getText(0);
+                            // Column indices follow the SELECT list order, from 0 for id to 22 for
+                            // stop_reason. Adding or reordering a selected column shifts every
+                            // index after it.
+                            int stateInt = (int) statement.getLong(1);
+                            WorkInfoState state = FloatFormatter.stateFromInt(stateInt);
+                            byte[] outputBlob = statement.getBlob(2);
+                            ByteArrayHolder emptyHolder = ByteArrayHolder.EMPTY;
+                            ByteArrayHolder output = AnnotationUtils.deserializeData(outputBlob);
+                            int attemptCount = (int) statement.getLong(3);
+                            int generation = (int) statement.getLong(4);
+                            long initialDelay = statement.getLong(14);
+                            long intervalDuration = statement.getLong(15);
+                            long flexDuration = statement.getLong(16);
+                            int backoffInt = (int) statement.getLong(17);
+                            BackoffPolicy backoffPolicy = FloatFormatter.backoffFromInt(backoffInt);
+                            long backoffDelay = statement.getLong(18);
+                            long lastEnqueue = statement.getLong(19);
+                            int periodCount = (int) statement.getLong(20);
+                            long nextSchedule = statement.getLong(21);
+                            int stopReason = (int) statement.getLong(22);
+                            int networkTypeInt = (int) statement.getLong(5);
+                            NetworkType networkType = FloatFormatter.networkTypeFromInt(networkTypeInt);
+                            byte[] networkRequestBlob = statement.getBlob(6);
+                            NetworkRequest2 networkRequest = FloatFormatter.networkRequestFromBlob(networkRequestBlob);
+                            // Flag columns are stored as integers, and any nonzero value reads as
+                            // true.
+                            boolean requiresCharging = (int) statement.getLong(7) != 0;
+                            boolean requiresIdle = (int) statement.getLong(8) != 0;
+                            boolean notLowBattery = (int) statement.getLong(9) != 0;
+                            boolean notLowStorage = (int) statement.getLong(10) != 0;
+                            long contentUpdateDelay = statement.getLong(11);
+                            long contentMaxDelay = statement.getLong(12);
+                            LinkedHashSet contentUriTriggers = FloatFormatter.contentUriTriggersFromBlob(statement.getBlob(13));
+                            Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresIdle, notLowBattery, notLowStorage, contentUpdateDelay, contentMaxDelay, contentUriTriggers);
+                            Object prereqObj = MapOpsKt.getValue(prereqs, statement.getText(0));
+                            prereqObj.getClass();
+                            List prereqList = (List) prereqObj;
+                            Object tagsObj = MapOpsKt.getValue(tags, statement.getText(0));
+                            tagsObj.getClass();
+                            List tagList = (List) tagsObj;
+                            WorkItem item = new WorkItem(id, state, output, initialDelay, intervalDuration, flexDuration, constraints, attemptCount, backoffPolicy, backoffDelay, lastEnqueue, periodCount, generation, nextSchedule, stopReason, prereqList, tagList);
+                            items.add(item);
+                        }
+                        return items;
+                    } finally {
+                        // The statement is closed on every path, including when a conversion or a
+                        // map fill throws.
+                        statement.close();
+                    }
+                }
+            }
+        } catch (Throwable th) {
+            // Checked exceptions from any branch leave unchanged, without being wrapped.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it as a checked exception.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so the original throwable is thrown as is. The
+        // RuntimeException return type only lets callers write "throw".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,576 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 whose behaviour is picked by kind; arg and aux hold values captured for that kind,
+ * and each case casts them to its own types, so a kind paired with the wrong values fails with
+ * ClassCastException on invoke.
+ */
+public final class DispatchFunction2 implements Function1 {
+
+    /** selector byte */
+    public final byte kind;
+    public final Object aux;
+    public final Object arg;
+
+    /**
+     * Always builds kind 6; renderer is not stored, only range (arg) and clientHolder (aux).
+     */
+    public DispatchFunction2(SpanAnnotationRenderer renderer, Range2 range, ClientHolder clientHolder) {
+        this.kind = 6;
+        this.arg = range;
+        this.aux = clientHolder;
+    }
+
+    /**
+     * kind must name the case whose casts fit arg, aux and the later invoke argument.
+     */
+    public DispatchFunction2(Object arg, Object aux, byte kind) {
+        this.kind = kind;
+        this.arg = arg;
+        this.aux = aux;
+    }
+
+    /**
+     * Always builds kind 2; source is not stored, holder becomes aux (read as the scale factor)
+     * and stateToUpdate becomes arg.
+     */
+    public DispatchFunction2(ScaleSource source, LazyBinding holder, MutableState2 stateToUpdate) {
+        this.kind = 2;
+        this.aux = holder;
+        this.arg = stateToUpdate;
+    }
+
+    @Override
+    public final Object invoke(Object invokeArg) {
+        // Any throwable, checked ones from the SQLite calls included, leaves through sneakyThrow
+        // unchanged rather than wrapped.
+        try {
+            switch (this.kind) {
+                case 0: {
+                    Object resolvedStyle = null;
+                    MutableState2 linkStore = (MutableState2) this.arg;
+                    LinkStyles warnings = (LinkStyles) this.aux;
+                    // A key missing from the map gives null, so no style is created and null is
+                    // returned.
+                    String urlSuffix = (String) ((Map) linkStore.getValue()).get(((AnnotationItem) invokeArg).getKey());
+                    if (urlSuffix != null) {
+                        resolvedStyle = LinkFactory.create(urlSuffix, warnings);
+                    }
+                    return resolvedStyle;
+                }
+                case 1: {
+                    DispatchFunction1 function1 = (DispatchFunction1) this.arg;
+                    NodeCallback slotHandle = (NodeCallback) this.aux;
+                    TraversableNode entity = (TraversableNode) invokeArg;
+                    // Both accepted node types return TRUE; any other node type is rejected
+                    // through throwState.
+                    if (entity instanceof NullableResultFragment) {
+                        function1.invoke(((NullableResultFragment) entity).host);
+                        return Boolean.TRUE;
+                    }
+                    if (!(entity instanceof TextMenuDataNode)) {
+                        CoroutineErrors.throwState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                        return null;
+                    }
+                    slotHandle.invoke(((TextMenuDataNode) entity).data);
+                    return Boolean.TRUE;
+                }
+                case 2: {
+                    ReadableState runtimeFlag = (ReadableState) this.aux;
+                    MutableState2 stateHolder = (MutableState2) this.arg;
+                    // The packed size keeps x in the high 32 bits and y in the low 32 bits as raw
+                    // float bits; 100x50 scaled by 2.0 becomes 200x100.
+                    long packedScale = ((SizeUtils) invokeArg).packedValue;
+                    float scaleFactor = ((Number) runtimeFlag.getValue()).floatValue();
+                    float scaledX = Float.intBitsToFloat((int) (packedScale >> 32)) * scaleFactor;
+                    float scaledY = Float.intBitsToFloat((int) (packedScale & 0xFFFFFFFFL)) * scaleFactor;
+                    // The state is written only when a component differs, so an unchanged size
+                    // yields no new value; a NaN component never compares equal and is written
+                    // every time.
+                    if (Float.intBitsToFloat((int) (((SizeUtils) stateHolder.getValue()).packedValue >> 32)) != scaledX
+                            || Float.intBitsToFloat((int) (((SizeUtils) stateHolder.getValue()).packedValue & 0xFFFFFFFFL))
+                                    != scaledY) {
+                        // Pack the scaled size into a single long as [x << 32 | y]
+                        long targetScaleBits = (Float.floatToRawIntBits(scaledY) & 0xFFFFFFFFL)
+                                | ((long) Float.floatToRawIntBits(scaledX) << 32);
+                        stateHolder.setValue(new SizeUtils(targetScaleBits));
+                    }
+                    return vfa.a;
+                }
+                case 3: {
+                    ObservedTarget targetWrapper = (ObservedTarget) this.arg;
+                    ColorHolder appContext = (ColorHolder) this.aux;
+                    DensityDelegate drawScope = (DensityDelegate) invokeArg;
+                    // The outline is rebuilt from the current size and layout direction on each
+                    // call.
+                    AppUtils3 shape = targetWrapper
+                            .createOutline(drawScope.density.getSize(), drawScope.density.getLayoutDirection(), drawScope);
+                    // Kind 4 draws this outline and reads the fill colour from ColorHolder at draw
+                    // time, not now.
+                    DispatchFunction2 contentRenderer = new DispatchFunction2(
+                            shape, appContext, (byte) 4);
+                    LambdaSwitch apply = new LambdaSwitch(
+                            contentRenderer, (byte) 27);
+                    return drawScope.setContent(apply);
+                }
+                case 4: {
+                    AppUtils3 sourceLike = (AppUtils3) this.arg;
+                    ColorHolder stateWrapper = (ColorHolder) this.aux;
+                    Color2 fillColor = (Color2) stateWrapper.colorSource.get();
+                    ComposeUtils2.drawShape((CanvasScope) invokeArg, sourceLike, fillColor.value);
+                    return vfa.a;
+                }
+                case 5: {
+                    MutableState2 holder = (MutableState2) this.arg;
+                    gl6 density = (gl6) this.aux;
+                    AppContext context = (AppContext) invokeArg;
+                    // The invoke argument is not used; only the captured pair goes into the
+                    // callback.
+                    return new ProcessCallback(holder, density, (byte) 15);
+                }
+                case 6: {
+                    Range2 transform = (Range2) this.arg;
+                    Counter selector = ((ClientHolder) this.aux).helper;
+                    StyleScope scope = (StyleScope) invokeArg;
+                    // Styles are merged base, then focus (bit 1), then hover (bit 2), then press
+                    // (bit 4), each over the result so far; a null step is skipped. A mask of 5
+                    // gives base, focus, press.
+                    StyledLink spanRange = (StyledLink) transform.item;
+                    LinkStyleSet entry = spanRange.getStyles();
+                    StyleSpec colorStyle = (entry != null) ? entry.baseStyle : null;
+                    int behaviorMask = selector.getIntValue();
+                    StyleSpec decorationStyle = null;
+                    if ((behaviorMask & 1) != 0) {
+                        LinkStyleSet styleEntry = spanRange.getStyles();
+                        decorationStyle = (styleEntry != null) ? styleEntry.focusStyle : null;
+                    }
+                    StyleSpec mergedColor = (colorStyle != null) ? colorStyle.merge(decorationStyle) : decorationStyle;
+                    behaviorMask = selector.getIntValue();
+                    StyleSpec fontStyle = null;
+                    if ((behaviorMask & 2) != 0) {
+                        LinkStyleSet styleEntry = spanRange.getStyles();
+                        fontStyle = (styleEntry != null) ? styleEntry.hoverStyle : null;
+                    }
+                    StyleSpec mergedFont = (mergedColor != null) ? mergedColor.merge(fontStyle) : fontStyle;
+                    behaviorMask = selector.getIntValue();
+                    StyleSpec spanStyleValue = null;
+                    if ((behaviorMask & 4) != 0) {
+                        LinkStyleSet styleEntry = spanRange.getStyles();
+                        spanStyleValue = (styleEntry != null) ? styleEntry.pressStyle : null;
+                    }
+                    StyleSpec mergedSpan = (mergedFont != null) ? mergedFont.merge(spanStyleValue) : spanStyleValue;
+                    BooleanHolder handled = new BooleanHolder();
+                    scope.result = scope.owner.register(new StyleApplier(handled, transform, mergedSpan, (byte) 12));
+                    return vfa.a;
+                }
+                case 7: {
+                    SpanAnnotationRenderer renderer = (SpanAnnotationRenderer) this.arg;
+                    Range2 selection = (Range2) this.aux;
+                    ZoomView overlay = (ZoomView) invokeArg;
+                    AnnotatedText currentSpanText = renderer.spanText;
+                    LoadingFlag contentState = renderer.spanState;
+                    TextLayout layout = (TextLayout) contentState.getValue();
+                    AnnotatedText renderedSpanText = (layout != null && layout.input != null) ? layout.input.text : null;
+                    StrokeCanvas builder = null;
+                    // A path is built only when the layout was made for the renderer's current
+                    // text; a stale or missing layout leaves the overlay untouched.
+                    if (ObjectEquality.areEqual(currentSpanText, renderedSpanText)) {
+                        TextLayout spanLayout = (TextLayout) contentState.getValue();
+                        if (spanLayout != null) {
+                            LineMetrics lineHelper = spanLayout.lines;
+                            Range2 clamped = SpanAnnotationRenderer.clampSpanToLength(selection, spanLayout);
+                            // A null clamp result means no path, so the overlay keeps its outline
+                            // and clip setting.
+                            if (clamped != null) {
+                                int endOffset = clamped.end;
+                                int startOffset = clamped.start;
+                                StrokeCanvas drawBuilder = spanLayout.pathForRange(startOffset, endOffset);
+                                Rect2 startLine = spanLayout.boundsAt(startOffset);
+                                // The end offset is exclusive, so the last character of the span
+                                // is at end - 1.
+                                Rect2 endLine = spanLayout.boundsAt(endOffset - 1);
+                                // A span on one line starts at the smaller left edge of its ends;
+                                // a span over several lines starts at 0.
+                                float underlineLeft = (lineHelper.lineForOffset(startOffset) == lineHelper
+                                        .lineForOffset(endOffset - 1))
+                                                ? Math.min(endLine.left, startLine.left)
+                                                : 0.0F;
+                                float underlineTop = startLine.top;
+                                // Pack (left, top) as [left << 32 | top]; flipping both sign bits
+                                // negates the offset so the path is moved back to the origin.
+                                long topLeft = (Float.floatToRawIntBits(underlineTop) & 0xFFFFFFFFL)
+                                        | ((long) Float.floatToRawIntBits(underlineLeft) << 32);
+                                // With left 12.0 and top 40.0 the path moves by (-12.0, -40.0).
+                                drawBuilder.translate(topLeft ^ 0x8000000080000000L);
+                                builder = drawBuilder;
+                            }
+                        }
+                    }
+                    PathOutline drawTarget = null;
+                    if (builder != null) {
+                        PathOutline drawOp = new PathOutline(builder);
+                        drawTarget = drawOp;
+                    }
+                    // Clipping is switched on only together with a new outline.
+                    if (drawTarget != null) {
+                        overlay.setOutline(drawTarget);
+                        overlay.setClipEnabled(true);
+                    }
+                    return vfa.a;
+                }
+                case 8: {
+                    ContentSource contentSource = (ContentSource) this.arg;
+                    ComposeState pendingInit = (ComposeState) this.aux;
+                    AppContext appContext = (AppContext) invokeArg;
+                    // The sync job starts UNDISPATCHED, so it runs on the calling thread until its
+                    // first suspension.
+                    ComposeUtils3.startCoroutineWithDefaults(
+                            contentSource,
+                            null,
+                            gd2.UNDISPATCHED,
+                            new StateSyncJob(pendingInit, null),
+                            1);
+                    return new EffectResult((byte) 8);
+                }
+                case 9: {
+                    e52 disposer = (e52) this.arg;
+                    ContentSource scope = (ContentSource) this.aux;
+                    AppContext appContext = (AppContext) invokeArg;
+                    // The current thread is captured so that kind 11 can run completion callbacks
+                    // inline when they arrive on this same thread.
+                    Thread sourceThread = Thread.currentThread();
+                    CompletionListener observer =
+                            new CompletionListener(new DispatchFunction2(
+                                    sourceThread, scope, (byte) 11));
+                    ((SyncState2) disposer).addCompletionListener(observer);
+                    return new DisposeDispatcher(disposer, (byte) 16);
+                }
+                case 10: {
+                    ComposeState target = (ComposeState) this.arg;
+                    LazyBinding binding = (LazyBinding) this.aux;
+                    AppContext context = (AppContext) invokeArg;
+                    target.bindings.add(binding);
+                    return new ProcessCallback(target, binding, (byte) 19);
+                }
+                case 11: {
+                    Object targetThread = this.arg;
+                    ContentSource scope = (ContentSource) this.aux;
+                    Function0 runnable = (Function0) invokeArg;
+                    // Thread identity decides: same thread runs the callback at once, any other
+                    // thread launches it on the captured scope.
+                    if (targetThread == Thread.currentThread()) {
+                        runnable.invoke();
+                    } else {
+                        ComposeUtils3.startCoroutineWithDefaults(
+                                scope,
+                                null,
+                                null,
+                                new ActionContinuation(
+                                        runnable, null, (byte) 2),
+                                3);
+                    }
+                    return vfa.a;
+                }
+                case 12: {
+                    ComposeState parent = (ComposeState) this.arg;
+                    ComposeState child = (ComposeState) this.aux;
+                    AppContext context = (AppContext) invokeArg;
+                    parent.children.add(child);
+                    return new ProcessCallback(parent, child, (byte) 17);
+                }
+                case 13: {
+                    ComposeState state = (ComposeState) this.arg;
+                    StateBinding binding = (StateBinding) this.aux;
+                    AppContext context = (AppContext) invokeArg;
+                    return new ProcessCallback(state, binding, (byte) 18);
+                }
+                case 14: {
+                    TextBuffer dataJobStore = (TextBuffer) this.arg;
+                    EntryKey dataLink = (EntryKey) this.aux;
+                    CachedValue ringBuffer = (CachedValue) invokeArg;
+                    SyncLock lock = (SyncLock) dataJobStore.lock;
+                    // The put or remove happens under the store's lock; an absent value removes
+                    // the key instead of storing an empty entry.
+                    synchronized (lock) {
+                        boolean isRequest = ringBuffer.isPresent();
+                        KeyedCache asyncRunner = (KeyedCache) dataJobStore.store;
+                        if (isRequest) {
+                            asyncRunner.put(dataLink, ringBuffer);
+                        } else {
+                            asyncRunner.remove(dataLink);
+                        }
+                    }
+                    return vfa.a;
+                }
+                case 15: {
+                    ChannelHolder queue = (ChannelHolder) this.arg;
+                    UnappliedSyncChange ringBuffer = (UnappliedSyncChange) this.aux;
+                    SQLiteConnection connection = (SQLiteConnection)
+                            invokeArg;
+                    // getClass only forces a NullPointerException on a null connection before the
+                    // insert.
+                    connection.getClass();
+                    queue.buffer.insert(connection, ringBuffer);
+                    return vfa.a;
+                }
+                case 16: {
+                    StateHolder3 op = (StateHolder3) this.arg;
+                    ArrayList connection = (ArrayList) this.aux;
+                    SQLiteConnection statement = (SQLiteConnection) invokeArg;
+                    statement.getClass();
+                    op.state.insertAll(statement, connection);
+                    return vfa.a;
+                }
+                case 17: {
+                    LinkedHashMap dateHeaderResolver = (LinkedHashMap) this.arg;
+                    Context context = (Context) this.aux;
+                    ItemListBuilder column = (ItemListBuilder) invokeArg;
+                    column.getClass();
+                    ComposeUtils2.addGap(column, ColorScheme2.gap);
+                    // LinkedHashMap keeps insertion order, so the groups appear in the order they
+                    // were added.
+                    for (Map.Entry entry : (Set<Map.Entry>) dateHeaderResolver.entrySet()) {
+                        String groupDate = (String) entry.getKey();
+                        List items = (List) entry.getValue();
+                        // The first item of each group supplies the header data; an empty group
+                        // list cannot supply one.
+                        UpcomingEvent moonPhase = (UpcomingEvent)
+                                CollectionsKt2.first(items);
+                        boolean textBuffer = moonPhase.dayLabel != null;
+                        // A header row is added only when the day label is set or the short
+                        // weekday label has text.
+                        if (textBuffer || StringUtils.hasText((CharSequence) moonPhase.weekdayShortLabel)) {
+                            // Header rows take their content type from the group key's hash, item
+                            // rows from each blockId's hash.
+                            long contentType = groupDate.hashCode();
+                            EventHeaderContent headerBinding =
+                                    new EventHeaderContent(moonPhase, (byte) 3);
+                            ClickHandler2 headerContent = new ClickHandler2(850711494, true, headerBinding);
+                            column.addItem(contentType, headerContent);
+                        }
+                        int itemCount = items.size();
+                        BlockListContent blockContent =
+                                new BlockListContent(
+                                        items, context, textBuffer, moonPhase);
+                        ClickHandler2 blockSlot = new ClickHandler2(329696715, true, blockContent);
+                        for (int i = 0; i < itemCount; i++) {
+                            long itemContentType = ((UpcomingEvent) items.get(i)).blockId.hashCode();
+                            IndexedItemContent itemContent =
+                                    new IndexedItemContent(i, blockSlot);
+                            ClickHandler2 itemSlot = new ClickHandler2(499182208, true, itemContent);
+                            column.addItem(itemContentType, itemSlot);
+                        }
+                    }
+                    ComposeUtils2.addSpacing(column);
+                    return vfa.a;
+                }
+                case 18: {
+                    Animatable3 fadeoutAnimator = (Animatable3) this.arg;
+                    Function1 readSpeed = (Function1) this.aux;
+                    ((Long) invokeArg).getClass();
+                    // The pending value is read and reset to 0 before the callback, so each value
+                    // is delivered only once.
+                    float lastSpeed = fadeoutAnimator.pendingValue;
+                    fadeoutAnimator.pendingValue = 0.0F;
+                    readSpeed.invoke(Float.valueOf(lastSpeed));
+                    return vfa.a;
+                }
+                case 19: {
+                    JobRegistry registry = (JobRegistry) this.arg;
+                    Cause completion = (Cause) this.aux;
+                    Throwable callback = (Throwable) invokeArg;
+                    Object lock = registry.lock;
+                    synchronized (lock) {
+                        // Removal happens under the registry lock; the throwable is not used.
+                        registry.pending.remove(completion);
+                    }
+                    return vfa.a;
+                }
+                case 20: {
+                    WatchlistViewSettings toInsert = (WatchlistViewSettings) this.arg;
+                    WatchlistViewSettings anchor = (WatchlistViewSettings) this.aux;
+                    WatchlistBlock block = (WatchlistBlock) invokeArg;
+                    block.getClass();
+                    String anchorId = anchor.id;
+                    anchorId.getClass();
+                    List targetList = ComposeUtils4.listOrDefault(block);
+                    Iterator found = targetList.iterator();
+                    int index = 0;
+                    // A linear search for the anchor id; index becomes -1 when it is absent.
+                    while (true) {
+                        if (!found.hasNext()) {
+                            index = -1;
+                            break;
+                        }
+                        if (ObjectEquality.areEqual(((WatchlistViewSettings) found.next()).id, anchorId)) {
+                            break;
+                        }
+                        index++;
+                    }
+                    Integer anchorIndex = index >= 0 ? Integer.valueOf(index) : null;
+                    // Inserts just after the anchor, or appends when it is absent: anchor at 2 in
+                    // 5 items gives 3, a missing anchor gives 5.
+                    int insertAt = (anchorIndex != null) ? anchorIndex.intValue() + 1 : targetList.size();
+                    // The insert goes into a copy, so targetList itself is not changed.
+                    ArrayList mutable = new ArrayList(targetList);
+                    mutable.add(insertAt, toInsert);
+                    return WatchlistBlock.copy(block, null, null, null, mutable, 0, false, 0L, 8183);
+                }
+                case 21: {
+                    MutableState2 pressedState = (MutableState2) this.arg;
+                    Counter intHolder = (Counter) this.aux;
+                    AttachContext attachContext = (AttachContext) invokeArg;
+                    attachContext.getClass();
+                    long center = attachContext.toRootOffset(0L);
+                    pressedState.setValue(new o77(center));
+                    // Only the high 32 bits of the packed size are stored.
+                    intHolder.setIntValue((int) (attachContext.getSize() >> 32));
+                    return vfa.a;
+                }
+                case 22: {
+                    FilterState broadcastState = (FilterState) this.arg;
+                    Function1 updateState = (Function1) this.aux;
+                    List category = (List) invokeArg;
+                    category.getClass();
+                    ArrayList updatedCategory = new ArrayList(CollectionUtils.sizeOrDefault(category, 10));
+                    for (FilterState currentCategory : (Iterable<FilterState>) category) {
+                        // Every entry whose key matches is replaced by updateState's result; all
+                        // other entries and the order stay the same.
+                        if (ObjectEquality.areEqual(currentCategory.key, broadcastState.key)) {
+                            currentCategory = (FilterState) updateState.invoke(currentCategory);
+                        }
+                        updatedCategory.add(currentCategory);
+                    }
+                    return updatedCategory;
+                }
+                case 23: {
+                    ViewAttacher root = (ViewAttacher) this.arg;
+                    View containerView = (View) this.aux;
+                    AppContext appContext = (AppContext) invokeArg;
+                    root.attach(containerView);
+                    return new ProcessCallback(root, containerView, (byte) 22);
+                }
+                case 24: {
+                    RecordDao request = (RecordDao) this.arg;
+                    RecordEntity dataSource = (RecordEntity) this.aux;
+                    SQLiteConnection dao = (SQLiteConnection) invokeArg;
+                    dao.getClass();
+                    request.adapter.insert(dao, dataSource);
+                    return vfa.a;
+                }
+                case 25: {
+                    LabelDao request = (LabelDao) this.arg;
+                    LabeledValue dataSource = (LabeledValue) this.aux;
+                    SQLiteConnection dao = (SQLiteConnection) invokeArg;
+                    dao.getClass();
+                    request.adapter.insert(dao, dataSource);
+                    return vfa.a;
+                }
+                case 26: {
+                    WorkInfoState parameters = (WorkInfoState) this.arg;
+                    String result = (String) this.aux;
+                    SQLiteConnection statement = (SQLiteConnection) invokeArg;
+                    statement.getClass();
+                    // The statement is closed in finally even when binding or step throws; the
+                    // count of changed rows is returned.
+                    SQLiteStatement handle =
+                            statement.prepare("UPDATE workspec SET state=? WHERE id=?");
+                    int changeRows = 0;
+                    try {
+                        handle.bindLong(1, AnnotationUtils.stateToInt(parameters));
+                        handle.bindText(2, result);
+                        handle.step();
+                        changeRows = ComposeHelpers3.countChanges(statement);
+                        return changeRows;
+                    } finally {
+                        handle.close();
+                    }
+                }
+                case 27: {
+                    ByteArrayHolder output = (ByteArrayHolder) this.arg;
+                    String result = (String) this.aux;
+                    SQLiteConnection statement = (SQLiteConnection) invokeArg;
+                    statement.getClass();
+                    // Same close-in-finally rule as the state update; this one returns unit, not a
+                    // row count.
+                    SQLiteStatement sql = statement.prepare("UPDATE workspec SET output=? WHERE id=?");
+                    try {
+                        ByteArrayHolder defaultOutput = ByteArrayHolder.EMPTY;
+                        sql.bindBlob(1, DataSerialization.toByteArray(output));
+                        sql.bindText(2, result);
+                        sql.step();
+                        return vfa.a;
+                    } finally {
+                        sql.close();
+                    }
+                }
+                case 28: {
+                    ItemDispatcher holder = (ItemDispatcher) this.arg;
+                    ItemRecord dao = (ItemRecord) this.aux;
+                    SQLiteConnection connection = (SQLiteConnection) invokeArg;
+                    connection.getClass();
+                    holder.queue.insert(connection, dao);
+                    return vfa.a;
+                }
+                default: {
+                    CompositionWrapper holder = (CompositionWrapper) this.arg;
+                    ClickHandler2 viewHolder = (ClickHandler2) this.aux;
+                    k52 listener = (k52) invokeArg;
+                    // A disposed holder ignores the call.
+                    if (!holder.disposed) {
+                        ss5 itemView = listener.d();
+                        View view = listener.a;
+                        LifecycleHook activeState = itemView.h();
+                        holder.lastContent = viewHolder;
+                        LifecycleHook existing = holder.lifecycle;
+                        // On the first attach the lifecycle observer is registered on the view's
+                        // handler thread; a call from any other thread is posted there.
+                        if (existing == null) {
+                            Looper handler = view.getHandler().getLooper();
+                            if (!ObjectEquality.areEqual(Looper.myLooper(), handler)) {
+                                view.post(new TaggedRunnable(holder, activeState, (byte) 8));
+                            } else {
+                                holder.lifecycle = activeState;
+                                activeState.addObserver(holder);
+                            }
+                        } else if (activeState.currentState.compareTo(LifecycleStage.CREATED) >= 0) {
+                            ClickHandler2 viewLine =
+                                    new ClickHandler2(-1723985096, true, new ContentWrapper(holder, listener, viewHolder,
+                                            (byte) 6));
+                            holder.composition.setContent(viewLine);
+                        }
+                    }
+                    return vfa.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // The declared return type only allows this to be written as throw; sneakyThrow never
+            // returns.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without wrapping it, checked or not
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast to T is erased, so a checked exception escapes without being
+        // declared.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,296 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Composable content for two arguments, a Composer and change flags. Kind selects what is drawn
+ * using the captured label and callback.
+ */
+public final class DispatchFunction22 implements Lambda2 {
+    public final byte kind;
+    public final String tag;
+    public final Function0 action;
+
+    /**
+     * The index argument is accepted but not stored.
+     */
+    public DispatchFunction22(String tag, Function0 action, int index, byte kind) {
+        this.kind = kind;
+        this.tag = tag;
+        this.action = action;
+    }
+
+    /**
+     * This constructor and the next differ only in parameter order, and both set the same two
+     * fields.
+     */
+    public DispatchFunction22(Function0 icon, String label, byte kind) {
+        this.kind = kind;
+        this.action = icon;
+        this.tag = label;
+    }
+
+    public DispatchFunction22(String label, Function0 icon, byte kind) {
+        this.kind = kind;
+        this.tag = label;
+        this.action = icon;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        byte kind = this.kind;
+        EmptyMarker2 em = ComposerEmpty.EMPTY_MARKER;
+        ModifierCompanion companionMod = ModifierCompanion.INSTANCE;
+        Function0 cb = this.action;
+        String label = this.tag;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) o1;
+                int flags = ((Integer) o2).intValue();
+                // The incoming flags are ignored, and a fixed value from updateChangedFlags is
+                // passed to the child instead.
+                AppUiKt.ItemCard(label, cb, composer, ComposerUtils.updateChangedFlags(1));
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) o1;
+                int flags = (Integer) o2;
+                // The body runs unless the composer reports it may skip. When it skips,
+                // skipToGroupEnd keeps the composition's group structure consistent.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    float size = 36f;
+                    Modifier3 baseModifier = SizeModifiers.size(companionMod, size);
+                    Modifier3 shaped = AnnotationUtils.withShape(baseModifier, PaddingValuesKt.defaultValues);
+                    Object densityMaybe = composer.rememberedValue();
+                    // A remembered density is reused when present, and it is computed only when
+                    // the slot holds the empty marker.
+                    Density density = densityMaybe == em ? (Density) HashUtils.density(composer) : (Density) densityMaybe;
+                    Modifier3 clickableMod = AppUiKt.applyClickableDefault(shaped, density, null, false, null, null, cb, 28);
+                    Alignment align = AlignmentFactory.create(CipherHelper.CENTER, false);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    EmptyPersistentMap localState = composer.getCompositionLocalMap();
+                    Modifier3 composedMod = StatementWriter.resolveModifierWithKey(composer, clickableMod);
+                    ThemeConstants.typography.getClass();
+                    composer.startDefaults();
+                    // A new layout node is created only while inserting. Otherwise the existing
+                    // node is reused.
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.FACTORY);
+                    }
+                    else {
+                        composer.endDefaults();
+                    }
+                    // Node properties are updated only when they changed, and they must be applied
+                    // after the node is created or reused.
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.ALIGNMENT, composer, align);
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.LOCAL_MAP, composer, localState);
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.HASH, composer, Integer.valueOf(keyHash));
+                    ComposeHelpers3.pushEmptyValue(composer);
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.MODIFIER, composer, composedMod);
+                    float iconSize = 17f;
+                    IconResource drawable = (IconResource) IconLazyHolder.drawable.getValue();
+                    IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
+                    StringResource labelRes;
+                    // The two branches use different group keys, so an empty and a non-empty label
+                    // occupy separate groups. endGroup closes whichever group was started.
+                    if (label.length() == 0) {
+                        composer.startGroup(-2085554357);
+                        labelRes = (StringResource) StringKeys.EMPTY_LABEL.getValue();
+                    }
+                    else {
+                        composer.startGroup(-2085552597);
+                        labelRes = (StringResource) StringKeys.LABEL.getValue();
+                    }
+                    String resolvedLabel = AppHelpersKt.stringResource(labelRes, composer, 0);
+                    composer.endGroup(false);
+                    ColorScheme3 colorScheme = (ColorScheme3) composer.consume(ColorSchemeKeys.LocalContentColor);
+                    float alpha = 0.7f;
+                    // The icon tint is the primary color at 70 percent alpha.
+                    long tint = HashSeeds.withAlpha(colorScheme.primary, alpha);
+                    Modifier3 iconMod = SizeModifiers.size(companionMod, iconSize);
+                    ComposeIconRenderer.render(painter, resolvedLabel, iconMod, tint, composer, 392, 0);
+                    composer.endGroup(true);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) o1;
+                int flags = ((Integer) o2).intValue();
+                ChatPanelsKt.PanelEntry(label, cb, composer, ComposerUtils.updateChangedFlags(49));
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) o1;
+                int flags = (Integer) o2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    IconResource drawable = (IconResource) IconLazyHolder.drawable.getValue();
+                    IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
+                    ColorScheme3 colorScheme = (ColorScheme3) composer.consume(ColorSchemeKeys.LocalContentColor);
+                    float alpha = 0.6f;
+                    long tint = HashSeeds.withAlpha(colorScheme.secondary, alpha);
+                    Modifier3 base = AnnotationUtils.withShape(ModifierCompanion.INSTANCE, PaddingValuesKt.defaultValues);
+                    // The raw tag is the content description here, without passing through a
+                    // string resource.
+                    String contentDesc = tag;
+                    Modifier3 withLoading = AppUiKt.withLoadingOverlay(15, base, null, cb, false);
+                    Modifier3 padded = AppUiKt.withPadding(withLoading, 4f);
+                    Modifier3 iconMod = SizeModifiers.size(padded, 14f);
+                    ComposeIconRenderer.render(painter, contentDesc, iconMod, tint, composer, 8, 0);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) o1;
+                int flags = (Integer) o2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    IconResource drawable = (IconResource) IconCatalogAlt.ICON.getValue();
+                    IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
+                    StringResource formatString = (StringResource) StringKeysExtra.FORMAT_LABEL.getValue();
+                    Object[] args = new Object[1];
+                    // The label is the single format argument for the content description.
+                    args[0] = label;
+                    String resolvedLabel = AppHelpersKt.stringResourceFormatted(formatString, args, composer, 0);
+                    ColorScheme3 colorScheme = (ColorScheme3) composer.consume(ColorSchemeKeys.LocalContentColor);
+                    float alpha = 0.5f;
+                    long tint = HashSeeds.withAlpha(colorScheme.secondary, alpha);
+                    Modifier3 base = AnnotationUtils.withShape(ModifierCompanion.INSTANCE, PaddingValuesKt.defaultValues);
+                    Modifier3 withLoading = AppUiKt.withLoadingOverlay(15, base, null, cb, false);
+                    Modifier3 padded = AppUiKt.withPadding(withLoading, 4f);
+                    Modifier3 iconMod = SizeModifiers.size(padded, 16f);
+                    ComposeIconRenderer.render(painter, resolvedLabel, iconMod, tint, composer, 8, 0);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) o1;
+                int flags = (Integer) o2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    IconResource drawable = (IconResource) IconLazyHolder.drawable.getValue();
+                    IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
+                    ColorScheme3 colorScheme = (ColorScheme3) composer.consume(ColorSchemeKeys.LocalContentColor);
+                    float alpha = 0.6f;
+                    long tint = HashSeeds.withAlpha(colorScheme.secondary, alpha);
+                    Modifier3 base = AnnotationUtils.withShape(ModifierCompanion.INSTANCE, PaddingValuesKt.defaultValues);
+                    // The icon is made clickable with the callback directly, with no loading
+                    // overlay as in the neighbouring icon cases.
+                    Modifier3 clickable = AppUiKt.applyClickableDefault(base, null, null, false, null, null, cb, 28);
+                    Modifier3 padded = AppUiKt.withPadding(clickable, 4f);
+                    Modifier3 iconMod = SizeModifiers.size(padded, 14f);
+                    ComposeIconRenderer.render(painter, label, iconMod, tint, composer, 8, 0);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) o1;
+                int flags = ((Integer) o2).intValue();
+                EmojiPickerKt.renderSectionHeader(label, cb, composer, ComposerUtils.updateChangedFlags(1));
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) o1;
+                int flags = ((Integer) o2).intValue();
+                ButtonGroupKt.renderOption(label, cb, composer, ComposerUtils.updateChangedFlags(1));
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) o1;
+                int flags = ((Integer) o2).intValue();
+                ContactComponentsKt.ContactItem(label, cb, composer, ComposerUtils.updateChangedFlags(1));
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) o1;
+                int flags = ((Integer) o2).intValue();
+                ComposeUtils4.showHeader(label, cb, composer, ComposerUtils.updateChangedFlags(1));
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer) o1;
+                int flags = (Integer) o2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    IconResource drawable = (IconResource) IconCatalog.ICON.getValue();
+                    IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
+                    StringResource formatString = (StringResource) StringKeysPlural.LABEL_FORMAT.getValue();
+                    Object[] args = new Object[1];
+                    args[0] = label;
+                    String resolvedLabel = AppHelpersKt.stringResourceFormatted(formatString, args, composer, 0);
+                    ColorScheme3 colorScheme = (ColorScheme3) composer.consume(ColorSchemeKeys.LocalContentColor);
+                    float alpha = 0.5f;
+                    long tint = HashSeeds.withAlpha(colorScheme.secondary, alpha);
+                    Modifier3 padded = AppUiKt.paddingLtrbDefault(ModifierCompanion.INSTANCE, 8f, 0f, 0f, 0f, 14);
+                    Modifier3 base = AnnotationUtils.withShape(padded, PaddingValuesKt.defaultValues);
+                    Modifier3 withLoading = AppUiKt.withLoadingOverlay(15, base, null, cb, false);
+                    Modifier3 withPad = AppUiKt.withPadding(withLoading, 4f);
+                    Modifier3 iconMod = SizeModifiers.size(withPad, 16f);
+                    ComposeIconRenderer.render(painter, resolvedLabel, iconMod, tint, composer, 8, 0);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                Composer composer = (Composer) o1;
+                int flags = ((Integer) o2).intValue();
+                SettingsComponentsKt.MenuItem(label, cb, composer, ComposerUtils.updateChangedFlags(49));
+                return unit;
+            }
+            case 12: {
+                Composer composer = (Composer) o1;
+                int flags = (Integer) o2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ImageRequest loadRequest = PeekUiComponents.loadCachedImage(label, composer);
+                    Float aspectRatio = PeekUiComponents.aspectRatio;
+                    // Each callback is remembered once, so its identity stays stable across
+                    // recompositions. The three rememberedValue reads must keep this order because
+                    // slots are read by position.
+                    Object memo = composer.rememberedValue();
+                    if (memo == em) {
+                        memo = new DependencyFactory((byte) 29);
+                        composer.updateRememberedValue(memo);
+                    }
+                    Function0 onSuccess = (Function0) memo;
+                    Object memo2 = composer.rememberedValue();
+                    if (memo2 == em) {
+                        memo2 = new ImageCallback((byte) 0);
+                        composer.updateRememberedValue(memo2);
+                    }
+                    Function0 onLoading = (Function0) memo2;
+                    Object memo3 = composer.rememberedValue();
+                    if (memo3 == em) {
+                        memo3 = new ImageCallback((byte) 1);
+                        composer.updateRememberedValue(memo3);
+                    }
+                    Function0 onError = (Function0) memo3;
+                    // The captured callback is passed to the image alongside the three remembered
+                    // callbacks.
+                    NodeUtils.AsyncImage(loadRequest, null, false, null, aspectRatio, cb, onSuccess, onLoading, onError, null, false, composer, 114847152, 6, 512);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) o1;
+                int flags = ((Integer) o2).intValue();
+                // Any kind not listed above draws the peek image.
+                PeekUiComponents.PeekImage(label, cb, composer, ComposerUtils.updateChangedFlags(49));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+// Two-argument lambda whose mode selects the composable that is invoked with the stored modifier.
+public final class DispatchFunction23 implements qc4 {
+    public final byte mode;
+    public final int flags;
+    public final i63 modifier;
+
+    public DispatchFunction23(i63 modifier, int i, byte b) {
+        this.mode = b;
+        this.modifier = modifier;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object n(Object first, Object second) {
+        byte mode = this.mode;
+        vfa unit = vfa.a;
+        // Bit 0 is always set on the flags before they pass through x44.f0 to the callee.
+        int changed = this.flags | 1;
+        i63 modifier = this.modifier;
+        // The second argument must be an Integer, or the cast below throws ClassCastException.
+        fe4 composer = (fe4) first;
+        ((Integer) second).getClass();
+        // Mode 0 shows DetailsKt.LoadingPlaceholder, 1 calls r14.f, 2 calls r14.j, and any other
+        // value falls to si6.c.
+        switch (mode) {
+            case 0:
+                DetailsKt.LoadingPlaceholder(modifier, composer, x44.f0(changed));
+                return unit;
+            case 1:
+                r14.f(modifier, composer, x44.f0(changed));
+                return unit;
+            case 2:
+                r14.j(modifier, composer, x44.f0(changed));
+                return unit;
+            default:
+                si6.c(modifier, composer, x44.f0(changed));
+                return unit;
+        }
+    }
+}

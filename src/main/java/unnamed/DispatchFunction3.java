@@ -1,0 +1,303 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A single Function1 whose behaviour is chosen by kind. Each case casts its argument to a
+ * different type, so a mismatched argument throws ClassCastException. Kinds 0–3, 8 and 19 do
+ * nothing beyond that cast or null check.
+ */
+public final class DispatchFunction3 implements Function1 {
+    public final byte kind;
+
+    /**
+     * The Object argument is ignored.
+     */
+    public DispatchFunction3(Object obj, byte b) {
+        this.kind = b;
+    }
+
+    public DispatchFunction3(byte b) {
+        this.kind = b;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                EmptyHolder emptyHolder = (EmptyHolder) obj;
+                return UnitValue.INSTANCE;
+            case 1:
+                List list = (List) obj;
+                return UnitValue.INSTANCE;
+            case 2:
+                EmptyHolder emptyHolder2 = (EmptyHolder) obj;
+                return UnitValue.INSTANCE;
+            case 3:
+                TextLayout textLayout = (TextLayout) obj;
+                return UnitValue.INSTANCE;
+            case 4: {
+                // Items that carry a style get a second range holding that style.
+                Range2 range2 = (Range2) obj;
+                Object item = range2.item;
+                if (item instanceof StyledItem) {
+                    StyleBundle style = ((StyledItem) item).getStyle();
+                    if (style != null && (style.spanStyle != null || style.secondaryStyle != null || style.tertiaryStyle != null || style.quaternaryStyle != null)) {
+                        Object item2 = range2.item;
+                        item2.getClass();
+                        StyleBundle style2 = ((StyledItem) item2).getStyle();
+                        e79 spanStyle;
+                        if (style2 == null || (spanStyle = style2.spanStyle) == null) {
+                            // Used when the style has other parts but no spanStyle.
+                            spanStyle = new e79(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                        }
+                        // The original range comes first, followed by a styled copy with the same
+                        // start and end.
+                        Range2[] range2Arr = new Range2[2];
+                        int start = range2.start;
+                        int end = range2.end;
+                        range2Arr[0] = range2;
+                        range2Arr[1] = new Range2(start, end, spanStyle);
+                        return CollectionUtils2.newArrayList(range2Arr);
+                    }
+                }
+                // Items without a usable style pass through as a one-element list.
+                return CollectionUtils2.newArrayList(new Range2[]{range2});
+            }
+            case 5:
+                ((bt8) obj).onEvent(ys8.KEY, UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 6:
+                ((NodeMeasurer) obj).getClass();
+                // Enter and exit are built from identical 200-based specs.
+                return AnnotationUtils.createDragState(ComposeInternal.createEnterSpec(2, SharedUtils.createDelayedSpec(200, 0, null, 6)), ComposeInternal.createExitSpec(2, SharedUtils.createDelayedSpec(200, 0, null, 6)));
+            case 7:
+                iv4 httpRequestBuilder = (iv4) obj;
+                httpRequestBuilder.getClass();
+                TmdbRepository.applyTimeouts(httpRequestBuilder);
+                return UnitValue.INSTANCE;
+            case 8:
+                ((iv4) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 9:
+                iv4 httpRequestBuilder2 = (iv4) obj;
+                httpRequestBuilder2.getClass();
+                // The comma-separated value asks for recommendations, similar titles and reviews
+                // in the same response.
+                HttpRequests.addRequestHeader(httpRequestBuilder2, "append_to_response", "recommendations,similar,reviews");
+                return UnitValue.INSTANCE;
+            case 10:
+                ObserverRegistry observerRegistry = (ObserverRegistry) obj;
+                observerRegistry.getClass();
+                // Deactivates the registry, then registers a kind 11 instance for EVENT so that
+                // instance sets the timeouts.
+                observerRegistry.isActive = false;
+                observerRegistry.register(ObserverTypes.EVENT, new DispatchFunction3((byte) 11));
+                return UnitValue.INSTANCE;
+            case 11:
+                TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+                timeoutConfig.getClass();
+                // Connect timeout 15 s, socket timeout 30 s.
+                timeoutConfig.setConnectTimeoutMillis(15000L);
+                timeoutConfig.setSocketTimeoutMillis(30000L);
+                return UnitValue.INSTANCE;
+            case 12:
+                FlagHolder enabledHolder = (FlagHolder) obj;
+                enabledHolder.getClass();
+                enabledHolder.enabled = true;
+                enabledHolder.visible = true;
+                return UnitValue.INSTANCE;
+            case 13:
+                LanguageInfo languageInfo = (LanguageInfo) obj;
+                languageInfo.getClass();
+                // Returns -1 when the code is not in excludedTitles.
+                return Integer.valueOf(VideoFilters.excludedTitles.indexOf(languageInfo.iso6391));
+            case 14:
+                LanguageInfo languageInfo2 = (LanguageInfo) obj;
+                languageInfo2.getClass();
+                return Boolean.valueOf(!languageInfo2.isHidden);
+            case 15:
+                CalendarTaskEntity calendarTaskEntity = (CalendarTaskEntity) obj;
+                calendarTaskEntity.getClass();
+                // Unchecked maps to 0 and checked to 1, so an ascending sort lists unchecked tasks
+                // first.
+                return Integer.valueOf(calendarTaskEntity.isChecked ? 1 : 0);
+            case 16:
+                CalendarTaskEntity calendarTaskEntity2 = (CalendarTaskEntity) obj;
+                calendarTaskEntity2.getClass();
+                Long l = calendarTaskEntity2.reminderTimestamp;
+                // A missing reminder maps to Long.MAX_VALUE, so such tasks sort after every task
+                // that has one.
+                return l == null ? Long.valueOf(Long.MAX_VALUE) : l;
+            case 17:
+                CalendarTaskEntity calendarTaskEntity3 = (CalendarTaskEntity) obj;
+                calendarTaskEntity3.getClass();
+                // Locale.ROOT keeps lowercasing independent of the device language, for example
+                // Turkish dotted and dotless i.
+                String lowerCase = calendarTaskEntity3.text.toLowerCase(Locale.ROOT);
+                lowerCase.getClass();
+                return lowerCase;
+            case 18:
+                FlagHolder flagHolder = (FlagHolder) obj;
+                flagHolder.getClass();
+                flagHolder.enabled = true;
+                return UnitValue.INSTANCE;
+            case 19:
+                NullCheckHolder nullCheckHolder = (NullCheckHolder) obj;
+                nullCheckHolder.getClass();
+                return UnitValue.INSTANCE;
+            case 20:
+                SQLiteStatement sQLiteStatement = (SQLiteStatement) obj;
+                sQLiteStatement.getClass();
+                // Advances one row and returns whether a row was available.
+                return Boolean.valueOf(sQLiteStatement.step());
+            case 21:
+                SyncState2 syncState2 = (SyncState2) obj;
+                // The position is captured before notifying the listener so that a change made
+                // during the callback can be detected.
+                long j = syncState2.position;
+                PositionListener positionListener = syncState2.listener;
+                if (positionListener != null) {
+                    positionListener.onPositionChanged(syncState2, h13.POSITION, syncState2.duration);
+                }
+                long j2 = syncState2.position;
+                if (j != j2) {
+                    ql8 scrollState = syncState2.scroller;
+                    if (scrollState != null) {
+                        // A limit above the new position stops the scroll. Otherwise the position
+                        // is recorded.
+                        if (scrollState.limit > j2) {
+                            syncState2.stopScroll();
+                        } else {
+                            scrollState.lastPosition = j2;
+                            if (scrollState.pendingTarget == null) {
+                                // Example: easing.at(0) = 0.25 and position 400 give round(0.75 ×
+                                // 400) = 300.
+                                scrollState.snapTarget = ComposeUtils.roundDoubleToLong((1.0d - scrollState.easing.at(0)) * syncState2.position);
+                            }
+                        }
+                    } else if (j2 != 0) {
+                        syncState2.startScroll();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 22:
+                NoteMetadata noteMetadata = (NoteMetadata) obj;
+                noteMetadata.getClass();
+                return noteMetadata.noteId;
+            case 23:
+                SQLiteStatement sQLiteStatement2 = (SQLiteStatement) obj;
+                sQLiteStatement2.getClass();
+                IntBag intBag = new IntBag();
+                while (sQLiteStatement2.step()) {
+                    // Collects column 0 of every row, narrowing each long to int.
+                    intBag.add((int) sQLiteStatement2.getLong(0));
+                }
+                return ComposeUtils5.nonEmptyOrDefault(intBag);
+            case 24: {
+                // Renders a type argument as "*", "T", "in T" or "out T".
+                TypeArgument typeArgument = (TypeArgument) obj;
+                typeArgument.getClass();
+                String rendered = null;
+                TypeVariance variance = typeArgument.variance;
+                if (variance == null) {
+                    rendered = "*";
+                } else {
+                    TypeDescriptor type = typeArgument.type;
+                    DescribableType describableType;
+                    // Types that are not DescribableType fall back to String.valueOf, so a null
+                    // type prints "null".
+                    if (type instanceof DescribableType) {
+                        describableType = (DescribableType) type;
+                    } else {
+                        describableType = null;
+                    }
+                    String typeText;
+                    if (describableType != null) {
+                        typeText = describableType.describe(true);
+                    } else {
+                        typeText = String.valueOf(type);
+                    }
+                    // Ordinal 0 prints the bare type, 1 prefixes "in " and 2 prefixes "out ". Any
+                    // other ordinal reaches unexpectedBranch.
+                    int ordinal = variance.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal == 2) {
+                                rendered = "out ".concat(typeText);
+                            } else {
+                                ErrorUtils.unexpectedBranch();
+                            }
+                        } else {
+                            rendered = "in ".concat(typeText);
+                        }
+                    } else {
+                        rendered = typeText;
+                    }
+                }
+                return rendered;
+            }
+            case 25:
+                FlowCollector3 keyValue = (FlowCollector3) obj;
+                keyValue.getClass();
+                String str = (String) keyValue.name;
+                Object obj5 = keyValue.value;
+                // Name "id" with value 5 gives "id=5". A null value gives just "id".
+                return obj5 != null ? str + "=" + obj5 : str;
+            case 26: {
+                SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
+                sQLiteConnection.getClass();
+                // Counts only rows with waitsForAppUpdate = 0. An empty step gives 0. The
+                // statement is closed even if reading throws.
+                SQLiteStatement sQLiteStatementPrepare = sQLiteConnection.prepare("SELECT COUNT(*) FROM unapplied_sync_changes WHERE waitsForAppUpdate = 0");
+                int count;
+                try {
+                    if (sQLiteStatementPrepare.step()) {
+                        count = (int) sQLiteStatementPrepare.getLong(0);
+                    } else {
+                        count = 0;
+                    }
+                } finally {
+                    sQLiteStatementPrepare.close();
+                }
+                return Integer.valueOf(count);
+            }
+            case 27:
+                SQLiteConnection sQLiteConnection2 = (SQLiteConnection) obj;
+                sQLiteConnection2.getClass();
+                SQLiteStatement sQLiteStatementPrepare2 = sQLiteConnection2.prepare("SELECT * FROM unused_media_files");
+                try {
+                    // Columns are looked up by name, so the table's column order does not matter.
+                    int columnIndexOrThrow = ComposeUtilKt.getColumnIndexOrThrow(sQLiteStatementPrepare2, "fileName");
+                    int columnIndexOrThrow2 = ComposeUtilKt.getColumnIndexOrThrow(sQLiteStatementPrepare2, "unusedSince");
+                    ArrayList arrayList = new ArrayList();
+                    while (sQLiteStatementPrepare2.step()) {
+                        String text = sQLiteStatementPrepare2.getText(columnIndexOrThrow);
+                        long j3 = sQLiteStatementPrepare2.getLong(columnIndexOrThrow2);
+                        // UnusedMediaFile takes unusedSince first and fileName second.
+                        arrayList.add(new UnusedMediaFile(j3, text));
+                    }
+                    return arrayList;
+                } finally {
+                    // Closed even when a row read throws.
+                    sQLiteStatementPrepare2.close();
+                }
+            case 28:
+                BooleanPair booleanPair = (BooleanPair) obj;
+                booleanPair.getClass();
+                return Boolean.valueOf(!booleanPair.first);
+            // Every kind above 28 lands here and returns second.
+            default:
+                BooleanPair booleanPair2 = (BooleanPair) obj;
+                booleanPair2.getClass();
+                return Boolean.valueOf(booleanPair2.second);
+        }
+    }
+}

@@ -1,0 +1,547 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 that picks its behaviour from kind. The meaning and type of first, second and
+ * third depend on kind, so a constructor must store them in the slots that its case reads.
+ */
+public final class DispatchFunction4 implements Function1 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The Function0 goes into second and obj into first. Case 8 relies on this: it invokes second
+     * for alpha and reads scale from first.
+     */
+    public DispatchFunction4(Function0 function0, Object obj, ObservableValue observableValue, byte b) {
+        kind = b;
+        second = function0;
+        first = obj;
+        third = observableValue;
+    }
+
+    public DispatchFunction4(Object obj, Object obj2, Object obj3, byte b) {
+        kind = b;
+        first = obj;
+        second = obj2;
+        third = obj3;
+    }
+
+    /**
+     * The controller is not stored. Cases 24 and 25 read first, serializers from second and the
+     * optional key from third.
+     */
+    public DispatchFunction4(WidgetSyncController widgetSyncController, Object obj, DefaultSerializers serializers, String str, byte b) {
+        kind = b;
+        first = obj;
+        second = serializers;
+        third = str;
+    }
+
+    /**
+     * Always builds kind 21. The animation state is not kept, and only the node, job and scope
+     * holder are read.
+     */
+    public DispatchFunction4(ScrollNode scrollNode, ScrollAnimationState animationState, CancellableJob job, ScrollScopeHolder scopeHolder) {
+        this.kind = (byte) 21;
+        this.first = scrollNode;
+        this.second = job;
+        this.third = scopeHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Sender sender = (Sender) this.first;
+                Function0 function0 = (Function0) this.second;
+                Function0 function02 = (Function0) this.third;
+                DialogHost dialogHost = (DialogHost) obj;
+                DialogHost.addItem(dialogHost, "fendato_ghost", ServiceCall.INSTANCE, 2);
+                DialogHost.addItem(dialogHost, "fendato_notice", new BrushSource(-1657156940, true, new NoticeContent(sender, function0, function02, (byte) 0)), 2);
+                return UnitValue.INSTANCE;
+            case 1:
+                String callbackClass = (String) this.first;
+                ActionRef actionRef = (ActionRef) this.second;
+                Destination destination = (Destination) this.third;
+                ElementBase target = (WidgetActionProtoBuilder) obj;
+                ElementBase protoBuilder = CallbackActionProto.newBuilder();
+                // copyOnWrite must come before each write to the builder's instance.
+                protoBuilder.copyOnWrite();
+                ((CallbackActionProto) protoBuilder.instance).setCallbackClass(callbackClass);
+                int actionId = actionRef.id;
+                protoBuilder.copyOnWrite();
+                ((CallbackActionProto) protoBuilder.instance).setActionId(actionId);
+                Map parameterMap = Collections.unmodifiableMap(destination.parameters);
+                ArrayList arrayList = new ArrayList<>(parameterMap.size());
+                for (Map.Entry entry : (Set<Map.Entry>) parameterMap.entrySet()) {
+                    ParameterKey key = (ParameterKey) entry.getKey();
+                    // Bundle keys are the parameter key names.
+                    arrayList.add(new KeyValue(key.name, entry.getValue()));
+                }
+                KeyValue[] pairs = (KeyValue[]) arrayList.toArray(new KeyValue[0]);
+                Bundle parameters = AuthTokenProvider.bundleOf(Arrays.copyOf(pairs, pairs.length));
+                // The parameters bundle is nested under a single key inside the outer bundle.
+                Bundle bundle = AuthTokenProvider.bundleOf(new KeyValue[]{new KeyValue("ActionCallbackBroadcastReceiver:parameters", parameters)});
+                // The parameters travel as the marshalled bytes of the bundle.
+                Parcel obtain = Parcel.obtain();
+                bundle.writeToParcel(obtain, 0);
+                byte[] marshall = obtain.marshall();
+                obtain.recycle();
+                LiteralBytes bytes = ByteSequence.copyFrom(marshall, 0, marshall.length);
+                protoBuilder.copyOnWrite();
+                ((CallbackActionProto) protoBuilder.instance).setParameters(bytes);
+                CallbackActionProto proto = (CallbackActionProto) protoBuilder.build();
+                target.copyOnWrite();
+                ((WidgetActionProto) target.instance).setCallbackAction(proto);
+                return UnitValue.INSTANCE;
+            case 2:
+                PointerChange change = (PointerChange) obj;
+                // The change is consumed before the handler runs. The drag amount is the
+                // horizontal distance from the position held in first to the current one. The
+                // handler is read from state on each event.
+                change.consume();
+                ((DragHandler) ((MutableState2) this.third).getValue()).onDrag(DragPhase.MOVE, (Float) (Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (((PointerChange) this.first).position >> 32))), new OffsetValue(((AttachContext) this.second).localToRoot(change.position)), new PointerKey(change.id));
+                return UnitValue.INSTANCE;
+            case 3:
+                EmbeddedViewHolder holder = (EmbeddedViewFactoryHolder) this.first;
+                LayoutTreeNode layoutNode = (LayoutTreeNode) this.second;
+                View view = (EmbeddedViewFactoryHolder) this.third;
+                CanvasWrapper w = ((CanvasScope) obj).getDrawContext().getCanvas();
+                // Views with visibility GONE are skipped. Views are drawn only when the owner is a
+                // WeComposeOwner.
+                if (holder.view.getVisibility() != 8) {
+                    holder.isDrawing = true;
+                    NodeOwner owner = layoutNode.owner;
+                    WeComposeOwner weComposeOwner = owner instanceof WeComposeOwner ? (WeComposeOwner) owner : null;
+                    if (weComposeOwner != null) {
+                        Canvas canvas = CanvasInterop.nativeCanvas(w);
+                        weComposeOwner.getAndroidViewsHandler$ui();
+                        view.draw(canvas);
+                    }
+                    holder.isDrawing = false;
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                return new EffectDisposal((ContentSource) this.first, (MutableState2) this.second, (DisposalTarget) this.third, (byte) 1);
+            case 5:
+                CalendarEvent calendarEvent = (CalendarEvent) obj;
+                ((Function0) this.second).invoke();
+                String str = calendarEvent.link;
+                if (str != null) {
+                    ((MutableState2) this.third).setValue(str);
+                } else {
+                    EventActions.open(calendarEvent.id, calendarEvent.startTime, 4, null);
+                    ((InteractionSource2) this.first).navigate("calendar_screen", new NavigationRouteAction((byte) 5));
+                }
+                return UnitValue.INSTANCE;
+            case 6:
+                Iterable iterable = (List) obj;
+                ArrayList arrayList2 = new ArrayList();
+                // Entries with first's key are removed before anything is inserted. If first and
+                // second share a key, nothing is inserted.
+                for (Object obj2 : iterable) {
+                    if (!ObjectEquality.areEqual(((PageEntry) obj2).key(), ((PageEntry) this.first).key())) {
+                        arrayList2.add(obj2);
+                    }
+                }
+                ArrayList arrayList3 = new ArrayList();
+                int size = arrayList2.size();
+                for (int i3 = 0; i3 < size; i3++) {
+                    PageEntry pageEntry2 = (PageEntry) arrayList2.get(i3);
+                    // Third is placed before each entry matching second's key, and that entry is
+                    // replaced by its updated form. For example, [A, B, C] with first B and second
+                    // C becomes [A, third, update(C)].
+                    CollectionsKt2.addAll(ObjectEquality.areEqual(pageEntry2.key(), ((PageEntry) this.second).key()) ? CollectionUtils2.listOf(new PageEntry[]{(PageEntry) this.third, ItemUtils.update(pageEntry2)}) : CollectionUtils2.singletonListOf(pageEntry2), arrayList3);
+                }
+                return arrayList3;
+            case 7:
+                Callback3 callback3 = new Callback3((ContentSource) this.second, (ActionTarget) this.third, (byte) 26);
+                ((EventListener) obj).set(CallbackKey.DEFAULT, new CallbackHolder((String) this.first, callback3));
+                return UnitValue.INSTANCE;
+            case 8:
+                ZoomView zoomView = (ZoomView) obj;
+                zoomView.setAlpha(((Number) ((Function0) this.second).invoke()).floatValue());
+                zoomView.setScaleX(((Number) ((ObservableValue) this.first).getValue()).floatValue());
+                zoomView.setScaleY(((Number) ((ObservableValue) this.first).getValue()).floatValue());
+                zoomView.setTranslation(((Number) ((ObservableValue) this.third).getValue()).floatValue());
+                return UnitValue.INSTANCE;
+            case 9:
+                DensityConverter densityConverter = (DensityConverter) obj;
+                int bottomDiff = ((ImageSource) this.first).getBottom(densityConverter) - ((ImageSource) this.second).getBottom(densityConverter);
+                // The state being true shifts content up by the amount first's bottom exceeds
+                // second's. It never shifts down. For a difference of 30 the offset is -30, packed
+                // as 0x00000000FFFFFFE2. The mask keeps the sign bits out of the x half.
+                int offsetY = ((Boolean) ((MutableState2) this.third).getValue()).booleanValue() ? -(bottomDiff < 0 ? 0 : bottomDiff) : 0;
+                // x stays 0, the offset goes into the low 32 bits
+                return new PackedIntOffset(offsetY & 4294967295L);
+            case 10:
+                List list = (List) this.first;
+                List list2 = (List) this.second;
+                Context context = (Context) this.third;
+                ItemListBuilder itemListBuilder = (ItemListBuilder) obj;
+                ComposeUtils2.applyHeader(itemListBuilder, AgendaWidgetUi.header);
+                // The primary header and items appear only when list is non-empty. The secondary
+                // header also needs list2 to be non-empty. list2's items are always added, even
+                // with no header.
+                if (!list.isEmpty()) {
+                    itemListBuilder.item(-1L, SharedHelpers.primarySection);
+                    int size2 = list.size();
+                    ListKeyFunction keyFunction = new ListKeyFunction(list, (byte) 2);
+                    AgendaItemContent itemContent = new AgendaItemContent(list, context, (byte) 0);
+                    itemListBuilder.items(size2, keyFunction, new BrushSource(329696715, true, itemContent));
+                    if (!list2.isEmpty()) {
+                        itemListBuilder.item(-2L, SharedHelpers.secondarySection);
+                    }
+                }
+                int size3 = list2.size();
+                ListKeyFunction keyFunction2 = new ListKeyFunction(list2, (byte) 3);
+                AgendaItemContent itemContent2 = new AgendaItemContent(list2, context, (byte) 1);
+                itemListBuilder.items(size3, keyFunction2, new BrushSource(329696715, true, itemContent2));
+                SpacingContent spacing = new SpacingContent(12.0f, (byte) 2);
+                // The trailing spacer uses its own fixed key, distinct from the header keys.
+                itemListBuilder.item(-1099511627777L, new BrushSource(-1726432231, true, spacing));
+                return UnitValue.INSTANCE;
+            case 11:
+                CalendarEventHandler handler = (CalendarEventHandler) this.first;
+                CalendarEvent calendarEvent2 = (CalendarEvent) this.second;
+                EventTimeRange timeRange = (EventTimeRange) this.third;
+                CalendarDate calendarDate = (CalendarDate) obj;
+                handler.handle(calendarEvent2, timeRange, calendarDate, calendarEvent2.extras);
+                return UnitValue.INSTANCE;
+            case 12:
+                List list4 = (List) this.first;
+                List list5 = (List) this.second;
+                Function1 function1 = (Function1) this.third;
+                DialogHost dialogHost2 = (DialogHost) obj;
+                dialogHost2.addItems(list4.size(), null, new ListKeyFunction(list4, (byte) 4), new BrushSource(802480018, true, new ListItemContent(list4, list5, function1, (byte) 0)));
+                return UnitValue.INSTANCE;
+            case 13:
+                CalendarSettingsViewModel viewModel = (CalendarSettingsViewModel) this.first;
+                ItemKey itemKey = (ItemKey) this.second;
+                AttachContext value = (AttachContext) ((MutableState2) this.third).getValue();
+                // A null value is not recorded, but the disposal is still returned with it.
+                if (value != null) {
+                    viewModel.coordinates.put(itemKey, value);
+                }
+                return new EffectDisposal(viewModel, itemKey, value, (byte) 2);
+            case 14:
+                SessionKey sessionKey = (SessionKey) obj;
+                ((MutableState2) this.third).setValue(sessionKey);
+                AnnotatedText annotatedText = sessionKey.annotatedText;
+                // The callback fires only when the new text differs from first. The state is
+                // updated either way.
+                if (!ObjectEquality.areEqual(annotatedText.text, (String) this.first)) {
+                    ((Function1) this.second).invoke(annotatedText.text);
+                }
+                return UnitValue.INSTANCE;
+            case 15:
+                ActionDispatcher dispatcher = (ActionDispatcher) this.first;
+                AccountActionCoroutine accountAction = (AccountActionCoroutine) this.second;
+                long longValue = ((Long) obj).longValue();
+                dispatcher.dispatch(accountAction.id, CoreFunctions.atTime(accountAction, longValue), accountAction.payload);
+                ((InteractionFlags) this.third).visible.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 16:
+                RequestSpec request = (RequestSpec) obj;
+                CloudCredentials credentials = (CloudCredentials) this.third;
+                QuadStringData quadStringData = new QuadStringData((String) this.first, ((Requirement) this.second).asString(), ByteCodec.encode(ByteCodec.DEFAULT, credentials.primary), ByteCodec.encode(ByteCodec.DEFAULT, credentials.secondary));
+                WidgetUtils.setContentType(request, AnnotationKey.DEFAULT);
+                request.body = quadStringData;
+                ClassRef classRef = TypeLookup.classOf(QuadStringData.class);
+                TypeRef typeRef = null;
+                try {
+                    typeRef = TypeLookup.typeOf(QuadStringData.class);
+                } catch (Throwable ignored) {
+                    // the full type is optional
+                }
+                // classRef is always passed. typeRef stays null when the type lookup throws.
+                FailureFactory.applyBodyType(classRef, typeRef, request);
+                return UnitValue.INSTANCE;
+            case 17:
+                RequestSpec request2 = (RequestSpec) obj;
+                EncodedPayload payload = new EncodedPayload((String) this.first, ByteText.format((byte[]) this.second), (String) this.third);
+                WidgetUtils.setContentType(request2, AnnotationKey.DEFAULT);
+                request2.body = payload;
+                ClassRef classRef2 = TypeLookup.classOf(EncodedPayload.class);
+                TypeRef typeRef2 = null;
+                try {
+                    typeRef2 = TypeLookup.typeOf(EncodedPayload.class);
+                } catch (Throwable ignored) {
+                    // the full type is optional
+                }
+                FailureFactory.applyBodyType(classRef2, typeRef2, request2);
+                return UnitValue.INSTANCE;
+            case 18:
+                RequestSpec request3 = (RequestSpec) obj;
+                PlainPayload plainPayload = new PlainPayload((String) this.first, (String) this.second, (String) this.third);
+                WidgetUtils.setContentType(request3, AnnotationKey.DEFAULT);
+                request3.body = plainPayload;
+                ClassRef classRef3 = TypeLookup.classOf(PlainPayload.class);
+                TypeRef typeRef3 = null;
+                try {
+                    typeRef3 = TypeLookup.typeOf(PlainPayload.class);
+                } catch (Throwable ignored) {
+                    // the full type is optional
+                }
+                FailureFactory.applyBodyType(classRef3, typeRef3, request3);
+                return UnitValue.INSTANCE;
+            case 19:
+                List words = (List) this.first;
+                byte[] bArr = (byte[]) this.third;
+                int intValue = ((Integer) obj).intValue();
+                // reads the 11-bit word index at position intValue
+                int i4 = 0;
+                // Bits are read most significant first across byte boundaries. For intValue 2,
+                // bits 22 to 32 are read, starting at bit 6 of byte 2 (shift 1). The array needs
+                // at least (intValue * 11 + 18) / 8 bytes. The result is 0 to 2047, so words needs
+                // that many entries. The & 1 discards sign extension from negative bytes.
+                for (int i5 = 0; i5 < 11; i5++) {
+                    int i6 = (intValue * 11) + i5;
+                    i4 = (i4 << 1) | ((bArr[i6 / 8] >> (7 - (i6 % 8))) & 1);
+                }
+                return (CharSequence) words.get(i4);
+            case 20:
+                List list6 = (List) obj;
+                if (!list6.isEmpty()) {
+                    // An empty list launches nothing.
+                    CoroutineLauncher.launch((ContentSource) this.first, null, null, new SuspendWrapper(list6, (Context) this.second, (MutableState2) this.third, null, (byte) 4), 3);
+                }
+                return UnitValue.INSTANCE;
+            case 21:
+                ScrollNode scrollNode = (ScrollNode) this.first;
+                CancellableJob job = (CancellableJob) this.second;
+                ScrollScopeHolder scopeHolder = (ScrollScopeHolder) this.third;
+                float floatValue = ((Float) obj).floatValue();
+                // The sign is ±1 and is applied twice: once to the requested delta and once to the
+                // consumed result. The second time returns consumed to the caller's sign.
+                float f = scrollNode.reverseDirection ? 1.0f : -1.0f;
+                float f2 = f * floatValue;
+                ScrollController scrollController = scrollNode.scrollController;
+                long offset = scrollController.toOffset(scrollController.reverseIfNeeded(f2));
+                ScrollController scrollController2 = scopeHolder.controller;
+                float consumed = scrollController.toFloat(scrollController.toOffset(scrollController2.dispatchScroll(scrollController2.scrollScope, offset, 1))) * f;
+                // Consuming less than requested stops the animation. For example, requesting 10
+                // and consuming 4 cancels the job. A full or larger consumption lets it continue.
+                if (Math.abs(consumed) < Math.abs(floatValue)) {
+                    job.cancel(CoreFunctions.cancellationException(FailureFactory.concat("Scroll animation cancelled because scroll was not consumed (", consumed, " < ", floatValue, ")"), null));
+                }
+                return UnitValue.INSTANCE;
+            case 22:
+                SessionHolder sessionHolder = (SessionHolder) this.first;
+                SessionKey sessionKey2 = (SessionKey) this.second;
+                FontMetricsHolder offsetMapping = (FontMetricsHolder) this.third;
+                CanvasScope canvasScope2 = (CanvasScope) obj;
+                TextLayoutSelection layoutSelection = sessionHolder.getLayoutSelection();
+                if (layoutSelection != null) {
+                    CanvasWrapper canvasWrapper = canvasScope2.getDrawContext().getCanvas();
+                    long range = ((PackedRange) sessionHolder.primaryHighlight.getValue()).packed;
+                    long previewRange = ((PackedRange) sessionHolder.previewHighlight.getValue()).packed;
+                    LayoutResult layoutResult = layoutSelection.layout;
+                    LineMetrics lineMetrics = layoutResult.lines;
+                    RenderedLayout renderedLayout = layoutResult.layoutInput;
+                    HighlightPaint paint = sessionHolder.highlightPaint;
+                    long highlightColor = sessionHolder.highlightColor;
+                    // Only one highlight is drawn. The primary highlight wins over the preview
+                    // highlight, and the preview wins over the plain selection. Ranges are mapped
+                    // through offsetMapping first. If both ends land on the same offset, nothing
+                    // is drawn.
+                    if (!PackedRange.isCollapsed(range)) {
+                        paint.setColor(highlightColor);
+                        int n = offsetMapping.mapOffset(PackedRange.min(range));
+                        int n2 = offsetMapping.mapOffset(PackedRange.max(range));
+                        if (n != n2) {
+                            canvasWrapper.drawPath(layoutResult.pathForRange(n, n2), paint);
+                        }
+                    } else if (!PackedRange.isCollapsed(previewRange)) {
+                        long b4 = renderedLayout.style.getColor();
+                        ColorValue color = new ColorValue(b4);
+                        // A style color equal to 16 counts as absent and falls back to
+                        // ColorValue.DEFAULT. The preview is then drawn at 20% of that color's
+                        // alpha.
+                        if (b4 == 16L) {
+                            color = null;
+                        }
+                        long baseColor = color != null ? color.value : ColorValue.DEFAULT;
+                        paint.setColor(ColorValue.withAlpha(baseColor, ColorValue.alpha(baseColor) * 0.2f));
+                        int n3 = offsetMapping.mapOffset(PackedRange.min(previewRange));
+                        int n4 = offsetMapping.mapOffset(PackedRange.max(previewRange));
+                        if (n3 != n4) {
+                            canvasWrapper.drawPath(layoutResult.pathForRange(n3, n4), paint);
+                        }
+                    } else if (!PackedRange.isCollapsed(sessionKey2.selection)) {
+                        paint.setColor(highlightColor);
+                        long j3 = sessionKey2.selection;
+                        int n5 = offsetMapping.mapOffset(PackedRange.min(j3));
+                        int n6 = offsetMapping.mapOffset(PackedRange.max(j3));
+                        if (n5 != n6) {
+                            canvasWrapper.drawPath(layoutResult.pathForRange(n5, n6), paint);
+                        }
+                    }
+                    // clip only when the text overflows and overflow is not visible
+                    boolean z = layoutResult.hasVisualOverflow() && renderedLayout.overflow != 3;
+                    if (z) {
+                        long j4 = layoutResult.size;
+                        // The layout size holds integer width in the high half and height in the
+                        // low half. Each is converted to float bits for the rect. A size of 100 x
+                        // 40 gives a clip from the origin to 100.0f x 40.0f.
+                        RectValue clip = PaddedSize.rectOf(0L, ((long) Float.floatToRawIntBits((int) (j4 >> 32)) << 32) | (Float.floatToRawIntBits((int) (j4 & 4294967295L)) & 4294967295L));
+                        // Saved only when clipping. The finally block restores under the same
+                        // condition, so save and restore stay balanced even if painting throws.
+                        canvasWrapper.save();
+                        CanvasWrapper.clipRect(canvasWrapper, clip);
+                    }
+                    ComposeHelpers3 spanStyle = renderedLayout.style.spanStyle;
+                    Decoration decoration = spanStyle.decoration;
+                    if (decoration == null) {
+                        decoration = Decoration.NONE;
+                    }
+                    ShadowSpec shadow = spanStyle.shadow;
+                    if (shadow == null) {
+                        shadow = ShadowSpec.NONE;
+                    }
+                    DrawStyleSpec drawStyle = spanStyle.drawStyle;
+                    if (drawStyle == null) {
+                        drawStyle = DefaultDrawStyle.INSTANCE;
+                    }
+                    MediaSample mediaSample = spanStyle.foreground;
+                    try {
+                        PaintBrush brush = mediaSample.getBrush();
+                        UnspecifiedSample unspecified = UnspecifiedSample.INSTANCE;
+                        // A brush takes precedence over a color. An unspecified foreground paints
+                        // at full alpha, or in ColorValue.DEFAULT when there is no brush.
+                        if (brush != null) {
+                            LineMetrics.paintWithBrush(lineMetrics, canvasWrapper, brush, mediaSample != unspecified ? mediaSample.getAlpha() : 1.0f, shadow, decoration, drawStyle);
+                        } else {
+                            long b6 = mediaSample != unspecified ? mediaSample.getColor() : ColorValue.DEFAULT;
+                            LineMetrics.paintWithColor(lineMetrics, canvasWrapper, b6, shadow, decoration, drawStyle);
+                        }
+                    } finally {
+                        if (z) {
+                            canvasWrapper.restore();
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 23:
+                DataStream dataStream = (DataStream) this.first;
+                FailableDeferred deferred = (FailableDeferred) this.second;
+                DeferredValue deferredValue = (DeferredValue) this.third;
+                Throwable th = (Throwable) obj;
+                if (th != null) {
+                    // A cancellation cancels the deferred instead of failing it.
+                    if (th instanceof CancellationException) {
+                        deferred.cancel((CancellationException) th);
+                    } else {
+                        deferred.completeExceptionally(th);
+                    }
+                } else {
+                    // The value is set before completion, so anything awaiting the deferred can
+                    // read it.
+                    deferredValue.set(dataStream.read());
+                    deferred.complete(UnitValue.INSTANCE);
+                }
+                return UnitValue.INSTANCE;
+            case 24:
+                DefaultSerializers serializers = (DefaultSerializers) this.first;
+                DefaultSerializers serializers2 = (DefaultSerializers) this.second;
+                String str2 = (String) this.third;
+                DatabaseBlock block = EmptyTypeSerializers.bindSerializers((DatabaseBlock) obj, serializers, serializers2);
+                // The named entry is added only when a key is given. Otherwise the block has only
+                // the serializers bound.
+                if (str2 != null) {
+                    String name = Codes.nameOf(serializers);
+                    block = MapOpsKt.withEntry(block, str2, new LocalRef(name, (byte) 16));
+                }
+                return block;
+            case 25:
+                RowPresence presence = (RowPresence) this.first;
+                DefaultSerializers serializers4 = (DefaultSerializers) this.second;
+                String str3 = (String) this.third;
+                DatabaseBlock block2 = EmptyTypeSerializers.bindPresence((DatabaseBlock) obj, presence, serializers4);
+                CustomProperty2 property = new CustomProperty2(presence.id);
+                // The property entry is added only when a key is given.
+                if (str3 != null) {
+                    String propertyName = Codes.nameOfProperty(property);
+                    block2 = MapOpsKt.withEntry(block2, str3, new LocalRef(propertyName, (byte) 16));
+                }
+                return block2;
+            case 26:
+                List pairList = (List) this.first;
+                String entryKey = (String) this.second;
+                List list10 = (List) this.third;
+                DatabaseBlock block3 = (DatabaseBlock) obj;
+                // Pairs apply in list order, each to the block produced by the previous one.
+                for (KeyValue pair : (List<KeyValue>) pairList) {
+                    String oldName = (String) pair.first;
+                    String newName = ((NoteDatabaseRow) pair.second).name;
+                    // the column spec moves from the old name to the new one
+                    Map columns = block3.columns;
+                    ColumnSpec columnSpec = (ColumnSpec) columns.get(oldName);
+                    // The spec is copied under the new name into a fresh map, keeping key order.
+                    // The old name's entry is kept. If the new name already exists, its value is
+                    // replaced in place.
+                    if (columnSpec != null) {
+                        if (columns.isEmpty()) {
+                            columns = Collections.singletonMap(newName, columnSpec);
+                        } else {
+                            LinkedHashMap columnCopy = new LinkedHashMap<>(columns);
+                            columnCopy.put(newName, columnSpec);
+                            columns = columnCopy;
+                        }
+                    }
+                    Map renames = block3.renames;
+                    Map rename = Collections.singletonMap(oldName, newName);
+                    block3 = DatabaseBlock.copy(block3, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, FullscreenHeaderRootUi.mergeMaps(renames, MapUtils.remap(renames, rename)), columns, null, null, 0, false, false, 0L, 2146697215);
+                }
+                // The final entry holds both lists, added after all renames.
+                return MapOpsKt.withEntry(block3, entryKey, new ListPair(pairList, list10, (byte) 0));
+            case 27:
+                DefaultSerializers serializers3 = (DefaultSerializers) this.first;
+                ResultBox resultBox = (ResultBox) this.second;
+                AggregateSpec aggregateSpec = (AggregateSpec) this.third;
+                List list9 = (List) obj;
+                // Returns null unless all three of serializers, result box and spec are non-null.
+                return serializers3 != null && resultBox != null && aggregateSpec != null ? Aggregates.aggregate(list9, serializers3, resultBox, aggregateSpec) : null;
+            case 28:
+                CoordinatesRef coordinatesRef = (CoordinatesRef) this.first;
+                ProcessParams processParams = (ProcessParams) this.second;
+                String boundsKey = (String) this.third;
+                AttachContext coordinates = (AttachContext) obj;
+                coordinatesRef.value = coordinates;
+                // Bounds are measured relative to the root of the coordinates. A later call for
+                // the same key overwrites the earlier one.
+                processParams.boundsByKey.put(boundsKey, CoordinateLookup.findRoot(coordinates).boundsOf(coordinates, true));
+                return UnitValue.INSTANCE;
+            default:
+                CoordinatesRef coordinatesRef2 = (CoordinatesRef) this.first;
+                DeferredComposable composable = (DeferredComposable) this.second;
+                Cache cache = (Cache) this.third;
+                AttachContext coordinates2 = (AttachContext) obj;
+                coordinatesRef2.value = coordinates2;
+                // The same as case 28, keyed by the cache key. The coordinates ref always holds
+                // the latest coordinates.
+                composable.boundsById.put(cache.key, CoordinateLookup.findRoot(coordinates2).boundsOf(coordinates2, true));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchFunction5 implements Function1 {
+    public final byte mode;
+    public final Object primary;
+    public final Object secondary;
+
+    public DispatchFunction5(final Object primary, final Object secondary, final byte mode) {
+        this.mode = mode;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // In a non-zero mode the layer is opaque only while the state holds a value. Its corner
+        // radius shrinks from 12 dp to 0 as the animated value goes from 0 to 1. Example: density
+        // 2 and value 0.25 give 0.75 × 24 = 18 px.
+        if (this.mode != 0) {
+            final AnimatedValue animatedValue = (AnimatedValue) this.primary;
+            final StateHolder state = (MutableStateHolder) this.secondary;
+            final LayerScope layer = (LayerScope) o;
+            layer.setAlpha(state.getValue() == null ? 0.0F : 1.0F);
+            final float maxRadius = layer.density.getDensity() * 12.0F;
+            final float radius = (1.0F - ((Number) animatedValue.value()).floatValue()) * maxRadius;
+            final RoundedShape defaultShape = RoundedShapes.DEFAULT;
+            final PixelCornerSize corner = new PixelCornerSize(radius);
+            layer.setShape(new RoundedShape(corner, corner, corner, corner));
+            layer.setClip(true);
+            return UnitValue.INSTANCE;
+        }
+        ((Canvas2)o).drawWithAlpha((Box)this.primary, 0, 0, ((ZIndexModifier)this.secondary).zIndex);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,284 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.glance.appwidget.MyPackageReplacedReceiver;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 whose behaviour is chosen by kind: 0 to 28 select the cases below and any other
+ * value treats input as a Node. Input must be the type that case casts to, or a ClassCastException
+ * is thrown.
+ */
+public final class DispatchFunction7 implements Function1 {
+    public final byte kind;
+
+    public DispatchFunction7(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // Anything thrown, checked or not, leaves unchanged through sneakyThrow.
+        try {
+            byte kind = this.kind;
+            Object none = null;
+            UnitValue unit = UnitValue.INSTANCE;
+            switch (kind) {
+                case 0:
+                    {
+                        SQLiteConnection connection = (SQLiteConnection) input;
+                        // getClass calls here and below serve as null checks, throwing
+                        // NullPointerException on null input.
+                        connection.getClass();
+                        SQLiteStatement statement = connection.prepare("SELECT DISTINCT fileName FROM media_references");
+                        ArrayList list;
+                        // The statement is closed in finally even if stepping fails; the list
+                        // holds each distinct fileName in cursor order.
+                        try {
+                            list = new ArrayList<>();
+                            while (statement.step()) {
+                                list.add(statement.getText(0));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+                case 1:
+                    {
+                        // Accepts every candidate.
+                        Candidate candidate = (Candidate) input;
+                        return Boolean.TRUE;
+                    }
+                case 2:
+                    PropertyHelpers.applyDefaults((PropertyReceiver) input);
+                    return unit;
+                case 3:
+                    {
+                        PropertyReceiver receiver = (PropertyReceiver) input;
+                        PropertyRef[] properties = PropertyHelpers.properties;
+                        receiver.set(PropertyKeys.marker, unit);
+                        return unit;
+                    }
+                case 4:
+                    {
+                        ClientConfig config = (ClientConfig) input;
+                        config.getClass();
+                        // Response validation is turned off before the timeout plugin is
+                        // installed; that plugin is configured by kind 5.
+                        config.validateResponses = false;
+                        config.install(TimeoutPlugin.INSTANCE, new DispatchFunction7((byte) 5));
+                        return unit;
+                    }
+                case 5:
+                    {
+                        TimeoutConfig timeouts = (TimeoutConfig) input;
+                        timeouts.getClass();
+                        // Values are in milliseconds: 30000 is 30 s per request, 900000 is 15 min
+                        // to connect, 60000 is 60 s for the socket.
+                        timeouts.setRequestTimeoutMillis(30000L);
+                        timeouts.setConnectTimeoutMillis(900000L);
+                        timeouts.setSocketTimeoutMillis(60000L);
+                        return unit;
+                    }
+                case 6:
+                    {
+                        input.getClass();
+                        return input;
+                    }
+                case 7:
+                    {
+                        WatchEntry entry = (WatchEntry) input;
+                        entry.getClass();
+                        // Maps any entry to a copy whose status is NOT_WATCHED.
+                        return WatchEntry.copyWith(entry, null, null, WatchStatus.NOT_WATCHED, null, 0L, 0L, 0, false, 0L, 32705);
+                    }
+                case 8:
+                    {
+                        Function0 function = (Function0) input;
+                        function.getClass();
+                        function.invoke();
+                        return unit;
+                    }
+                case 9:
+                    {
+                        ((Integer) input).getClass();
+                        return unit;
+                    }
+                case 10:
+                    {
+                        TransitionScope scope = (TransitionScope) input;
+                        scope.getClass();
+                        TransitionPair transition = TransitionUtils.combine(FadeTransitions.fadeIn(2, AnimationSpecs.tween(220, 120, null, 4)), FadeTransitions.fadeOut(2, AnimationSpecs.tween(120, 0, null, 6)));
+                        SpecFunction spec = new SpecFunction((byte) 3);
+                        return scope.using(transition, new SizeTransformSpec(false, spec));
+                    }
+                case 11:
+                    {
+                        Pager pager = (Pager) input;
+                        pager.getClass();
+                        // Always moves to page 1, whatever the current page.
+                        pager.setPage(1);
+                        return unit;
+                    }
+                case 12:
+                    {
+                        String text = (String) input;
+                        text.getClass();
+                        String first = String.valueOf(StringExtensions.first(text));
+                        first.getClass();
+                        // Locale.ROOT keeps the upper-cased first character the same whatever the
+                        // device language.
+                        String upper = first.toUpperCase(Locale.ROOT);
+                        upper.getClass();
+                        return upper;
+                    }
+                case 13:
+                    {
+                        ((Signal) input).getClass();
+                        return unit;
+                    }
+                case 14:
+                    {
+                        Interval interval = (Interval) input;
+                        // Printed with "[" before, ", " between and ")" after, e.g. start 2 and
+                        // end 5 give [2, 5).
+                        return CommonUtils.formatRange(interval.start, interval.end, "[", ", ", ")");
+                    }
+                case 15:
+                    return ((NamedItem) input).name;
+                case 16:
+                    {
+                        MessageBuilder builder = (SettingsBuilder) input;
+                        int receiverFlag = MyPackageReplacedReceiver.a;
+                        SettingsEntry entry = (SettingsEntry) SettingsEntry.newBuilder().build();
+                        // copyOnWrite runs before builder.instance is modified, so a message built
+                        // earlier is not altered.
+                        builder.copyOnWrite();
+                        ((SettingsMessage) builder.instance).setEntry(entry);
+                        return unit;
+                    }
+                case 17:
+                    {
+                        ViewModelExtras extras = (ViewModelExtras) input;
+                        extras.getClass();
+                        return new NavigationViewModel(SavedStateSupport.createHandle(extras));
+                    }
+                case 18:
+                    {
+                        ViewModelExtras extras = (ViewModelExtras) input;
+                        return new ScreenViewModel(SavedStateSupport.createHandle(extras));
+                    }
+                case 19:
+                    {
+                        Context context = (Context) input;
+                        context.getClass();
+                        // Unwraps one level only; a context that is not a ContextWrapper yields
+                        // null.
+                        return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : none;
+                    }
+                case 20:
+                    {
+                        Destination destination = (Destination) input;
+                        destination.getClass();
+                        return destination.identity.id;
+                    }
+                case 21:
+                    {
+                        Destination destination = (Destination) input;
+                        destination.getClass();
+                        DestinationGraph graph = destination.parent;
+                        // The parent graph is returned only when this destination is its start
+                        // destination; otherwise null.
+                        return graph != null && graph.nodes.startId == destination.identity.id ? graph : none;
+                    }
+                case 22:
+                    {
+                        Destination destination = (Destination) input;
+                        destination.getClass();
+                        DestinationGraph graph = destination.parent;
+                        return graph != null && graph.nodes.startId == destination.identity.id ? graph : none;
+                    }
+                case 23:
+                    {
+                        ((ViewModelExtras) input).getClass();
+                        return new ControllerViewModel();
+                    }
+                case 24:
+                    {
+                        Destination destination = (Destination) input;
+                        destination.getClass();
+                        return destination.parent;
+                    }
+                case 25:
+                    {
+                        Destination destination = (Destination) input;
+                        destination.getClass();
+                        if (destination instanceof DestinationGraph) {
+                            NodeTable nodes = ((DestinationGraph) destination).nodes;
+                            // Only a graph yields its start destination; any other destination
+                            // yields null.
+                            none = nodes.find(nodes.startId);
+                        }
+                        return none;
+                    }
+                case 26:
+                    {
+                        Destination destination = ((NavEntry) ((TransitionScope) input).getTargetState()).destination;
+                        destination.getClass();
+                        DestinationNode node = (DestinationNode) destination;
+                        int seed = Destination.idSeed;
+                        // walks the hierarchy without using the elements
+                        for (Iterator iterator = DestinationUtils.hierarchy(node).iterator(); iterator.hasNext();) {
+                            Destination ancestor = (Destination) iterator.next();
+                        }
+                        return null;
+                    }
+                case 27:
+                    return ((NavEntry) input).id;
+                case 28:
+                    {
+                        // A handle without a task is ignored.
+                        Cancellable task = ((TaskHandle) input).task;
+                        if (task != null) {
+                            task.cancel();
+                        }
+                        return unit;
+                    }
+                default:
+                    {
+                        // Any kind outside 0 to 28. The node is invalidated only while attached,
+                        // and a failure is passed to its errorSink.
+                        Node node = (Node) input;
+                        ErrorSink errorSink = node.errorSink;
+                        try {
+                            if (node.isAttached()) {
+                                node.invalidate(true);
+                            }
+                            return unit;
+                        } catch (Throwable e) {
+                            errorSink.report(e);
+                            throw null;
+                        }
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

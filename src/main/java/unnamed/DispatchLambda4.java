@@ -1,0 +1,272 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// Composable lambda bodies; $kind selects which one runs
+public final class DispatchLambda4 implements SuspendFunction2 {
+    /**
+     * Chooses the case run by invoke. Constructors without a kind parameter fix it at 5, 14 or 15.
+     */
+    public final /* synthetic */ byte $kind;
+    /**
+     * Which slot holds what depends on the constructor used, and each case in invoke casts to
+     * match.
+     */
+    public final /* synthetic */ Object $value1, $value2, $value3, $value4;
+    public final /* synthetic */ boolean $flag;
+
+    /**
+     * The int parameter is never stored. The same holds for every constructor that takes one.
+     */
+    public /* synthetic */ DispatchLambda4(Object value1, Object value2, boolean flag, Object value3, FunctionBase value4, int i, byte kind) { $kind = kind; $value1 = value1; $value2 = value2; $flag = flag; $value3 = value3; $value4 = value4; }
+
+    public /* synthetic */ DispatchLambda4(Object value1, boolean flag, FunctionBase value2, FunctionBase value3, Object value4, int i, byte kind) { $kind = kind; $value1 = value1; $flag = flag; $value2 = value2; $value3 = value3; $value4 = value4; }
+
+    /**
+     * Same fields as the previous constructor. Only the parameter order of value4 and value3
+     * differs.
+     */
+    public /* synthetic */ DispatchLambda4(Object value1, boolean flag, FunctionBase value2, Object value4, FunctionBase value3, int i, byte kind) { $kind = kind; $value1 = value1; $flag = flag; $value2 = value2; $value4 = value4; $value3 = value3; }
+
+    public /* synthetic */ DispatchLambda4(Object value1, boolean flag, Function0 value3, Function1 value2, Function0 value4, int i, byte kind) { $kind = kind; $value1 = value1; $flag = flag; $value3 = value3; $value2 = value2; $value4 = value4; }
+
+    /**
+     * Fixes kind 14. Its case reads the header action from $value1, the route callback from
+     * $value3, the action callback from $value2 and the last entry's action from $value4.
+     */
+    public /* synthetic */ DispatchLambda4(Function0 value1, boolean flag, Function0 value3, Function1 value2, Function0 value4) { $kind = 14; $value1 = value1; $flag = flag; $value3 = value3; $value2 = value2; $value4 = value4; }
+
+    /**
+     * Fixes kind 5. The controller goes in $value3 and the callback in $value2, matching the casts
+     * in case 5.
+     */
+    public /* synthetic */ DispatchLambda4(boolean flag, DatabaseBlock value1, WidgetSyncController value3, Function1 value2, Function0 value4, int i) { $kind = 5; $flag = flag; $value1 = value1; $value3 = value3; $value2 = value2; $value4 = value4; }
+
+    public /* synthetic */ DispatchLambda4(boolean flag, Object value1, Object value2, Object value3, FunctionBase value4, int i, byte kind) { $kind = kind; $flag = flag; $value1 = value1; $value2 = value2; $value3 = value3; $value4 = value4; }
+
+    /**
+     * Fixes kind 15. The flag carries the state and $value4 the widget state.
+     */
+    public /* synthetic */ DispatchLambda4(SessionSyncController sessionSync, Context context, GlanceId glanceId, boolean state, GridWidgetState input) { $kind = 15; $value1 = sessionSync; $value2 = context; $value3 = glanceId; $flag = state; $value4 = input; }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        byte kind = $kind;
+        Object v1 = $value1;
+        Object v2 = $value2;
+        Object v3 = $value3;
+        Object v4 = $value4;
+        boolean flag = $flag;
+        // Any kind outside 0 to 15 falls to the default branch and renders ItemCard.
+        switch (kind) {
+            case 0:
+                SharedHelpers.ResizeHandles((ToolbarState) v1, flag, (Function1) v2, (Function1) v3, (Modifier3) v4, (Composer) param1, ComposerUtils.changedFlagsFor(7));
+                return UnitValue.INSTANCE;
+            case 1:
+                ChatPanelsKt.ToggleRow((String) v1, flag, (Function0) v2, (Modifier3) v4, (ClickHandler2) v3, (Composer) param1, ComposerUtils.changedFlagsFor(28033));
+                return UnitValue.INSTANCE;
+            case 2:
+                CanvasSection.showPanel((Function0) v1, flag, (Function0) v2, (Function0) v3, (ClickHandler2) v4, (Composer) param1, ComposerUtils.changedFlagsFor(24967));
+                return UnitValue.INSTANCE;
+            case 3:
+                AppHelpers.ChatHeader((ListState) v1, flag, (Function0) v3, (Function1) v2, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(1));
+                return UnitValue.INSTANCE;
+            case 4:
+                KoinHolder.renderSection(flag, (DatabaseBlock) v1, (WidgetSyncController) v2, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(24577));
+                return UnitValue.INSTANCE;
+            case 5:
+                Arrangement.renderDetails(flag, (DatabaseBlock) v1, (WidgetSyncController) v3, (Function1) v2, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(24577));
+                return UnitValue.INSTANCE;
+            case 6:
+                SearchUtils.renderSearchFilter((List) v1, (Set) v2, flag, (InboxViewModel) v3, (SuspendFunction2) v4, (Composer) param1, ComposerUtils.changedFlagsFor(4097));
+                return UnitValue.INSTANCE;
+            case 7:
+                AppHelpers2.EmbeddingPanel((ProgressState) v1, flag, (Function0) v2, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(1));
+                return UnitValue.INSTANCE;
+            case 8:
+                DialogHelpers.renderDialogContent((DialogState) v1, flag, (Function0) v2, (Modifier3) v4, (ClickHandler2) v3, (Composer) param1, ComposerUtils.changedFlagsFor(24961));
+                return UnitValue.INSTANCE;
+            case 9:
+                PageSettingsUi.renderHeader((DialogState) v1, flag, (Function0) v3, (Function1) v2, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(385));
+                return UnitValue.INSTANCE;
+            case 10:
+                PageSettingsUi.renderSortMenu(flag, (SortOrder) v1, (MenuStyle) v2, (Function0) v3, (SuspendFunction2) v4, (Composer) param1, ComposerUtils.changedFlagsFor(3073));
+                return UnitValue.INSTANCE;
+            case 11:
+                PeopleScreenKt.SelectionToolbar(flag, (Function0) v1, (Function0) v2, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(49));
+                return UnitValue.INSTANCE;
+            case 12:
+                ContactComponentsKt.ExpandableGroup((List) v1, flag, (Function1) v2, (ItemRenderer) v4, (Function1) v3, (Composer) param1, ComposerUtils.changedFlagsFor(1));
+                return UnitValue.INSTANCE;
+            case 13:
+                ComposeUtils4.showSection((String) v1, (String) v2, flag, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(1));
+                return UnitValue.INSTANCE;
+            case 14: {
+                // Row of menu entries: optional header entry, four action entries, a last entry and a footer
+                Function0 headerAction = (Function0) v1;
+                Function0 clearRoute = (Function0) v3;
+                Function1 onAction = (Function1) v2;
+                Function0 dispatch = (Function0) v4;
+
+                Composer composer = (Composer) param1;
+                int flags = ((Integer) param2).intValue();
+
+                // Bit 0 and whether the low two bits equal 2 decide whether the body runs. For
+                // example, flags 2 give (0, false) and flags 3 give (1, true).
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Modifier3 rowModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    Measurer measurePolicy = LayoutHelper.rowMeasurer(Arrangement.rowArrangement, CipherHelper.VERTICAL_TOP, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
+                    Modifier3 resolvedModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+                    composer.endDefaults();
+                    // On insertion a new layout node is created; on recomposition the existing
+                    // node is reused.
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.Constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Each property is written only when it differs from what the node already
+                    // holds.
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setMeasurePolicy, composer, measurePolicy);
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setCompositionLocals, composer, currentCompositionLocals);
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+                    ComposeHelpers3.pushEmptyValue(composer);
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.setModifier, composer, resolvedModifier);
+                    // rememberedValue returns this marker for a slot never written, so each
+                    // callback below is built on first composition.
+                    EmptyMarker2 emptyMarker = ComposerEmpty.EMPTY;
+                    // The header entry and its divider are shown only when a header action is given
+                    if (headerAction != null) {
+                        // The two branches use distinct group keys, and the else branch holds an
+                        // empty group. This keeps later slots aligned when headerAction switches
+                        // between null and non-null.
+                        composer.startReplaceableGroup(-2055918573);
+                        ComposeIcon resolvedIcon = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.iconPrimary.getValue(), composer, 0);
+                        String stringResourceValue = AppHelpersKt.stringResource((StringResource) Typography.primaryLabel.getValue(), composer, 0);
+                        // The non-short-circuit | makes both changed calls always run. Each
+                        // records its argument, so skipping one would shift later slots.
+                        boolean keyInvalid = composer.changed(headerAction) | composer.changed(clearRoute);
+                        Object value1 = composer.rememberedValue();
+                        if (keyInvalid || value1 == emptyMarker) {
+                            value1 = new DispatchLambda(headerAction, clearRoute, (byte) 11);
+                            composer.updateRememberedValue(value1);
+                        }
+                        // Only this card receives flag as its last argument; the other cards pass
+                        // false.
+                        SharedUtils.renderTextCard(8, 4, composer, resolvedIcon, stringResourceValue, (Function0) value1, false, flag);
+                        Modifier3 arrangementModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 4.0f, 1, ModifierCompanion.INSTANCE);
+                        // The divider colour is onSurface at 15% alpha, passed through
+                        // resolveHighContrast.
+                        AppHelpers.BorderBox(arrangementModifier, 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.copyWithAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.contentColorKey)).onSurface, 0.15f), composer), composer, 6, 2);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-2055441917);
+                        composer.endReplaceableGroup(false);
+                    }
+
+                    // Shared by the second and third entries, which therefore show the same icon.
+                    LazyValue secondaryIcon = IconCatalogAlt.iconSecondary;
+                    ComposeIcon resolvedIcon2 = ComposeResourceLoader.loadIcon((DrawableResource) secondaryIcon.getValue(), composer, 0);
+                    String stringResourceValue2 = AppHelpersKt.stringResource((StringResource) Typography.secondaryLabel.getValue(), composer, 0);
+                    // Each of the four action entries remembers an ActionRowLambda of kind 11 to
+                    // 14, rebuilt when onAction or clearRoute changes. Remembered slots are
+                    // positional, so the order of these calls must stay fixed.
+                    boolean changed = composer.changed(onAction) | composer.changed(clearRoute);
+                    Object value2 = composer.rememberedValue();
+                    if (changed || value2 == emptyMarker) {
+                        value2 = new ActionRowLambda((byte) 11, clearRoute, onAction);
+                        composer.updateRememberedValue(value2);
+                    }
+                    SharedUtils.renderTextCard(8, 12, composer, resolvedIcon2, stringResourceValue2, (Function0) value2, false, false);
+
+                    ComposeIcon resolvedIcon3 = ComposeResourceLoader.loadIcon((DrawableResource) secondaryIcon.getValue(), composer, 0);
+                    String stringResourceValue3 = AppHelpersKt.stringResource((StringResource) Typography.tertiaryLabel.getValue(), composer, 0);
+                    boolean changed2 = composer.changed(onAction) | composer.changed(clearRoute);
+                    Object value3 = composer.rememberedValue();
+                    if (changed2 || value3 == emptyMarker) {
+                        value3 = new ActionRowLambda((byte) 12, clearRoute, onAction);
+                        composer.updateRememberedValue(value3);
+                    }
+                    SharedUtils.renderTextCard(8, 12, composer, resolvedIcon3, stringResourceValue3, (Function0) value3, false, false);
+
+                    ComposeIcon resolvedIcon4 = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.iconTertiary.getValue(), composer, 0);
+                    String stringResourceValue4 = AppHelpersKt.stringResource((StringResource) Typography.quaternaryLabel.getValue(), composer, 0);
+                    boolean changed3 = composer.changed(onAction) | composer.changed(clearRoute);
+                    Object value4 = composer.rememberedValue();
+                    if (changed3 || value4 == emptyMarker) {
+                        value4 = new ActionRowLambda((byte) 13, clearRoute, onAction);
+                        composer.updateRememberedValue(value4);
+                    }
+                    SharedUtils.renderTextCard(8, 12, composer, resolvedIcon4, stringResourceValue4, (Function0) value4, false, false);
+
+                    ComposeIcon resolvedIcon5 = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.actionIcon.getValue(), composer, 0);
+                    String stringResourceValue5 = AppHelpersKt.stringResource((StringResource) Typography.quinaryLabel.getValue(), composer, 0);
+                    boolean changed4 = composer.changed(onAction) | composer.changed(clearRoute);
+                    Object value5 = composer.rememberedValue();
+                    if (changed4 || value5 == emptyMarker) {
+                        value5 = new ActionRowLambda((byte) 14, clearRoute, onAction);
+                        composer.updateRememberedValue(value5);
+                    }
+                    SharedUtils.renderTextCard(8, 12, composer, resolvedIcon5, stringResourceValue5, (Function0) value5, false, false);
+
+                    Modifier3 arrangementModifier2 = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 4.0f, 1, ModifierCompanion.INSTANCE);
+                    AppHelpers.BorderBox(arrangementModifier2, 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.copyWithAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.contentColorKey)).onSurface, 0.15f), composer), composer, 6, 2);
+
+                    ComposeIcon resolvedIcon6 = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.iconQuaternary.getValue(), composer, 0);
+                    String stringResourceValue6 = AppHelpersKt.stringResource((StringResource) Typography.senaryLabel.getValue(), composer, 0);
+                    // The last entry is keyed on dispatch instead of onAction.
+                    boolean changed5 = composer.changed(dispatch) | composer.changed(clearRoute);
+                    Object value6 = composer.rememberedValue();
+                    if (changed5 || value6 == emptyMarker) {
+                        value6 = new DispatchLambda(dispatch, clearRoute, (byte) 12);
+                        composer.updateRememberedValue(value6);
+                    }
+                    SharedUtils.renderTextCard(8, 12, composer, resolvedIcon6, stringResourceValue6, (Function0) value6, false, false);
+
+                    String footerLabel = AppHelpersKt.stringResource(DescriptorRegistry.getFooterLabel(), composer, 0);
+                    // The footer receives clearRoute directly, without a remembered wrapper.
+                    EventListener2.renderSettings(footerLabel, clearRoute, AppUiKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f)), false, false, composer, 384, 24);
+
+                    composer.endReplaceableGroup(true);
+                } else {
+                    // When skipped, the previously composed output of this group is kept.
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15:
+                SessionSyncController sync = (SessionSyncController) v1;
+                Context host = (Context) v2;
+                GlanceId glanceInstance = (GlanceId) v3;
+                GridWidgetState input = (GridWidgetState) v4;
+                boolean isActive = flag;
+                Composer comp = (Composer) param1;
+                int flag1 = ((Integer) param2).intValue();
+                // Same skip rule as case 14.
+                if (comp.shouldExecute(flag1 & 1, (flag1 & 3) != 2)) {
+                    // Session content is composed before the themed widget.
+                    ComposerUtils.renderSessionContent(sync, host, glanceInstance, isActive, comp, 8);
+
+                    ComposeContent content = new ComposeContent(host, input, (byte) 0);
+                    // A new ComposeContent is built on every run and passed to
+                    // rememberMutableState under a fixed key.
+                    ThemedWidgetKt.ThemedWidget(false, ComposeHelpers.rememberMutableState(-167402005, content, comp), comp, 48, 1);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+
+                return UnitValue.INSTANCE;
+            default:
+                UiComponents2.ItemCard(flag, (DailyNoteRow) v1, (WatchlistViewSettings) v2, (TextFieldCallbacks) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(28673));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

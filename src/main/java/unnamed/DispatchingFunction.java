@@ -1,0 +1,144 @@
+package unnamed;
+
+import com.fendato.presentation.widget.note.NoteWidgetPickerActivity;
+import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity;
+import com.fendato.presentation.widget.notelist.NoteListWidgetPickerActivity;
+import com.fendato.presentation.widget.noteshortcut.NoteShortcutWidgetPickerActivity;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 serving several lambdas chosen by kind. subject and index mean something different
+ * in each branch. The two constructors differ only in argument order.
+ */
+public final class DispatchingFunction implements Function1 {
+    public final byte kind;
+    public final int index;
+    public final Object subject;
+
+    public DispatchingFunction(Object subject, int index, byte kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.index = index;
+    }
+
+    public DispatchingFunction(int index, Object subject, byte kind) {
+        this.kind = kind;
+        this.index = index;
+        this.subject = subject;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Default request count for kind 3 when the record's count is -1.
+        int repeat = 2;
+        int index = this.index;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object subject = this.subject;
+        switch (this.kind) {
+            case 0:
+                CalendarDate calendarDate = (CalendarDate) subject;
+                // The offset is the argument minus index. For example, 7 with index 5 formats
+                // calendarDate shifted by 2.
+                long offset = ((Integer) obj).intValue() - index;
+                CalendarDefaults.Companion.getClass();
+                return CalendarMath.format(calendarDate, offset, CalendarDefaults.DEFAULT).toString();
+            case 1:
+                ValueHolder4 valueHolder4 = (ValueHolder4) subject;
+                // The focus result is stored in the holder as well as returned.
+                boolean hasFocus = ((FocusTargetNode) obj).hasFocusAt(index);
+                valueHolder4.value = hasFocus;
+                return hasFocus;
+            case 2:
+                WidgetStateHolder widgetStateHolder = (WidgetStateHolder) subject;
+                WidgetGradient widgetGradient = (WidgetGradient) obj;
+                widgetGradient.getClass();
+                // The state is set synchronously, before the sync coroutine is launched on the
+                // main dispatcher.
+                widgetStateHolder.state.setValue(widgetGradient);
+                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(widgetStateHolder), DispatcherConstants.MAIN, null, new WidgetSyncCoroutine(widgetStateHolder, this.index, widgetGradient, null, (byte) 2), 2);
+                return unitValue;
+            case 3:
+                ScopeHolder scopeHolder = (ScopeHolder) subject;
+                FrameRecord frameRecord = (FrameRecord) obj;
+                ScopeOwner snapshotOwner = scopeHolder.owner;
+                ScopeSnapshot snapshot = CoroutineScopes.getCurrent();
+                Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                CoroutineScopes.restore(snapshot, CoroutineScopes.snapshotOf(snapshot), readObserver);
+                snapshotOwner.getClass();
+                int recordCount = frameRecord.count;
+                // -1 means "use the default of 2". With index 10 this requests 10 and 11, and a
+                // count of 0 requests nothing.
+                if (recordCount != -1) {
+                    repeat = recordCount;
+                }
+                for (int step = 0; step < repeat; step++) {
+                    frameRecord.request(index + step);
+                }
+                return unitValue;
+            case 4:
+                ClickHandler2 clickHandler2 = (ClickHandler2) subject;
+                DialogHost dialogHost = (DialogHost) obj;
+                dialogHost.getClass();
+                ClickHandlerAction clickHandlerAction = new ClickHandlerAction(clickHandler2, (byte) 5);
+                DialogHost.addHeaderContent(dialogHost, index, new ClickHandler2(913824991, true, clickHandlerAction));
+                return unitValue;
+            case 5:
+                NoteCardWidgetPickerActivity noteCardWidgetPickerActivity = (NoteCardWidgetPickerActivity) subject;
+                String cardText = (String) obj;
+                int noCardWidgetId = NoteCardWidgetPickerActivity.NO_APP_WIDGET_ID;
+                cardText.getClass();
+                // Kinds 5 to 8 follow one pattern: a sync coroutine on the main dispatcher,
+                // differing only in activity type and coroutine kind 4 to 7.
+                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteCardWidgetPickerActivity), DispatcherConstants.MAIN, null, new WidgetSyncCoroutine(noteCardWidgetPickerActivity, this.index, cardText, null, (byte) 4), 2);
+                return unitValue;
+            case 6:
+                NoteListWidgetPickerActivity noteListWidgetPickerActivity = (NoteListWidgetPickerActivity) subject;
+                String listText = (String) obj;
+                int noListWidgetId = NoteListWidgetPickerActivity.NO_APP_WIDGET_ID;
+                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteListWidgetPickerActivity), DispatcherConstants.MAIN, null, new WidgetSyncCoroutine(noteListWidgetPickerActivity, this.index, listText, null, (byte) 5), 2);
+                return unitValue;
+            case 7:
+                NoteShortcutWidgetPickerActivity noteShortcutWidgetPickerActivity = (NoteShortcutWidgetPickerActivity) subject;
+                String shortcutText = (String) obj;
+                int noShortcutWidgetId = NoteShortcutWidgetPickerActivity.NO_APP_WIDGET_ID;
+                shortcutText.getClass();
+                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteShortcutWidgetPickerActivity), DispatcherConstants.MAIN, null, new WidgetSyncCoroutine(noteShortcutWidgetPickerActivity, this.index, shortcutText, null, (byte) 6), 2);
+                return unitValue;
+            case 8:
+                NoteWidgetPickerActivity noteWidgetPickerActivity = (NoteWidgetPickerActivity) subject;
+                String noteText = (String) obj;
+                int noNoteWidgetId = NoteWidgetPickerActivity.NO_APP_WIDGET_ID;
+                noteText.getClass();
+                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteWidgetPickerActivity), DispatcherConstants.MAIN, null, new WidgetSyncCoroutine(noteWidgetPickerActivity, this.index, noteText, null, (byte) 7), 2);
+                return unitValue;
+            // Only the low 32 bits of packedValue are stored at index.
+            case 9:
+                ((InteractionSource) subject).set(index, (int) (((SizeData) obj).packedValue & 4294967295L));
+                return unitValue;
+            case 10:
+                Collection collection = (Collection) subject;
+                // Inserts the whole subject collection at index. The result is whether the
+                // argument list changed.
+                return ((List) obj).addAll(index, collection);
+            default:
+                FloatState floatState = (FloatState) subject;
+                DensityConverter densityConverter = (DensityConverter) obj;
+                densityConverter.getClass();
+                // Each index lags by 0.15 of a cycle. For example, value 0.1 at index 1 gives
+                // -0.05, which is wrapped to 0.95.
+                float phase = (((Number) floatState.getValue()).floatValue() - (index * 0.15f)) % 1.0f;
+                // Java's remainder keeps the dividend's sign, so negative phases are shifted into
+                // the 0 to 1 range. The bounce is a half sine up to 3dp over the first 40% of the
+                // cycle and zero afterwards.
+                if (phase != 0.0f && Math.signum(phase) != Math.signum(1.0f)) {
+                    phase += 1.0f;
+                }
+                // vertical offset only: the low 32 bits hold the negated bounce height
+                return new PackedIntOffset((-((int) (densityConverter.dpToPx(3.0f) * (phase < 0.4f ? (float) Math.sin((phase / 0.4f) * 3.141592653589793d) : 0.0f)))) & 4294967295L);
+        }
+    }
+}

@@ -1,0 +1,658 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Dispatching lambda that holds up to three captured objects and routes
+ * invoke() to one of many captured-object implementations.
+ */
+public final class DispatchingLambda implements SuspendFunction2 {
+
+    public final byte kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+
+    public DispatchingLambda(Object arg0, Object arg1, Object arg2, byte kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    /**
+     * id is accepted but not stored.
+     */
+    public DispatchingLambda(Object arg0, Object arg1, Object arg2, int id, byte kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    /**
+     * Parameter order differs from field order here: the Function1 goes into arg2.
+     */
+    public DispatchingLambda(Object arg0, Function1 arg2, Object arg1, byte kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg2 = arg2;
+        this.arg1 = arg1;
+    }
+
+    /**
+     * The Function1 comes first here but is still stored in arg2.
+     */
+    public DispatchingLambda(Function1 arg2, Object arg0, Object arg1, byte kind) {
+        this.kind = kind;
+        this.arg2 = arg2;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+
+    /**
+     * This constructor always sets kind 4 and discards id. It fills the fields in the layout case
+     * 4 reads: gradientInfo in arg0, function in arg2, function1 in arg1.
+     */
+    public DispatchingLambda(GradientInfo gradientInfo, Function1 function, Function0 function1, int id) {
+        this.kind = 4;
+        this.arg0 = gradientInfo;
+        this.arg2 = function;
+        this.arg1 = function1;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        // Each case casts the captured fields and both arguments to the types its target expects.
+        // A kind paired with the wrong argument types fails with ClassCastException. A null
+        // Integer, Float or Boolean fails on unboxing wherever the target takes a primitive.
+        switch (kind) {
+            case 0:
+                return invoke_0((EventEditorState) arg0, (ReminderOptions) arg1, (Function1) arg2, (Composer) a, (Integer) b);
+            case 1:
+                return invoke_1((EventEditorState) arg0, (SuspendFunction2) arg1, (MutableState2) arg2, (Composer) a, (Integer) b);
+            case 2:
+                return invoke_2((Function1) arg2, (Function1) arg0, (Function0) arg1, (Composer) a, (Integer) b);
+            case 3:
+                return invoke_3((SuspendFunction2) arg0, (ReminderOptions) arg1, (Function1) arg2, (Integer) a, (Integer) b);
+            case 4:
+                return invoke_4((GradientInfo) arg0, (Function1) arg2, (Function0) arg1, (Composer) a, (Integer) b);
+            case 5:
+                return invoke_5((Function0) arg0, (Function0) arg1, (InboxViewModel2) arg2, (Composer) a, (Integer) b);
+            case 6:
+                return invoke_6((Map) arg0, (OffsetMap) arg1, (ContentSource) arg2, (Integer) a, (Float) b);
+            case 7:
+                return invoke_7((PagingInfo) arg0, (String) arg1, (Function0) arg2, (Composer) a, (Integer) b);
+            case 8:
+                return invoke_8((String) arg0, (String) arg1, (DetailsTheme) arg2, (Composer) a, (Integer) b);
+            case 9:
+                return invoke_9((List) arg0, (DetailsTheme) arg1, (Function0) arg2, (Composer) a, (Integer) b);
+            case 10:
+                return invoke_10((ReviewInfo) arg0, (MoviePerson) arg1, (ParseResult) arg2, (Composer) a, (Integer) b);
+            case 11:
+                return invoke_11((String) arg0, (MovieEpisodeSummary) arg1, (DetailsTheme) arg2, (Composer) a, (Integer) b);
+            case 12:
+                return invoke_12((Function1) arg2, (String) arg0, (MutableState2) arg1, (Composer) a, (Integer) b);
+            case 13:
+                return invoke_13((NoteUiState) arg0, (ItemBinder) arg1, (BrushSource) arg2, (Composer) a, (Integer) b);
+            case 14:
+                return invoke_14((ContentSource) arg0, (SyncState2) arg1, (NoteUiState) arg2, (Float) a, (Float) b);
+            case 15:
+                return invoke_15((ListWidgetState) arg0, (Context) arg1, (String) arg2, (Composer) a, (Integer) b);
+            case 16:
+                return invoke_16((TextAlignment) arg0, (Function1) arg2, (MutableState2) arg1, (Composer) a, (Integer) b);
+            case 17:
+                return invoke_17((IconImage) arg0, (String) arg1, (Function0) arg2, (Composer) a, (Integer) b);
+            case 18:
+                return invoke_18((ChecklistEntry) arg0, (IntentLaunchRequest) arg1, (Dp2) arg2, (Composer) a, (Integer) b);
+            case 19:
+                return invoke_19((CardItemData) arg0, (SettingsState) arg1, (Modifier3) arg2, (Composer) a, (Integer) b);
+            case 20:
+                return invoke_20((ObservedTarget) arg0, (Modifier3) arg1, (BrushSource) arg2, (Composer) a, (Integer) b);
+            case 21:
+                return invoke_21((PasswordGeneratorOptionsStore) arg0, (MutableState2) arg1, (MutableState2) arg2, (PasswordGeneratorOptions) a, (Boolean) b);
+            case 22:
+                return invoke_22((ListSizeInfo) arg0, (StateHolder5) arg1, (Modifier3) arg2, (Composer) a, (Integer) b);
+            case 23:
+                return invoke_23((Function0) arg0, (Function0) arg1, (Modifier3) arg2, (Composer) a, (Integer) b);
+            case 24:
+                return invoke_24((DrawableResource) arg0, (PropertyBlock) arg1, (Function1) arg2, (Composer) a, (Integer) b);
+            case 25:
+                return invoke_25((FormatOptions) arg1, (TimePart) arg0, (Function1) arg2, (Integer) a, (Integer) b);
+            case 26:
+                return invoke_26((String) arg0, (Function0) arg1, (Function0) arg2, (Composer) a, (Integer) b);
+            case 27:
+                return invoke_27((FloatRef) arg0, (ScrollController) arg1, (Holder2) arg2, (Float) a, (Float) b);
+            case 28:
+                return invoke_28((LinkInfo) arg0, (String) arg1, (Function0) arg2, (Composer) a, (Integer) b);
+            case 29:
+            // Any kind outside 0–28, including negative byte values, lands here and runs as case
+            // 29.
+            default:
+                return invoke_29((DialogState) arg0, (String) arg1, (String) arg2, (Composer) a, (Integer) b);
+        }
+    }
+
+    private Unit invoke_29(DialogState uj, String s1, String s2, Composer composer, int n) {
+        // shouldExecute gets bit 0 of n and whether the low two bits differ from 2. For example, n
+        // = 2 gives (0, false) and n = 3 gives (1, true). When it returns false, skipToGroupEnd
+        // keeps what was emitted before.
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            boolean changed = composer.changedInstance(uj) | composer.changed(s1) | composer.changed(s2);
+            Object lambda = composer.rememberedValue();
+            // The remembered callback is rebuilt when any captured input changes, or when the slot
+            // has never been filled.
+            if (changed || lambda == RememberSentinel.EMPTY) {
+                lambda = new DialogCallback(uj, s1, s2, (byte) 1);
+                composer.updateRememberedValue(lambda);
+            }
+
+            ChannelKt.ConfirmDialog((Function0) lambda, null, false, null, null, ObjectEquality.DEFAULT_TITLE, composer, 1572864, 62);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_28(LinkInfo cp, String s1, Function0 function0, Composer composer, int n) {
+        // n is not forwarded. Each one-line wrapper passes a fixed value through changedFlags
+        // instead, and the value differs per target (1, 9, 49, 385, 433, 449, 513).
+        MessageRowsKt.renderLinkItem(cp, s1, function0, composer, ComposerUtils.changedFlags(1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Feeds only the change since the last call into the scroll target, then advances l.element by
+     * what the target reports as consumed, not by what was asked. For example, element 10 and arg0
+     * 25 give a delta of 15; if 9 comes back consumed, element becomes 19 and the next call
+     * measures from there.
+     */
+    private Unit invoke_27(FloatRef l, ScrollController mk, Holder2 kk, Float arg0, Float arg1) {
+        float delta = arg0 - l.element;
+        long amount = mk.toOffset(mk.reverseIfNeeded(delta));
+        ScrollController target = kk.target;
+        // reverseIfNeeded is applied both to the outgoing delta and to the returned amount, so
+        // consumed ends up in the same direction as delta before it is added.
+        float mainAxis = mk.mainAxisComponent(target.dispatchScroll(target.scrollBehavior, amount, 1));
+        float consumed = mk.reverseIfNeeded(mainAxis);
+        l.element += consumed;
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_26(String s1, Function0 function0, Function0 function1, Composer composer, int n) {
+        ComposeUtils4.showRow(s1, function0, function1, composer, ComposerUtils.changedFlags(1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * hour and minute arrive as the two invoke arguments; the remaining Time fields are fixed.
+     */
+    private Unit invoke_25(FormatOptions vz2, TimePart uz, Function1 function0, int hour, int minute) {
+        Time time = new Time(hour, minute, 0, 12, 0);
+        Time start;
+        Time end;
+        int flags;
+        // Only START_TIME fills start; every other TimePart, including null, fills end. The flags
+        // value goes with the branch, 11 with start and 7 with end, so change them together.
+        if (uz == TimePart.START_TIME) {
+            end = null;
+            flags = 11;
+            start = time;
+        } else {
+            start = null;
+            flags = 7;
+            end = time;
+        }
+        FormatOptions result = FormatOptions.copy(vz2, null, null, start, end, flags);
+        function0.invoke(result);
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_24(DrawableResource ne, PropertyBlock lz, Function1 function0, Composer composer, int n) {
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            ComposeIcon icon = ComposeResourceLoader.loadIcon(ne, composer, 0);
+
+            StringResource template = (StringResource) StringKeys.TITLE_TEMPLATE.getValue();
+            Object[] other = new Object[1];
+            // Locale.ROOT keeps the lower-casing independent of the device locale. Under Turkish
+            // rules, for example, "I" would otherwise become a dotless ı.
+            other[0] = MiscUtils.resolveText(lz, composer).toLowerCase(Locale.ROOT);
+            String name = AppHelpersKt.stringResourceFormatted(template, other, composer, 0);
+
+            long tint = ((ColorScheme3) composer.consume(ColorSchemeKeys.CONTENT_COLOR)).secondaryColor;
+
+            Modifier3 inner = AppUiKt.paddingLtrbDefault(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            Modifier3 combined = AnnotationUtils.withShape(inner, PaddingValuesKt.defaultValues);
+
+            // The click handler is rebuilt when function0 or lz changes.
+            boolean changed = composer.changed(function0) | composer.changed(lz);
+            Object lambda = composer.rememberedValue();
+            if (changed || lambda == RememberSentinel.EMPTY) {
+                lambda = new PropertyClickHandler(function0, lz, (byte) 1);
+                composer.updateRememberedValue(lambda);
+            }
+
+            Modifier3 clickMod = AppUiKt.withPaddingDp(AppUiKt.withLoadingOverlay(15, combined, null, (Function0) lambda, false), 4.0F);
+            ComposeIconRenderer.renderIconLabel(icon, name, SizeModifiers.withSize(clickMod, 16.0F), tint, composer, 8, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_23(Function0 function0, Function0 function1, Modifier3 md, Composer composer, int n) {
+        PeopleScreenKt.EmptyResultsState(function0, function1, md, composer, ComposerUtils.changedFlags(1));
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_22(ListSizeInfo g, StateHolder5 nl, Modifier3 md, Composer composer, int n) {
+        PeopleScreenKt.PersonCountLabel(g, nl, md, composer, ComposerUtils.changedFlags(49));
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_21(PasswordGeneratorOptionsStore store, MutableState2 state, MutableState2 md, PasswordGeneratorOptions dj, Boolean arg2) {
+        state.setValue(dj);
+        md.setValue(FlowUtils.toUiState(dj));
+        // Unboxing arg2 throws on null. Both states are updated on every call, but the store is
+        // written only when arg2 is true.
+        if (arg2) {
+            store.saveOptions(dj);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_20(ObservedTarget qx, Modifier3 md, BrushSource v, Composer composer, int n) {
+        AreaRegistry.renderPageTool(qx, md, v, composer, ComposerUtils.changedFlags(433));
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_19(CardItemData cardItem, SettingsState la, Modifier3 md, Composer composer, int n) {
+        ComposeUtils4.showCardItem(cardItem, la, md, composer, ComposerUtils.changedFlags(449));
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_18(ChecklistEntry entry, IntentLaunchRequest e, Dp2 nb, Composer composer, int n) {
+        NoteWidgetComponentsKt.ShowItem(entry, e, nb, composer, ComposerUtils.changedFlags(1));
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_17(IconImage n, String s1, Function0 function0, Composer composer, int n2) {
+        EmojiPickerKt.renderClickableLabel(n, s1, function0, composer, ComposerUtils.changedFlags(1));
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_16(TextAlignment ae1, Function1 function0, MutableState2 state, Composer composer, int n) {
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            Modifier3 filled = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier3 padded = AppUiKt.paddingLtrbDefault(filled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Measurer measureHelper = LayoutHelper.measurePolicy(VerticalArrangements.TOP, CipherHelper.VERTICAL_TOP, composer, 0);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            EmptyPersistentMap localMap = composer.currentLocalMap();
+            Modifier3 modifier = StatementWriter.resolveModifierWithKey(composer, padded);
+
+            // A new node is created while inserting; otherwise the existing one is reused. This
+            // node is closed by endGroup(true) at the end of the branch.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+
+            // These updates and pushEmptyValue run after the node is chosen and before any child
+            // content, in this fixed order.
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer, measureHelper);
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LOCAL_MAP, composer, localMap);
+            Integer hashObj = hash;
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_HASH, composer, hashObj);
+            ComposeHelpers3.pushEmptyValue(composer);
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer, modifier);
+
+            // Holds the per-option remembered slots of the loop and is closed by endGroup(false)
+            // right after it.
+            composer.startGroup(-1812912984);
+            for (AlignmentOption option : (List<AlignmentOption>) EmojiPickerKt.TextAlignmentOptions) {
+                // Check if currently selected
+                boolean isSelected = (option.alignment == ae1);
+
+                String label = AppHelpersKt.stringResource(option.label, composer, 0);
+
+                // Clickable lambda that selects the alignment
+                boolean changed = composer.changed(function0) | composer.changed(option);
+                // Each iteration reads the next remembered slot, so a handler belongs to the
+                // option at that position. It is rebuilt when function0 or that option changes.
+                Object lambda = composer.rememberedValue();
+                if (changed || lambda == RememberSentinel.EMPTY) {
+                    lambda = new ActionDispatcher8(function0, option, (byte) 2);
+                    composer.updateRememberedValue(lambda);
+                }
+
+                // A new content lambda is built on every pass; only its wrapping is remembered.
+                ToggleLambda contentProvider = new ToggleLambda(option, isSelected);
+
+                ChipComponents.Chip(
+                        label,
+                        (Function0) lambda,
+                        null,
+                        isSelected,
+                        null,
+                        ComposeHelpers.rememberMutableState(1130320916, contentProvider, composer),
+                        null, null, 0, 0, 0.0F, 0.0F, 0.0F,
+                        null, composer, 196608, 6, 15316
+                );
+            }
+            composer.endGroup(false);
+
+            String dialogTitle = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.dismissLabel.getValue(), composer, 0);
+
+            // There is no change key here. The action is built on the first pass and reused
+            // afterwards, so it keeps the first state object it captured.
+            Object result = composer.rememberedValue();
+            if (result == RememberSentinel.EMPTY) {
+                result = new StateSetterAction(state, (byte) 1);
+                composer.updateRememberedValue(result);
+            }
+
+            AppUtils2.InfoDialog(
+                    dialogTitle,
+                    (Function0) result,
+                    AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1,
+                            SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)),
+                    false, false, composer, 432, 24
+            );
+            // Closes the node opened by startNode above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_15(ListWidgetState rv, Context context, String s, Composer composer, int n) {
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            List items;
+            // A null rv or a null item list is treated as empty and shows the empty layout.
+            if (rv != null) {
+                items = rv.items;
+            } else {
+                items = null;
+            }
+            if (items == null) {
+                items = EmptyList.INSTANCE;
+            }
+            if (items.isEmpty()) {
+                // Each branch opens its own group with its own key, and both close with
+                // endGroup(false). Keep the two keys different.
+                composer.startGroup(414447033);
+
+                Modifier3 m1 = AppUtils3.withEmptyPadding(Surface2.INSTANCE);
+                Modifier3 m2 = Modifier2.withPadding(m1, 0.0F, ColorScheme2.TOP_FADE_HEIGHT, 16.0F, 0.0F, 9);
+                Modifier3 clickMod = ComposeUtils.withClipListener(m2,
+                        MathUtil.toPendingIntent(ComposeUtils2.createWidgetIntent(context, s)));
+
+                ContainerComponents.RoundedSquare(clickMod, 1, 1,
+                        ComposeHelpers.rememberMutableState(-1143589085, new ComposeContentLambda3(rv, (byte) 23), composer),
+                        composer, 3072, 0);
+
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(415283196);
+                WidgetModifier m4 = AppUtils3.withEmptyPadding(Surface2.INSTANCE);
+
+                // The content handler is rebuilt when items or context is a different instance.
+                boolean changed = composer.changedInstance(items) | composer.changedInstance(context);
+                Object lambda = composer.rememberedValue();
+                if (changed || lambda == RememberSentinel.EMPTY) {
+                    lambda = new LambdaDispatcher2(items, context, (byte) 24);
+                    composer.updateRememberedValue(lambda);
+                }
+
+                AppUiUtils.ContentPanel(m4, (Function1) lambda, composer, 0);
+                composer.endGroup(false);
+            }
+            // The top fade and the banner are drawn after either branch.
+            UiHelpers.renderTopFade(ColorScheme2.TOP_FADE_HEIGHT, null, composer, 0, 2);
+            Modifier3 m5 = AppUtils3.withEmptyInset(Surface2.INSTANCE);
+            Modifier3 m6 = AppUtils3.withSizeModifier(m5, ColorScheme2.CONTENT_WIDTH);
+            Modifier3 topBar = Modifier2.withPadding(m6, 0.0F, 12.0F, 16.0F, 0.0F, 9);
+            AppUiUtils.Banner(topBar, 0, 1,
+                    ComposeHelpers.rememberMutableState(652629168, new ComposeContentLambda4(context, s), composer),
+                    composer, 3072, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_14(ContentSource scope, SyncState2 wl, NoteUiState vn, Float offset, Float velocity) {
+        // Starts one coroutine on scope for each call; earlier ones are not cancelled here.
+        ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new OffsetAnimationTask(offset, wl, vn, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_13(NoteUiState vn, ItemBinder binder, BrushSource v, Composer composer, int n) {
+        AppUtils3.ThemedContent(vn, binder, v, composer, ComposerUtils.changedFlags(385));
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_12(Function1 function0, String s, MutableState2 state, Composer composer, int n) {
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            ComposeIcon icon = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.lazyIcon.getValue(), composer, 0);
+
+            long tint = ((ColorScheme3) composer.consume(ColorSchemeKeys.CONTENT_COLOR)).contentColor;
+
+            Modifier3 buttonModifier = AnnotationUtils.withShape(ModifierCompanion.INSTANCE, PaddingValuesKt.defaultValues);
+
+            boolean changed = composer.changed(function0);
+            Object lambda = composer.rememberedValue();
+            if (changed || lambda == RememberSentinel.EMPTY) {
+                lambda = new ToggleClickHandler(function0, state, (byte) 2);
+                composer.updateRememberedValue(lambda);
+            }
+
+            buttonModifier = AppUiKt.withPaddingDp(AppUiKt.withLoadingOverlay(15, buttonModifier, null,
+                    (Function0) lambda, false), 6.0F);
+            buttonModifier = SizeModifiers.withSize(buttonModifier, 16.0F);
+
+            ComposeIconRenderer.renderIconLabel(icon, s, buttonModifier, tint, composer, 8, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_11(String s, MovieEpisodeSummary hh2, DetailsTheme i, Composer composer, int n) {
+        EpisodeSummaryView.render(s, hh2, i, composer, ComposerUtils.changedFlags(1));
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_10(ReviewInfo review, MoviePerson person, ParseResult parseResult, Composer composer, int n) {
+        PersonCards.PersonCard(review, person, parseResult, composer, ComposerUtils.changedFlags(513));
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_9(List ko, DetailsTheme i, Function0 function0, Composer composer, int n) {
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            // Two separate BorderSpec instances with equal settings are built on every pass.
+            BorderSpec header1 = new BorderSpec(8.0F, true, new CoroutineErrors((byte) 0));
+            BorderSpec header2 = new BorderSpec(8.0F, true, new CoroutineErrors((byte) 0));
+            ContentLambda14 lambda = new ContentLambda14(ko, i, function0, (byte) 1);
+            AppUtils3.ContentSection(null, header1, header2, null, 0, 0,
+                    ComposeHelpers.rememberMutableState(-1468688317, lambda, composer),
+                    composer, 1573296, 57);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_8(String s1, String s2, DetailsTheme i, Composer composer, int n) {
+        DetailsKt.KeyValueRow(s1, s2, i, composer, ComposerUtils.changedFlags(1));
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_7(PagingInfo v, String s, Function0 function0, Composer composer, int n) {
+        UiUtils2.PagingInfoRow(v, s, function0, composer, ComposerUtils.changedFlags(9));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Unboxing key here throws NullPointerException on a null key before either map is touched.
+     * There is at most one job per key because the previous one is cancelled and replaced below.
+     */
+    private Unit invoke_6(Map map, OffsetMap m, ContentSource scope, Integer key, Float increment) {
+        final int keyVal = key;
+
+        // Cancel the job still running for this key
+        Job job = (Job) map.get(key);
+        if (job != null) {
+            job.cancel(null);
+        }
+
+        // A missing entry counts as 0, so the first call for a key stores just the increment. For
+        // example, stored 2.5 plus an increment of 1.0 stores 3.5 and passes 3.5 to the new job.
+        Float stored = (Float) m.get(key);
+        float base = stored != null ? stored : 0.0F;
+        float newVel = base + increment;
+
+        // The summed value is written to m before the job starts, and the new job takes the
+        // cancelled job's place in map under the same key.
+        m.put(key, newVel);
+        map.put(key, ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new PrefetchJob(newVel, m, keyVal, null), 3));
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_5(Function0 function0, Function0 function1, InboxViewModel2 y, Composer composer, int n) {
+        InboxScreens.InboxScreen(function0, function1, y, composer, ComposerUtils.changedFlags(513));
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_4(GradientInfo gradientInfo, Function1 function0, Function0 function1, Composer composer, int n) {
+        AnnotationUtils.ItemRow(gradientInfo, function0, function1, composer, ComposerUtils.changedFlags(1));
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_3(SuspendFunction2 qc, ReminderOptions options, Function1 function0, Integer h, Integer ceil) {
+        // qc runs before function0 receives the updated options, so an exception from qc means
+        // function0 is not called.
+        qc.invoke(h, ceil);
+        function0.invoke(ReminderOptions.copy(options, 0, true, 1));
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_2(Function1 function0, Function1 function1, Function0 function2, Composer composer, int n) {
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            Modifier3 filled = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier3 padded = AppUiKt.paddingLtrbDefault(filled, 0.0F, 0.0F, 0.0F, 6.0F, 7);
+            Measurer measureHelper = LayoutHelper.measurePolicy(VerticalArrangements.TOP, CipherHelper.VERTICAL_TOP, composer, 0);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            EmptyPersistentMap localMap = composer.currentLocalMap();
+            Modifier3 modifier = StatementWriter.resolveModifierWithKey(composer, padded);
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer, measureHelper);
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LOCAL_MAP, composer, localMap);
+            Integer hashObj = hash;
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_HASH, composer, hashObj);
+            ComposeHelpers3.pushEmptyValue(composer);
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer, modifier);
+
+            // Render ClickableLabels for each option
+            String label1 = AppHelpersKt.stringResource((StringResource) LabelResources.LABEL_ONE.getValue(), composer, 0);
+            boolean changed = composer.changed(function0) | composer.changed(function1);
+            Object lambda = composer.rememberedValue();
+            if (changed || lambda == RememberSentinel.EMPTY) {
+                lambda = new ModeDispatchAction(function0, function1, (byte) 6);
+                composer.updateRememberedValue(lambda);
+            }
+            LazyContent.ClickableLabel(label1, (Function0) lambda, composer, 0);
+
+            String label2 = AppHelpersKt.stringResource((StringResource) LabelResources.LABEL_TWO.getValue(), composer, 0);
+            changed = composer.changed(function0) | composer.changed(function1);
+            Object lambda2 = composer.rememberedValue();
+            if (changed || lambda2 == RememberSentinel.EMPTY) {
+                lambda2 = new ModeDispatchAction(function0, function1, (byte) 7);
+                composer.updateRememberedValue(lambda2);
+            }
+            LazyContent.ClickableLabel(label2, (Function0) lambda2, composer, 0);
+
+            String label3 = AppHelpersKt.stringResource((StringResource) LabelResources.LABEL_THREE.getValue(), composer, 0);
+            changed = composer.changed(function0) | composer.changed(function1);
+            Object lambda3 = composer.rememberedValue();
+            if (changed || lambda3 == RememberSentinel.EMPTY) {
+                lambda3 = new ModeDispatchAction(function0, function1, (byte) 0);
+                composer.updateRememberedValue(lambda3);
+            }
+            LazyContent.ClickableLabel(label3, (Function0) lambda3, composer, 0);
+
+            String label4 = AppHelpersKt.stringResource((StringResource) LabelResources.LABEL_FOUR.getValue(), composer, 0);
+            changed = composer.changed(function0) | composer.changed(function1);
+            Object lambda4 = composer.rememberedValue();
+            if (changed || lambda4 == RememberSentinel.EMPTY) {
+                lambda4 = new ModeDispatchAction(function0, function1, (byte) 5);
+                composer.updateRememberedValue(lambda4);
+            }
+            LazyContent.ClickableLabel(label4, (Function0) lambda4, composer, 0);
+
+            String dialogTitle = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.dismissLabel.getValue(), composer, 0);
+            Modifier3 iconMod = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            iconMod = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, iconMod);
+
+            // function2 is passed straight through and is not remembered.
+            AppUtils2.InfoDialog(dialogTitle, function2, iconMod, false, false, composer, 384, 24);
+
+            // Closes the node opened by startNode above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_1(EventEditorState du, SuspendFunction2 qc, MutableState2 state, Composer composer, int n) {
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            // The epoch is recomputed from du on every pass; only the callbacks are remembered.
+            Long epoch = LazyContent.toEpochMillis(du);
+            Object lambda = composer.rememberedValue();
+            // There is no change key here. The first instance and the state it captured are reused
+            // on every later pass.
+            if (lambda == RememberSentinel.EMPTY) {
+                lambda = new ToggleAction(state, (byte) 24);
+                composer.updateRememberedValue(lambda);
+            }
+
+            Function0 dismissCallback = (Function0) lambda;
+            boolean changed2 = composer.changed(qc);
+            Object lambda2 = composer.rememberedValue();
+            // Rebuilt only when qc changes; the read order of the two remembered slots must stay
+            // the same.
+            if (changed2 || lambda2 == RememberSentinel.EMPTY) {
+                lambda2 = new DelegatingSaver(qc, (byte) 0);
+                composer.updateRememberedValue(lambda2);
+            }
+
+            AnotherUtils.renderWithSelectedTime(false, epoch, dismissCallback, (SuspendFunction2) lambda2, composer, 384, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit invoke_0(EventEditorState du, ReminderOptions options, Function1 function, Composer composer, int n) {
+        LazyContent.ReminderRow(du, options, function, composer, ComposerUtils.changedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

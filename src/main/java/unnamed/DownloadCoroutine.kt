@@ -1,0 +1,455 @@
+package unnamed
+
+import android.util.Log
+import java.io.File
+
+/**
+ * One block class for five suspend functions chosen by caseIndex 0 to 4. owner, input, extra,
+ * fileName and startTime hold different values per case; state is the resume label.
+ */
+class DownloadCoroutine : SuspendBlock, BinaryFunction {
+    @JvmField
+    var startTime: Long = 0
+
+    @JvmField
+    var state: Byte = 0
+
+    @JvmField
+    val caseIndex: Byte
+
+    @JvmField
+    var owner: Any? = null
+
+    @JvmField
+    val input: Any?
+
+    @JvmField
+    var extra: Any? = null
+
+    @JvmField
+    var fileName: String? = null
+
+    /**
+     * Case 1: create and save a new note, then open it.
+     */
+    constructor(viewModel: NotesHomeViewModel?, settings: AppLockSettings?, callback: NoteCallback?, continuation: SuspendContinuation?) : super(2, continuation) {
+        caseIndex = 1
+        owner = viewModel
+        input = settings
+        extra = callback
+    }
+
+    /**
+     * Cases 0 and 3, chosen by the caseIndex argument.
+     */
+    constructor(input: Any?, fileName: String?, continuation: SuspendContinuation?, caseIndex: Byte) : super(2, continuation) {
+        this.caseIndex = caseIndex
+        this.input = input
+        this.fileName = fileName
+    }
+
+    /**
+     * Case 2: download to the model path for fileName from url.
+     */
+    constructor(fileName: String?, downloader: ModelDownloader?, url: String?, continuation: SuspendContinuation?) : super(2, continuation) {
+        caseIndex = 2
+        this.fileName = fileName
+        input = downloader
+        extra = url
+    }
+
+    /**
+     * Case 4: upsert the account record keyed by fileName.
+     */
+    constructor(continuation: SuspendContinuation?, repository: NotesRepository?, fileName: String?, name: String?, detail: String?) : super(2, continuation) {
+        caseIndex = 4
+        owner = repository
+        this.fileName = fileName
+        input = name
+        extra = detail
+    }
+
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        val unit = UnitValue.instance
+        return when (caseIndex.toInt()) {
+            // Every case runs a fresh copy from state 0; this instance only serves as a template.
+            0 -> (create(continuation as SuspendContinuation?, value as LaunchScope?) as DownloadCoroutine).invokeSuspend(unit)
+            1 -> (create(continuation as SuspendContinuation?, value as LaunchScope?) as DownloadCoroutine).invokeSuspend(unit)
+            2 -> (create(continuation as SuspendContinuation?, value as DownloadProgressScope?) as DownloadCoroutine).invokeSuspend(unit)
+            3 -> (create(continuation as SuspendContinuation?, value as LaunchScope?) as DownloadCoroutine).invokeSuspend(unit)
+            else -> (create(continuation as SuspendContinuation?, value as LaunchScope?) as DownloadCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    override fun create(continuation: SuspendContinuation?, value: Any?): SuspendContinuation {
+        val input = this.input
+        return when (caseIndex.toInt()) {
+            0 -> DownloadCoroutine(input as EntryStore?, fileName, continuation, 0.toByte())
+            1 -> DownloadCoroutine(owner as NotesHomeViewModel?, input as AppLockSettings?, extra as NoteCallback?, continuation)
+            2 -> {
+                val coroutine = DownloadCoroutine(fileName, input as ModelDownloader?, extra as String?, continuation)
+                // Only case 2 keeps the receiver, a progress scope that results are sent to.
+                coroutine.owner = value
+                coroutine
+            }
+            3 -> DownloadCoroutine(input as NotesRepository?, fileName, continuation, 3.toByte())
+            else -> DownloadCoroutine(continuation, owner as NotesRepository?, fileName, input as String?, extra as String?)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? = when (caseIndex.toInt()) {
+        0 -> runCacheUpdate(result)
+        1 -> runInitialFetch(result)
+        2 -> runDownload(result)
+        3 -> runCleanup(result)
+        else -> runDefault(result)
+    }
+
+    /**
+     * Touches every entry that is not deleted and whose ownerKey equals fileName, all with the
+     * same start time. No match returns at once.
+     */
+    private fun runCacheUpdate(result: Any?): Any? {
+        val unit = UnitValue.instance
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        var store = input as EntryStore
+        val since: Long
+        val pending: Iterator<*>
+        when (state.toInt()) {
+            0, 1 -> {
+                val entries: Any?
+                if (state.toInt() == 0) {
+                    CommonUtils.throwOnFailure(result)
+                    // The time is taken once before loading, so all touched entries share it, even
+                    // across suspensions.
+                    val now = System.currentTimeMillis()
+                    val dao = store.dao
+                    startTime = now
+                    state = 1
+                    entries = dao.loadAll(this)
+                    if (entries === suspended) {
+                        return suspended
+                    }
+                    since = now
+                } else {
+                    since = startTime
+                    CommonUtils.throwOnFailure(result)
+                    entries = result
+                }
+                val ownerKey = fileName
+                val matching = ArrayList<Any?>()
+                for (item in entries as Iterable<*>) {
+                    val entry = item as Entry
+                    if (SharedUtils.areEqual(entry.ownerKey, ownerKey) && !entry.deleted) {
+                        matching.add(item)
+                    }
+                }
+                pending = matching.iterator()
+            }
+            2 -> {
+                val savedTime = startTime
+                val savedIterator = extra as Iterator<*>
+                val savedStore = owner as EntryStore
+                CommonUtils.throwOnFailure(result)
+                store = savedStore
+                since = savedTime
+                pending = savedIterator
+            }
+            else -> {
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        while (true) {
+            if (!pending.hasNext()) {
+                return unit
+            }
+            val entry = pending.next() as Entry
+            val dao = store.dao
+            val entryId = entry.id
+            // Store, iterator and time are saved before each touch; state 2 restores them on
+            // resume.
+            owner = store
+            extra = pending
+            startTime = since
+            state = 2
+            if (dao.touch(entryId, since, this) === suspended) {
+                return suspended
+            }
+        }
+    }
+
+    /**
+     * Creates an empty note with a new id and the current time, saves it, then runs the open block
+     * on the main dispatcher.
+     */
+    private fun runInitialFetch(result: Any?): Any? {
+        val unit = UnitValue.instance
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val createdAt: Long
+        val noteId: String?
+        when (state.toInt()) {
+            0 -> {
+                CommonUtils.throwOnFailure(result)
+                val now = System.currentTimeMillis()
+                val newId = IdGenerator.newId()
+                val note = NoteEntity(
+                    newId, "", null, null, false, null, now, now, "",
+                    null, false, null, null, false, false, 0, true, null, null, null, false, 0L, 0L, 0L,
+                    0L, 0L, 0L, 536804864
+                )
+                noteId = newId
+                val repository = (owner as NotesHomeViewModel).repository
+                val settings = input as AppLockSettings?
+                fileName = noteId
+                startTime = now
+                state = 1
+                if (NotesRepository.saveNote(repository, note, settings, this) === suspended) {
+                    return suspended
+                }
+                createdAt = now
+            }
+            1 -> {
+                createdAt = startTime
+                noteId = fileName
+                CommonUtils.throwOnFailure(result)
+            }
+            2 -> {
+                CommonUtils.throwOnFailure(result)
+                return unit
+            }
+            else -> {
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val defaultDispatcher = DefaultDispatchers.dispatcher
+        val mainDispatcher = MainDispatchers.main
+        val callback = extra as NoteCallback?
+        val openBlock = OpenNoteBlock(callback, noteId, null, 5.toByte())
+        // Cleared before the last suspension, since state 2 only returns.
+        fileName = null
+        startTime = createdAt
+        state = 2
+        if (CoroutineLaunch.withContext(mainDispatcher, openBlock, this) !== suspended) {
+            return unit
+        }
+        return suspended
+    }
+
+    /**
+     * States: 0 start the request, 1 body handled, 2 completion sent, 3 and 4 error sent.
+     */
+    private fun runDownload(result: Any?): Any? {
+        val unit = UnitValue.instance
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val downloader = input as ModelDownloader
+        val filename = fileName
+        val progress = owner as DownloadProgressScope?
+        val current = state.toInt()
+        if (current != 0 && current != 1 && current != 2) {
+            if (current != 3 && current != 4) {
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            CommonUtils.throwOnFailure(result)
+            return unit
+        }
+        if (current == 0) {
+            CommonUtils.throwOnFailure(result)
+        }
+
+        // Resume failures are rethrown inside this try, so a failed request is reported on the
+        // channel like a thrown one.
+        try {
+            val startByte: Long
+            if (current == 2) {
+                CommonUtils.throwOnFailure(result)
+                return unit
+            } else if (current == 1) {
+                val savedStart = startTime
+                CommonUtils.throwOnFailure(result)
+                startByte = savedStart
+            } else {
+                val dest = DownloadSupport.modelPath(filename)
+                startByte = CommonUtils.fileLength(dest)
+                val client = downloader.httpClient.value as WebClient
+                val url = extra as String?
+                val request = RequestBuilder()
+                val requestDefaults = RequestDefaults.instance
+                UrlUtils.takeFrom(request.url, url)
+                // Resume a partial download from the bytes already on disk.
+                if (startByte > 0L) {
+                    // Open-ended range: 1024 bytes on disk gives "bytes=1024-".
+                    DownloadSupport.header(request, "Range", "bytes=$startByte-")
+                }
+                request.setMethod(RequestMethod.GET)
+                val call = PreparedRequest(request, client)
+                val listener = DownloadBodyHandler(startByte, filename, dest, downloader, progress, null)
+                owner = progress
+                startTime = startByte
+                state = 1
+                if (call.execute(listener, this) === suspended) {
+                    return suspended
+                }
+            }
+
+            // The ".size" sidecar is deleted only after the body handler returns without throwing.
+            val sizePath = DownloadSupport.modelPath(filename) + ".size"
+            File(sizePath).delete()
+            val done = DownloadDone.instance
+            owner = progress
+            startTime = startByte
+            state = 2
+            // A failure while sending completion is caught below and reported as DOWNLOAD_FAILED.
+            // A missing progress scope throws here.
+            if (progress!!.channel.send(this, done) === suspended) {
+                return suspended
+            }
+            return unit
+        } catch (e: RequestTimeoutError) {
+            Log.e("SampleModelDownload", "Timed out downloading $filename", e)
+            val failure = DownloadFailure.TIMED_OUT
+            val error = DownloadError(failure)
+            owner = null
+            state = 3
+            if (progress!!.channel.send(this, error) !== suspended) {
+                return unit
+            }
+            return suspended
+        } catch (e: Exception) {
+            Log.e("SampleModelDownload", "Failed downloading $filename", e)
+            val failure = DownloadFailure.DOWNLOAD_FAILED
+            val error = DownloadError(failure)
+            owner = null
+            state = 4
+            if (progress!!.channel.send(this, error) === suspended) {
+                return suspended
+            }
+            return unit
+        }
+    }
+
+    /**
+     * Gives every recent item of the current account whose noteId equals fileName the start time
+     * as its timestamp, then signals a change.
+     */
+    private fun runCleanup(result: Any?): Any? {
+        val unit = UnitValue.instance
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        var repository = input as NotesRepository
+        val touchedAt: Long
+        val pending: Iterator<*>
+        when (state.toInt()) {
+            0, 1 -> {
+                val since: Long
+                val items: Any?
+                if (state.toInt() == 0) {
+                    CommonUtils.throwOnFailure(result)
+                    since = System.currentTimeMillis()
+                    val recentDao = repository.recentDao
+                    val accountId = repository.session.accountId()
+                    startTime = since
+                    state = 1
+                    items = recentDao.loadForAccount(accountId, this)
+                    if (items === suspended) {
+                        return suspended
+                    }
+                } else {
+                    since = startTime
+                    CommonUtils.throwOnFailure(result)
+                    items = result
+                }
+                val noteId = fileName
+                val matching = ArrayList<Any?>()
+                for (item in items as Iterable<*>) {
+                    if (SharedUtils.areEqual((item as RecentItem).noteId, noteId)) {
+                        matching.add(item)
+                    }
+                }
+                pending = matching.iterator()
+                touchedAt = since
+            }
+            2 -> {
+                val savedTime = startTime
+                val savedIterator = extra as Iterator<*>
+                val savedRepository = owner as NotesRepository
+                CommonUtils.throwOnFailure(result)
+                touchedAt = savedTime
+                repository = savedRepository
+                pending = savedIterator
+            }
+            else -> {
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        while (true) {
+            if (!pending.hasNext()) {
+                // Signalled once after all updates, even when nothing matched.
+                ChangeSignals.notifyChanged()
+                return unit
+            }
+            val item = pending.next() as RecentItem
+            val recentDao = repository.recentDao
+            val updated = RecentItem.copyWith(item, null, null, null, touchedAt, null, 0, null, 463)
+            owner = repository
+            extra = pending
+            startTime = touchedAt
+            state = 2
+            if (recentDao.update(updated, this) === suspended) {
+                return suspended
+            }
+        }
+    }
+
+    /**
+     * Upserts the account record for fileName and signals a change.
+     */
+    private fun runDefault(result: Any?): Any? {
+        val unit = UnitValue.instance
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val key = fileName
+        val accountDao = (owner as NotesRepository).accountDao
+        when (state.toInt()) {
+            0, 1 -> {
+                val ts: Long
+                val existing: Any?
+                if (state.toInt() == 0) {
+                    CommonUtils.throwOnFailure(result)
+                    ts = System.currentTimeMillis()
+                    startTime = ts
+                    state = 1
+                    existing = SharedUtils.runQuery(this, accountDao.database, true, false, AccountQuery(key, 2.toByte()))
+                    if (existing === suspended) {
+                        return suspended
+                    }
+                } else {
+                    ts = startTime
+                    CommonUtils.throwOnFailure(result)
+                    existing = result
+                }
+                val updatedAt = ts
+                val savedPassword = existing as AccountRecord?
+                val createdAt = if (savedPassword != null) savedPassword.createdAt else updatedAt
+                val name = input as String?
+                val detail = extra as String?
+                val record = AccountRecord(createdAt, updatedAt, key, name, detail, "account", false)
+                startTime = updatedAt
+                state = 2
+                if (accountDao.upsert(record, this) === suspended) {
+                    return suspended
+                }
+            }
+            2 -> CommonUtils.throwOnFailure(result)
+            else -> {
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        ChangeSignals.notifyChanged()
+        return unit
+    }
+}

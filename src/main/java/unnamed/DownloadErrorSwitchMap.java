@@ -1,0 +1,46 @@
+package unnamed;
+
+public abstract class DownloadErrorSwitchMap {
+   /**
+    * Maps each DownloadError ordinal to a case number from 1 to 10. A slot left at zero has no
+    * case.
+    */
+   public static final int[] $SwitchMap$unnamed$DownloadError;
+
+   static {
+      int[] map = new int[DownloadError.values().length];
+      // Each entry is guarded on its own. A constant missing at run time leaves only its own slot
+      // at zero.
+      try {
+         map[DownloadError.TIMED_OUT.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {}
+      try {
+         map[DownloadError.DOWNLOAD_FAILED.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {}
+      try {
+         map[DownloadError.CANCELLED.ordinal()] = 3;
+      } catch (NoSuchFieldError e) {}
+      try {
+         map[DownloadError.MISSING_FILE_NAME.ordinal()] = 4;
+      } catch (NoSuchFieldError e) {}
+      try {
+         map[DownloadError.UNKNOWN_MODEL.ordinal()] = 5;
+      } catch (NoSuchFieldError e) {}
+      try {
+         map[DownloadError.DID_NOT_COMPLETE.ordinal()] = 6;
+      } catch (NoSuchFieldError e) {}
+      try {
+         map[DownloadError.STOPPED_UNEXPECTEDLY.ordinal()] = 7;
+      } catch (NoSuchFieldError e) {}
+      try {
+         map[DownloadError.STOPPED_BEFORE_FINISH.ordinal()] = 8;
+      } catch (NoSuchFieldError e) {}
+      try {
+         map[DownloadError.PAUSED.ordinal()] = 9;
+      } catch (NoSuchFieldError e) {}
+      try {
+         map[DownloadError.FILE_NOT_USABLE.ordinal()] = 10;
+      } catch (NoSuchFieldError e) {}
+      $SwitchMap$unnamed$DownloadError = map;
+   }
+}

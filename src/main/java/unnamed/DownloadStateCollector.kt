@@ -1,0 +1,231 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.work.workDataOf
+import com.fendato.domain.ai.models.ModelDownloadWorker
+import java.nio.charset.Charset
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/**
+ * One collector for several flows; [kind] selects what is done with each emitted value.
+ */
+class DownloadStateCollector(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val kind: Byte,
+) : FlowCollector<Any?> {
+
+    /**
+     * A selection that carries a message shows only the message and skips the record lookup.
+     */
+    suspend fun showItem(selection: ItemSelection) {
+        SelectionFeedback.perform()
+        val message = selection.message
+        if (message != null) {
+            (second as MutableState<String>).value = message
+            return
+        }
+        val model = first as ItemDetailsModel
+        val id = selection.id
+        val groupId = selection.groupId
+        val repository = model.repository
+        val items = if (groupId != null) repository.observeGroup(groupId) else repository.dao.observeAll()
+        // Items come from the group when groupId is set and from all items otherwise. When no
+        // record is found, the date and fields keep their old values.
+        val record = firstValue(ItemLookupFlow(items, id, 0.toByte())) as ItemRecord?
+        if (record != null) {
+            (third as MutableState<Any?>).value = ItemDate.fromEpoch(record.createdAt)
+            (fourth as MutableState<Any?>).value = toEditorFields(record)
+        }
+    }
+
+    suspend fun reportProgress(state: DownloadState) {
+        val worker = second as ModelDownloadWorker
+        (first as Ref.ObjectRef<DownloadState>).element = state
+        if (state !is DownloadProgress) {
+            return
+        }
+        worker.setProgress(workDataOf("progress_fraction" to state.fraction))
+        val fraction = state.fraction
+        // The fraction is truncated: 0.456 and 0.459 both give 45, so only the first of them
+        // updates the notification.
+        val percent = (100.0f * fraction).toInt()
+        val lastPercent = third as Ref.IntRef
+        // The notification is only updated when the whole percentage changes.
+        if (percent != lastPercent.element) {
+            lastPercent.element = percent
+            worker.updateProgressNotification(fourth as String, fraction)
+        }
+    }
+
+    suspend fun emitChangedTables(versions: IntArray) {
+        val tableNames = third as Array<String>
+        val downstream = second as FlowCollector<Set<String>>
+        val lastVersions = first as Ref.ObjectRef<IntArray?>
+        // The first emission has nothing to compare against, so every table name is emitted.
+        if (lastVersions.element == null) {
+            downstream.emit(tableNames.toSet())
+        } else {
+            val tableIds = fourth as IntArray
+            val changed = ArrayList<String>()
+            tableNames.forEachIndexed { index, name ->
+                val previous = checkNotNull(lastVersions.element)
+                val tableId = tableIds[index]
+                // Versions are indexed by table id, not by name position. For example, with
+                // tableIds [3, 0], the second name compares versions[0].
+                if (previous[tableId] != versions[tableId]) {
+                    changed.add(name)
+                }
+            }
+            // Nothing is emitted when no version changed.
+            if (changed.isNotEmpty()) {
+                downstream.emit(changed.toSet())
+            }
+        }
+        // The array is kept for comparison with the next emission.
+        lastVersions.element = versions
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (kind.toInt()) {
+            0 -> showItem(value as ItemSelection)
+            1 -> {
+                val jobRef = first as Ref.ObjectRef<Job?>
+                val previous = jobRef.element
+                // The previous job is cancelled and joined before the new one is launched, so two
+                // blocks never run at once.
+                if (previous != null) {
+                    previous.cancel(ChildCancelledException("Child of the scoped flow was cancelled"))
+                    previous.join()
+                }
+                // The latest value starts right away in place of the cancelled job.
+                jobRef.element = (second as CoroutineScope).launch(
+                    start = CoroutineStart.UNDISPATCHED,
+                    block = LatestValueBlock(third as TransformLatestFlow, fourth as FlowCollector<Any?>, value, null),
+                )
+            }
+            2 -> {
+                val downstream = first as FlowCollector<Any?>
+                val decoded = (value as ContentConverter).deserialize(
+                    second as Charset,
+                    third as TypeInfo,
+                    fourth as ByteReadChannel,
+                )
+                downstream.emit(decoded)
+            }
+            3 -> {
+                val focused = value as Boolean
+                val fieldState = third as TextFieldValueState
+                val controller = first as TextFieldController
+                // A session is started only while the field is focused and the controller is
+                // active. Any other case, including focus loss, ends it.
+                if (focused && controller.isActive()) {
+                    startInputSession(
+                        second as TextInputService,
+                        controller,
+                        fieldState.textValue(),
+                        fourth as OffsetMapper,
+                        fieldState.imeOptions,
+                    )
+                } else {
+                    endInputSession(controller)
+                }
+            }
+            4 -> {
+                val interaction = value as Interaction
+                val focusCount = third as Ref.IntRef
+                val hoverCount = second as Ref.IntRef
+                val pressCount = first as Ref.IntRef
+                // Counters let overlapping interactions add up. Release and cancel both undo a
+                // press, and each flag holds while its count is above zero.
+                when (interaction) {
+                    is PressStart -> pressCount.element++
+                    is PressRelease -> pressCount.element--
+                    is PressCancel -> pressCount.element--
+                    is HoverEnter -> hoverCount.element++
+                    is HoverExit -> hoverCount.element--
+                    is FocusGained -> focusCount.element++
+                    is FocusLost -> focusCount.element--
+                    else -> {}
+                }
+                val pressed = pressCount.element > 0
+                val hovered = hoverCount.element > 0
+                val focusedNow = focusCount.element > 0
+                val node = fourth as IndicationNode
+                var changed = false
+                if (node.pressed != pressed) {
+                    node.pressed = pressed
+                    changed = true
+                }
+                if (node.hovered != hovered) {
+                    node.hovered = hovered
+                    changed = true
+                }
+                if (node.focused != focusedNow) {
+                    node.focused = focusedNow
+                    changed = true
+                }
+                // A redraw is requested only if at least one flag changed.
+                if (changed) {
+                    invalidateDraw(node)
+                }
+            }
+            5 -> {
+                // The override key wins over the stored key. Without a key, nothing is written.
+                val key = SelectionOverride.key ?: (second as MutableState<String?>).value
+                if (key != null) {
+                    val entry = findEntry(key, (third as MutableState<List<Any?>>).value)
+                    val path = when (entry) {
+                        is NoteEntry -> entry.path
+                        is ImageEntry -> entry.path
+                        is LinkEntry -> entry.path
+                        is AudioEntry -> entry.path
+                        is VideoEntry -> entry.path
+                        is DocumentEntry -> entry.path
+                        is FolderEntry -> entry.path
+                        else -> null
+                    }
+                    if (path != null) {
+                        (first as PathPrefixWriter).write(key, path + "/")
+                        (fourth as MutableState<Any?>).value = NavigationEvent(4, key, true)
+                    }
+                }
+            }
+            6 -> {
+                val key = SelectionOverride.key ?: (second as MutableState<String?>).value
+                if (key != null) {
+                    val entry = findEntry(key, (third as MutableState<List<Any?>>).value)
+                    val path = when (entry) {
+                        is NoteEntry -> entry.path
+                        is ImageEntry -> entry.path
+                        is LinkEntry -> entry.path
+                        is AudioEntry -> entry.path
+                        is VideoEntry -> entry.path
+                        is DocumentEntry -> entry.path
+                        is FolderEntry -> entry.path
+                        else -> null
+                    }
+                    if (path != null) {
+                        // Only a path ending in "/" followed by the current name is cut back to its parent.
+                        val slash = path.lastIndexOf('/')
+                        // With path "docs/notes" and name "notes", the slash is at 4 and 10 - 1 -
+                        // 5 is 4, so "docs" is written.
+                        if (slash != -1 && slash == path.length - 1 - (fourth as MutableState<String>).value.length) {
+                            (first as ParentPathWriter).write(key, path.substring(0, slash))
+                        }
+                    }
+                }
+            }
+            // Any kind other than 0 to 7 expects an IntArray of table versions.
+            7 -> reportProgress(value as DownloadState)
+            else -> emitChangedTables(value as IntArray)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final boolean enabled;
+    public final float threshold;
+    public final MutableState2 onDragStart;
+    public final ReadableState onDragEnd;
+    public final TaskOwner gestureState;
+    public final MutableState2 onDrag;
+
+    public DragGestureHandler(boolean enabled, float threshold, MutableState2 onDragStart, MutableState2 onDragEnd, TaskOwner gestureState, MutableState2 onDrag) {
+        this.enabled = enabled;
+        this.threshold = threshold;
+        this.onDragStart = onDragStart;
+        this.onDragEnd = onDragEnd;
+        this.gestureState = gestureState;
+        this.onDrag = onDrag;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        // When enabled, drags are detected with threshold and the start and end callbacks.
+        // Otherwise only taps are detected, through gestureState and onDrag.
+        if (this.enabled) {
+            return DragDetector.detect(scope, new DragGestureCallback(this.threshold, this.onDragStart, this.onDragEnd, (byte)6), continuation);
+        }
+        GestureConfig defaults = GestureDefaults.DEFAULT;
+        return TapGestureDetector.detectTaps(scope, null, null, new LambdaDispatcher2(this.gestureState, this.onDrag, (byte)21), continuation, 7);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+// Mode 0 stores the attached ij5 on the tracker; any other mode draws the tracker's path before the content.
+public final class DrawFunction2 implements Function1 {
+    public final RangeTracker tracker;
+    public final byte mode;
+
+    public DrawFunction2(RangeTracker rangeTracker, byte b) {
+        this.mode = b;
+        this.tracker = rangeTracker;
+    }
+
+    @Override
+    public final Object f(Object input) {
+        byte mode = this.mode;
+        vfa unit = vfa.a;
+        RangeTracker obj = this.tracker;
+        switch (mode) {
+            case 0: {
+                ij5 context = (ij5) input;
+                context.getClass();
+                obj.owner = context;
+                return unit;
+            }
+            default: {
+                ek5 drawScope = (ek5) input;
+                drawScope.getClass();
+                jj5 layoutDirection = drawScope.getLayoutDirection();
+                obj.getClass();
+                layoutDirection.getClass();
+                // With no entries the path is never rebuilt, so only the content is drawn.
+                boolean isEmpty = obj.entries.isEmpty();
+                pj path = null;
+                if (!isEmpty) {
+                    obj.rebuildPath(drawScope, layoutDirection);
+                    path = obj.path;
+                }
+                // The rebuild can still leave path null; then the content is drawn without the
+                // path step.
+                if (path == null) {
+                    drawScope.a();
+                    return unit;
+                }
+                mj1 drawContext = drawScope.s.U;
+                // The value from C is read before w().k() and handed back to qc2.z in finally, so
+                // the restore runs even when F or the content throws.
+                long startTime = drawContext.C();
+                drawContext.w().k();
+                try {
+                    ((u5) drawContext.U).F(path, 0);
+                    drawScope.a();
+                    return unit;
+                } finally {
+                    qc2.z(drawContext, startTime);
+                }
+            }
+        }
+    }
+}

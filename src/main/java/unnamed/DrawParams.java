@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * A mutable holder compared by value. Changing a field after the object is used as a hash key
+ * makes that entry unreachable.
+ */
+public final class DrawParams {
+   public s53 density;
+   public jj5 layoutDirection;
+   public n11 canvas;
+   public long size;
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         boolean equal;
+         if (other instanceof DrawParams) {
+            DrawParams params = (DrawParams)other;
+            if (t85.k(this.density, params.density) && this.layoutDirection == params.layoutDirection && t85.k(this.canvas, params.canvas) && a29.a(this.size, params.size)) {
+               return true;
+            }
+         }
+
+         equal = false;
+         return equal;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int densityHash = this.density.hashCode();
+      int directionHash = this.layoutDirection.hashCode();
+      int canvasHash = this.canvas.hashCode();
+      long size = this.size;
+      // A 31-based fold: density*31^3 + direction*31^2 + canvas*31 + the hash of size. All three
+      // object fields must be non-null at this point.
+      return Long.hashCode(size) + (canvasHash + (directionHash + densityHash * 31) * 31) * 31;
+   }
+
+   @Override
+   public final String toString() {
+      s53 density = this.density;
+      jj5 layoutDirection = this.layoutDirection;
+      n11 canvas = this.canvas;
+      String size = a29.e(this.size);
+      return "DrawParams(density=" + density + ", layoutDirection=" + layoutDirection + ", canvas=" + canvas + ", size=" + size + ")";
+   }
+}

@@ -1,0 +1,322 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Maps an index to a drawable resource descriptor. Index 0 yields UnitValue.INSTANCE, 1 to 28
+ * yield named drawables, and every other value, negative included, yields cog. Each call builds a
+ * new descriptor.
+ */
+public final class DrawableResources implements Function0 {
+    public final byte index;
+
+    public DrawableResources(byte value) {
+        this.index = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.index;
+        // Indices are not in name order, for example 12 badge_plus and 15 arrow_down. Callers
+        // select by number, so add new entries at the end rather than renumbering.
+        switch (i) {
+            case 0 : {
+                return UnitValue.INSTANCE;
+            }case 1 : {
+                // In every entry the id suffix after "drawable:" matches the file name before
+                // ".xml"; keep the two in step. Each entry has one variant with the empty
+                // qualifier and -1L for both long fields.
+                return new ne3(
+            "drawable:abstract", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/abstract.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 2 : {
+                return new ne3(
+            "drawable:calendar", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/calendar.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 3 : {
+                return new ne3(
+            "drawable:address_card", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/address_card.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 4 : {
+                return new ne3(
+            "drawable:calendar_add", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/calendar_add.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 5 : {
+                return new ne3(
+            "drawable:calendar_add3", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/calendar_add3.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 6 : {
+                return new ne3(
+            "drawable:calendar_clock", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/calendar_clock.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 7 : {
+                return new ne3(
+            "drawable:calendar_date", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/calendar_date.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 8 : {
+                return new ne3(
+            "drawable:calendar_day", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/calendar_day.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 9 : {
+                return new ne3(
+            "drawable:camera", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/camera.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 10 : {
+                return new ne3(
+            "drawable:card_edit2", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/card_edit2.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 11 : {
+                return new ne3(
+            "drawable:carousel_h", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/carousel_h.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 12 : {
+                return new ne3(
+            "drawable:badge_plus", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/badge_plus.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 13 : {
+                return new ne3(
+            "drawable:category2", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/category2.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 14 : {
+                return new ne3(
+            "drawable:check", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/check.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 15 : {
+                return new ne3(
+            "drawable:arrow_down", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/arrow_down.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 16 : {
+                return new ne3(
+            "drawable:check_read", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/check_read.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 17 : {
+                return new ne3(
+            "drawable:check_square", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/check_square.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 18 : {
+                return new ne3(
+            "drawable:chevron_down", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/chevron_down.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 19 : {
+                return new ne3(
+            "drawable:chevron_left", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/chevron_left.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 20 : {
+                return new ne3(
+            "drawable:chevron_right", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/chevron_right.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 21 : {
+                return new ne3(
+            "drawable:circle_minus", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/circle_minus.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 22 : {
+                return new ne3(
+            "drawable:circle_plus", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/circle_plus.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 23 : {
+                return new ne3(
+            "drawable:badge_question_mark", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/badge_question_mark.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 24 : {
+                return new ne3(
+            "drawable:circle_x", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/circle_x.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 25 : {
+                return new ne3(
+            "drawable:clipboard_text3", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/clipboard_text3.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 26 : {
+                return new ne3(
+            "drawable:clock_circle", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/clock_circle.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 27 : {
+                return new ne3(
+            "drawable:arrow_left", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/arrow_left.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }case 28 : {
+                return new ne3(
+            "drawable:code", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/code.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }default : {
+                // Any index without its own case, including values above 28, falls through to cog.
+                return new ne3(
+            "drawable:cog", 
+            Companion.singletonSet(new zb8(
+                DefaultQualifier.EMPTY, 
+                "composeResources/fendato.shared.generated.resources/drawable/cog.xml", 
+                -1L, 
+                -1L
+            ))
+        );
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+@SerializableType
+public enum DrawingTool {
+    PEN(),
+    HIGHLIGHTER(),
+    LINE();
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    public static final DrawingToolCompanion Companion = new DrawingToolCompanion();
+    private static final LazyValue $cachedSerializer$delegate;
+
+    static {
+        ValueInitializer initializer = new ValueInitializer((byte) 13);
+        // Publication mode lets concurrent first reads each run the initializer, but only one
+        // result is kept.
+        $cachedSerializer$delegate = LazyFactory.lazy(LazySafetyMode.PUBLICATION, initializer);
+    }
+
+    public static final LazyValue getCachedSerializerDelegate() {
+        return $cachedSerializer$delegate;
+    }
+
+    DrawingTool() {
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds the editor's arguments so that each composition call passes the same values to
+ * TextStyleSection.
+ */
+public final class EditorContentHost implements SuspendFunction2 {
+    public final boolean $enabled;
+    public final Function0 $onDismiss;
+    public final Function0 $onFocus;
+    public final Function0 $onLongClick;
+    public final Function1 $onSelect;
+    public final Function1 $onValueChange;
+    public final boolean $readOnly;
+    public final boolean $selected;
+    public final Modifier3 $style;
+    public final StateHolder5 $value;
+
+    public EditorContentHost(StateHolder5 stateHolder5, boolean z, boolean z2, boolean z3, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Modifier3 modifier3, int i) {
+        this.$value = stateHolder5;
+        this.$enabled = z;
+        this.$readOnly = z2;
+        this.$selected = z3;
+        this.$onValueChange = function1;
+        this.$onSelect = function12;
+        this.$onDismiss = function0;
+        this.$onLongClick = function02;
+        this.$onFocus = function03;
+        this.$style = modifier3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        fe4 composer = (fe4) obj;
+        ((Integer) obj2).getClass();
+        DiagramPanels.TextStyleSection(this.$value, this.$enabled, this.$readOnly, this.$selected, this.$onValueChange, this.$onSelect, this.$onDismiss, this.$onLongClick, this.$onFocus, this.$style, composer, ComposerUtils.changedFlags(7));
+        return UnitValue.INSTANCE;
+    }
+}

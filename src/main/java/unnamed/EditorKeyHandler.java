@@ -1,0 +1,460 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Handles one key event for a single editor field. Checks run in a fixed order and the first one
+ * that returns true consumes the event; reordering changes which shortcut wins. Returning false
+ * lets the event pass to default handling.
+ */
+public final class EditorKeyHandler implements Function1 {
+    public final CacheHolder $editorState;
+    public final String $fieldId;
+    public final Function1 $textChangeHandler;
+    public final Function0 $primaryAction;
+    public final Function0 $secondaryAction;
+    public final List $suggestions;
+    public final Action2 $historyRecorder;
+    public final boolean $singleLine;
+    public final boolean $readOnly;
+    public final ComposableFunction $onShiftEnter;
+    public final ComposableFunction $onEnter;
+    public final Function1 $onTab;
+    public final MutableValue $textValue$delegate;
+    public final MutableValue $textLayoutResult$delegate;
+    public final MutableValue $cursorOffset$delegate;
+    public final MutableValue $suggestionQuery$delegate;
+    public final ParcelableMutableIntState $suggestionIndex;
+    public final ParcelableMutableIntState $selectedSuggestion;
+    public final TaskScope $scope;
+    public final TaskQueue $textMeasurer;
+    public final Action2 $onCopy;
+    public final List $undoStack;
+    public final MutableValue $lastSyncedText$delegate;
+    public final Function1 $onFocusDown;
+    public final Function1 $onBackspaceAtStart;
+    public final Function1 $onDeleteEmptyField;
+    public final Function1 $onMergeWithPrevious;
+
+    public EditorKeyHandler(final CacheHolder editorState, final String fieldId, final Function1 textChangeHandler,
+            final Function0 primaryAction, final Function0 secondaryAction, final List suggestions,
+            final Action2 historyRecorder, final boolean singleLine, final boolean readOnly,
+            final ComposableFunction onShiftEnter, final ComposableFunction onEnter, final Function1 onTab,
+            final MutableValue textValue, final MutableValue textLayoutResult, final MutableValue cursorOffset,
+            final MutableValue suggestionQuery, final ParcelableMutableIntState suggestionIndex,
+            final ParcelableMutableIntState selectedSuggestion, final TaskScope scope, final TaskQueue textMeasurer,
+            final Action2 onCopy, final List undoStack, final MutableValue lastSyncedText,
+            final Function1 onFocusDown, final Function1 onBackspaceAtStart, final Function1 onDeleteEmptyField,
+            final Function1 onMergeWithPrevious) {
+        this.$editorState = editorState;
+        this.$fieldId = fieldId;
+        this.$textChangeHandler = textChangeHandler;
+        this.$primaryAction = primaryAction;
+        this.$secondaryAction = secondaryAction;
+        this.$suggestions = suggestions;
+        this.$historyRecorder = historyRecorder;
+        this.$singleLine = singleLine;
+        this.$readOnly = readOnly;
+        this.$onShiftEnter = onShiftEnter;
+        this.$onEnter = onEnter;
+        this.$onTab = onTab;
+        this.$textValue$delegate = textValue;
+        this.$textLayoutResult$delegate = textLayoutResult;
+        this.$cursorOffset$delegate = cursorOffset;
+        this.$suggestionQuery$delegate = suggestionQuery;
+        this.$suggestionIndex = suggestionIndex;
+        this.$selectedSuggestion = selectedSuggestion;
+        this.$scope = scope;
+        this.$textMeasurer = textMeasurer;
+        this.$onCopy = onCopy;
+        this.$undoStack = undoStack;
+        this.$lastSyncedText$delegate = lastSyncedText;
+        this.$onFocusDown = onFocusDown;
+        this.$onBackspaceAtStart = onBackspaceAtStart;
+        this.$onDeleteEmptyField = onDeleteEmptyField;
+        this.$onMergeWithPrevious = onMergeWithPrevious;
+    }
+
+    @Override
+    public final Object invoke(final Object p) {
+        final KeyEvent nativeKeyEvent = ((KeyEventWrapper) p).nativeKeyEvent;
+        // This flag is true for KEY_HOME and gates both start-of-field branches further down.
+        final boolean matches = KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_HOME);
+        final long key = KeyMapper.toKey(nativeKeyEvent.getKeyCode());
+        final long keyEnter = KeyCodes.KEY_ENTER;
+        // Enter and numpad Enter are treated the same everywhere below.
+        final boolean isEnter = KeyCodes.matches(key, keyEnter)
+                || KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_NUMPAD_ENTER);
+        final CacheHolder editorState = this.$editorState;
+        final MutableValue textValue = this.$textValue$delegate;
+        // Ctrl or Meta with A is consumed when the whole text is already selected (for text "abc",
+        // selection 0..3) and editorState is ready, so nothing else reacts to it.
+        if (editorState != null && AppUtils.keyActionType(nativeKeyEvent) == 2
+                && (nativeKeyEvent.isCtrlPressed() || nativeKeyEvent.isMetaPressed())
+                && KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_A)
+                && SelectionRange.getStart(((TextFieldContent) textValue.getValue()).selection) == 0
+                && SelectionRange.getEnd(((TextFieldContent) textValue.getValue()).selection) == ((TextFieldContent) textValue.getValue()).annotatedText.text.length()
+                && editorState.isReady()) {
+            return true;
+        }
+        final MutableValue cursorOffset = this.$cursorOffset$delegate;
+        final MutableValue textLayoutResult = this.$textLayoutResult$delegate;
+        final String fieldId = this.$fieldId;
+        // Shift with an arrow key but without Ctrl can carry a selection across fields. If that
+        // move fails, editorState's selection is cleared and the event falls through to the later
+        // checks.
+        if (editorState != null && AppUtils.keyActionType(nativeKeyEvent) == 2 && nativeKeyEvent.isShiftPressed() && !nativeKeyEvent.isCtrlPressed()) {
+            final CursorMove move = KeyMoveMapper.moveForKey(KeyMapper.toKey(nativeKeyEvent.getKeyCode()));
+            if (move != null && NoteLinkEditor.canMoveCursor(textValue, textLayoutResult, cursorOffset, move)) {
+                // The selection is packed as start in the high 32 bits and end in the low 32 bits
+                final long selection = ((TextFieldContent) textValue.getValue()).selection;
+                // The selection start becomes the added caret and the end becomes the current
+                // caret, so findCaretForMove sees the full range.
+                editorState.addCaret(new CaretPosition(fieldId, (int) (selection >> 32)));
+                editorState.setCaret(new CaretPosition(fieldId, (int) (selection & 0xFFFFFFFFL)));
+                final CaretPosition boundCaret = editorState.findCaretForMove(move);
+                if (boundCaret != null) {
+                    final FieldSelectionState selectionState = editorState.selectionState;
+                    if (selectionState != null) {
+                        // The old selection is dismissed before the caret changes, so moveCursor
+                        // acts on the new caret.
+                        selectionState.onDismiss();
+                    }
+                    editorState.setCaret(boundCaret);
+                    final FieldSelectionState selectionState2 = editorState.selectionState;
+                    if (selectionState2 != null) {
+                        selectionState2.moveCursor(move);
+                    }
+                    return true;
+                }
+                editorState.clearSelection();
+            }
+        }
+        final MutableValue suggestionQuery = this.$suggestionQuery$delegate;
+        // A non-null query means the suggestion list is open, and it takes the arrow, Enter and
+        // Escape keys first.
+        if ((String) suggestionQuery.getValue() != null && AppUtils.keyActionType(nativeKeyEvent) == 2) {
+            final List suggestions = this.$suggestions;
+            final int size = suggestions.size();
+            final long key2 = KeyMapper.toKey(nativeKeyEvent.getKeyCode());
+            final ParcelableMutableIntState suggestionIndex = this.$suggestionIndex;
+            if (KeyCodes.matches(key2, KeyCodes.KEY_DPAD_DOWN)) {
+                if (size > 0) {
+                    // This wraps around the list. With size 3, index 2 goes to 0. An empty list
+                    // leaves the index as it is, but the key is still consumed.
+                    suggestionIndex.setIntValue((suggestionIndex.getIntValue() + 1) % size);
+                }
+                return true;
+            }
+            if (KeyCodes.matches(key2, KeyCodes.KEY_DPAD_UP)) {
+                if (size > 0) {
+                    // Adding size keeps the value non-negative. With size 3, index 0 goes to (0 -
+                    // 1 + 3) % 3 = 2.
+                    suggestionIndex.setIntValue((suggestionIndex.getIntValue() - 1 + size) % size);
+                }
+                return true;
+            }
+            if (KeyCodes.matches(key2, keyEnter) || KeyCodes.matches(key2, KeyCodes.KEY_NUMPAD_ENTER)) {
+                // If no item is found at the index, or the item has no onClick, Enter is still
+                // consumed.
+                final ListItemModel listItemModel = (ListItemModel) CollectionUtils.getItemAt(suggestionIndex.getIntValue(), suggestions);
+                if (listItemModel != null) {
+                    final Function0 onClick = listItemModel.onClick;
+                    if (onClick != null) {
+                        onClick.invoke();
+                    }
+                }
+                return true;
+            }
+            if (KeyCodes.matches(key2, KeyCodes.KEY_ESCAPE)) {
+                suggestionQuery.setValue(null);
+                // -1 clears the selected suggestion along with the query.
+                this.$selectedSuggestion.setIntValue(-1);
+                return true;
+            }
+        }
+        // This flag is true only for the bare arrow key, with no Shift, Ctrl or Meta.
+        final boolean b3 = AppUtils.keyActionType(nativeKeyEvent) == 2 && !nativeKeyEvent.isShiftPressed() && !nativeKeyEvent.isCtrlPressed() && !nativeKeyEvent.isMetaPressed();
+        final long key3 = KeyMapper.toKey(nativeKeyEvent.getKeyCode());
+        CursorMove cursorMove;
+        if (KeyCodes.matches(key3, KeyCodes.KEY_DPAD_UP)) {
+            cursorMove = CursorMove.LineUp;
+        }
+        else if (KeyCodes.matches(key3, KeyCodes.KEY_DPAD_DOWN)) {
+            cursorMove = CursorMove.LineDown;
+        }
+        else if (KeyCodes.matches(key3, KeyCodes.KEY_DPAD_LEFT)) {
+            cursorMove = CursorMove.CharacterBack;
+            if (!NoteLinkEditor.canMoveCursor(textValue, textLayoutResult, cursorOffset, cursorMove)) {
+                cursorMove = null;
+            }
+        }
+        else if (KeyCodes.matches(key3, KeyCodes.KEY_DPAD_RIGHT)) {
+            cursorMove = CursorMove.CharacterForward;
+            if (!NoteLinkEditor.canMoveCursor(textValue, textLayoutResult, cursorOffset, cursorMove)) {
+                cursorMove = null;
+            }
+        }
+        else {
+            cursorMove = null;
+        }
+        // This applies only to a collapsed selection. The low 32 bits (the end) then equal the
+        // caret.
+        if (b3 && cursorMove != null && SelectionRange.isCollapsed(((TextFieldContent) textValue.getValue()).selection) && editorState != null) {
+            final int caretIndex = (int) (((TextFieldContent) textValue.getValue()).selection & 0xFFFFFFFFL);
+            final CaretPosition currentCaret = new CaretPosition(fieldId, caretIndex);
+            final FieldSelectionState selectionState3 = editorState.selectionState;
+            if (selectionState3 != null) {
+                final Float caretOffset = editorState.getCaretOffset(currentCaret);
+                final TextSelectionController textSelectionController = (TextSelectionController) editorState.textControllers.get(fieldId);
+                Integer n;
+                // Line moves first look for a target inside the same field, keeping the horizontal
+                // caretOffset. Character moves always go through findMovedCaret.
+                switch (cursorMove) {
+                    case LineUp: {
+                        if (textSelectionController != null) {
+                            n = textSelectionController.findNextLineOffset(caretIndex, false, caretOffset);
+                            break;
+                        }
+                        n = null;
+                        break;
+                    }
+                    case LineDown: {
+                        if (textSelectionController != null) {
+                            n = textSelectionController.findNextLineOffset(caretIndex, true, caretOffset);
+                            break;
+                        }
+                        n = null;
+                        break;
+                    }
+                    case CharacterBack:
+                    case CharacterForward: {
+                        n = null;
+                        break;
+                    }
+                    default: {
+                        ControlFlow.throwUnreachable();
+                        return null;
+                    }
+                }
+                // The target is inside this field, so the caret collapses there and
+                // CursorUpdateJob runs in $scope to refresh the layout-derived offset.
+                if (n != null) {
+                    final int target = n;
+                    editorState.moveCaret(new CaretPosition(fieldId, target), cursorMove, caretOffset);
+                    textValue.setValue(TextFieldContent.copyWith((TextFieldContent) textValue.getValue(), null, GlanceHelpers.packTextRange(target, target), 1));
+                    SessionStore2.logSelectionChanged(((TextFieldContent) textValue.getValue()).selection);
+                    final CursorUpdateJob job = new CursorUpdateJob(target, this.$textMeasurer, null, this.$textLayoutResult$delegate, cursorOffset, textValue);
+                    Coroutines.launchJob(this.$scope, null, null, job, 3);
+                    return true;
+                }
+                // There is no target inside the field, so editorState looks for a caret in another
+                // field.
+                final CaretPosition movedCaret = editorState.findMovedCaret(currentCaret, cursorMove, caretOffset, true);
+                if (movedCaret != null) {
+                    editorState.moveCaret(movedCaret, cursorMove, caretOffset);
+                    CacheHolder.applySelection(movedCaret, selectionState3);
+                    return true;
+                }
+                // Only moves up or back fall back to escapeHandler. pendingRange is cleared and
+                // the handles are hidden before it runs.
+                if (cursorMove == CursorMove.LineUp || cursorMove == CursorMove.CharacterBack) {
+                    final SwitchingLambda escapeHandler = editorState.escapeHandler;
+                    if (escapeHandler != null) {
+                        editorState.pendingRange = null;
+                        final FieldSelectionState selectionState4 = editorState.selectionState;
+                        if (selectionState4 != null) {
+                            selectionState4.onSelectionHandlesHidden();
+                        }
+                        escapeHandler.invoke();
+                        return true;
+                    }
+                }
+            }
+        }
+        // Ctrl with Z or Y, without Shift, jumps to a field listed by getSuggestionKeys. Y goes to
+        // the last such field with the caret at its item length, and Z goes to the first with the
+        // caret at 0.
+        if (AppUtils.keyActionType(nativeKeyEvent) == 2 && nativeKeyEvent.isCtrlPressed()
+                && (KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_Z) || KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_Y))) {
+            final boolean matches2 = KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_Y);
+            if (!nativeKeyEvent.isShiftPressed() && editorState != null) {
+                final FieldSelectionState selectionState5 = editorState.selectionState;
+                if (selectionState5 != null) {
+                    final Iterable suggestionKeys = editorState.getSuggestionKeys();
+                    final ArrayList list = new ArrayList();
+                    for (final Object next : suggestionKeys) {
+                        // Only keys for which getItemLength is non-null are candidates. If there
+                        // are none, the event falls through.
+                        if (selectionState5.getItemLength((String) next) != null) {
+                            list.add(next);
+                        }
+                    }
+                    final String s2 = (String) (matches2 ? CollectionUtils.lastItem(list) : CollectionUtils.firstItem(list));
+                    if (s2 != null) {
+                        editorState.pendingRange = null;
+                        Integer itemLength;
+                        int start;
+                        if (matches2 && (itemLength = selectionState5.getItemLength(s2)) != null) {
+                            start = itemLength;
+                        }
+                        else {
+                            start = 0;
+                        }
+                        selectionState5.onSelectionHandlesHidden();
+                        LinkPickerKt.updateSearch(selectionState5.showCursorHandle, selectionState5.isLongPress, selectionState5.showSelectionHandles, selectionState5.isInsertMode, s2, GlanceHelpers.packTextRange(start, start));
+                        return true;
+                    }
+                }
+            }
+        }
+        final MutableValue lastSyncedText = this.$lastSyncedText$delegate;
+        final Collection undoStack = this.$undoStack;
+        final Action2 historyRecorder = this.$historyRecorder;
+        // Ctrl with X or V. For X, the result of trySelectAll decides whether the event is
+        // consumed. For V, the text is also replaced by the selected slice, with the caret at the
+        // old selection start. That slice is then written to lastSyncedText, undoStack and
+        // historyRecorder.
+        if (AppUtils.keyActionType(nativeKeyEvent) == 2 && nativeKeyEvent.isCtrlPressed()
+                && (KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_X) || KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_V))) {
+            final boolean matches3 = KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_V);
+            final Action2 onCopy = this.$onCopy;
+            boolean b4;
+            if (matches3) {
+                if (NoteLinkEditor.trySelectAll(onCopy, textValue) && !SelectionRange.isCollapsed(((TextFieldContent) textValue.getValue()).selection)) {
+                    final int start = SelectionRange.getStart(((TextFieldContent) textValue.getValue()).selection);
+                    final String string = StringUtils.sliceText(((TextFieldContent) textValue.getValue()).annotatedText.text, start, SelectionRange.getEnd(((TextFieldContent) textValue.getValue()).selection)).toString();
+                    final long range = GlanceHelpers.packTextRange(start, start);
+                    textValue.setValue(TextFieldContent.create(string, range, null));
+                    lastSyncedText.setValue(string);
+                    undoStack.add(string);
+                    historyRecorder.invoke(fieldId, string);
+                    b4 = true;
+                }
+                else {
+                    b4 = false;
+                }
+            }
+            else {
+                b4 = NoteLinkEditor.trySelectAll(onCopy, textValue);
+            }
+            if (b4) {
+                return true;
+            }
+        }
+        // End with a collapsed caret at the end of the text moves focus down. Calls closer
+        // together than debounceDelay are dropped but still consumed.
+        if (KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_END) && AppUtils.keyActionType(nativeKeyEvent) == 2
+                && SelectionRange.isCollapsed(((TextFieldContent) textValue.getValue()).selection)
+                && (int) (((TextFieldContent) textValue.getValue()).selection >> 32) == ((TextFieldContent) textValue.getValue()).annotatedText.text.length()) {
+            final Timestamp lastEdit = SessionStore2.lastEdit;
+            if (lastEdit == null || Durations.compare(Timestamp.elapsedSince(lastEdit.value), NoteLinkEditor.debounceDelay) >= 0) {
+                SessionStore2.lastEdit = new Timestamp(MonoClock.elapsedNanos());
+                this.$onFocusDown.invoke(fieldId);
+            }
+            return true;
+        }
+        // Home with a collapsed caret at offset 0 uses the same debounce. onBackspaceAtStart must
+        // return a non-null Boolean, because unboxing null throws.
+        if (matches && AppUtils.keyActionType(nativeKeyEvent) == 2 && SelectionRange.isCollapsed(((TextFieldContent) textValue.getValue()).selection)
+                && (int) (((TextFieldContent) textValue.getValue()).selection >> 32) == 0) {
+            final Timestamp lastEdit2 = SessionStore2.lastEdit;
+            if (lastEdit2 == null || Durations.compare(Timestamp.elapsedSince(lastEdit2.value), NoteLinkEditor.debounceDelay) >= 0) {
+                SessionStore2.lastEdit = new Timestamp(MonoClock.elapsedNanos());
+                SwitchingLambda escapeHandler2;
+                // If escapeHandler is absent, the field is deleted when it is empty and merged
+                // with the previous one otherwise.
+                if ((Boolean) this.$onBackspaceAtStart.invoke(fieldId) && editorState != null && (escapeHandler2 = editorState.escapeHandler) != null) {
+                    editorState.pendingRange = null;
+                    final FieldSelectionState selectionState6 = editorState.selectionState;
+                    if (selectionState6 != null) {
+                        selectionState6.onSelectionHandlesHidden();
+                    }
+                    escapeHandler2.invoke();
+                }
+                else {
+                    if (((TextFieldContent) textValue.getValue()).annotatedText.text.length() == 0) {
+                        this.$onDeleteEmptyField.invoke(fieldId);
+                    }
+                    else {
+                        this.$onMergeWithPrevious.invoke(fieldId);
+                    }
+                }
+            }
+            return true;
+        }
+        // Home with a collapsed caret after offset 0 removes the text from the start of the
+        // notePattern match up to the caret. With the caret at 7 and the match starting at 3 in a
+        // 10-character text, the new text is characters 0..3 plus 7..10, and the caret moves to 3.
+        // If nothing matches, the event falls through.
+        if (matches && AppUtils.keyActionType(nativeKeyEvent) == 2) {
+            final long selection2 = ((TextFieldContent) textValue.getValue()).selection;
+            final int caretStart = (int) (selection2 >> 32);
+            if (caretStart > 0 && SelectionRange.isCollapsed(((TextFieldContent) textValue.getValue()).selection)) {
+                final String substring = ((TextFieldContent) textValue.getValue()).annotatedText.text.substring(0, caretStart);
+                final Match find = Pattern2.find(NoteLinkEditor.notePattern, substring);
+                if (find != null) {
+                    // Remove the whole matched token in front of the caret
+                    final String string2 = substring.substring(0, find.getRange().start);
+                    final String string3 = string2.concat(((TextFieldContent) textValue.getValue()).annotatedText.text.substring(caretStart));
+                    final TextFieldContent value4 = (TextFieldContent) textValue.getValue();
+                    final int start2 = string2.length();
+                    textValue.setValue(TextFieldContent.copyWithText(value4, string3, GlanceHelpers.packTextRange(start2, start2), 4));
+                    historyRecorder.invoke(fieldId, string3);
+                    return true;
+                }
+            }
+        }
+        // In single-line mode, Shift+Enter on non-empty text replaces the selection with a
+        // newline. Text "abcd" with selection 1..3 becomes "a\nd" with the caret at 2. This is
+        // consumed for every action type but only acts on type 2.
+        if (isEnter && nativeKeyEvent.isShiftPressed() && this.$singleLine && ((TextFieldContent) textValue.getValue()).annotatedText.text.length() > 0) {
+            if (AppUtils.keyActionType(nativeKeyEvent) == 2) {
+                final int start3 = SelectionRange.getStart(((TextFieldContent) textValue.getValue()).selection);
+                final String joinWith = FtLocale.joinWith(((TextFieldContent) textValue.getValue()).annotatedText.text.substring(0, start3), "\n",
+                        ((TextFieldContent) textValue.getValue()).annotatedText.text.substring(SelectionRange.getEnd(((TextFieldContent) textValue.getValue()).selection)));
+                // start3 + 1 places the caret right after the one-character separator.
+                final int caret = start3 + 1;
+                textValue.setValue(TextFieldContent.create(joinWith, GlanceHelpers.packTextRange(caret, caret), null));
+                SessionStore2.logSelectionChanged(((TextFieldContent) textValue.getValue()).selection);
+                lastSyncedText.setValue(joinWith);
+                undoStack.add(joinWith);
+                historyRecorder.invoke(fieldId, joinWith);
+            }
+            return true;
+        }
+        final boolean readOnly = this.$readOnly;
+        // Enter is ignored when readOnly unless Shift is held. The selected text goes into neither
+        // part handed to the callbacks.
+        if (isEnter && (!readOnly || nativeKeyEvent.isShiftPressed())) {
+            if (AppUtils.keyActionType(nativeKeyEvent) == 2) {
+                final String substring4 = ((TextFieldContent) textValue.getValue()).annotatedText.text.substring(0, SelectionRange.getStart(((TextFieldContent) textValue.getValue()).selection));
+                final String substring5 = ((TextFieldContent) textValue.getValue()).annotatedText.text.substring(SelectionRange.getEnd(((TextFieldContent) textValue.getValue()).selection));
+                if (nativeKeyEvent.isShiftPressed()) {
+                    this.$onShiftEnter.invoke(fieldId, substring4, substring5);
+                }
+                else {
+                    this.$onEnter.invoke(fieldId, substring4, substring5);
+                }
+            }
+            return true;
+        }
+        if (KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_TAB) && !readOnly) {
+            if (AppUtils.keyActionType(nativeKeyEvent) == 2) {
+                // Tab moves forward and Shift+Tab moves backward. Both are consumed for every
+                // action type when the field is not readOnly.
+                final Boolean forward = !nativeKeyEvent.isShiftPressed();
+                this.$onTab.invoke(forward);
+            }
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class EditorStateCallback implements Function0 {
+
+    public final byte kind;
+    public final EditorState state;
+
+    public EditorStateCallback(EditorState editorState, byte kind) {
+        this.kind = kind;
+        this.state = editorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0 -> {
+                // True exactly when the editor is not read-only.
+                return !state.readOnly;
+            }
+            case 1 -> {
+                vfa unit = vfa.a;
+                EditorState editorState = this.state;
+                // selects the whole text
+                zu9 selectedValue = EditorState.createValue(editorState.currentValue().content, GlanceHelpers.packTextRange(0, editorState.currentValue().content.text.length()));
+                // The listener is told first. After that, the selection and lastValue take the new
+                // range and the state refreshes.
+                editorState.onValueChange.invoke(selectedValue);
+                long j = selectedValue.b;
+                editorState.selection = new dw9(j);
+                editorState.lastValue = zu9.b(editorState.lastValue, null, j, 5);
+                editorState.refresh(true);
+                return unit;
+            }
+            default -> {
+                vfa unit2 = vfa.a;
+                Function0 function0 = this.state.onAction;
+                // onAction may be null, and then this kind does nothing.
+                if (function0 != null) {
+                    function0.invoke();
+                }
+                return unit2;
+            }
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed
+
+// Merged suspend lambdas over a running flag and a counter. Variant 0 ticks the
+// counter once per second while the flag is set; variant 1 raises the flag for
+// 500 ms when the counter is non-zero.
+class ElapsedTimerLoop : rj9, qc4 {
+    var started = false
+    val variant: Byte
+    val runningState: pm6<Boolean>
+    val counter: vh7
+
+    /**
+     * The constructors differ only in parameter order. (counter, runningState) gives variant 1,
+     * and (runningState, counter) gives variant 0.
+     */
+    constructor(counter: vh7, runningState: pm6<Boolean>, completion: kb2?) : super(2, completion) {
+        variant = 1
+        this.counter = counter
+        this.runningState = runningState
+    }
+
+    constructor(runningState: pm6<Boolean>, counter: vh7, completion: kb2?) : super(2, completion) {
+        variant = 0
+        this.runningState = runningState
+        this.counter = counter
+    }
+
+    override fun n(o: Any?, o1: Any?): Any? {
+        val unit = vfa.a
+        val scope = o as dd2
+        val completion = o1 as kb2
+        return when (variant) {
+            0.toByte() -> (q(completion, scope) as ElapsedTimerLoop).s(unit)
+            else -> (q(completion, scope) as ElapsedTimerLoop).s(unit)
+        }
+    }
+
+    override fun q(kb: kb2, o: Any?): kb2 {
+        return when (variant) {
+            // Each copy calls the constructor whose order matches, so the variant is kept.
+            0.toByte() -> ElapsedTimerLoop(runningState, counter, kb)
+            else -> ElapsedTimerLoop(counter, runningState, kb)
+        }
+    }
+
+    override fun s(o: Any?): Any? {
+        val milliseconds = lf3.MILLISECONDS
+        var done: Any? = null
+        val suspended = ed2.COROUTINE_SUSPENDED
+        val s = vfa.a
+        when (variant) {
+            0.toByte() -> {
+                if (started) {
+                    if (!started) {
+                        ux.x("call to 'resume' before 'invoke' with coroutine")
+                        return done
+                    }
+                    g34.e0(o)
+                    // A resume after a wait counts the tick that the interrupted loop pass would
+                    // have counted.
+                    counter.i(counter.h() + 1)
+                } else {
+                    g34.e0(o)
+                    // If the flag is not set on entry, the counter is not reset.
+                    if (!runningState.value) return s
+                    counter.i(0)
+                }
+                // The flag is checked again only after each 1000 ms wait, and the count rises
+                // before that check. If the flag is cleared at 3.5 s, the count still reaches 4.
+                while (runningState.value) {
+                    gf3.U
+                    val millis = m26.T0(1000, milliseconds)
+                    started = true
+                    if (h13.v(millis, this) === suspended) return suspended
+                    counter.i(counter.h() + 1)
+                }
+                done = s
+                return done
+            }
+
+            else -> {
+                if (started) {
+                    if (!started) {
+                        ux.x("call to 'resume' before 'invoke' with coroutine")
+                        return done
+                    }
+                    g34.e0(o)
+                    uh3.a
+                    // The resume after the 500 ms wait lowers the flag that the first pass raised.
+                    runningState.value = false
+                } else {
+                    g34.e0(o)
+                    uh3.a
+                    // At zero, the flag is left as it is and nothing waits.
+                    if (counter.h() != 0) {
+                        runningState.value = true
+                        gf3.U
+                        val millis = m26.T0(500, milliseconds)
+                        started = true
+                        if (h13.v(millis, this) === suspended) return suspended
+                        uh3.a
+                        runningState.value = false
+                    }
+                }
+                done = s
+                return done
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+import android.util.Log
+import androidx.core.content.edit
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+
+public class EmberLanSyncManager(
+    private val mediaRepository: LanSyncManager,
+    private val settings: AppSettingsStore,
+    httpEngine: HttpEngine,
+    cryptoProvider: CryptoProvider,
+    private val desktopInfo: PairingState,
+    appConfig: AppConfig,
+    saveEnabledHolder: SaveEnabledHolder,
+) : ViewModelBase() {
+    private val mutableState: MutableStateFlow<LanSyncState> = MutableStateFlow(LanSyncState.Initial)
+    public val state: StateFlow<LanSyncState> = mutableState.asStateFlow()
+    public val requestQueue: Dispatcher = Dispatcher()
+    private val lanClient = LanSyncClient(
+        settings = settings,
+        client = httpEngine,
+        cryptoProvider = cryptoProvider,
+    )
+    private val desktopState: StateFlow<DeviceIdentity?> = desktopInfo.pairedDesktop
+    private val mediaSyncer = MediaSyncer {
+        saveEnabledHolder.saveEnabled
+    }
+    private val dispatcher: StateFlow<*> = PermissionCheck.state
+    private val syncDispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(1)
+    private var reconcileJob: ExceptionHandlerJob? = null
+    private var lastSyncCheckMillis: Long = 0L
+
+    public override fun onCleared() {
+        lanClient.client.close()
+    }
+
+    public suspend fun reconcileMediaIfDue() {
+        // Runs at most once a minute.
+        val now = System.currentTimeMillis()
+        // The timestamp is updated before the work runs, so a failed run still waits a full
+        // minute. For example, after a check at 10,000 ms, a call at 69,999 returns and one at
+        // 70,000 runs.
+        if (now - lastSyncCheckMillis < 60_000L) return
+        lastSyncCheckMillis = now
+        try {
+            withContext(Dispatchers.IO) { mediaRepository.collectLinkedAssets() }
+        } catch (e: Exception) {
+            // Failures are logged and not rethrown to the caller.
+            Log.e("FendatoLanSync", "reconcileMediaIfDue: failed: ${e.message}", e)
+        }
+    }
+
+    public fun updateLastSyncedDesktop(
+        desktopId: String?,
+        forceSync: Boolean,
+    ): Boolean {
+        // Requires a PrefsSettingsStore; any other implementation throws ClassCastException.
+        val store = settings as PrefsSettingsStore
+        val prefs = store.prefs
+        val knownDesktopId = prefs.getString("last_synced_desktop_id", "") ?: ""
+        val isNewDesktop = desktopId != null && desktopId != knownDesktopId
+        // A null desktopId never triggers a full sync, and forceSync suppresses it even for a new
+        // desktop.
+        val shouldFullSync = isNewDesktop && !forceSync
+
+        if (desktopId != null && desktopId != knownDesktopId) {
+            // commit = true writes synchronously, so the new id is saved before returning.
+            prefs.edit(commit = true) {
+                putString("last_synced_desktop_id", desktopId)
+            }
+        }
+
+        if (shouldFullSync) {
+            Log.d("FendatoLanSync", "Paired desktop changed from '$knownDesktopId' to '$desktopId', starting a full sync")
+            // Zeroing both timestamps makes the next sync start over.
+            store.lastSyncTimestamp = 0L
+            store.lastSyncFetchedTimestamp = 0L
+        }
+        return shouldFullSync
+    }
+
+    public suspend infix fun Int.combineSyncCount(status: SyncStatus): SyncStatus {
+        val waiting = mediaRepository.countWaitingRetries()
+        // Adds the receiver to the waiting retries, so 2 + 3 gives SyncedWithUnsavedItems(5). Only
+        // a total of 0 returns status unchanged.
+        val now = this + waiting
+        return if (now == 0) status else SyncedWithUnsavedItems(unsavedItemsCount = now)
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.appwidget.provideContent
+import androidx.glance.state.GlanceStateDefinition
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.KoinComponent
+import org.koin.core.component.get
+
+class EmberWidget : GlanceAppWidget(), KoinComponent {
+    
+    override val sizeMode: SizeMode = vl5.c
+    
+    override val stateDefinition: GlanceStateDefinition<*> = m29.a
+    
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        val o = ComposerUtils.getPreferences(context, id)
+        // A missing or failing provider, or a null current state, falls back to the state already
+        // stored for this widget.
+        val s = resolveState(context, id) ?: WidgetStateStore.loadState(context, id)
+        val i = try {
+            GlanceAppWidgetManager(context).getAppWidgetId(id)
+        } catch (e: Exception) {
+            Log.e("FendatoWidget", "Could not resolve the widget id", e)
+            0
+        }
+        // True when the stored preferences changed while the state was being resolved.
+        val matched = ComposerUtils.getPreferences(context, id) != o
+        provideContent {
+            ComposerUtils.ProvideGlance(this, context, id, matched, i, s)
+        }
+    }
+    
+    override suspend fun providePreview(context: Context, i: Int) {
+        provideContent {
+            WidgetPreviewContent(context)
+        }
+    }
+    
+    /** Loads the current state through the injected provider and stores it when it differs from the saved one. */
+    suspend fun resolveState(context: Context, id: GlanceId): AgendaWidgetState? {
+        val provider = runCatching { get<AgendaWidgetStateProvider>() }.getOrNull() ?: return null
+        val x = withContext(Dispatchers.IO) {
+            provider.currentState()
+        } ?: return null
+        // An unchanged state is returned without being written again, so the store is written only
+        // on real changes.
+        if (x == WidgetStateStore.loadState(context, id)) {
+            return x
+        }
+        WidgetStateStore.saveState(context, id, x)
+        return x
+    }
+}

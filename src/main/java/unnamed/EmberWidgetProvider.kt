@@ -1,0 +1,66 @@
+package unnamed
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.util.Log
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.appwidget.provideContent
+import androidx.glance.state.GlanceStateDefinition
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.KoinComponent
+import org.koin.core.component.get
+
+class EmberWidgetProvider : GlanceAppWidget(), KoinComponent {
+
+    override val sizeMode: SizeMode = SizeMode.c
+    override val stateDefinition: GlanceStateDefinition<*> = EmberWidgetStateDefinition
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        val cached = loadPreferences(context, id)
+        val calendarKey = loadWidgetKey(context, id)
+        // Falls back to the last stored state when the loader cannot be resolved or loads nothing.
+        val state = resolveWidgetState(context, id, calendarKey) ?: loadCalendarState(context, id)
+        val widgetId = try {
+            GlanceAppWidgetManager(context).getAppWidgetId(id)
+        } catch (e: Exception) {
+            Log.e("FendatoWidget", "Could not resolve the widget id", e)
+            // If the id can't be resolved, rendering continues with INVALID_APPWIDGET_ID.
+            AppWidgetManager.INVALID_APPWIDGET_ID
+        }
+
+        // Preferences are read a second time, so this is true only when they changed while the
+        // state was being resolved.
+        val hasStatePrefs = loadPreferences(context, id) != cached
+        provideContent {
+            WidgetComposable(context, id, hasStatePrefs, widgetId, state)
+        }
+    }
+
+    override suspend fun providePreview(context: Context, widgetCategory: Int) {
+        provideContent {
+            WidgetPreviewContent(context)
+        }
+    }
+
+    private suspend fun resolveWidgetState(
+        context: Context,
+        id: GlanceId,
+        calendarKey: String?,
+    ): CalendarWidgetState? {
+        // A failed Koin lookup yields null, so the widget falls back instead of failing.
+        val loader = runCatching { get<ItemLoader>() }.getOrNull() ?: return null
+        val fresh = withContext(Dispatchers.IO) {
+            CalendarMonthLoader(calendarKey, loader).load()
+        } ?: return null
+        val existing = loadCalendarState(context, id)
+        // Writes only when the loaded state differs from the stored one.
+        if (fresh != existing) {
+            persistState(context, id, fresh)
+        }
+        return fresh
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Renders one list item. Kind 0 draws a calendar event row and any other kind draws a category
+ * pill, so the meaning of state and title depends on kind.
+ */
+public final class EmojiPickerContent implements QuadTransform {
+   public final List items;
+   public final Object state;
+   public final Object title;
+   public final Function1 onSelect;
+   public final byte kind;
+
+   public EmojiPickerContent(List items, Object state, Object title, Function1 onSelect, byte kind) {
+      this.kind = kind;
+      this.items = items;
+      this.state = state;
+      this.title = title;
+      this.onSelect = onSelect;
+   }
+
+   @Override
+   public final Object transform(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      byte kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      EmptyMarker2 empty = ComposerEmpty.EMPTY;
+      Object titleValue = this.title;
+      Object stateValue = this.state;
+      List itemList = this.items;
+      int unchangedIndexFlag = 16;
+      int unchangedScopeFlag = 2;
+      Function1 callback = this.onSelect;
+      boolean indexChanged = true;
+      // The casts differ per branch. Kind 0 needs state to be a List of EventCategory and title to
+      // be a String; other kinds need a SaverState and a StateHolder5. Any other type throws
+      // ClassCastException.
+      switch (kind) {
+         case 0: {
+            ItemScope scope = (ItemScope) scopeArg;
+            int index = ((Number) indexArg).intValue();
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            int dirty;
+            // Bits 6 hold the scope field and bits 0x30 hold the index field. A non-zero field
+            // passed in by the caller is kept; otherwise 4 or 2 (for the index, 32 or 16) is
+            // filled in.
+            if ((changed & 6) == 0) {
+               dirty = changed | (composer.g(scope) ? 4 : unchangedScopeFlag);
+            } else {
+               dirty = changed;
+            }
+            if ((changed & 0x30) == 0) {
+               dirty |= composer.e(index) ? 32 : unchangedIndexFlag;
+            }
+
+            // Skip when neither the scope nor the index changed.
+            if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+               // The index must lie within items, or get throws IndexOutOfBoundsException.
+               CalendarEvent event = (CalendarEvent) itemList.get(index);
+               composer.f0(83538728);
+               // The first category whose id equals the event's categoryId wins. With no match, or
+               // an empty list, category is null.
+               Iterator iterator = ((List) stateValue).iterator();
+               Object found;
+               do {
+                  if (!iterator.hasNext()) {
+                     found = null;
+                     break;
+                  }
+                  found = iterator.next();
+               } while (!ObjectEquality.areEqual(((EventCategory) found).id, event.categoryId));
+
+               EventCategory category = (EventCategory) found;
+               String text = (String) titleValue;
+               boolean invalid = composer.g(callback) | composer.i(event);
+               Object remembered = composer.Q();
+               // A new ActionLambda6 is built only when invalid is true or the stored value is the
+               // empty marker; otherwise the earlier instance is reused.
+               if (invalid || remembered == empty) {
+                  remembered = new ActionLambda6(callback, event, (byte) 1);
+                  composer.p0(remembered);
+               }
+
+               h13.c(event, category, text, (Function0) remembered, composer, CalendarEvent.$stable);
+               composer.r(false);
+               return unit;
+            }
+
+            composer.Y();
+            return unit;
+         }
+         default: {
+            ItemScope scope = (ItemScope) scopeArg;
+            int index = ((Number) indexArg).intValue();
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            int dirty;
+            if ((changed & 6) == 0) {
+               dirty = changed | (composer.g(scope) ? 4 : unchangedScopeFlag);
+            } else {
+               dirty = changed;
+            }
+            if ((changed & 0x30) == 0) {
+               dirty |= composer.e(index) ? 32 : unchangedIndexFlag;
+            }
+
+            if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+               String label = (String) itemList.get(index);
+               composer.f0(-1110606518);
+               // Known category names are replaced by their localized labels.
+               switch (label) {
+                  // Matching is exact and case-sensitive, and unknown names are shown unchanged.
+                  // Every branch, the default included, makes one f0 call with its own number and
+                  // one r(false) call, so keep them paired when adding a category.
+                  case "Smileys & Emotion":
+                     composer.f0(-719785871);
+                     label = AppHelpersKt.stringResource((TextResource) DesignTokens2.smileysAndEmotionLabel.getValue(), composer, 0);
+                     composer.r(false);
+                     break;
+                  case "Food & Drink":
+                     composer.f0(-719778004);
+                     label = AppHelpersKt.stringResource((TextResource) DesignTokens2.foodAndDrinkLabel.getValue(), composer, 0);
+                     composer.r(false);
+                     break;
+                  case "Animals & Nature":
+                     composer.f0(-719780592);
+                     label = AppHelpersKt.stringResource((TextResource) DesignTokens2.animalsAndNatureLabel.getValue(), composer, 0);
+                     composer.r(false);
+                     break;
+                  case "Travel & Places":
+                     composer.f0(-719775441);
+                     label = AppHelpersKt.stringResource((TextResource) DesignTokens2.travelAndPlacesLabel.getValue(), composer, 0);
+                     composer.r(false);
+                     break;
+                  case "Activities":
+                     composer.f0(-719772948);
+                     label = AppHelpersKt.stringResource((TextResource) DesignTokens2.activitiesLabel.getValue(), composer, 0);
+                     composer.r(false);
+                     break;
+                  case "Symbols":
+                     composer.f0(-719768439);
+                     label = AppHelpersKt.stringResource((TextResource) DesignTokens2.symbolsLabel.getValue(), composer, 0);
+                     composer.r(false);
+                     break;
+                  case "Objects":
+                     composer.f0(-719770647);
+                     label = AppHelpersKt.stringResource((TextResource) DesignTokens2.objectsLabel.getValue(), composer, 0);
+                     composer.r(false);
+                     break;
+                  case "Flags":
+                     composer.f0(-719766297);
+                     label = AppHelpersKt.stringResource((TextResource) DesignTokens2.flagsLabel.getValue(), composer, 0);
+                     composer.r(false);
+                     break;
+                  case "People & Body":
+                     composer.f0(-719783219);
+                     label = AppHelpersKt.stringResource((TextResource) DesignTokens2.peopleAndBodyLabel.getValue(), composer, 0);
+                     composer.r(false);
+                     break;
+                  default:
+                     composer.f0(-719764353);
+                     composer.r(false);
+                     break;
+               }
+
+               // Only the pill whose index equals the saver's selected index is marked selected.
+               boolean selected = ((SaverState) stateValue).selectedIndex() == index;
+               StateHolder5 holder = (StateHolder5) titleValue;
+               // The index term is true when the index bits hold 32. When they hold 16, (16 ^
+               // 0x30) = 32 passes the first test, so the term is false.
+               boolean invalid = composer.g(callback)
+                     | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.e(index)) && (dirty & 0x30) != 32 ? false : indexChanged);
+               Object remembered = composer.Q();
+               if (invalid || remembered == empty) {
+                  remembered = new IndexedAction(index, callback);
+                  composer.p0(remembered);
+               }
+
+               EmojiPickerKt.renderCategoryPill(384, composer, holder, label, (Function0) remembered, selected);
+               composer.r(false);
+            } else {
+               composer.Y();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,2558 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Static composable helpers for the emoji picker and the editor screen, plus the layout constants
+ * they share.
+ */
+public abstract class EmojiPickerKt {
+    public static final CornerShape CORNER_SHAPE = CornerShapes.rounded(20.0F);
+    public static final float COVER_RADIUS;
+    public static final float BOTTOM_BAR_HEIGHT;
+    public static final float CONTENT_WIDTH;
+    public static final float HORIZONTAL_PADDING;
+    public static final List ALIGNMENT_OPTIONS;
+
+    static {
+        DimenTokens tokens = Dimens.TOKENS;
+        COVER_RADIUS = 16.0F;
+        BOTTOM_BAR_HEIGHT = 78.0F;
+        CONTENT_WIDTH = 450.0F;
+        HORIZONTAL_PADDING = 20.0F;
+        // Four entries in this order: LEFT, CENTER, RIGHT, JUSTIFY. Each pairs an alignment with
+        // its icon and label.
+        ALIGNMENT_OPTIONS = CollectionUtils.listOf(new AlignmentOption[]{
+                new AlignmentOption(TextAlignment.LEFT, (DrawableResource) IconCatalog.ALIGN_LEFT.getValue(),
+                        (StringResource) EditorStrings.ALIGN_LEFT.getValue()),
+                new AlignmentOption(TextAlignment.CENTER, (DrawableResource) IconCatalog.ALIGN_CENTER.getValue(),
+                        (StringResource) EditorStrings.ALIGN_CENTER.getValue()),
+                new AlignmentOption(TextAlignment.RIGHT, (DrawableResource) IconCatalog.ALIGN_RIGHT.getValue(),
+                        (StringResource) EditorStrings.ALIGN_RIGHT.getValue()),
+                new AlignmentOption(TextAlignment.JUSTIFY, (DrawableResource) IconCatalog.ALIGN_JUSTIFY.getValue(),
+                        (StringResource) EditorStrings.ALIGN_JUSTIFY.getValue())});
+    }
+
+    public static final void renderAlignmentOption(AlignmentOption option, boolean selected, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(667177862);
+        // Only option (0xe) and selected (0x70) are compared. 18 = 2 | 16 is both reporting
+        // "unchanged", which allows a skip.
+        int dirty = (composer.changed(option) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16);
+        // Body runs unless both compared slots report "unchanged" and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ComposeIcon icon = ComposeResourceLoader.load(option.icon, composer, 0);
+            long tint;
+            if (selected) {
+                composer.startReplaceGroup(1207805389);
+                tint = ((ColorScheme3) composer.consume(ColorSchemeKeys.PALETTE)).accent;
+            } else {
+                composer.startReplaceGroup(1207806639);
+                tint = ((ColorScheme3) composer.consume(ColorSchemeKeys.PALETTE)).secondaryText;
+            }
+            composer.endGroup(false);
+            ToolbarKt.iconPainter(icon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0F), tint, composer,
+                    440, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When a ScopeUpdate is returned, the block stored on it holds the same arguments and the
+        // original changed value, so this item can be recomposed alone.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ToggleLambda(option, selected, changed);
+        }
+    }
+
+    public static final void renderClickableLabel(VectorIcon image, String label, Function0 onClick,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(1875159640);
+        // 0x180 fills the third slot with fixed bits. The 0x493 test then depends only on image,
+        // label and onClick.
+        int dirty = changed | (composer.changed(image) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | 0x180
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startReplaceGroup(-1857842783);
+            long textColor = EmptyStateValue.colors(composer).secondaryText;
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1857839199);
+            long iconColor = EmptyStateValue.colors(composer).secondaryText;
+            composer.endGroup(false);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier3 rowModifier = ButtonSurface.padding(0.0F, 12.0F, 1, ButtonSurface.clickable(15,
+                    SizeModifiers.heightIn(48.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(base, 1.0F)), null, onClick,
+                    false));
+            RowAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection locals = composer.currentLocals();
+            Modifier3 materialized = ComposeHelpers.withLayoutModifierV(composer, rowModifier);
+            ComposeUtils2.COMPANION.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.setComposeValue(ComposeLocalKeys.MEASURE_POLICY, composer, rowPolicy);
+            ComposeHelpers3.setComposeValue(ComposeLocalKeys.LOCAL_MAP, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeHelpers3.setComposeValue(ComposeLocalKeys.KEY_HASH, composer, keyHashValue);
+            ComposeHelpers3.applyKeyHash(composer);
+            ComposeHelpers3.setComposeValue(ComposeLocalKeys.MODIFIER, composer, materialized);
+            ToolbarKt.iconVector(image, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
+                    dirty & 0xe | 0x1b0, 0);
+            FlowUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
+            TextViews.text(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, EmptyStateValue.typography(composer).body, composer, dirty >> 3 & 0xe, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RowLambda(image, label, onClick, changed, (byte) 17);
+        }
+    }
+
+    public static final void renderSelectableChip(ComposeIcon icon, String label, boolean selected, Function0 onClick,
+            UiComposer composer, int changed, int defaults) {
+        icon.getClass();
+        label.getClass();
+        onClick.getClass();
+        composer.startRestartGroup(856490411);
+        int dirty = (composer.changedInstance(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
+        // An omitted selected is treated as false, as in the toggle chip.
+        int selectedDefault = defaults & 4;
+        if (selectedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            long textColor;
+            if (selected) {
+                composer.startReplaceGroup(-1546429680);
+                textColor = EmptyStateValue.colors(composer).highlight;
+            } else {
+                composer.startReplaceGroup(-1546428492);
+                textColor = EmptyStateValue.colors(composer).secondaryText;
+            }
+            composer.endGroup(false);
+            long iconColor;
+            if (selected) {
+                composer.startReplaceGroup(-1546426096);
+                iconColor = EmptyStateValue.colors(composer).highlight;
+            } else {
+                composer.startReplaceGroup(-1546424908);
+                iconColor = EmptyStateValue.colors(composer).secondaryText;
+            }
+            composer.endGroup(false);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier3 rowModifier = ButtonSurface.padding(0.0F, 12.0F, 1, ButtonSurface.clickable(15,
+                    SizeModifiers.heightIn(48.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(base, 1.0F)), null, onClick,
+                    false));
+            RowAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection locals = composer.currentLocals();
+            Modifier3 materialized = ComposeHelpers.withLayoutModifierV(composer, rowModifier);
+            ComposeUtils2.COMPANION.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.setComposeValue(ComposeLocalKeys.MEASURE_POLICY, composer, rowPolicy);
+            ComposeHelpers3.setComposeValue(ComposeLocalKeys.LOCAL_MAP, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeHelpers3.setComposeValue(ComposeLocalKeys.KEY_HASH, composer, keyHashValue);
+            ComposeHelpers3.applyKeyHash(composer);
+            ComposeHelpers3.setComposeValue(ComposeLocalKeys.MODIFIER, composer, materialized);
+            ToolbarKt.iconPainter(icon, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
+                    0x1b8 | dirty & 0xe, 0);
+            FlowUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
+            TextViews.text(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, EmptyStateValue.typography(composer).body, composer, dirty >> 3 & 0xe, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ChipLambda(icon, label, selected, onClick, changed, defaults, (byte) 1);
+        }
+    }
+
+    public static final void renderLocalizedContent(int changed, UiComposer composer, Modifier3 modifier,
+            Function1 onEmojiSelected) {
+        NodeSetter setModifier = ComposeLocalKeys.MODIFIER;
+        NodeSetter setKeyHash = ComposeLocalKeys.KEY_HASH;
+        NodeSetter setLocals = ComposeLocalKeys.LOCAL_MAP;
+        NodeSetter setPolicy = ComposeLocalKeys.MEASURE_POLICY;
+        BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+        BoxAlignment center = Alignments.CENTER;
+        onEmojiSelected.getClass();
+        composer.startRestartGroup(-2068821262);
+        int dirty = (composer.changedInstance(onEmojiSelected) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object cachedLanguage = composer.rememberedValue();
+            EmptyMarker2 empty = Markers.EMPTY;
+            // Language is resolved only while the slot is empty. A locale change later in this
+            // slot's life is not seen here.
+            if (cachedLanguage == empty) {
+                LocalizationKt catalog = LocalizationKt.INSTANCE;
+                ComposeExecutionScope2 appContext = AppContext2.INSTANCE;
+                String language = appContext.getConfiguration().getLocales().primary.getLanguage();
+                String country = appContext.getConfiguration().getLocales().primary.getCountry();
+                language.getClass();
+                country.getClass();
+                // Android still reports the legacy code for Indonesian
+                if (language.equals("in")) {
+                    language = "id";
+                }
+                // pt-PT is checked after the in-to-id mapping and returned even if
+                // SUPPORTED_LANGUAGES lacks it. Portuguese from any other country falls through to
+                // the plain "pt" check.
+                if (language.equals("pt") && country.equals("PT")) {
+                    cachedLanguage = "pt-PT";
+                } else if (LocalizationKt.SUPPORTED_LANGUAGES.contains(language)) {
+                    cachedLanguage = language;
+                } else {
+                    // Null means no supported language, and that null tag is what the resource
+                    // loader below receives.
+                    cachedLanguage = null;
+                }
+                composer.updateRememberedValue(cachedLanguage);
+            }
+            String languageTag = (String) cachedLanguage;
+            Object cachedLoader = composer.rememberedValue();
+            if (cachedLoader == empty) {
+                cachedLoader = new ResourceLambda(languageTag, null, (byte) 1);
+                composer.updateRememberedValue(cachedLoader);
+            }
+            // The loader effect is keyed on languageTag. Since the tag is remembered, it starts
+            // once for this slot.
+            ComposeHelpers.launchEffect((EffectBlock) cachedLoader, composer, languageTag);
+            LocalizationKt catalog = LocalizationKt.INSTANCE;
+            boolean loaded = (Boolean) LocalizationKt.LOADED.getValue();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+            // While not loaded, a centred 36 spinner is shown and the function returns early. The
+            // node group, the replace group and the restart group must all be closed and the
+            // restart block set here, because the shared tail below is skipped.
+            if (!loaded) {
+                composer.startReplaceGroup(526844122);
+                Modifier3 boxModifier = modifier.then(SizeModifiers.FILL_MAX_SIZE);
+                BoxLayoutPolicy boxPolicy = AlignmentHelper.boxPolicy(center, false);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                ComposeLayoutDirection locals = composer.currentLocals();
+                Modifier3 materialized = ComposeHelpers.withLayoutModifierV(composer, boxModifier);
+                ComposeUtils2.COMPANION.getClass();
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers3.setComposeValue(setPolicy, composer, boxPolicy);
+                ComposeHelpers3.setComposeValue(setLocals, composer, locals);
+                ComposeRuntime.setKeyHash(keyHash, composer, setKeyHash, composer);
+                ComposeHelpers3.setComposeValue(setModifier, composer, materialized);
+                long accent = ((ColorScheme3) composer.consume(ColorSchemeKeys.PALETTE)).accent;
+                LoadingIndicatorKt.circular(SizeModifiers.size(base, 36.0F), accent, 0.0F, 0L, 0, 0.0F, composer, 6,
+                        60);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                if (scopeUpdate != null) {
+                    scopeUpdate.block = new CompoundLambda(onEmojiSelected, modifier, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            // An empty group keyed apart from the loading branch keeps the two branches in
+            // distinct groups, so switching between them replaces content instead of mismatching
+            // slots.
+            composer.startReplaceGroup(527111280);
+            composer.endGroup(false);
+            List categories = (List) LocalizationKt.CATEGORIES.getValue();
+            List allEmojis = (List) LocalizationKt.ALL_EMOJIS.getValue();
+            List categoryEmojis = (List) LocalizationKt.CATEGORY_EMOJIS.getValue();
+            Map keywords = (Map) LocalizationKt.KEYWORDS.getValue();
+            Object cachedQuery = composer.rememberedValue();
+            if (cachedQuery == empty) {
+                cachedQuery = ComposeProviderHelper.mutableStateOf("");
+                composer.updateRememberedValue(cachedQuery);
+            }
+            MutableState2 queryState = (MutableState2) cachedQuery;
+            Object cachedResults = composer.rememberedValue();
+            if (cachedResults == empty) {
+                cachedResults = ComposeProviderHelper.mutableStateOf(ListKt.EMPTY);
+                composer.updateRememberedValue(cachedResults);
+            }
+            MutableState2 resultsState = (MutableState2) cachedResults;
+            String query = (String) queryState.getValue();
+            boolean searchInputsChanged = composer.changedInstance(allEmojis) | composer.changedInstance(keywords);
+            Object cachedSearch = composer.rememberedValue();
+            // The search worker is recreated only when the emoji list or keyword map instance
+            // changes. A query change only restarts the effect, through its keys.
+            if (searchInputsChanged || cachedSearch == empty) {
+                cachedSearch = new WidgetSyncWorker(queryState, resultsState, allEmojis, keywords, null, (byte) 11);
+                composer.updateRememberedValue(cachedSearch);
+            }
+            // Keyed on query and keywords, so every keystroke restarts the search effect.
+            ComposeHelpers.launchEffect2(query, keywords, (EffectBlock) cachedSearch, composer);
+            boolean categoriesChanged = composer.changedInstance(categories);
+            Object cachedPageCount = composer.rememberedValue();
+            // The page-count lambda captures categories and is rebuilt when that list instance
+            // changes.
+            if (categoriesChanged || cachedPageCount == empty) {
+                cachedPageCount = new MutableState2Holder(categories, (byte) 4);
+                composer.updateRememberedValue(cachedPageCount);
+            }
+            Refresher pagerState = RememberStateList.rememberPager(0, (Function0) cachedPageCount, composer, 0, 3);
+            Object cachedScope = composer.rememberedValue();
+            if (cachedScope == empty) {
+                cachedScope = ComposeHelpers.rememberScope(composer);
+                composer.updateRememberedValue(cachedScope);
+            }
+            ContentSource scope = (ContentSource) cachedScope;
+            WeakHashMap insetsCache = CacheRegistry.INSETS;
+            float navigationBarHeight = PaddingOps.asPadding(ComposeHelpers3.windowInsets(composer).navigationBars,
+                    composer).getBottom();
+            boolean pagerInputsChanged = composer.changed(pagerState) | composer.changed(scope);
+            Object cachedPageScroll = composer.rememberedValue();
+            if (pagerInputsChanged || cachedPageScroll == empty) {
+                cachedPageScroll = new PageScrollLambda(scope, pagerState, (byte) 25);
+                composer.updateRememberedValue(cachedPageScroll);
+            }
+            Function1 onTabSelected = (Function1) cachedPageScroll;
+            SoftKeyboard keyboard = (SoftKeyboard) composer.consume(ProviderKeys.KEYBOARD);
+            Object cachedInteraction = composer.rememberedValue();
+            ComposeIcon2 interactionSource = (ComposeIcon2) (cachedInteraction == empty
+                    ? Interactions.create(composer)
+                    : cachedInteraction);
+            Integer2 tabListState = ScrollStates.rememberListState(0, 0, 3, composer);
+            Density2 density = (Density2) composer.consume(ProviderKeys.DENSITY);
+            Object cachedTabHeight = composer.rememberedValue();
+            ComposeHolder2 tabHeight = (ComposeHolder2) (cachedTabHeight == empty
+                    ? ComposeRuntime.rememberIntState(0, composer)
+                    : cachedTabHeight);
+            DimenTokens tokens = Dimens.TOKENS;
+            // Space kept free at the bottom for the search bar. Example: a 24 dp navigation bar
+            // gives 24 + 78 = 102.
+            float bottomBarSpace = navigationBarHeight + EmojiPickerKt.BOTTOM_BAR_HEIGHT;
+            float tabHeightDp = density.toDpInt(tabHeight.getIntValue());
+            SpaceSpec topInset = (SpaceSpec) composer.consume(SheetHelpers.TOP_INSET);
+            float topPadding = topInset != null ? topInset.top : 0.0F;
+            float horizontalPadding;
+            // Pages keep clear of the tab row and bottom bar. Example: tab 40, navigation 24 and
+            // top inset 0 give top 12 and bottom 40 + 102 + 8 = 150, with 20 on each side.
+            DpRect pageContentPadding = new DpRect(horizontalPadding = EmojiPickerKt.HORIZONTAL_PADDING,
+                    topPadding + 12.0F, horizontalPadding, tabHeightDp + bottomBarSpace + 8.0F);
+            Item2 searchConnection = ContentDefaults.rememberConnection(composer);
+            composer.startReplaceGroup(432717649);
+            // One nested-scroll connection per category, created inside a replace group so the
+            // number of remembered slots can follow the category count.
+            ArrayList pageConnections = new ArrayList<>(CollectionUtils.sizeOrDefault(categories, 10));
+            for (String category : (List<String>) categories) {
+                pageConnections.add(ContentDefaults.rememberConnection(composer));
+            }
+            composer.endGroup(false);
+            Item2 activeConnection;
+            // A non-empty query routes nested scrolling to the search grid. Otherwise it goes to
+            // the connection of the current page.
+            if (((String) queryState.getValue()).length() > 0) {
+                activeConnection = searchConnection;
+            } else {
+                // The current page must be a valid index into pageConnections, one entry per
+                // category. With no categories this get throws IndexOutOfBoundsException.
+                activeConnection = (Item2) pageConnections.get(pagerState.getCurrentPage());
+            }
+            SheetHelpers.registerNestedScroll(activeConnection, composer, 0);
+            Integer currentPage = pagerState.getCurrentPage();
+            boolean tabInputsChanged = composer.changed(tabListState) | composer.changed(pagerState);
+            Object cachedTabSync = composer.rememberedValue();
+            if (tabInputsChanged || cachedTabSync == empty) {
+                cachedTabSync = new ComposeLambda2(tabListState, pagerState, null, (byte) 11);
+                composer.updateRememberedValue(cachedTabSync);
+            }
+            ComposeHelpers.launchEffect((EffectBlock) cachedTabSync, composer, currentPage);
+            Modifier3 outerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            BoxAlignment topStart = Alignments.TOP_START;
+            BoxLayoutPolicy outerPolicy = AlignmentHelper.boxPolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection locals = composer.currentLocals();
+            Modifier3 materialized = ComposeHelpers.withLayoutModifierV(composer, outerModifier);
+            ComposeUtils2.COMPANION.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.setComposeValue(setPolicy, composer, outerPolicy);
+            ComposeHelpers3.setComposeValue(setLocals, composer, locals);
+            ComposeRuntime.setKeyHash(keyHash, composer, setKeyHash, composer);
+            ComposeHelpers3.setComposeValue(setModifier, composer, materialized);
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ColumnPolicy columnPolicy = ColumnMeasurer.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection columnLocals = composer.currentLocals();
+            Modifier3 columnMaterialized = ComposeHelpers.withLayoutModifierV(composer, fillMaxSize);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.setComposeValue(setPolicy, composer, columnPolicy);
+            ComposeHelpers3.setComposeValue(setLocals, composer, columnLocals);
+            ComposeRuntime.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers3.setComposeValue(setModifier, composer, columnMaterialized);
+            composer.startReplaceGroup(465509428);
+            composer.endGroup(false);
+            int queryLength = ((String) queryState.getValue()).length();
+            BoxScopes boxScope = BoxScopes.INSTANCE;
+            float searchPadding;
+            if (queryLength > 0) {
+                composer.startReplaceGroup(465603327);
+                // With a query but no results, a "no results" label is centred below topPadding in
+                // place of the grid.
+                if (((List) resultsState.getValue()).isEmpty()) {
+                    composer.startReplaceGroup(465613867);
+                    Modifier3 emptyModifier = ButtonSurface.paddingEdges(fillMaxSize, 0.0F, topPadding, 0.0F, 0.0F,
+                            13);
+                    BoxLayoutPolicy emptyPolicy = AlignmentHelper.boxPolicy(center, false);
+                    int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeLayoutDirection emptyLocals = composer.currentLocals();
+                    Modifier3 emptyMaterialized = ComposeHelpers.withLayoutModifierV(composer, emptyModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers3.setComposeValue(setPolicy, composer, emptyPolicy);
+                    ComposeHelpers3.setComposeValue(setLocals, composer, emptyLocals);
+                    ComposeRuntime.setKeyHash(emptyKeyHash, composer, setKeyHash, composer);
+                    ComposeHelpers3.setComposeValue(setModifier, composer, emptyMaterialized);
+                    String noResults = ResourceLoaderKt.stringResource(
+                            (StringResource) ContentValues.NO_RESULTS.getValue(), composer, 0);
+                    TextStyle2 labelStyle = ((TypeScale) composer.consume(TypeScaleKeys.TYPE_SCALE)).label;
+                    TextViews.text(noResults, null,
+                            ((ColorScheme3) composer.consume(ColorSchemeKeys.PALETTE)).secondaryText, null, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                    // searchPadding is set on every branch because the search field after these
+                    // branches reads it.
+                    searchPadding = horizontalPadding;
+                } else {
+                    composer.startReplaceGroup(466113587);
+                    AdaptiveCells cells = new AdaptiveCells(44.0F);
+                    Modifier3 gridModifier = FocusOps.focusableWith(fillMaxSize, interactionSource, 6);
+                    // Grid padding is 20 on the sides, topPadding + 8 on top and bottomBarSpace
+                    // below, so the last row clears the search bar.
+                    DpRect gridPadding = new DpRect(searchPadding = horizontalPadding, topPadding + 8.0F,
+                            searchPadding, bottomBarSpace);
+                    SpacedArrangement horizontalSpacing = new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 0));
+                    SpacedArrangement verticalSpacing = new SpacedArrangement(4.0F, true, new ShapeSpec((byte) 0));
+                    // (dirty & 0xe) == 4 is the onEmojiSelected slot reporting a change. Only
+                    // then, or on first use, is the pick handler rebuilt.
+                    int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
+                    Object cachedPick = composer.rememberedValue();
+                    if (callbackChanged != 0 || cachedPick == empty) {
+                        cachedPick = new SearchPickLambda(resultsState, onEmojiSelected);
+                        composer.updateRememberedValue(cachedPick);
+                    }
+                    GridOps.lazyGrid(cells, gridModifier, searchConnection, gridPadding, verticalSpacing,
+                            horizontalSpacing, null, false, null, (Function1) cachedPick, composer, 1769520);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(467244994);
+                BoxLayoutPolicy pagerPolicy = AlignmentHelper.boxPolicy(topStart, false);
+                int pagerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ComposeLayoutDirection pagerLocals = composer.currentLocals();
+                Modifier3 pagerMaterialized = ComposeHelpers.withLayoutModifierV(composer, fillMaxSize);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers3.setComposeValue(setPolicy, composer, pagerPolicy);
+                ComposeHelpers3.setComposeValue(setLocals, composer, pagerLocals);
+                ComposeRuntime.setKeyHash(pagerKeyHash, composer, setKeyHash, composer);
+                ComposeHelpers3.setComposeValue(setModifier, composer, pagerMaterialized);
+                Modifier3 pagerModifier = FocusOps.focusableWith(fillMaxSize, interactionSource, 6);
+                ContentLambda pageContent = LambdaHolders.remember(290810448,
+                        new CategoryPagesLambda(categoryEmojis, pageConnections, pageContentPadding, onEmojiSelected,
+                                (byte) 0),
+                        composer);
+                searchPadding = horizontalPadding;
+                PagerOps.pager(0.0F, 0, 24624, 16364, null, null, pageContent, composer, pagerModifier, null, null,
+                        null, pagerState, null, null, null, false);
+                DpRect tabPadding = ButtonSurface.contentPadding(2, searchPadding);
+                SpacedArrangement tabSpacing = new SpacedArrangement(6.0F, true, new ShapeSpec((byte) 0));
+                // The tab row sits bottom-centre, raised by BOTTOM_BAR_HEIGHT so it rests just
+                // above the search field.
+                Modifier3 tabModifier = SizeModifiers.fillMaxWidth(ButtonSurface.paddingEdges(
+                        boxScope.align(base, bottomCenter), 0.0F, 0.0F, 0.0F, EmojiPickerKt.BOTTOM_BAR_HEIGHT, 7), 1.0F);
+                PagerOps.scrollbar(tabModifier, tabListState, composer);
+                Object cachedHeightRecorder = composer.rememberedValue();
+                if (cachedHeightRecorder == empty) {
+                    cachedHeightRecorder = new HeightLambda(tabHeight, (byte) 8);
+                    composer.updateRememberedValue(cachedHeightRecorder);
+                }
+                // The measured tab row height is written into tabHeight, which feeds the page
+                // bottom padding on the next pass.
+                Modifier3 measuredTabModifier = TextHelpers.onSizeChanged(tabModifier, (Function1) cachedHeightRecorder);
+                // Tab content captures categories, the pager state, the interaction source and
+                // onTabSelected. A change to any of the first, second or fourth rebuilds it.
+                boolean tabContentChanged = composer.changedInstance(categories) | composer.changed(pagerState)
+                        | composer.changed(onTabSelected);
+                Object cachedTabContent = composer.rememberedValue();
+                if (tabContentChanged || cachedTabContent == empty) {
+                    cachedTabContent = new BundleLambda(categories, pagerState, interactionSource, onTabSelected,
+                            (byte) 23);
+                    composer.updateRememberedValue(cachedTabContent);
+                }
+                TextField4.tabRow(measuredTabModifier, tabListState, tabPadding, tabSpacing, null, null, false, null,
+                        (Function1) cachedTabContent, composer, 24576, 488);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            composer.startReplaceGroup(-2025045525);
+            String currentQuery = (String) queryState.getValue();
+            String searchHint = ResourceLoaderKt.stringResource((StringResource) ContentValues.SEARCH_HINT.getValue(),
+                    composer, 0);
+            KeyboardOptions2 keyboardOptions = new KeyboardOptions2(0, 0, 7, 119);
+            // The search field is pinned bottom-centre, padded 14 vertically and searchPadding
+            // horizontally, and lifted by the IME height.
+            Modifier3 searchModifier = PaddingOps.imePadding(ButtonSurface.paddingSymmetric(
+                    SizeModifiers.fillMaxWidth(boxScope.align(base, bottomCenter), 1.0F), searchPadding, 14.0F));
+            Object cachedQuerySetter = composer.rememberedValue();
+            if (cachedQuerySetter == empty) {
+                cachedQuerySetter = new StateSetterLambda(queryState, (byte) 2);
+                composer.updateRememberedValue(cachedQuerySetter);
+            }
+            Function1 onQueryChange = (Function1) cachedQuerySetter;
+            boolean keyboardChanged = composer.changedInstance(keyboard);
+            Object cachedHideKeyboard = composer.rememberedValue();
+            if (keyboardChanged || cachedHideKeyboard == empty) {
+                cachedHideKeyboard = new KeyboardHideLambda(keyboard, (byte) 2);
+                composer.updateRememberedValue(cachedHideKeyboard);
+            }
+            SearchFieldKt.searchField(currentQuery, onQueryChange, searchHint, interactionSource, searchModifier, null,
+                    keyboardOptions, (Function0) cachedHideKeyboard, null, composer, 1575984, 288);
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new CompoundLambda(onEmojiSelected, modifier, changed, (byte) 1);
+        }
+    }
+
+    public static final void renderToggleChip(ComposeIcon icon, String label, boolean selected, Function0 onClick,
+            UiComposer composer, int changed, int defaults) {
+        icon.getClass();
+        label.getClass();
+        onClick.getClass();
+        composer.startRestartGroup(660232921);
+        int dirtyBase;
+        // Compare icon only when the caller left its slot at zero. Bit 8 chooses an instance
+        // comparison over equality.
+        if ((changed & 6) == 0) {
+            dirtyBase = (((changed & 8) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirtyBase = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyBase |= composer.changed(label) ? 32 : 16;
+        }
+        int selectedDefault = defaults & 4;
+        // An omitted selected is treated as false. 0x180 gives its slot fixed bits so it never
+        // blocks skipping.
+        if (selectedDefault != 0) {
+            dirtyBase |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirtyBase |= composer.changedBoolean(selected) ? 256 : 128;
+        }
+        int dirty = (changed & 0xc00) == 0 ? dirtyBase | (composer.changedInstance(onClick) ? 2048 : 1024)
+                : dirtyBase;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            long textColor;
+            if (selected) {
+                composer.startReplaceGroup(-1171316738);
+                textColor = EmptyStateValue.colors(composer).highlight;
+            } else {
+                composer.startReplaceGroup(-1171315550);
+                textColor = EmptyStateValue.colors(composer).secondaryText;
+            }
+            composer.endGroup(false);
+            long iconColor;
+            if (selected) {
+                composer.startReplaceGroup(-1171313154);
+                iconColor = EmptyStateValue.colors(composer).highlight;
+            } else {
+                composer.startReplaceGroup(-1171311966);
+                iconColor = EmptyStateValue.colors(composer).secondaryText;
+            }
+            composer.endGroup(false);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            // The outer 8/2 padding comes before the rounded clip and the click. The press area is
+            // therefore inset, while the 12/10 inner padding pads the content.
+            Modifier3 rowModifier = ButtonSurface.paddingSymmetric(ButtonSurface.clickable(15,
+                    ClipModifiers.clip(ButtonSurface.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F,
+                            2.0F), CornerShapes.rounded(12.0F)),
+                    null, onClick, false), 12.0F, 10.0F);
+            RowAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection locals = composer.currentLocals();
+            Modifier3 materialized = ComposeHelpers.withLayoutModifierV(composer, rowModifier);
+            ComposeUtils2.COMPANION.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.setComposeValue(ComposeLocalKeys.MEASURE_POLICY, composer, rowPolicy);
+            ComposeHelpers3.setComposeValue(ComposeLocalKeys.LOCAL_MAP, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeHelpers3.setComposeValue(ComposeLocalKeys.KEY_HASH, composer, keyHashValue);
+            ComposeHelpers3.applyKeyHash(composer);
+            ComposeHelpers3.setComposeValue(ComposeLocalKeys.MODIFIER, composer, materialized);
+            ToolbarKt.iconPainter(icon, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
+                    0x1b8 | dirty & 0xe, 0);
+            FlowUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
+            // With the trailing chevron enabled, the label takes weight 1 so the chevron is pushed
+            // to the end of the row.
+            boolean showTrailingIcon = (Boolean) composer.consume(BooleanKeys.TRAILING_ICON);
+            TextStyle2 bodyStyle = EmptyStateValue.typography(composer).body;
+            TextViews.text(label, showTrailingIcon ? new WeightModifier(1.0F, true) : base, textColor, null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0,
+                    131064);
+            if (showTrailingIcon) {
+                composer.startReplaceGroup(-2106744258);
+                ComposeIcon chevron = ComposeResourceLoader.load((DrawableResource) CommonIcons.CHEVRON.getValue(),
+                        composer, 0);
+                long outline = EmptyStateValue.colors(composer).outline;
+                ToolbarKt.iconPainter(chevron, null, SizeModifiers.size(base, 16.0F), outline, composer, 440, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2106504659);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ToggleChipLambda(icon, label, selected, onClick, changed, defaults);
+        }
+    }
+
+    public static final void renderPlaceholderBox(ComposeIcon2 interactionSource, Modifier3 modifier,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(1151664920);
+        int dirty = (composer.changed(interactionSource) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            CornerShape shape = CornerShapes.rounded(12.0F);
+            PaletteKey paletteKey = ColorSchemeKeys.PALETTE;
+            // The background is the surface colour at 65% alpha, and the content colour is the
+            // accent.
+            long background = HashSeeds.withAlpha(((ColorScheme3) composer.consume(paletteKey)).surface, 0.65F);
+            long content = ((ColorScheme3) composer.consume(paletteKey)).accent;
+            Surfaces.surface(Modifiers2.indication(ClipModifiers.clip(Clickable.elevatedShadow(modifier, shape, 0L,
+                    composer, 2), shape), interactionSource, EmptyMarker.ripple(composer)), shape, background, content,
+                    0.0F, 0.0F, null, EmptyMarker.NO_SHADOW, composer, 12582912, 112);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new SurfaceLambda(interactionSource, modifier, changed, (byte) 10);
+        }
+    }
+
+    public static final void renderCategoryPill(int changed, UiComposer composer, ComposeIcon2 interactionSource,
+            String label, Function0 onClick, boolean selected) {
+        composer.startRestartGroup(-367234710);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            long backgroundTarget;
+            if (selected) {
+                composer.startReplaceGroup(-725231151);
+                backgroundTarget = ((ColorScheme3) composer.consume(ColorSchemeKeys.PALETTE)).accent;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-725230539);
+                composer.endGroup(false);
+                backgroundTarget = HashSeeds.TRANSPARENT;
+            }
+            // Background animates to the accent when selected and to transparent otherwise. The
+            // string labels the animation.
+            ThemeState background = ThemeDefaults.animateColor(backgroundTarget, null, "EmojiCategoryPillBackground",
+                    composer, 384, 10);
+            long contentTarget;
+            if (selected) {
+                composer.startReplaceGroup(-725224973);
+                contentTarget = EmptyStateValue.colors(composer).onAccent;
+            } else {
+                composer.startReplaceGroup(-725223661);
+                contentTarget = EmptyStateValue.colors(composer).secondaryText;
+            }
+            composer.endGroup(false);
+            ThemeState content = ThemeDefaults.animateColor(contentTarget, null, "EmojiCategoryPillContent", composer,
+                    384, 10);
+            long borderColor;
+            if (selected) {
+                composer.startReplaceGroup(-725220331);
+                composer.endGroup(false);
+                borderColor = HashSeeds.TRANSPARENT;
+            } else {
+                composer.startReplaceGroup(-725218692);
+                // Unselected pills get an outline border at 20% alpha, while selected pills get a
+                // transparent border.
+                borderColor = HashSeeds.withAlpha(EmptyStateValue.colors(composer).outline, 0.2F);
+                composer.endGroup(false);
+            }
+            TextStyle2 labelStyle = EmptyStateValue.typography(composer).label;
+            long contentColor = ((HashSeeds) content.getValue()).value;
+            CornerShape pill = CornerShapes.PILL;
+            TextViews.text(label, ButtonSurface.paddingSymmetric(ButtonSurface.clickable(15,
+                    ComposeEmptyHolder.border(ComposeHelpers.background(Modifiers2.indication(
+                            ClipModifiers.clip(ModifierCompanion.INSTANCE, pill), interactionSource,
+                            EmptyMarker.ripple(composer)), ((HashSeeds) background.getValue()).value,
+                            DrawModifiers.RECTANGLE), 0.5F, borderColor, pill),
+                    null, onClick, false), 14.0F, 8.0F), contentColor, null, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 24576, 114680);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new CategoryPillLambda(label, selected, interactionSource, onClick, changed);
+        }
+    }
+
+    public static final void renderSectionHeader(String label, Function0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(1997019883);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier3 boxModifier = ButtonSurface.clickable(15, ClipModifiers.clip(
+                    ComposeEmptyHolder.fillWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(8.0F)), null,
+                    onClick, false);
+            BoxLayoutPolicy boxPolicy = AlignmentHelper.boxPolicy(Alignments.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection locals = composer.currentLocals();
+            Modifier3 materialized = ComposeHelpers.withLayoutModifierV(composer, boxModifier);
+            ComposeUtils2.COMPANION.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.setComposeValue(ComposeLocalKeys.MEASURE_POLICY, composer, boxPolicy);
+            ComposeHelpers3.setComposeValue(ComposeLocalKeys.LOCAL_MAP, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeHelpers3.setComposeValue(ComposeLocalKeys.KEY_HASH, composer, keyHashValue);
+            ComposeHelpers3.applyKeyHash(composer);
+            ComposeHelpers3.setComposeValue(ComposeLocalKeys.MODIFIER, composer, materialized);
+            // The label is 28 sp and centred. 0x6000 marks the font-size slot of the text call as
+            // fixed.
+            TextViews.text(label, null, 0L, null, FlowUtils.sp(28), null, null, null, 0L, null,
+                    new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x6000, 0, 261102);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new TextButtonLambda(label, onClick, changed, (byte) 6);
+        }
+    }
+
+    public static final void renderSuggestionsList(Function1 onSelect, UiComposer composer, int changed) {
+        onSelect.getClass();
+        composer.startRestartGroup(1744685736);
+        int dirty = (composer.changedInstance(onSelect) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Density2 density = (Density2) composer.consume(ProviderKeys.DENSITY);
+            WeakHashMap insetsCache = CacheRegistry.INSETS;
+            // Status-bar top and window width are read in pixels and handed to the constrained
+            // content with density for conversion.
+            int statusBarTop = ComposeHelpers3.windowInsets(composer).statusBars.getInsets().top;
+            int windowWidth = WindowMetrics.widthPx(composer);
+            SpaceSpec topInset = (SpaceSpec) composer.consume(SheetHelpers.TOP_INSET);
+            float topPadding = topInset != null ? topInset.top : 0.0F;
+            ComposeHelpers.boxWithConstraints(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null,
+                    LambdaHolders.remember(81094270,
+                            new InsetsLambda(density, topPadding, statusBarTop, windowWidth, onSelect), composer),
+                    composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ChipsLambda(onSelect, changed, (byte) 4);
+        }
+    }
+
+    public static final void renderContentHeader(String documentId, boolean coverAnimated, String icon, String title,
+            String coverUrl, boolean editable, Function0 onBack, Function1 onTitleFocus, Function1 onTitleChange,
+            Function0 onIconClick, Function1 onTitlePlaced, UiComposer composer, int changed) {
+        composer.startRestartGroup(844179231);
+        int dirty = changed | (composer.changed(documentId) ? 4 : 2) | (composer.changedBoolean(coverAnimated) ? 32 : 16)
+                | (composer.changed(icon) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024)
+                | (composer.changed(coverUrl) ? 16384 : 8192) | (composer.changedBoolean(editable) ? 131072 : 65536)
+                | (composer.changedInstance(onTitleFocus) ? 8388608 : 4194304)
+                | (composer.changedInstance(onTitleChange) ? 67108864 : 33554432);
+        int dirty1 = 6 | (composer.changedFloat(Float.NaN) ? 32 : 16);
+        // The body runs unless every slot of dirty matches 0x12492492 (each parameter "unchanged")
+        // and dirty1 matches 18.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+            // Top padding animates to 48 when there is an icon and to 16 when there is none.
+            ThemeState topPadding = DpAnimations.animateDp(icon != null ? 48.0F : 16.0F, null, "TopPadding", composer,
+                    384, 10);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier3 columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlignment start = Alignments.START;
+            ColumnPolicy columnPolicy = ColumnMeasurer.columnPolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection locals = composer.currentLocals();
+            Modifier3 materialized = ComposeHelpers.withLayoutModifierV(composer, columnModifier);
+            ComposeUtils2.COMPANION.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeLocalKeys.MEASURE_POLICY;
+            ComposeHelpers3.setComposeValue(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeLocalKeys.LOCAL_MAP;
+            ComposeHelpers3.setComposeValue(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeLocalKeys.KEY_HASH;
+            ComposeHelpers3.setComposeValue(setKeyHash, composer, keyHashValue);
+            ComposeHelpers3.applyKeyHash(composer);
+            NodeSetter setModifier = ComposeLocalKeys.MODIFIER;
+            ComposeHelpers3.setComposeValue(setModifier, composer, materialized);
+            Modifier3 headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            BoxAlignment topStart = Alignments.TOP_START;
+            BoxLayoutPolicy headerPolicy = AlignmentHelper.boxPolicy(topStart, false);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection headerLocals = composer.currentLocals();
+            Modifier3 headerMaterialized = ComposeHelpers.withLayoutModifierV(composer, headerModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.setComposeValue(setPolicy, composer, headerPolicy);
+            ComposeHelpers3.setComposeValue(setLocals, composer, headerLocals);
+            ComposeRuntime.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers3.setComposeValue(setModifier, composer, headerMaterialized);
+            // With neither cover nor icon, only a 56 spacer below the status bar is drawn.
+            if (coverUrl == null && icon == null) {
+                composer.startReplaceGroup(579543780);
+                FlowUtils.spacer(composer,
+                        SizeModifiers.height(StatusBars.padding(composer, SizeModifiers.fillMaxWidth(base, 1.0F)),
+                                56.0F));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(576997595);
+                Modifier3 coverBoxModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                BoxLayoutPolicy coverBoxPolicy = AlignmentHelper.boxPolicy(topStart, false);
+                int coverBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ComposeLayoutDirection coverBoxLocals = composer.currentLocals();
+                Modifier3 coverBoxMaterialized = ComposeHelpers.withLayoutModifierV(composer, coverBoxModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers3.setComposeValue(setPolicy, composer, coverBoxPolicy);
+                ComposeHelpers3.setComposeValue(setLocals, composer, coverBoxLocals);
+                ComposeRuntime.setKeyHash(coverBoxKeyHash, composer, setKeyHash, composer);
+                ComposeHelpers3.setComposeValue(setModifier, composer, coverBoxMaterialized);
+                if (coverUrl != null) {
+                    composer.startReplaceGroup(198232972);
+                    Modifier3 coverWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    DimenTokens tokens = Dimens.TOKENS;
+                    Modifier3 coverModifier = SizeModifiers.height(coverWidth, 210.0F);
+                    // Bits are remapped to the cover call's slots. documentId stays at 0xe,
+                    // coverUrl moves from 0xe000 to 0x70 (>> 9), and coverAnimated from 0x70 to
+                    // 0x380 (<< 3). 0xc00 marks the radius slot static.
+                    CoverImages.cover(documentId, coverUrl, coverAnimated, EmojiPickerKt.COVER_RADIUS, coverModifier,
+                            composer, dirty & 0xe | 0xc00 | dirty >> 9 & 0x70 | dirty << 3 & 0x380);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(198672490);
+                    // With an icon but no cover, a 120 spacer below the status bar gives the icon
+                    // room to sit on.
+                    FlowUtils.spacer(composer,
+                            SizeModifiers.height(StatusBars.padding(composer, SizeModifiers.fillMaxWidth(base, 1.0F)),
+                                    120.0F));
+                    composer.endGroup(false);
+                }
+                if (icon != null) {
+                    composer.startReplaceGroup(199042382);
+                    BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+                    BoxScopes boxScope = BoxScopes.INSTANCE;
+                    Modifier3 iconRowModifier = SizeModifiers.fillMaxWidth(
+                            SizeLimits.maxWidth(boxScope.align(base, bottomCenter), Float.NaN), 1.0F);
+                    BoxLayoutPolicy iconRowPolicy = AlignmentHelper.boxPolicy(topStart, false);
+                    int iconRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeLayoutDirection iconRowLocals = composer.currentLocals();
+                    Modifier3 iconRowMaterialized = ComposeHelpers.withLayoutModifierV(composer, iconRowModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers3.setComposeValue(setPolicy, composer, iconRowPolicy);
+                    ComposeHelpers3.setComposeValue(setLocals, composer, iconRowLocals);
+                    ComposeRuntime.setKeyHash(iconRowKeyHash, composer, setKeyHash, composer);
+                    ComposeHelpers3.setComposeValue(setModifier, composer, iconRowMaterialized);
+                    Modifier3 alignedIcon = boxScope.align(base, Alignments.CENTER_START);
+                    DimenTokens tokens = Dimens.TOKENS;
+                    // The icon is aligned centre-start and inset 17 from the start, in an 80-tall
+                    // clickable box.
+                    Modifier3 paddedIcon = ButtonSurface.paddingEdges(alignedIcon, 17.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Object cachedSemantics = composer.rememberedValue();
+                    EmptyMarker2 empty = Markers.EMPTY;
+                    if (cachedSemantics == empty) {
+                        cachedSemantics = new EmptyCallbackLambda((byte) 14);
+                        composer.updateRememberedValue(cachedSemantics);
+                    }
+                    Modifier3 iconSizeModifier = SizeModifiers.height(
+                            Semantics2.semantics(paddedIcon, (Function1) cachedSemantics), 80.0F);
+                    Object cachedInteraction = composer.rememberedValue();
+                    Modifier3 iconModifier = ButtonSurface.clickableWith(iconSizeModifier,
+                            (MutableInteraction) (cachedInteraction == empty
+                                    ? ComposeRuntime.rememberInteraction(composer)
+                                    : cachedInteraction),
+                            null, false, null, null, onIconClick, 28);
+                    BoxLayoutPolicy iconPolicy = AlignmentHelper.boxPolicy(Alignments.TOP_CENTER, false);
+                    int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeLayoutDirection iconLocals = composer.currentLocals();
+                    Modifier3 iconMaterialized = ComposeHelpers.withLayoutModifierV(composer, iconModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers3.setComposeValue(setPolicy, composer, iconPolicy);
+                    ComposeHelpers3.setComposeValue(setLocals, composer, iconLocals);
+                    ComposeRuntime.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
+                    ComposeHelpers3.setComposeValue(setModifier, composer, iconMaterialized);
+                    TextStyle2 iconStyle = new TextStyle2(0L, FlowUtils.sp(58), null, null, null, 0L, 0L, null, 3,
+                            FlowUtils.sp(58), 16613373);
+                    // dirty >> 6 & 0xe moves the icon slot (0x380) into the text call's first
+                    // slot.
+                    TextViews.text(icon, ButtonSurface.paddingEdges(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, null, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer,
+                            dirty >> 6 & 0xe | 0x30, 0, 131068);
+                    GroupHelpers.endGroups(composer, true, true, false);
+                } else {
+                    composer.startReplaceGroup(200695302);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            DimenTokens tokens = Dimens.TOKENS;
+            composer.startReplaceGroup(581104103);
+            composer.endGroup(false);
+            composer.endGroup(true);
+            Modifier3 bodyModifier = ButtonSurface.padding(19.0F, 0.0F, 2,
+                    SizeModifiers.fillMaxWidth(SizeLimits.maxWidth(base, Float.NaN), 1.0F));
+            ColumnPolicy bodyPolicy = ColumnMeasurer.columnPolicy(top, start, composer, 0);
+            int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection bodyLocals = composer.currentLocals();
+            Modifier3 bodyMaterialized = ComposeHelpers.withLayoutModifierV(composer, bodyModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.setComposeValue(setPolicy, composer, bodyPolicy);
+            ComposeHelpers3.setComposeValue(setLocals, composer, bodyLocals);
+            ComposeRuntime.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers3.setComposeValue(setModifier, composer, bodyMaterialized);
+            FlowUtils.spacer(composer, SizeModifiers.height(base, ((DpValue) topPadding.getValue()).value));
+            Modifier3 titleBoxModifier = PlacementModifiers.onPlaced(
+                    ButtonSurface.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7),
+                    onTitlePlaced);
+            BoxLayoutPolicy titleBoxPolicy = AlignmentHelper.boxPolicy(topStart, false);
+            int titleBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection titleBoxLocals = composer.currentLocals();
+            Modifier3 titleBoxMaterialized = ComposeHelpers.withLayoutModifierV(composer, titleBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.setComposeValue(setPolicy, composer, titleBoxPolicy);
+            ComposeHelpers3.setComposeValue(setLocals, composer, titleBoxLocals);
+            ComposeRuntime.setKeyHash(titleBoxKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers3.setComposeValue(setModifier, composer, titleBoxMaterialized);
+            TextStyle2 headline = ((TypeScale) composer.consume(TypeScaleKeys.TYPE_SCALE)).headline;
+            long fontSize = headline.spanStyle.fontSize;
+            // checkUnit runs on both sizes before scaling, because scaleUnit works on the packed
+            // value.
+            FlowUtils.checkUnit(fontSize);
+            // The unit bits (0xff00000000) are kept while the value is scaled. Example: a 24 sp
+            // headline becomes 36 sp and a 32 sp line height becomes 38.4 sp.
+            long scaledFontSize = GroupHelpers.scaleUnit(1.5F, fontSize, fontSize & 0xff00000000L);
+            long lineHeight = headline.paragraphStyle.lineHeight;
+            FlowUtils.checkUnit(lineHeight);
+            TextStyle2 titleStyle = TextStyle2.copy(headline, 0L, scaledFontSize, null, null, null, 0L, 0L, null, 0,
+                    GroupHelpers.scaleUnit(1.2F, lineHeight, 0xff00000000L & lineHeight), null, 16646141);
+            String displayTitle;
+            // A blank title is passed through unformatted, so the field and its empty-text hint
+            // see it as typed.
+            if (StringChecks.isBlank(title)) {
+                composer.startReplaceGroup(-1558544486);
+                composer.endGroup(false);
+                displayTitle = title;
+            } else {
+                composer.startReplaceGroup(-1558543990);
+                displayTitle = FlowUtils.formatter(composer).format(title);
+                composer.endGroup(false);
+            }
+            // dirty >> 21 & 0x70 moves the onTitleChange slot (0xe000000) into the field's second
+            // slot. 0xc00 marks its modifier slot static.
+            renderTitleField(displayTitle, onTitleChange, titleStyle, SizeModifiers.fillMaxWidth(base, 1.0F), composer,
+                    dirty >> 21 & 0x70 | 0xc00);
+            GroupHelpers.endGroups(composer, true, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new HeaderLambda(documentId, coverAnimated, icon, title, coverUrl, editable, onBack,
+                    onTitleFocus, onTitleChange, onIconClick, onTitlePlaced, changed);
+        }
+    }
+
+    public static final void renderOptionSheets(boolean visible, boolean isFavorite, boolean hasIcon,
+            boolean hasCover, boolean isLocked, TextAlignment alignment, Function0 onDismiss,
+            Function0 onToggleFavorite, Function0 onPickIcon, Function0 onRemoveIcon, Function0 onPickCover,
+            Function0 onRemoveCover, CoverState cover, Function1 onCoverChange, Function0 onToggleLock,
+            Function1 onAlignmentChange, Function0 onTogglePin, Function0 onExportPdf, Function0 onExportMarkdown,
+            boolean isPinned, Function0 onExportText, Function0 onExportHtml, UiComposer composer, int changed) {
+        // Throws NullPointerException for a null in these ten callbacks. The export callbacks,
+        // cover and alignment are not checked here.
+        onDismiss.getClass();
+        onToggleFavorite.getClass();
+        onPickIcon.getClass();
+        onRemoveIcon.getClass();
+        onPickCover.getClass();
+        onRemoveCover.getClass();
+        onCoverChange.getClass();
+        onToggleLock.getClass();
+        onAlignmentChange.getClass();
+        onTogglePin.getClass();
+        composer.startRestartGroup(-2049744402);
+        int dirtyFlags = changed | (composer.changedBoolean(visible) ? 4 : 2)
+                | (composer.changedBoolean(isFavorite) ? 32 : 16) | (composer.changedBoolean(hasIcon) ? 256 : 128);
+        int dirtyCover = dirtyFlags | (composer.changedBoolean(hasCover) ? 2048 : 1024);
+        int dirtyLock = dirtyCover | (composer.changedBoolean(isLocked) ? 16384 : 8192);
+        // A null alignment is compared as -1, so a switch between null and LEFT (ordinal 0) still
+        // counts as a change.
+        int dirtyAlignment = dirtyLock
+                | (composer.changedInt(alignment == null ? -1 : alignment.ordinal()) ? 131072 : 65536);
+        int dirtyFavorite = dirtyAlignment | (composer.changedInstance(onToggleFavorite) ? 8388608 : 4194304);
+        int dirty = dirtyFavorite | (composer.changedInstance(onRemoveIcon) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onPickCover) ? 4 : 2)
+                | (composer.changedInstance(onRemoveCover) ? 32 : 16) | (composer.changed(cover) ? 256 : 128)
+                | (composer.changedInstance(onCoverChange) ? 2048 : 1024)
+                | (composer.changedInstance(onToggleLock) ? 16384 : 8192)
+                | (composer.changedInstance(onAlignmentChange) ? 131072 : 65536)
+                | (composer.changedInstance(onTogglePin) ? 1048576 : 524288)
+                | (composer.changedInstance(onExportPdf) ? 8388608 : 4194304)
+                | (composer.changedInstance(onExportMarkdown) ? 67108864 : 33554432)
+                | (composer.changedBoolean(isPinned) ? 536870912 : 268435456);
+        int dirty2 = (composer.changedInstance(onExportText) ? 4 : 2)
+                | (composer.changedInstance(onExportHtml) ? 32 : 16);
+        // Three masks cover the parameters, and the body runs unless every slot in all three
+        // reports "unchanged" (...2492 and 18 patterns).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
+                || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
+            // One mode state drives all five sheets. It starts at MAIN.
+            Object cachedMode = composer.rememberedValue();
+            EmptyMarker2 empty = Markers.EMPTY;
+            if (cachedMode == empty) {
+                cachedMode = ComposeProviderHelper.mutableStateOf(SheetMode.MAIN);
+                composer.updateRememberedValue(cachedMode);
+            }
+            MutableState2 modeState = (MutableState2) cachedMode;
+            Boolean visibleKey = visible;
+            int visibleBits = dirty & 0xe;
+            int visibleChanged = visibleBits == 4 ? 1 : 0;
+            Object cachedReset = composer.rememberedValue();
+            // (dirty & 0xe) == 4 is the visible slot reporting a change. The reset effect is
+            // rebuilt then, and it always restarts under the visible key.
+            if (visibleChanged != 0 || cachedReset == empty) {
+                cachedReset = new SheetModeEffect(visible, modeState, null, (byte) 0);
+                composer.updateRememberedValue(cachedReset);
+            }
+            ComposeHelpers.launchEffect((EffectBlock) cachedReset, composer, visibleKey);
+            MutableState2 mainMode;
+            // The main sheet follows visible, while the other four follow only the mode. The main
+            // sheet and one sub-sheet can both be shown.
+            SheetHelpers.modalSheet(visible, onDismiss,
+                    ResourceLoaderKt.stringResource((StringResource) ContentValues.MORE_OPTIONS.getValue(), composer,
+                            0),
+                    null, null, 0.0F, false, 0.0F, false, false,
+                    LambdaHolders.remember(-984865439, new MainSheetLambda(isLocked, onToggleLock, isPinned,
+                            isFavorite, onToggleFavorite, onTogglePin, onDismiss, mainMode = modeState), composer),
+                    composer, visibleBits | 0x30, 48, 2040);
+            // Each sub-sheet is visible only while the shared mode equals its value, so at most
+            // one of the four is open at a time.
+            boolean exportVisible = (SheetMode) mainMode.getValue() == SheetMode.EXPORT;
+            Object cachedExportReset = composer.rememberedValue();
+            MutableState2 exportMode;
+            if (cachedExportReset == empty) {
+                // Dismiss blocks for sub-sheets are created once, since they capture only the mode
+                // state, which never changes after creation.
+                cachedExportReset = new SheetModeLambda(exportMode = mainMode, (byte) 21);
+                composer.updateRememberedValue(cachedExportReset);
+            } else {
+                exportMode = mainMode;
+            }
+            MutableState2 alignmentModeSource;
+            SheetHelpers.modalSheet(exportVisible, (Function0) cachedExportReset,
+                    ResourceLoaderKt.stringResource((StringResource) ContentValues.EXPORT.getValue(), composer, 0),
+                    null, null, 0.0F, false, 0.0F, false, false,
+                    LambdaHolders.remember(2144929880, new ExportSheetLambda(onExportPdf, onDismiss, onExportMarkdown,
+                            onExportText, onExportHtml, alignmentModeSource = exportMode, (byte) 6), composer),
+                    composer, 48, 48, 2040);
+            boolean alignmentVisible = (SheetMode) alignmentModeSource.getValue() == SheetMode.ALIGNMENT;
+            Object cachedAlignmentReset = composer.rememberedValue();
+            MutableState2 alignmentMode;
+            if (cachedAlignmentReset == empty) {
+                cachedAlignmentReset = new SheetModeLambda(alignmentMode = alignmentModeSource, (byte) 22);
+                composer.updateRememberedValue(cachedAlignmentReset);
+            } else {
+                alignmentMode = alignmentModeSource;
+            }
+            SheetHelpers.modalSheet(alignmentVisible, (Function0) cachedAlignmentReset,
+                    ResourceLoaderKt.stringResource((StringResource) EditorStrings.ALIGNMENT.getValue(), composer, 0),
+                    null, null, 0.0F, false, 0.0F, false, false,
+                    LambdaHolders.remember(-324401639,
+                            new AlignmentSheetLambda(alignment, onAlignmentChange, alignmentMode, (byte) 16),
+                            composer),
+                    composer, 48, 48, 2040);
+            boolean iconVisible = (SheetMode) alignmentMode.getValue() == SheetMode.ICON;
+            Object cachedIconReset = composer.rememberedValue();
+            MutableState2 iconMode;
+            if (cachedIconReset == empty) {
+                cachedIconReset = new SheetModeLambda(iconMode = alignmentMode, (byte) 23);
+                composer.updateRememberedValue(cachedIconReset);
+            } else {
+                iconMode = alignmentMode;
+            }
+            SheetHelpers.modalSheet(iconVisible, (Function0) cachedIconReset,
+                    ResourceLoaderKt.stringResource((StringResource) ContentValues.ICON.getValue(), composer, 0),
+                    null, null, 0.0F, false, 0.0F, false, false,
+                    LambdaHolders.remember(1501234138,
+                            new IconSheetLambda(hasIcon, onPickIcon, onDismiss, onRemoveIcon, iconMode), composer),
+                    composer, 48, 48, 2040);
+            boolean coverVisible = (SheetMode) iconMode.getValue() == SheetMode.COVER;
+            Object cachedCoverReset = composer.rememberedValue();
+            MutableState2 coverMode;
+            if (cachedCoverReset == empty) {
+                cachedCoverReset = new ClearStateLambda(coverMode = iconMode, (byte) 13);
+                composer.updateRememberedValue(cachedCoverReset);
+            } else {
+                coverMode = iconMode;
+            }
+            SheetHelpers.modalSheet(coverVisible, (Function0) cachedCoverReset,
+                    ResourceLoaderKt.stringResource((StringResource) EditorStrings.COVER.getValue(), composer, 0),
+                    null, null, 0.0F, false, 0.0F, false, false,
+                    LambdaHolders.remember(-968097381, new CoverSheetLambda(cover, onCoverChange, onDismiss,
+                            onPickCover, hasCover, onRemoveCover, coverMode), composer),
+                    composer, 48, 48, 2040);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new OptionSheetsLambda(visible, isFavorite, hasIcon, hasCover, isLocked, alignment,
+                    onDismiss, onToggleFavorite, onPickIcon, onRemoveIcon, onPickCover, onRemoveCover, cover,
+                    onCoverChange, onToggleLock, onAlignmentChange, onTogglePin, onExportPdf, onExportMarkdown,
+                    isPinned, onExportText, onExportHtml, changed);
+        }
+    }
+
+    public static final void renderEditorScreen(String documentId, Function0 onClose, Function1 onSelectionModeChanged,
+            Function1 onOpenItem, Function1 onShareItems, Function1 onDeleteItems, EffectBlock onMoveItems,
+            Function1 onRenameItem, boolean isEnabled, Function1 onExport, TripleCallback onImport,
+            ComposeIcon2 interactionSource, HashSeeds accentColor, HeaderStyle headerStyle, boolean readOnly,
+            TripleCallback headerContent, String title, float topOffset, CacheHolder viewModel, UiComposer composer,
+            int changed, int changed1, int changed2, int defaults) {
+        onClose.getClass();
+        composer.startRestartGroup(1709487366);
+        int dirtyBase = (composer.changed(documentId) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirtyBase |= composer.changedInstance(onClose) ? 32 : 16;
+        }
+        // Bits of defaults mark omitted parameters. 4 is onSelectionModeChanged, 0x400 onExport,
+        // 0x800 onImport, 0x1000 interactionSource, 0x2000 accentColor and 0x4000 headerStyle.
+        // 0x10000 is readOnly, 0x40000 headerContent, 0x80000 title, 0x100000 topOffset and
+        // 0x200000 viewModel.
+        int selectionDefault = defaults & 4;
+        Function1 selectionCallback;
+        if (selectionDefault != 0) {
+            dirtyBase |= 0x180;
+            selectionCallback = onSelectionModeChanged;
+        } else if ((changed & 0x180) == 0) {
+            selectionCallback = onSelectionModeChanged;
+            dirtyBase |= composer.changedInstance(onSelectionModeChanged) ? 256 : 128;
+        } else {
+            selectionCallback = onSelectionModeChanged;
+        }
+        boolean openChanged = composer.changedInstance(onOpenItem);
+        int unchangedOpenBit = 1024;
+        int dirtyWithOpen = dirtyBase | (openChanged ? 2048 : 1024);
+        boolean shareChanged = composer.changedInstance(onShareItems);
+        int unchangedShareBit = 8192;
+        int dirtyWithCallbacks = dirtyWithOpen | (shareChanged ? 16384 : 8192)
+                | (composer.changedInstance(onDeleteItems) ? 131072 : 65536)
+                | (composer.changedInstance(onMoveItems) ? 1048576 : 524288);
+        // 0x36000000 fills the two highest slots of dirty with fixed bits, so they never stop the
+        // body from being skipped. The onRenameItem slot is compared only when the caller left its
+        // bits (0xc00000) at zero.
+        int dirty = ((changed & 0xc00000) == 0
+                ? dirtyWithCallbacks | (composer.changedInstance(onRenameItem) ? 8388608 : 4194304)
+                : dirtyWithCallbacks) | 0x36000000;
+        int exportDefault = defaults & 0x400;
+        int dirty1Base;
+        if (exportDefault != 0) {
+            dirty1Base = changed1 | 6;
+        } else {
+            dirty1Base = changed1 | (composer.changedInstance(onExport) ? 4 : 2);
+        }
+        int importDefault = defaults & 0x800;
+        int dirty1WithImport;
+        if (importDefault != 0) {
+            dirty1WithImport = dirty1Base | 0x30;
+        } else {
+            dirty1WithImport = dirty1Base | (composer.changedInstance(onImport) ? 32 : 16);
+        }
+        int interactionDefault = defaults & 0x1000;
+        if (interactionDefault != 0) {
+            dirty1WithImport |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1WithImport |= composer.changed(interactionSource) ? 256 : 128;
+        }
+        int colorDefault = defaults & 0x2000;
+        int dirty1WithColor;
+        if (colorDefault != 0) {
+            dirty1WithColor = dirty1WithImport | 0xc00;
+        } else {
+            dirty1WithColor = dirty1WithImport | (composer.changed(accentColor) ? 2048 : unchangedOpenBit);
+        }
+        int styleDefault = defaults & 0x4000;
+        int dirty1WithStyle;
+        if (styleDefault != 0) {
+            dirty1WithStyle = dirty1WithColor | 0x6000;
+        } else {
+            dirty1WithStyle = dirty1WithColor | (composer.changed(headerStyle) ? 16384 : unchangedShareBit);
+        }
+        int dirty1EnabledBits = dirty1WithStyle | 0x30000;
+        int readOnlyDefault = defaults & 0x10000;
+        int dirty1WithReadOnly;
+        if (readOnlyDefault != 0) {
+            dirty1WithReadOnly = dirty1WithStyle | 0x1b0000;
+        } else {
+            dirty1WithReadOnly = dirty1EnabledBits | (composer.changedBoolean(readOnly) ? 1048576 : 524288);
+        }
+        int dirty1WithContent = dirty1WithReadOnly | 0xc00000;
+        int contentDefault = defaults & 0x40000;
+        if (contentDefault != 0) {
+            dirty1WithContent = dirty1WithReadOnly | 0x6c00000;
+        } else if ((changed1 & 0x6000000) == 0) {
+            dirty1WithContent |= composer.changedInstance(headerContent) ? 67108864 : 33554432;
+        }
+        int dirty1 = dirty1WithContent | ((defaults & 0x80000) == 0 && composer.changed(title) ? 536870912 : 268435456);
+        int offsetDefault = defaults & 0x100000;
+        int dirty2 = (offsetDefault != 0 ? changed2 | 6 : changed2 | (composer.changedFloat(topOffset) ? 4 : 2))
+                | ((defaults & 0x200000) == 0
+                        && ((changed2 & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel))
+                                ? 32
+                                : 16);
+        HashSeeds finalColor;
+        HeaderStyle finalStyle;
+        float finalOffset;
+        Function1 exportCallback;
+        TripleCallback importCallback;
+        boolean finalEnabled;
+        ComposeIcon2 finalInteraction;
+        CacheHolder finalViewModel;
+        String finalTitle;
+        TripleCallback finalHeader;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x13) != 18)) {
+            composer.startDefaults();
+            EmptyMarker2 empty = Markers.EMPTY;
+            HashSeeds colorValue;
+            TripleCallback headerValue;
+            String titleValue;
+            HeaderStyle styleValue;
+            CacheHolder vm;
+            // With bit 0 of changed set while the composer is not skipping, the default block is
+            // bypassed and every parameter is used as passed. Only the title and viewModel slots
+            // are cleared when those were omitted.
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 0x80000) != 0) {
+                    // 0x8fffffff clears bits 0x70000000, the title slot of dirty1, so an omitted
+                    // title is not read as changed later.
+                    dirty1 &= 0x8fffffff;
+                }
+                if ((defaults & 0x200000) != 0) {
+                    // Clears the vm slot (0x70) of dirty2. The vm tests below then see a zero slot
+                    // and fall back to comparing the instance.
+                    dirty2 &= ~0x70;
+                }
+                exportCallback = onExport;
+                finalInteraction = interactionSource;
+                colorValue = accentColor;
+                styleValue = headerStyle;
+                headerValue = headerContent;
+                titleValue = title;
+                vm = viewModel;
+                importCallback = onImport;
+            } else {
+                if (selectionDefault != 0) {
+                    Object cachedDefault = composer.rememberedValue();
+                    if (cachedDefault == empty) {
+                        cachedDefault = new EmptyCallbackLambda((byte) 11);
+                        composer.updateRememberedValue(cachedDefault);
+                    }
+                    selectionCallback = (Function1) cachedDefault;
+                }
+                if (exportDefault != 0) {
+                    Object cachedDefault = composer.rememberedValue();
+                    if (cachedDefault == empty) {
+                        cachedDefault = new EmptyCallbackLambda((byte) 15);
+                        composer.updateRememberedValue(cachedDefault);
+                    }
+                    exportCallback = (Function1) cachedDefault;
+                } else {
+                    exportCallback = onExport;
+                }
+                if (importDefault != 0) {
+                    Object cachedDefault = composer.rememberedValue();
+                    if (cachedDefault == empty) {
+                        cachedDefault = new EmptyTripleLambda((byte) 6);
+                        composer.updateRememberedValue(cachedDefault);
+                    }
+                    importCallback = (TripleCallback) cachedDefault;
+                } else {
+                    importCallback = onImport;
+                }
+                if (interactionDefault != 0) {
+                    finalInteraction = null;
+                } else {
+                    finalInteraction = interactionSource;
+                }
+                if (colorDefault != 0) {
+                    colorValue = null;
+                } else {
+                    colorValue = accentColor;
+                }
+                if (styleDefault != 0) {
+                    styleValue = null;
+                } else {
+                    styleValue = headerStyle;
+                }
+                // An omitted readOnly means false. The parameter itself is overwritten so the
+                // restart block passes the resolved value on.
+                readOnly = readOnlyDefault != 0 ? false : readOnly;
+                headerValue = contentDefault != 0 ? null : headerContent;
+                if ((defaults & 0x80000) != 0) {
+                    // An omitted title is read from a string resource on every pass through this
+                    // block. The slot is then cleared as in the skip branch.
+                    titleValue = ResourceLoaderKt.stringResource(
+                            (StringResource) EditorStrings.DEFAULT_TITLE.getValue(), composer, 0);
+                    dirty1 &= 0x8fffffff;
+                } else {
+                    titleValue = title;
+                }
+                if (offsetDefault != 0) {
+                    topOffset = 0.0F;
+                }
+                if ((defaults & 0x200000) != 0) {
+                    // A view model can only be resolved through a store owner. Without one this
+                    // path calls fail with a fixed message instead of building a CacheHolder.
+                    StoreOwner storeOwner = StoreOwners.current(composer);
+                    if (storeOwner == null) {
+                        ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return;
+                    }
+                    Extras extras = EmptyMarker.defaultExtras(storeOwner);
+                    DiScope diScope = DiScopes.current(composer);
+                    // The view model is looked up in the owner's store, with documentId passed
+                    // alongside the class, extras and DI scope.
+                    vm = (CacheHolder) GridOps.resolveViewModel(KClasses.of(CacheHolder.class),
+                            storeOwner.getViewModelStore(), documentId, extras, diScope, null);
+                    dirty2 &= ~0x70;
+                } else {
+                    vm = viewModel;
+                }
+                // Whenever the default block runs, isEnabled becomes true whatever the caller
+                // passed. Only the skip branch above keeps the passed value.
+                isEnabled = true;
+            }
+            composer.endDefaults();
+            ComposeIcon2 resolvedInteraction;
+            // With no interaction source given, one is created inside its own replace group. The
+            // extra remembered slot then only exists while this branch is taken.
+            if (finalInteraction == null) {
+                composer.startReplaceGroup(1912090916);
+                Object cachedInteraction = composer.rememberedValue();
+                resolvedInteraction = (ComposeIcon2) (cachedInteraction == empty
+                        ? Interactions.create(composer)
+                        : cachedInteraction);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(2139889683);
+                composer.endReplaceGroup();
+                resolvedInteraction = finalInteraction;
+            }
+            ClipboardHandle clipboard = (ClipboardHandle) composer.consume(ProviderKeys.CLIPBOARD);
+            MutableState2 itemsState = FlowStates.collect(vm.itemsFlow(), composer);
+            MutableState2 documentState = FlowStates.collect(vm.documentFlow, composer);
+            MutableState2 selectedIdsState = FlowStates.collect(vm.selectedIds, composer);
+            MutableState2 textSizeState = FlowStates.collect(vm.textSizeFlow, composer);
+            MutableState2 alignmentState = FlowStates.collect(vm.alignmentFlow, composer);
+            MutableState2 coverState = FlowStates.collect(vm.coverFlow, composer);
+            MutableState2 iconState = FlowStates.collect(vm.iconFlow, composer);
+            MutableState2 exportState = FlowStates.collect(vm.exportFlow, composer);
+            MutableState2 previewState = FlowStates.collect(vm.previewFlow, composer);
+            MutableState2 historyState = FlowStates.collect(vm.historyFlow, composer);
+            MutableState2 tagsState = FlowStates.collect(vm.tagsFlow, composer);
+            MutableState2 loadingState = FlowStates.collect(vm.loadingFlow, composer);
+            MutableState2 undoState = FlowStates.collect(vm.undoFlow, composer);
+            MutableState2 redoState = FlowStates.collect(vm.redoFlow, composer);
+            MutableState2 wordCountState = FlowStates.collect(vm.wordCountFlow, composer);
+            MutableState2 focusState = FlowStates.collect(vm.focusFlow, composer);
+            Object cachedPanel = composer.rememberedValue();
+            if (cachedPanel == empty) {
+                cachedPanel = ComposeProviderHelper.mutableStateOf(EditorPanel.MAIN);
+                composer.updateRememberedValue(cachedPanel);
+            }
+            MutableState2 panelState = (MutableState2) cachedPanel;
+            Object cachedQuery = composer.rememberedValue();
+            if (cachedQuery == empty) {
+                cachedQuery = ComposeProviderHelper.mutableStateOf("");
+                composer.updateRememberedValue(cachedQuery);
+            }
+            MutableState2 queryState = (MutableState2) cachedQuery;
+            Object cachedPending = composer.rememberedValue();
+            if (cachedPending == empty) {
+                cachedPending = ComposeProviderHelper.mutableStateOf(null);
+                composer.updateRememberedValue(cachedPending);
+            }
+            MutableState2 pendingState = (MutableState2) cachedPending;
+            Object cachedPanelSetter = composer.rememberedValue();
+            if (cachedPanelSetter == empty) {
+                cachedPanelSetter = new StateSetterLambda(panelState, (byte) 1);
+                composer.updateRememberedValue(cachedPanelSetter);
+            }
+            Function1 setPanel = (Function1) cachedPanelSetter;
+            MutableState2 pinnedState = FlowStates.collect(vm.pinnedFlow, composer);
+            // The vm slot of dirty2 is bits 0x70, and XOR with 0x30 sorts its patterns. 0x10
+            // (unchanged) becomes 32, 0x20 (changed) becomes 16 and 0x30 becomes 0, so none of
+            // these exceed 32. Any pattern with 0x40 set gives at least 0x40, and an empty slot
+            // gives 48, so only those make the checks below compare vm here. Example: slot 0x40
+            // gives 0x70 = 112, so changedInstance(vm) is asked.
+            int viewModelBits = dirty2 & 0x70 ^ 0x30;
+            // This "vm changed" test is repeated before every remembered object that captures vm.
+            // Keep all copies identical, or one callback can keep an earlier view model after vm
+            // is replaced. Because the default paths clear the vm slot to 0, an omitted viewModel
+            // is always compared by instance.
+            int loadChanged = viewModelBits > 32 && composer.changedInstance(vm) || (dirty2 & 0x30) == 32 ? 1 : 0;
+            int idBits = dirty & 0xe;
+            int loadInputsChanged = loadChanged | (idBits == 4 ? 1 : 0);
+            Object cachedLoad = composer.rememberedValue();
+            if (loadInputsChanged != 0 || cachedLoad == empty) {
+                cachedLoad = new LoadLambda(vm, documentId, null, (byte) 18);
+                composer.updateRememberedValue(cachedLoad);
+            }
+            // Document loading restarts whenever documentId changes. The block is rebuilt when vm
+            // or documentId changes.
+            ComposeHelpers.launchEffect((EffectBlock) cachedLoad, composer, documentId);
+            LifecycleHandle lifecycle = (LifecycleHandle) composer.consume(LifecycleKeys.OWNER);
+            boolean lifecycleInputsChanged = idBits == 4
+                    | (viewModelBits > 32 && composer.changedInstance(vm) || (dirty2 & 0x30) == 32)
+                    | composer.changedInstance(lifecycle);
+            Object cachedLifecycle = composer.rememberedValue();
+            if (lifecycleInputsChanged || cachedLifecycle == empty) {
+                cachedLifecycle = new LifecycleLambda(lifecycle, vm, documentId, (byte) 25);
+                composer.updateRememberedValue(cachedLifecycle);
+            }
+            // The lifecycle observer is disposed and re-registered when the lifecycle owner or
+            // documentId changes.
+            ComposeHelpers.disposableEffectKeyed(lifecycle, documentId, (Function1) cachedLifecycle, composer);
+            Object cachedDialogFlag = composer.rememberedValue();
+            if (cachedDialogFlag == empty) {
+                cachedDialogFlag = ComposeProviderHelper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedDialogFlag);
+            }
+            MutableState2 dialogFlag = (MutableState2) cachedDialogFlag;
+            // Selection mode follows the selected-id set alone. It stays on even when none of
+            // those ids appear in the current items.
+            boolean nothingSelected = ((Collection) (Set) selectedIdsState.getValue()).isEmpty();
+            boolean selectionMode = !nothingSelected;
+            Iterable items = (List) itemsState.getValue();
+            // selectedItems keeps the order of items and holds only items whose id is in the set.
+            // Ids in the set with no matching item are dropped.
+            ArrayList selectedItems = new ArrayList<>();
+            for (Object entry : items) {
+                Object item;
+                Object kept = item = entry;
+                EditorItem editorItem = (EditorItem) item;
+                if (((Set) selectedIdsState.getValue()).contains(editorItem.getId())) {
+                    selectedItems.add(kept);
+                }
+            }
+            // allSelectedPinned is false for an empty selection and true only when every selected
+            // item is pinned. Example: three selected with one unpinned gives false.
+            boolean allSelectedPinned;
+            check: {
+                if (!selectedItems.isEmpty()) {
+                    scan: {
+                        if (!selectedItems.isEmpty()) {
+                            int size = selectedItems.size();
+                            int index = 0;
+                            Object current;
+                            // The loop walks selectedItems while each entry is pinned. Reaching
+                            // the end exits through "scan" to the true assignment, and the first
+                            // unpinned item leaves the loop and sets false.
+                            do {
+                                if (index >= size) {
+                                    break scan;
+                                }
+                                current = selectedItems.get(index);
+                                index++;
+                            } while (((EditorItem) current).isPinned());
+                            allSelectedPinned = false;
+                            break check;
+                        }
+                    }
+                    allSelectedPinned = true;
+                } else {
+                    allSelectedPinned = false;
+                }
+            }
+            Object cachedSelectionActive = composer.rememberedValue();
+            if (cachedSelectionActive == empty) {
+                cachedSelectionActive = ComposeProviderHelper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedSelectionActive);
+            }
+            MutableState2 selectionActive = (MutableState2) cachedSelectionActive;
+            Boolean selectionKey = selectionMode;
+            // Selection effect restarts whenever selection mode turns on or off.
+            boolean selectionChanged = composer.changedBoolean(selectionMode);
+            Object cachedSelectionEffect = composer.rememberedValue();
+            if (selectionChanged || cachedSelectionEffect == empty) {
+                cachedSelectionEffect = new SelectionLambda(selectionMode, selectionActive, null, (byte) 9);
+                composer.updateRememberedValue(cachedSelectionEffect);
+            }
+            ComposeHelpers.launchEffect((EffectBlock) cachedSelectionEffect, composer, selectionKey);
+            Object cachedDialogVisible = composer.rememberedValue();
+            if (cachedDialogVisible == empty) {
+                cachedDialogVisible = ComposeProviderHelper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedDialogVisible);
+            }
+            MutableState2 dialogVisible = (MutableState2) cachedDialogVisible;
+            Object cachedRenameTarget = composer.rememberedValue();
+            if (cachedRenameTarget == empty) {
+                cachedRenameTarget = ComposeProviderHelper.mutableStateOf(null);
+                composer.updateRememberedValue(cachedRenameTarget);
+            }
+            MutableState2 renameTarget = (MutableState2) cachedRenameTarget;
+            Object cachedMoveTarget = composer.rememberedValue();
+            if (cachedMoveTarget == empty) {
+                cachedMoveTarget = ComposeProviderHelper.mutableStateOf(null);
+                composer.updateRememberedValue(cachedMoveTarget);
+            }
+            MutableState2 moveTarget = (MutableState2) cachedMoveTarget;
+            DiScope diScope = DiScopes.current(composer);
+            boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
+            Object cachedSettings = composer.rememberedValue();
+            if (scopeChanged || cachedSettings == empty) {
+                cachedSettings = DiScope.get(diScope, KClasses.of(SettingsSource.class), null);
+                composer.updateRememberedValue(cachedSettings);
+            }
+            PreferenceStore preferences = (PreferenceStore) (SettingsSource) cachedSettings;
+            // The layout mode is stored as a string, and "SIDE_PANEL" is the initial value until
+            // the preference flow delivers one.
+            ThemeState layoutModeState = FlowStates.collectPref(preferences.layoutMode, "SIDE_PANEL", composer, 48, 2);
+            Object parsedLayout;
+            // PanelLayout.valueOf throws for a name with no matching constant and for null. The
+            // catch turns either into a failure value, which the next lines map to SIDE_PANEL.
+            try {
+                parsedLayout = PanelLayout.valueOf((String) layoutModeState.getValue());
+            } catch (Throwable e) {
+                parsedLayout = UiScaffolds.createFailure(e);
+            }
+            PanelLayout sidePanel = PanelLayout.SIDE_PANEL;
+            PanelLayout panelLayout = (PanelLayout) (parsedLayout instanceof ResultFailure ? sidePanel : parsedLayout);
+            // 1400.0F is the initial panel width before the stored preference arrives.
+            ThemeState panelWidthState = FlowStates.collectPref(preferences.panelWidth, 1400.0F, composer, 0, 2);
+            Object cachedWidthOverride = composer.rememberedValue();
+            if (cachedWidthOverride == empty) {
+                cachedWidthOverride = ComposeProviderHelper.mutableStateOf(null);
+                composer.updateRememberedValue(cachedWidthOverride);
+            }
+            MutableState2 widthOverride = (MutableState2) cachedWidthOverride;
+            // The stored width is boxed as a Float key for the override-reset effect.
+            Float storedWidth = ((Number) panelWidthState.getValue()).floatValue();
+            Object cachedOverrideReset = composer.rememberedValue();
+            if (cachedOverrideReset == empty) {
+                cachedOverrideReset = new OverrideResetLambda(widthOverride, null, (byte) 4);
+                composer.updateRememberedValue(cachedOverrideReset);
+            }
+            // The effect restarts whenever the stored width changes, so widthOverride is handled
+            // against each new stored value.
+            ComposeHelpers.launchEffect((EffectBlock) cachedOverrideReset, composer, storedWidth);
+            Float overrideValue = (Float) widthOverride.getValue();
+            // A non-null widthOverride wins over the stored preference, so a local width shows at
+            // once while the stored value catches up.
+            float panelWidth = overrideValue != null ? overrideValue.floatValue()
+                    : ((Number) panelWidthState.getValue()).floatValue();
+            if (headerValue == null) {
+                DimenTokens tokens = Dimens.TOKENS;
+            }
+            Object cachedMenuOpen = composer.rememberedValue();
+            if (cachedMenuOpen == empty) {
+                cachedMenuOpen = ComposeProviderHelper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedMenuOpen);
+            }
+            MutableState2 menuOpen = (MutableState2) cachedMenuOpen;
+            Object cachedSortOpen = composer.rememberedValue();
+            if (cachedSortOpen == empty) {
+                cachedSortOpen = ComposeProviderHelper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedSortOpen);
+            }
+            MutableState2 sortOpen = (MutableState2) cachedSortOpen;
+            Object cachedFilterOpen = composer.rememberedValue();
+            if (cachedFilterOpen == empty) {
+                cachedFilterOpen = ComposeProviderHelper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedFilterOpen);
+            }
+            MutableState2 filterOpen = (MutableState2) cachedFilterOpen;
+            Object cachedShareTarget = composer.rememberedValue();
+            if (cachedShareTarget == empty) {
+                cachedShareTarget = ComposeProviderHelper.mutableStateOf(null);
+                composer.updateRememberedValue(cachedShareTarget);
+            }
+            MutableState2 shareTarget = (MutableState2) cachedShareTarget;
+            Object cachedDeleteTarget = composer.rememberedValue();
+            if (cachedDeleteTarget == empty) {
+                cachedDeleteTarget = ComposeProviderHelper.mutableStateOf(null);
+                composer.updateRememberedValue(cachedDeleteTarget);
+            }
+            MutableState2 deleteTarget = (MutableState2) cachedDeleteTarget;
+            Density2 density = (Density2) composer.consume(ProviderKeys.DENSITY);
+            WeakHashMap insetsCache = CacheRegistry.INSETS;
+            int imeBottom = ComposeHelpers3.windowInsets(composer).ime.getBottom(density);
+            Object cachedImeVisible = composer.rememberedValue();
+            if (cachedImeVisible == empty) {
+                cachedImeVisible = ComposeProviderHelper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedImeVisible);
+            }
+            MutableState2 imeVisible = (MutableState2) cachedImeVisible;
+            Object cachedSearchOpen = composer.rememberedValue();
+            if (cachedSearchOpen == empty) {
+                cachedSearchOpen = ComposeProviderHelper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedSearchOpen);
+            }
+            MutableState2 searchOpen = (MutableState2) cachedSearchOpen;
+            Object cachedImeHeight = composer.rememberedValue();
+            if (cachedImeHeight == empty) {
+                cachedImeHeight = IntStates.mutableIntStateOf(0);
+                composer.updateRememberedValue(cachedImeHeight);
+            }
+            ComposeHolder2 imeHeight = (ComposeHolder2) cachedImeHeight;
+            Boolean imeVisibleValue = (Boolean) imeVisible.getValue();
+            imeVisibleValue.getClass();
+            Object cachedPanelEffect = composer.rememberedValue();
+            MutableState2 imeVisibleState;
+            if (cachedPanelEffect == empty) {
+                cachedPanelEffect = new PanelEffectLambda(setPanel, imeVisibleState = imeVisible, panelState, null,
+                        (byte) 1);
+                composer.updateRememberedValue(cachedPanelEffect);
+            } else {
+                imeVisibleState = imeVisible;
+            }
+            // The panel effect restarts whenever the IME-visible flag flips.
+            ComposeHelpers.launchEffect((EffectBlock) cachedPanelEffect, composer, imeVisibleValue);
+            Integer imeBottomKey = imeBottom;
+            boolean imeChanged = composer.changedInt(imeBottom);
+            Object cachedImeEffect = composer.rememberedValue();
+            if (imeChanged || cachedImeEffect == empty) {
+                cachedImeEffect = new ImeEffectLambda(imeBottom, imeHeight, imeVisibleState, null, (byte) 1);
+                composer.updateRememberedValue(cachedImeEffect);
+            }
+            // Restarts for every new IME bottom inset in pixels and passes that value, with the
+            // height state, to the effect.
+            ComposeHelpers.launchEffect((EffectBlock) cachedImeEffect, composer, imeBottomKey);
+            boolean showFab;
+            // The FAB is hidden whenever something is selected, the screen is read-only or
+            // GestureTracker.ACTIVE is non-zero. Otherwise it shows while the keyboard is up or
+            // while a panel other than MAIN is open. On MAIN with the keyboard hidden it is
+            // hidden.
+            if (nothingSelected && !readOnly && GestureTracker.ACTIVE.getIntValue() == 0) {
+                if (!(Boolean) imeVisibleState.getValue()) {
+                    DimenTokens tokens = Dimens.TOKENS;
+                    if ((EditorPanel) panelState.getValue() == EditorPanel.MAIN) {
+                        showFab = false;
+                    } else {
+                        showFab = true;
+                    }
+                } else {
+                    showFab = true;
+                }
+            } else {
+                showFab = false;
+            }
+            // dirty >> 3 & 0x70 moves the onSelectionModeChanged slot (0x380) into the callee's
+            // second slot. Example: 0x100 >> 3 = 0x20, "changed".
+            ClipModifiers.selectionModeEffect(selectionMode, selectionCallback, composer, dirty >> 3 & 0x70);
+            int clearChanged = viewModelBits > 32 && composer.changedInstance(vm) || (dirty2 & 0x30) == 32 ? 1 : 0;
+            Object cachedClearSelection = composer.rememberedValue();
+            if (clearChanged != 0 || cachedClearSelection == empty) {
+                cachedClearSelection = new ViewModelLambda(vm, (byte) 2);
+                composer.updateRememberedValue(cachedClearSelection);
+            }
+            // This back handler is enabled only in selection mode, and the cached block is built
+            // around vm.
+            BackHandlers.backHandler(selectionMode, (Function0) cachedClearSelection, composer, 0);
+            boolean panelOpen = (EditorPanel) panelState.getValue() != EditorPanel.MAIN;
+            Object cachedPanelBack = composer.rememberedValue();
+            if (cachedPanelBack == empty) {
+                cachedPanelBack = new PanelBackLambda(setPanel, (byte) 9);
+                composer.updateRememberedValue(cachedPanelBack);
+            }
+            // Enabled only while a panel other than MAIN is open. The block is built once around
+            // setPanel, which never changes.
+            BackHandlers.backHandler(panelOpen, (Function0) cachedPanelBack, composer, 48);
+            MutableState2 syncState = FlowStates.collect(vm.syncFlow, composer);
+            Object cachedScope = composer.rememberedValue();
+            if (cachedScope == empty) {
+                cachedScope = ComposeHelpers.rememberScope(composer);
+                composer.updateRememberedValue(cachedScope);
+            }
+            ContentSource scope = (ContentSource) cachedScope;
+            int selectAllChanged;
+            if ((viewModelBits <= 32 || !composer.changedInstance(vm)) && (dirty2 & 0x30) != 32) {
+                selectAllChanged = 0;
+            } else {
+                selectAllChanged = 1;
+            }
+            Object cachedSelectAll = composer.rememberedValue();
+            if (selectAllChanged != 0 || cachedSelectAll == empty) {
+                cachedSelectAll = new ViewModelLambda(vm, (byte) 3);
+                composer.updateRememberedValue(cachedSelectAll);
+            }
+            Function0 onSelectAll = (Function0) cachedSelectAll;
+            int pinChanged = viewModelBits > 32 && composer.changedInstance(vm) || (dirty2 & 0x30) == 32 ? 1 : 0;
+            Object cachedPin = composer.rememberedValue();
+            if (pinChanged != 0 || cachedPin == empty) {
+                cachedPin = new ViewModelLambda(vm, (byte) 6);
+                composer.updateRememberedValue(cachedPin);
+            }
+            Function0 onPinSelected = (Function0) cachedPin;
+            int toggleChanged = viewModelBits > 32 && composer.changedInstance(vm) || (dirty2 & 0x30) == 32 ? 1 : 0;
+            Object cachedToggle = composer.rememberedValue();
+            if (toggleChanged != 0 || cachedToggle == empty) {
+                cachedToggle = new ViewModelCallbackLambda(vm, (byte) 6);
+                composer.updateRememberedValue(cachedToggle);
+            }
+            Function1 onToggleItem = (Function1) cachedToggle;
+            Object cachedShowDialog = composer.rememberedValue();
+            if (cachedShowDialog == empty) {
+                cachedShowDialog = new DialogLambda(dialogVisible, dialogFlag, (byte) 17);
+                composer.updateRememberedValue(cachedShowDialog);
+            }
+            Function0 onShowDialog = (Function0) cachedShowDialog;
+            boolean scopeChangedFirst = composer.changedInstance(scope);
+            boolean vmChangedFirst;
+            if ((viewModelBits <= 32 || !composer.changedInstance(vm)) && (dirty2 & 0x30) != 32) {
+                vmChangedFirst = false;
+            } else {
+                vmChangedFirst = true;
+            }
+            boolean firstActionChanged = vmChangedFirst | scopeChangedFirst;
+            Object cachedFirstAction = composer.rememberedValue();
+            if (firstActionChanged || cachedFirstAction == empty) {
+                cachedFirstAction = new ScopedViewModelLambda(scope, dialogVisible, vm, (byte) 0);
+                composer.updateRememberedValue(cachedFirstAction);
+            }
+            Function0 onDuplicateSelected = (Function0) cachedFirstAction;
+            // (dirty & 0x1c00) == 2048 is the onOpenItem slot reporting a change. That callback is
+            // captured here along with scope and vm.
+            boolean openActionChanged = composer.changedInstance(scope) | (dirty & 0x1c00) == 2048
+                    | (viewModelBits > 32 && composer.changedInstance(vm) || (dirty2 & 0x30) == 32);
+            Object cachedOpenAction = composer.rememberedValue();
+            if (openActionChanged || cachedOpenAction == empty) {
+                CacheHolder capturedVm;
+                cachedOpenAction = new ScopedCallbackLambda(scope, dialogVisible, onOpenItem, capturedVm = vm,
+                        (byte) 13);
+                // vm is reassigned from the captured copy; its value is the same reference.
+                vm = capturedVm;
+                composer.updateRememberedValue(cachedOpenAction);
+            }
+            Function0 onOpenSelected = (Function0) cachedOpenAction;
+            boolean scopeChangedSecond = composer.changedInstance(scope);
+            boolean vmChangedSecond;
+            if ((viewModelBits <= 32 || !composer.changedInstance(vm)) && (dirty2 & 0x30) != 32) {
+                vmChangedSecond = false;
+            } else {
+                vmChangedSecond = true;
+            }
+            boolean secondActionChanged = scopeChangedSecond | vmChangedSecond;
+            Object cachedSecondAction = composer.rememberedValue();
+            if (secondActionChanged || cachedSecondAction == empty) {
+                cachedSecondAction = new ScopedViewModelLambda(scope, dialogVisible, vm, (byte) 1);
+                composer.updateRememberedValue(cachedSecondAction);
+            }
+            Function0 onArchiveSelected = (Function0) cachedSecondAction;
+            boolean scopeChangedClose = composer.changedInstance(scope);
+            boolean vmChangedClose;
+            if ((viewModelBits <= 32 || !composer.changedInstance(vm)) && (dirty2 & 0x30) != 32) {
+                vmChangedClose = false;
+            } else {
+                vmChangedClose = true;
+            }
+            // (dirty & 0x70) == 32 is the onClose slot reporting a change, so a new onClose
+            // rebuilds this action.
+            boolean closeActionChanged = scopeChangedClose | vmChangedClose | (dirty & 0x70) == 32;
+            Object cachedCloseAction = composer.rememberedValue();
+            if (closeActionChanged || cachedCloseAction == empty) {
+                cachedCloseAction = new ScopedCallbackLambda(scope, dialogVisible, vm, onClose, (byte) 12);
+                composer.updateRememberedValue(cachedCloseAction);
+            }
+            Function0 onDeleteAndClose = (Function0) cachedCloseAction;
+            boolean scopeChangedCopy = composer.changedInstance(scope);
+            boolean vmChangedCopy;
+            if ((viewModelBits <= 32 || !composer.changedInstance(vm)) && (dirty2 & 0x30) != 32) {
+                vmChangedCopy = false;
+            } else {
+                vmChangedCopy = true;
+            }
+            // Copy and cut also capture the clipboard, so a different clipboard instance rebuilds
+            // them.
+            boolean copyActionChanged = scopeChangedCopy | vmChangedCopy | composer.changedInstance(clipboard);
+            Object cachedCopyAction = composer.rememberedValue();
+            if (copyActionChanged || cachedCopyAction == empty) {
+                cachedCopyAction = new ClipboardLambda(scope, dialogVisible, vm, clipboard, (byte) 0);
+                composer.updateRememberedValue(cachedCopyAction);
+            }
+            Function0 onCopySelected = (Function0) cachedCopyAction;
+            boolean scopeChangedCut = composer.changedInstance(scope);
+            boolean vmChangedCut;
+            if ((viewModelBits <= 32 || !composer.changedInstance(vm)) && (dirty2 & 0x30) != 32) {
+                vmChangedCut = false;
+            } else {
+                vmChangedCut = true;
+            }
+            boolean cutActionChanged = scopeChangedCut | vmChangedCut | composer.changedInstance(clipboard);
+            Object cachedCutAction = composer.rememberedValue();
+            if (cutActionChanged || cachedCutAction == empty) {
+                cachedCutAction = new ClipboardLambda(scope, dialogVisible, vm, clipboard, (byte) 1);
+                composer.updateRememberedValue(cachedCutAction);
+            }
+            Function0 onCutSelected = (Function0) cachedCutAction;
+            // (dirty1 & 0xe) == 4 is the onExport slot reporting a change. documentState is
+            // compared too because the action captures it.
+            boolean exportInputsChanged = composer.changedInstance(scope) | composer.changed(documentState)
+                    | (dirty1 & 0xe) == 4;
+            boolean vmChangedExport;
+            if ((viewModelBits <= 32 || !composer.changedInstance(vm)) && (dirty2 & 0x30) != 32) {
+                vmChangedExport = false;
+            } else {
+                vmChangedExport = true;
+            }
+            boolean exportActionChanged = exportInputsChanged | vmChangedExport;
+            Object cachedExportAction = composer.rememberedValue();
+            if (exportActionChanged || cachedExportAction == empty) {
+                Function1 capturedExport;
+                MutableState2 capturedDialog;
+                ContentSource capturedScope;
+                MutableState2 capturedDocument;
+                cachedExportAction = new SelectionCallbackLambda(capturedScope = scope,
+                        capturedDialog = dialogVisible, capturedExport = exportCallback, vm,
+                        capturedDocument = documentState, (byte) 18);
+                scope = capturedScope;
+                dialogVisible = capturedDialog;
+                exportCallback = capturedExport;
+                documentState = capturedDocument;
+                composer.updateRememberedValue(cachedExportAction);
+            }
+            Function0 onExportSelected = (Function0) cachedExportAction;
+            // (dirty1 & 0x70) == 32 is the onImport slot reporting a change.
+            boolean importInputsChanged = composer.changedInstance(scope) | composer.changed(documentState)
+                    | (dirty1 & 0x70) == 32;
+            boolean vmChangedImport;
+            if ((viewModelBits <= 32 || !composer.changedInstance(vm)) && (dirty2 & 0x30) != 32) {
+                vmChangedImport = false;
+            } else {
+                vmChangedImport = true;
+            }
+            boolean importActionChanged = importInputsChanged | vmChangedImport;
+            Object cachedImportAction = composer.rememberedValue();
+            if (importActionChanged || cachedImportAction == empty) {
+                cachedImportAction = new SelectionCallbackLambda(scope, dialogVisible, importCallback, vm,
+                        documentState, (byte) 19);
+                composer.updateRememberedValue(cachedImportAction);
+            }
+            Function0 onImportSelected = (Function0) cachedImportAction;
+            Integer2 listState = ScrollStates.rememberListState(0, 0, 3, composer);
+            Object cachedMinOffset = composer.rememberedValue();
+            if (cachedMinOffset == empty) {
+                // minOffset and lastOffset both start at Float.MAX_VALUE, above any real offset.
+                // Any comparison against a measured offset therefore sees the first reading as
+                // smaller.
+                cachedMinOffset = FloatStates.mutableFloatStateOf(Float.MAX_VALUE);
+                composer.updateRememberedValue(cachedMinOffset);
+            }
+            FloatState minOffset = (FloatState) cachedMinOffset;
+            Object cachedScrollDelta = composer.rememberedValue();
+            if (cachedScrollDelta == empty) {
+                cachedScrollDelta = FloatStates.mutableFloatStateOf(0.0F);
+                composer.updateRememberedValue(cachedScrollDelta);
+            }
+            FloatState scrollDelta = (FloatState) cachedScrollDelta;
+            // The 32 dp threshold is converted to pixels for the derived hide-bars state. Example:
+            // at density 3 it is 96 px.
+            float hideThreshold = density.toPx(32.0F);
+            Object cachedLastOffset = composer.rememberedValue();
+            if (cachedLastOffset == empty) {
+                cachedLastOffset = FloatStates.mutableFloatStateOf(Float.MAX_VALUE);
+                composer.updateRememberedValue(cachedLastOffset);
+            }
+            FloatState lastOffset = (FloatState) cachedLastOffset;
+            Object cachedScrolling = composer.rememberedValue();
+            if (cachedScrolling == empty) {
+                cachedScrolling = DerivedStates.derivedStateOf(new ScrollCheckLambda(listState, (byte) 9));
+                composer.updateRememberedValue(cachedScrolling);
+            }
+            ThemeState scrollingState = (ThemeState) cachedScrolling;
+            Boolean scrolling = (Boolean) scrollingState.getValue();
+            scrolling.getClass();
+            Float minOffsetValue = minOffset.getFloatValue();
+            Float scrollDeltaValue = scrollDelta.getFloatValue();
+            Object cachedScrollTrack = composer.rememberedValue();
+            if (cachedScrollTrack == empty) {
+                cachedScrollTrack = new ScrollTrackLambda(scrollingState, minOffset, scrollDelta, lastOffset, null,
+                        (byte) 3);
+                composer.updateRememberedValue(cachedScrollTrack);
+            }
+            // The tracker effect restarts when the scrolling flag, minOffset or scrollDelta
+            // changes. Its block is created only once.
+            ComposeHelpers.launchEffect3(scrolling, minOffsetValue, scrollDeltaValue, (EffectBlock) cachedScrollTrack,
+                    composer);
+            Object cachedHideBars = composer.rememberedValue();
+            if (cachedHideBars == empty) {
+                cachedHideBars = DerivedStates.derivedStateOf(
+                        new ThresholdLambda(hideThreshold, minOffset, scrollDelta, lastOffset, (byte) 3));
+                composer.updateRememberedValue(cachedHideBars);
+            }
+            ThemeState hideBarsState = (ThemeState) cachedHideBars;
+            // 48 dp converted to pixels, e.g. 144 px at density 3, is the cut-off used by the
+            // scroll-to-top check.
+            float scrollTopThreshold = density.toPx(48.0F);
+            Object cachedShowScrollTop = composer.rememberedValue();
+            if (cachedShowScrollTop == empty) {
+                cachedShowScrollTop = DerivedStates.derivedStateOf(
+                        new OffsetCheckLambda(listState, scrollTopThreshold, (byte) 0));
+                composer.updateRememberedValue(cachedShowScrollTop);
+            }
+            ThemeState showScrollTopState = (ThemeState) cachedShowScrollTop;
+            boolean scrollTopChanged = composer.changedInstance(scope) | composer.changed(listState);
+            Object cachedScrollTop = composer.rememberedValue();
+            if (scrollTopChanged || cachedScrollTop == empty) {
+                cachedScrollTop = new ScrollTopLambda(scope, listState, (byte) 3);
+                composer.updateRememberedValue(cachedScrollTop);
+            }
+            Function0 onScrollToTop = (Function0) cachedScrollTop;
+            // Unlike the other sites, this uses equality (changed) rather than changedInstance for
+            // vm. (dirty & 0x380000) == 1048576 is the onMoveItems slot reporting a change. Only
+            // these two rebuild EditorActions. New onOpenItem, onShareItems, onDeleteItems or
+            // onRenameItem instances stay captured in the cached object until one of them fires.
+            int actionsChanged = (viewModelBits > 32 && composer.changed(vm) || (dirty2 & 0x30) == 32 ? 1 : 0)
+                    | ((dirty & 0x380000) == 1048576 ? 1 : 0);
+            Object cachedActions = composer.rememberedValue();
+            MutableState2 pinnedForContent;
+            MutableState2 renameForContent;
+            if (actionsChanged == 0 && cachedActions != empty) {
+                pinnedForContent = pinnedState;
+                renameForContent = renameTarget;
+            } else {
+                EditorActions actions = new EditorActions(vm, shareTarget, deleteTarget, menuOpen, sortOpen,
+                        filterOpen, onOpenItem, onShareItems, onDeleteItems, onMoveItems, onRenameItem,
+                        pinnedForContent = pinnedState, moveTarget, renameForContent = renameTarget);
+                composer.updateRememberedValue(actions);
+                cachedActions = actions;
+            }
+            EditorActions actions = (EditorActions) cachedActions;
+            UiScaffolds.scaffold(null, null, null, null, null, 0,
+                    ((ColorScheme3) composer.consume(ColorSchemeKeys.PALETTE)).surface, 0L,
+                    PaddingOps.noInsets(0, 14),
+                    LambdaHolders.remember(-699879401,
+                            new EditorContentLambda(finalHeader = headerValue, resolvedInteraction, actions,
+                                    finalViewModel = vm, finalTitle = titleValue, setPanel, listState,
+                                    finalOffset = topOffset, showFab, selectionMode, finalColor = colorValue,
+                                    finalStyle = styleValue, onScrollToTop, finalEnabled = isEnabled, onClose,
+                                    onSelectAll, onShowDialog, onDuplicateSelected, onOpenSelected, onArchiveSelected,
+                                    onPinSelected, onToggleItem, onDeleteAndClose, onCopySelected, onCutSelected,
+                                    onExportSelected, onImportSelected, onRenameItem, onOpenItem, onDeleteItems,
+                                    onMoveItems, exportCallback, importCallback, panelLayout, syncState, itemsState,
+                                    pinnedForContent, textSizeState, alignmentState, scrollDelta, selectedIdsState,
+                                    panelState, queryState, menuOpen, sortOpen, filterOpen, documentId, searchOpen,
+                                    coverState, documentState, exportState, dialogFlag, minOffset, clipboard,
+                                    selectedItems, allSelectedPinned, pendingState, redoState, wordCountState,
+                                    tagsState, loadingState, historyState, hideBarsState, showScrollTopState,
+                                    dialogVisible, panelWidth, preferences, iconState, undoState, previewState,
+                                    widthOverride, selectionActive, shareTarget, deleteTarget, focusState,
+                                    renameForContent, moveTarget, (byte) 0),
+                            composer),
+                    composer, 805306368, 191);
+        } else {
+            // On a skip the final values are the parameters as passed. The restart block then
+            // reruns with exactly what the caller gave.
+            composer.skipToGroupEnd();
+            finalEnabled = isEnabled;
+            exportCallback = onExport;
+            importCallback = onImport;
+            finalInteraction = interactionSource;
+            finalColor = accentColor;
+            finalHeader = headerContent;
+            finalTitle = title;
+            finalOffset = topOffset;
+            finalViewModel = viewModel;
+            finalStyle = headerStyle;
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block receives the resolved values together with the original changed
+            // masks and defaults.
+            scopeUpdate.updateScope(new EditorLambda(documentId, onClose, selectionCallback, onOpenItem, onShareItems,
+                    onDeleteItems, onMoveItems, onRenameItem, finalEnabled, exportCallback, importCallback,
+                    finalInteraction, finalColor, finalStyle, readOnly, finalHeader, finalTitle, finalOffset,
+                    finalViewModel, changed, changed1, changed2, defaults));
+        }
+    }
+
+    public static final void assignBooleanState(MutableState2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void renderTitleField(String text, Function1 onTextChange, TextStyle2 style,
+            Modifier3 modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-860024966);
+        int dirtyBase;
+        if ((changed & 6) == 0) {
+            dirtyBase = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirtyBase = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyBase |= composer.changedInstance(onTextChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirtyBase |= composer.changed(style) ? 256 : 128;
+        }
+        // 0x6000 fills the fifth slot with fixed bits. The 0x2493 test then depends only on text,
+        // onTextChange, style and modifier.
+        int dirty = ((changed & 0xc00) == 0 ? dirtyBase | (composer.changed(modifier) ? 2048 : 1024) : dirtyBase)
+                | 0x6000;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            FieldController controller = (FieldController) composer.consume(FieldControllerKeys.CONTROLLER);
+            Object cachedFocus = composer.rememberedValue();
+            EmptyMarker2 empty = Markers.EMPTY;
+            FocusRequester2 focusRequester = (FocusRequester2) (cachedFocus == empty
+                    ? ComposeRuntime.rememberFocusRequester(composer)
+                    : cachedFocus);
+            Object cachedValue = composer.rememberedValue();
+            if (cachedValue == empty) {
+                int length;
+                cachedValue = ComposeProviderHelper.mutableStateOf(
+                        new EditValue(TextRanges.pack(length = text.length(), length), 4, text));
+                composer.updateRememberedValue(cachedValue);
+            }
+            MutableState2 valueState = (MutableState2) cachedValue;
+            EditValue currentValue;
+            // While the caller's text equals the remembered text, the remembered value is kept so
+            // selection and cursor survive. Any outside change to the text replaces it with the
+            // cursor at the end.
+            if (TextHelpers.areEqual(((EditValue) valueState.getValue()).text.text, text)) {
+                currentValue = (EditValue) valueState.getValue();
+            } else {
+                int length;
+                currentValue = new EditValue(TextRanges.pack(length = text.length(), length), 4, text);
+            }
+            Object cachedLayout = composer.rememberedValue();
+            if (cachedLayout == empty) {
+                cachedLayout = ComposeProviderHelper.mutableStateOf(null);
+                composer.updateRememberedValue(cachedLayout);
+            }
+            MutableState2 layoutState = (MutableState2) cachedLayout;
+            Object cachedCoordinates = composer.rememberedValue();
+            if (cachedCoordinates == empty) {
+                cachedCoordinates = ComposeProviderHelper.mutableStateOf(null);
+                composer.updateRememberedValue(cachedCoordinates);
+            }
+            MutableState2 coordinatesState = (MutableState2) cachedCoordinates;
+            int textBits = dirty & 0xe;
+            MutableState2 latestText = ComposeProviderHelper.rememberUpdated(text, composer);
+            Object cachedFocused = composer.rememberedValue();
+            if (cachedFocused == empty) {
+                cachedFocused = ComposeProviderHelper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedFocused);
+            }
+            MutableState2 focusedState = (MutableState2) cachedFocused;
+            MutableState2 latestValue = ComposeProviderHelper.rememberUpdated(currentValue, composer);
+            boolean suggestionsEnabled = (Boolean) composer.consume(TextKeys.SUGGESTIONS);
+            Object cachedSlashIndex = composer.rememberedValue();
+            if (cachedSlashIndex == empty) {
+                cachedSlashIndex = ComposeProviderHelper.mutableStateOf(null);
+                composer.updateRememberedValue(cachedSlashIndex);
+            }
+            MutableState2 slashIndexState = (MutableState2) cachedSlashIndex;
+            // slashIndexState holds the position of the '/' that opened a command, or null when
+            // none is open. Null means no query and no popup.
+            Number slashIndex = (Integer) slashIndexState.getValue();
+            String slashQuery;
+            if (slashIndex != null) {
+                slashQuery = extractSlashCommand(currentValue, slashIndex.intValue());
+            } else {
+                slashQuery = null;
+            }
+            // When the slash query changes, a fresh int state replaces the highlighted index, so
+            // the highlight returns to 0.
+            boolean queryChanged = composer.changed(slashQuery);
+            Object cachedSelection = composer.rememberedValue();
+            ComposeHolder2 selectedIndex = (ComposeHolder2) (!queryChanged && cachedSelection != empty
+                    ? cachedSelection
+                    : ComposeRuntime.rememberIntState(0, composer));
+            SuggestionCatalog catalog = Suggestions.rememberCatalog(composer);
+            boolean suggestionInputsChanged = composer.changed(slashQuery) | composer.changedBoolean(suggestionsEnabled)
+                    | composer.changed(catalog);
+            Object cachedSuggestions = composer.rememberedValue();
+            // Suggestions are rebuilt when the query, the suggestions flag or the catalog changes.
+            // Null is a valid remembered result; only the EMPTY marker forces a rebuild.
+            if (suggestionInputsChanged || cachedSuggestions == empty) {
+                SuggestionSet suggestions;
+                if (slashQuery != null) {
+                    SuggestionSet allSuggestions = Suggestions.build(catalog,
+                            new SuggestionPickLambda(onTextChange, slashIndexState, latestValue, valueState),
+                            suggestionsEnabled);
+                    Iterable suggestionItems = allSuggestions.items;
+                    ArrayList matching = new ArrayList<>();
+                    for (Object entry : suggestionItems) {
+                        Object item;
+                        Object kept = item = entry;
+                        if (Suggestions.matches((SuggestionItem) item, slashQuery)) {
+                            matching.add(kept);
+                        }
+                    }
+                    suggestions = SuggestionSet.withItems(allSuggestions, matching);
+                    // An empty match list is stored as null, so the popup condition below drops
+                    // the popup rather than showing an empty list.
+                    if (suggestions.items.isEmpty()) {
+                        suggestions = null;
+                    }
+                } else {
+                    suggestions = null;
+                }
+                composer.updateRememberedValue(suggestions);
+                cachedSuggestions = suggestions;
+            }
+            SuggestionSet suggestions = (SuggestionSet) cachedSuggestions;
+            Object cachedFocusReset = composer.rememberedValue();
+            if (cachedFocusReset == empty) {
+                cachedFocusReset = new FlagLambda(focusedState, (byte) 28);
+                composer.updateRememberedValue(cachedFocusReset);
+            }
+            Function1 onDisposeFocus = (Function1) cachedFocusReset;
+            // Keyed on UnitValue.INSTANCE, so this effect is set up once and its dispose block
+            // runs when the field leaves the composition.
+            ComposeHelpers.disposableEffect(UnitValue.INSTANCE, onDisposeFocus, composer);
+            ImeState imeState = (ImeState) ImeStates.VISIBLE.getValue();
+            boolean valueChanged = composer.changed(currentValue);
+            int callbackBits = dirty & 0x70;
+            // (dirty & 0x70) == 32 is the onTextChange slot reporting a change. Either that or a
+            // new current value rebuilds the sync effect.
+            boolean syncInputsChanged = valueChanged | callbackBits == 32;
+            Object cachedSync = composer.rememberedValue();
+            EditValue syncedValue;
+            MutableState2 syncedState;
+            if (!syncInputsChanged && cachedSync != empty) {
+                syncedState = valueState;
+                syncedValue = currentValue;
+            } else {
+                TextSyncLambda sync = new TextSyncLambda(syncedValue = currentValue, onTextChange, focusedState,
+                        syncedState = valueState, null, (byte) 7);
+                composer.updateRememberedValue(sync);
+                cachedSync = sync;
+            }
+            // The sync effect restarts whenever the IME visibility state changes.
+            ComposeHelpers.launchEffect((EffectBlock) cachedSync, composer, imeState);
+            // The controller registration is rebuilt when the latest-text holder or the controller
+            // changes. It is disposed and redone under the controller key.
+            boolean controllerInputsChanged = composer.changed(latestText) | composer.changed(controller);
+            Object cachedRegistration = composer.rememberedValue();
+            if (controllerInputsChanged || cachedRegistration == empty) {
+                MutableState2 capturedState;
+                FieldController capturedController;
+                cachedRegistration = new BundleLambda(capturedController = controller, latestText,
+                        capturedState = syncedState, focusRequester, (byte) 22);
+                controller = capturedController;
+                syncedState = capturedState;
+                composer.updateRememberedValue(cachedRegistration);
+            }
+            ComposeHelpers.disposableEffect(controller, (Function1) cachedRegistration, composer);
+            BoxAlignment topStart = Alignments.TOP_START;
+            BoxLayoutPolicy boxPolicy = AlignmentHelper.boxPolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection locals = composer.currentLocals();
+            Modifier3 materialized = ComposeHelpers.withLayoutModifierV(composer, modifier);
+            ComposeUtils2.COMPANION.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeLocalKeys.MEASURE_POLICY;
+            ComposeHelpers3.setComposeValue(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = ComposeLocalKeys.LOCAL_MAP;
+            ComposeHelpers3.setComposeValue(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeLocalKeys.KEY_HASH;
+            ComposeHelpers3.setComposeValue(setKeyHash, composer, keyHashValue);
+            ComposeHelpers3.applyKeyHash(composer);
+            NodeSetter setModifier = ComposeLocalKeys.MODIFIER;
+            ComposeHelpers3.setComposeValue(setModifier, composer, materialized);
+            // The hint is drawn only for empty text. It is emitted in the same box before the text
+            // field, at 25% alpha of the secondary text colour.
+            if (text.length() == 0) {
+                composer.startReplaceGroup(-271881701);
+                String hint = ResourceLoaderKt.stringResource(
+                        (StringResource) PlaceholderStrings.TITLE_HINT.getValue(), composer, 0);
+                FontWeights hintWeight = FontWeights.MEDIUM;
+                TextViews.text(hint, null,
+                        HashSeeds.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.PALETTE)).secondaryText,
+                                0.25F),
+                        null, 0L, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        1572864, dirty << 15 & 0x1c00000, 131002);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-271638258);
+                composer.endGroup(false);
+            }
+            FontWeights fieldWeight = FontWeights.MEDIUM;
+            PaletteKey paletteKey = ColorSchemeKeys.PALETTE;
+            TextStyle2 fieldStyle = TextStyle2.copy(style, ((ColorScheme3) composer.consume(paletteKey)).primaryText,
+                    0L, fieldWeight, null, null, 0L, 0L, null, 0, 0L, null, 16777210);
+            SolidBrush cursorBrush = new SolidBrush(((ColorScheme3) composer.consume(paletteKey)).cursor);
+            KeyboardOptions2 keyboardOptions = new KeyboardOptions2(0, 0, 6, 119);
+            boolean controllerChanged = composer.changed(controller);
+            Object cachedDone = composer.rememberedValue();
+            if (controllerChanged || cachedDone == empty) {
+                cachedDone = new DoneLambda(controller, (byte) 2);
+                composer.updateRememberedValue(cachedDone);
+            }
+            Function1 onDone = (Function1) cachedDone;
+            KeyboardActions2 keyboardActions = new KeyboardActions2(null, null, onDone, null, 59);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier3 focusModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(base, 1.0F),
+                    focusRequester);
+            Object cachedFocusChange = composer.rememberedValue();
+            if (cachedFocusChange == empty) {
+                cachedFocusChange = new FocusLambda(focusedState, slashIndexState, (byte) 12);
+                composer.updateRememberedValue(cachedFocusChange);
+            }
+            Modifier3 focusTrackedModifier = EventModifiers.onFocusChanged(focusModifier,
+                    (Function1) cachedFocusChange);
+            Object cachedPlaced = composer.rememberedValue();
+            if (cachedPlaced == empty) {
+                cachedPlaced = new FlagLambda(coordinatesState, (byte) 29);
+                composer.updateRememberedValue(cachedPlaced);
+            }
+            Modifier3 placedModifier = PlacementModifiers.onPlaced(focusTrackedModifier, (Function1) cachedPlaced);
+            boolean keyInputsChanged = composer.changedInstance(suggestions) | composer.changed(selectedIndex)
+                    | composer.changed(syncedValue) | composer.changed(controller);
+            Object cachedKeyHandler = composer.rememberedValue();
+            MutableState2 slashState;
+            ComposeHolder2 highlighted;
+            SuggestionSet shownSuggestions;
+            // The key handler captures suggestions, the highlighted index, the synced value, the
+            // controller and layout state. It is rebuilt only when one of the first four changes.
+            if (!keyInputsChanged && cachedKeyHandler != empty) {
+                slashState = slashIndexState;
+                highlighted = selectedIndex;
+                shownSuggestions = suggestions;
+            } else {
+                MutableState2 capturedLayout;
+                cachedKeyHandler = new KeyLambda(shownSuggestions = suggestions, highlighted = selectedIndex,
+                        slashState = slashIndexState, syncedValue, capturedLayout = layoutState, controller,
+                        coordinatesState);
+                layoutState = capturedLayout;
+                composer.updateRememberedValue(cachedKeyHandler);
+            }
+            Modifier3 fieldModifier = EventModifiers.onKeyEvent(placedModifier, (Function1) cachedKeyHandler);
+            // textBits == 4 and callbackBits == 32 mean the caller reported a change to text or
+            // onTextChange. The change handler captures both.
+            boolean changeInputsChanged = composer.changed(syncedValue) | textBits == 4 | callbackBits == 32;
+            Object cachedChange = composer.rememberedValue();
+            MutableState2 slashStateForChange;
+            if (!changeInputsChanged && cachedChange != empty) {
+                slashStateForChange = slashState;
+            } else {
+                EditValue capturedValue;
+                TextChangeLambda change = new TextChangeLambda(capturedValue = syncedValue, text, onTextChange,
+                        slashStateForChange = slashState, syncedState, (byte) 14);
+                syncedValue = capturedValue;
+                composer.updateRememberedValue(change);
+                cachedChange = change;
+            }
+            Function1 onValueChange = (Function1) cachedChange;
+            Object cachedLayoutSetter = composer.rememberedValue();
+            if (cachedLayoutSetter == empty) {
+                cachedLayoutSetter = new StateSetterLambda(layoutState, (byte) 0);
+                composer.updateRememberedValue(cachedLayoutSetter);
+            }
+            TextFields.basicTextField(syncedValue, onValueChange, fieldModifier, false, fieldStyle, keyboardOptions,
+                    keyboardActions, false, 0, 0, null, (Function1) cachedLayoutSetter, null, cursorBrush, null,
+                    composer, 0xe000000 & dirty << 12 | 0x180000, 384, 44568);
+            Integer slashPosition = (Integer) slashStateForChange.getValue();
+            TextLayout layout = (TextLayout) layoutState.getValue();
+            // The popup needs suggestions, an open slash, a measured layout, and a slash position
+            // still inside the laid-out text. The last guard keeps cursorRect from being asked for
+            // an index past the text after a deletion.
+            if (shownSuggestions != null && slashPosition != null && layout != null
+                    && slashPosition.intValue() < layout.input.text.text.length()) {
+                composer.startReplaceGroup(-267708512);
+                Bounds cursorBounds = layout.cursorRect(slashPosition);
+                Density2 density = (Density2) composer.consume(ProviderKeys.DENSITY);
+                boolean boundsChanged = composer.changed(cursorBounds);
+                Object cachedOffset = composer.rememberedValue();
+                if (boundsChanged || cachedOffset == empty) {
+                    cachedOffset = new OffsetLambda(cursorBounds, (byte) 2);
+                    composer.updateRememberedValue(cachedOffset);
+                }
+                // The anchor is 1 wide and as tall as the cursor rect, converted from pixels.
+                // Example: a 60 px rect at density 3 gives 20 dp.
+                Modifier3 anchorModifier = SizeModifiers.sizeWithHeight(
+                        DrawModifiers.offset(base, (Function1) cachedOffset), 1.0F,
+                        density.toDp(cursorBounds.bottom - cursorBounds.top));
+                BoxLayoutPolicy anchorPolicy = AlignmentHelper.boxPolicy(topStart, false);
+                int anchorKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ComposeLayoutDirection anchorLocals = composer.currentLocals();
+                Modifier3 anchorMaterialized = ComposeHelpers.withLayoutModifierV(composer, anchorModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers3.setComposeValue(setPolicy, composer, anchorPolicy);
+                ComposeHelpers3.setComposeValue(setLocals, composer, anchorLocals);
+                ComposeRuntime.setKeyHash(anchorKeyHash, composer, setKeyHash, composer);
+                ComposeHelpers3.setComposeValue(setModifier, composer, anchorMaterialized);
+                PopupProps popupProps = new PopupProps(30, false, false);
+                // The suggestion list is 290 wide and at most 400 tall, with no minimum height.
+                Modifier3 popupModifier = SizeModifiers.heightIn(0.0F, 400.0F, 1, SizeModifiers.width(base, 290.0F));
+                Object cachedDismiss = composer.rememberedValue();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new ClearStateLambda(slashStateForChange, (byte) 0);
+                    composer.updateRememberedValue(cachedDismiss);
+                }
+                Popups.popup(true, (Function0) cachedDismiss, popupModifier, popupProps,
+                        LambdaHolders.remember(589032589,
+                                new SuggestionListLambda(shownSuggestions, highlighted, (byte) 6), composer),
+                        composer, 1597878, 40);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-266864754);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new TitleFieldLambda(text, onTextChange, style, modifier, changed, (byte) 15);
+        }
+    }
+
+    /**
+     * Commits the first candidate key the registry knows, at its resolved position or 0. Returns
+     * false when there is no controller, no registry or no known candidate.
+     */
+    public static final boolean commitFirstMatch(FieldController controller, Float scale) {
+        int position = 0;
+        if (controller != null) {
+            DimenTokens tokens = Dimens.TOKENS;
+            Registry registry = controller.registry;
+            if (registry != null) {
+                Iterator iterator = controller.candidates().iterator();
+                ScaledPosition scaled;
+                Object found;
+                // Candidates are tried in iteration order, and the first whose registry lookup is
+                // non-null wins. When none matches, found ends null and the method returns false.
+                do {
+                    boolean hasNext = iterator.hasNext();
+                    // scaled is reset on each step so it is still null when scale is null. Pending
+                    // is then cleared rather than left at an older value.
+                    scaled = null;
+                    if (!hasNext) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (registry.lookup((String) found) == null);
+                String key = (String) found;
+                if (key == null) {
+                    return false;
+                }
+                EntryInfo info = (EntryInfo) controller.entries.get(key);
+                if (info != null) {
+                    // A missing entry, or one that resolves to null, leaves position at 0.
+                    Integer resolved = info.resolve(true, scale);
+                    if (resolved != null) {
+                        position = resolved;
+                    }
+                }
+                KeyPosition keyPosition = new KeyPosition(key, position);
+                if (scale != null) {
+                    float scaleValue = scale.floatValue();
+                    scaled = new ScaledPosition(keyPosition, scaleValue);
+                }
+                // pending is set before commit, so whatever runs during commit already sees the
+                // new scaled position.
+                controller.pending = scaled;
+                FieldController.commit(keyPosition, registry);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final void renderDivider(int changed, int defaults, UiComposer composer, Modifier3 modifier) {
+        composer.startRestartGroup(-416258100);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        // With the modifier omitted, the slot gets fixed bits (6) and the empty modifier is used.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            // Divider with 4 of vertical padding, in the outline colour at 15% alpha.
+            EventModifiers.divider(ButtonSurface.padding(0.0F, 4.0F, 1, modifier), 0.0F,
+                    Clickable.dividerColor(
+                            HashSeeds.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.PALETTE)).outline,
+                                    0.15F),
+                            composer),
+                    composer, 0, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DividerLambda(modifier, changed, defaults, (byte) 1);
+        }
+    }
+
+    /**
+     * Returns the text typed after the '/' at {@code slashIndex} up to a collapsed cursor, or null when the
+     * selection is not collapsed, there is no '/' at that index, or the typed text contains a space character.
+     */
+    public static final String extractSlashCommand(EditValue value, int slashIndex) {
+        long selection = value.selection;
+        RichText richText = value.text;
+        // The cursor is the low 32 bits of the packed selection. For a collapsed range this is the
+        // single caret offset.
+        int cursor = (int) (0xffffffffL & selection);
+        // The cursor must be strictly after the slash. With the cursor right after it the result
+        // is "", not null. Example: "a /hea" with slashIndex 2 and the cursor at 6 returns "hea".
+        if (RangeChecks.isCollapsed(selection) && slashIndex < richText.text.length()
+                && richText.text.charAt(slashIndex) == '/' && cursor > slashIndex) {
+            String command = richText.text.substring(slashIndex + 1, cursor);
+            for (int i = 0; i < command.length(); i++) {
+                // Any space character ends the command, so "/he llo" yields null rather than a
+                // partial word.
+                if (SearchFieldKt.isSpaceChar(command.charAt(i))) {
+                    return null;
+                }
+            }
+            return command;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class EmptyContent2 extends BaseLayoutNode {
+    public static final EmptyContent2 Default = new EmptyContent2(0, 0, 3);
+
+    public EmptyContent2(int first, int second, int mask) {
+        super(first, second, mask);
+    }
+
+    @Override
+    public final void drawContent(LayoutContext context, Painter painter, DrawSink sink, NodeScope scope, NodeState state) {
+        // Only calls skip(), so this node draws nothing itself.
+        sink.skip();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from BufferIterator.
+ */
+public final class EmptyRenderable extends BufferIterator {
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds the entry list for the active space, plus selection, sections and pending deletion. Each
+ * mutable state is exposed through its own read-only wrapper.
+ */
+public final class EntryListViewModel extends ViewModelBase {
+    public final NoteRepository2 navigation;
+    public final AnnotationStore dependencies;
+    public final ActiveSpaceStore callbacks;
+    public final JobBoundFlow itemsFlow;
+    public final MutableStateFlow isSelectionMode;
+    public final JobBoundFlow isSelectionModeFlow;
+    public final MutableStateFlow sections;
+    public final JobBoundFlow sectionsFlow;
+    public final MutableStateFlow selectedKeys;
+    public final JobBoundFlow selectedKeysFlow;
+    public final MutableStateFlow pendingDeletion;
+    public final JobBoundFlow pendingDeletionFlow;
+    public final LinkedHashMap keyToGroup;
+    public String query;
+
+    public EntryListViewModel(NoteRepository2 navigation, AnnotationStore interactor, ActiveSpaceStore annotationStore) {
+        this.navigation = navigation;
+        this.dependencies = interactor;
+        this.callbacks = annotationStore;
+        CollectorWrapper collector = new CollectorWrapper(interactor.flow, (byte) 5);
+        ViewModelScope viewModelCoroutineScope = AnnotationUtils.viewModelCoroutineScope(this);
+        String activeSpaceId = interactor.spaceProvider.getActiveSpaceId();
+        // When the active space has no snapshot entry, the list starts empty with a 0L value, so
+        // the items flow always has a starting list.
+        AnnotationEntry annotationEntry = (AnnotationEntry) interactor.snapshot().byKey.get(activeSpaceId);
+        if (annotationEntry == null) {
+            annotationEntry = new AnnotationEntry(EmptyList.INSTANCE, 0L);
+        }
+        // Seeded with the snapshot entries, so readers see the current list before the collector
+        // emits anything.
+        this.itemsFlow = WidgetUtils.createStateFlow(collector, viewModelCoroutineScope, Dispatchers4.DEFAULT, annotationEntry.entries);
+        // Selection mode starts switched on.
+        MutableStateFlow selectionModeState = StateFlowKt.stateOf(Boolean.TRUE);
+        this.isSelectionMode = selectionModeState;
+        this.isSelectionModeFlow = WidgetUtils.wrapInState(selectionModeState);
+        MutableStateFlow sectionsState = StateFlowKt.stateOf(EmptyList.INSTANCE);
+        this.sections = sectionsState;
+        this.sectionsFlow = WidgetUtils.wrapInState(sectionsState);
+        MutableStateFlow selectedKeysState = StateFlowKt.stateOf(DefaultQualifier.DEFAULT);
+        this.selectedKeys = selectedKeysState;
+        this.selectedKeysFlow = WidgetUtils.wrapInState(selectedKeysState);
+        MutableStateFlow pendingDeletionState = StateFlowKt.stateOf(null);
+        this.pendingDeletion = pendingDeletionState;
+        this.pendingDeletionFlow = WidgetUtils.wrapInState(pendingDeletionState);
+        this.keyToGroup = new LinkedHashMap();
+    }
+
+    /**
+     * Returns a new list in the same order. Only ItemData items whose key equals str are replaced,
+     * by the function's result stamped with currentTimeMillis. Every other item is kept as is, and
+     * an empty input gives an empty list.
+     */
+    public static ArrayList applyFilter(List list, String str, Function1 function1) {
+        // Read once, so all matching items get the same timestamp.
+        long currentTimeMillis = System.currentTimeMillis();
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            AnnotationItem annotationItem = (AnnotationItem) it.next();
+            if (ObjectEquality.equal(annotationItem.getKey(), str) && (annotationItem instanceof ItemData)) {
+                annotationItem = ItemData.copy((ItemData) function1.invoke(annotationItem), null, null, null, null, null, 0, false, currentTimeMillis, 8191);
+            }
+            arrayList.add(annotationItem);
+        }
+        return arrayList;
+    }
+
+    public final void clearSelection() {
+        MutableStateFlow mutableStateFlow = this.selectedKeys;
+        mutableStateFlow.getClass();
+        mutableStateFlow.updateState(null, DefaultQualifier.DEFAULT);
+    }
+
+    /**
+     * Sends the selected keys, grouped by their keyToGroup value, to one background task. An empty
+     * selection starts no task.
+     */
+    public final void persistSelection() {
+        Set set = (Set) this.selectedKeys.getValue();
+        if (set.isEmpty()) {
+            return;
+        }
+        Iterator it = set.iterator();
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        while (it.hasNext()) {
+            Object next = it.next();
+            LinkedHashMap linkedHashMap2 = this.keyToGroup;
+            // A key missing from keyToGroup is grouped under a null group key. The LinkedHashMap
+            // keeps groups in first-seen order.
+            String str = (String) linkedHashMap2.get((String) next);
+            Object obj = linkedHashMap.get(str);
+            if (obj == null) {
+                obj = IdGenerator.putNewList(linkedHashMap, str);
+            }
+            ((List) obj).add(next);
+        }
+        ViewModelScope viewModelCoroutineScope = AnnotationUtils.viewModelCoroutineScope(this);
+        DefaultDispatcher dispatcher = DispatcherConstants.DEFAULT;
+        ComposeUtils3.startCoroutineWithDefaults(viewModelCoroutineScope, Dispatchers3.DEFAULT, null, new PageSyncTask(this, linkedHashMap, null, (byte) 1), 2);
+    }
+
+    /**
+     * Flattens all sections in order, keeps items whose key is selected and joins them with
+     * newlines. Every section item must be ItemData, or the cast fails.
+     */
+    public final String getSelectedText() {
+        Iterable<ItemGroup> iterable = (Iterable) this.sections.getValue();
+        ArrayList arrayList = new ArrayList();
+        for (ItemGroup itemGroup : iterable) {
+            CollectionsKt2.addAll(itemGroup.items, arrayList);
+        }
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj : arrayList) {
+            if (((Set) this.selectedKeys.getValue()).contains(((ItemData) obj).key)) {
+                arrayList2.add(obj);
+            }
+        }
+        return CollectionsKt2.joinToString(arrayList2, "\n", null, null, new DispatchFunction6((byte) 9), 30);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+@SerializeWith
+public final class EpochValue {
+   public static final EpochValueCompanion Companion = new EpochValueCompanion();
+   public final long value;
+
+   public EpochValue(long value) {
+      this.value = value;
+   }
+
+   // Deserialization constructor; bit 0 of the mask marks the value as present.
+   public EpochValue(int seenMask, long value) {
+      // A missing value fails before any field is assigned.
+      if (1 != (seenMask & 1)) {
+         SerialErrors.throwMissingFields(seenMask, 1, EpochValueSerializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+      this.value = value;
+   }
+}

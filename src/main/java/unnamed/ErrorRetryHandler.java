@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ErrorRetryHandler extends ScopeCoroutine {
+
+    @Override
+    public final boolean childCancelled(Throwable throwable) {
+        // Child cancellation is treated as handled without cancelling this scope; any other
+        // throwable cancels it.
+        if (throwable instanceof ChildCancelledException) {
+            return true;
+        }
+        return cancelImpl(throwable);
+    }
+
+    public ErrorRetryHandler(CoroutineContext context, Continuation continuation) {
+        super(context, continuation);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ErrorState2 extends JsonValue {
+    public final Problem problem;
+
+    public ErrorState2(Problem problem) {
+        this.problem = problem;
+    }
+
+    @Override // unnamed.JsonValue
+    public final String text() {
+        return "";
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorState2)) {
+            return false;
+        }
+        // Equality and hash rest on problem alone, which must be non-null.
+        return this.problem.equals(((ErrorState2) obj).problem);
+    }
+
+    public final int hashCode() {
+        return this.problem.hashCode();
+    }
+
+    public final String toString() {
+        return "Error(problem=" + this.problem + ")";
+    }
+}

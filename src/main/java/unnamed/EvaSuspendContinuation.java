@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class EvaSuspendContinuation extends Continuation2 {
+
+    public final RemoteFetcher owner;
+    public SelfHostServerCredentials session;
+    public String title;
+    public HttpResponseBase flow;
+    public SuspendFunction2 block;
+    public int index;
+    public boolean flag;
+    public int label;
+    public Object result;
+
+    public EvaSuspendContinuation(RemoteFetcher entry, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = entry;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells fetch that this call resumes a suspended fetch.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, false, null, this);
+    }
+}

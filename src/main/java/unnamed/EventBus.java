@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class EventBus {
+    /**
+     * Holds up to 64 buffered events. When the buffer is full the oldest is dropped instead of
+     * suspending the emitter.
+     */
+    public static final ny8 events = oy8.a(0, 64, ji0.DROP_OLDEST);
+    public static final r48 eventFlow = q24.i(events);
+
+    public static Object emitEvent(String text, String detail, kb2 continuation) {
+        return events.h(new EventPayload(text, detail), continuation);
+    }
+
+    public static Object emitMessage(String text, kb2 continuation) {
+        return emitEvent(text, null, continuation);
+    }
+}

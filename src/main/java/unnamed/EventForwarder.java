@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class EventForwarder extends ModifierNode implements EventTarget, CompositionLocalNode {
+    public boolean paused;
+    public DispatchFunction4 target;
+
+    @Override
+    public final boolean canHandle() {
+        // Always reports that it can handle events.
+        return true;
+    }
+
+    @Override
+    public final void dispatch(NodeEvent context) {
+        // While paused, events are dropped, not queued, and target is not called.
+        if (!this.paused) {
+            this.target.invoke(context);
+        }
+    }
+
+    @Override
+    public final Object getId() {
+        return ArrangementKind.ID;
+    }
+}

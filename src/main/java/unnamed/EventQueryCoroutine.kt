@@ -1,0 +1,138 @@
+package unnamed
+
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Performs an event query operation on a calendar task.
+ */
+suspend fun eventQuery(
+    store: AccountRepository,
+    streamName: String,
+    key: String,
+    topic: String,
+    queryType: EventQueryType,
+    startTime: Long,
+    filter: Duration
+) {
+    // Every step below runs under one shared Mutex, so concurrent calls run one at a time.
+    // withLock releases it on the early returns too. A kotlinx Mutex is not reentrant, so nothing
+    // called inside may take Dispatchers2.mutex again.
+    Dispatchers2.mutex.withLock() {
+        // Get the target note
+        val task = store.calendarEventDao.findNote(streamName) ?: return
+
+        // Get the existing week day rules in the note
+        val recurrenceRule: WeekDayRecurrent = task.toRecurrenceRule() ?: return
+
+        // parse target date
+        val targetDate: CalendarDate = if (task.targetDate != null) {
+            CalendarDate.parse(task.targetDate!!)
+        } else {
+            // A note with no target date ends the call with nothing written.
+            return
+        }
+
+        // parse all the date strings
+        store.syncCalendarTask(task, targetDate)
+        val eventDate = CalendarDate.parse(key)
+        val nextEventDate = CalendarDate.parse(topic)
+
+        when (queryType) {
+            EventQueryType.THIS_EVENT -> {
+                store.updateCachedEntry(
+                    streamName,
+                    key,
+                    MultiCaseFunction1(startTime, filter, 12)
+                )
+            }
+            EventQueryType.ALL_EVENTS -> {
+                store.importPage(
+                    task,
+                    recurrenceRule,
+                    targetDate,
+                    eventDate,
+                    nextEventDate,
+                    startTime,
+                    filter
+                )
+            }
+            EventQueryType.ALL_FUTURE_EVENTS -> {
+                // If no match is found, this option falls back to the ALL_EVENTS import.
+                val nextEvent: CalendarDate? = recurrenceRule.findPreviousMatch(targetDate, eventDate)
+                if (nextEvent == null) {
+                    // Same as ALL_EVENTS.
+                    store.importPage(
+                        task,
+                        recurrenceRule,
+                        targetDate,
+                        eventDate,
+                        nextEventDate,
+                        startTime,
+                        filter
+                    )
+                } else {
+                    // eventDate is passed as both first arguments here, whereas the
+                    // ALL_PAST_EVENTS branch passes targetDate first.
+                    val updated = recurrenceRule.reschedule(eventDate, eventDate, nextEventDate)
+                    // The existing note is rewritten with the found date before the updated rule
+                    // is applied to it.
+                    store.rewriteMessages(
+                        task,
+                        nextEvent.toString()
+                    )
+                    val tasks = store.runWithSettings(
+                        task,
+                        updated,
+                        startTime,
+                        filter
+                    )
+                    store.updateMatchingItems(
+                        streamName,
+                        tasks,
+                        updated,
+                        DateTokenFormatter(eventDate, 6)
+                    )
+                    // Refresh the bundles
+                    runOnContext(store.dispatchers.main, false, true, BundleRefresh(streamName, key, 3))
+                }
+            }
+            EventQueryType.ALL_PAST_EVENTS -> {
+                val nextEvent: CalendarDate? = recurrenceRule.findNextMatch(targetDate, eventDate)
+                if (nextEvent == null) {
+                    // Same as ALL_EVENTS.
+                    store.importPage(
+                        task,
+                        recurrenceRule,
+                        targetDate,
+                        eventDate,
+                        nextEventDate,
+                        startTime,
+                        filter
+                    )
+                } else {
+                    // copy leaves recurrenceRule unchanged; only the updated rule carries key as
+                    // its until date.
+                    val updated = recurrenceRule.copy(untilDateString = key)
+                        .reschedule(targetDate, eventDate, nextEventDate)
+                    val tasks = store.runWithSettings(
+                        task,
+                        updated,
+                        startTime,
+                        filter
+                    )
+                    store.updateMatchingItems(
+                        streamName,
+                        tasks,
+                        updated,
+                        DateTokenFormatter(eventDate, 7)
+                    )
+                    // Refresh the bundles
+                    runOnContext(store.dispatchers.main, false, true, BundleRefresh(streamName, key, 4))
+                    // The note is synced with the found date only after the bundle refresh has
+                    // been posted.
+                    store.syncNotes(task, nextEvent)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class EventQueue {
+   public final CanvasItemRepository repository;
+   public final NoteMetadataDao dao;
+   public final MutableEventFlow events;
+   public final EventFlow eventFlow;
+
+   public EventQueue(CanvasItemRepository repository, NoteMetadataDao dao) {
+      this.repository = repository;
+      this.dao = dao;
+      this.events = ChannelFactory.create(64, 5, null);
+      // Consumers read eventFlow, a read-only view of events.
+      this.eventFlow = WidgetUtils.asReadOnly(this.events);
+   }
+
+   public final Object fetchEvent(String id, Continuation2 continuation) {
+      IoDispatcher io = DispatcherConstants.IO;
+      return ComposeUtils3.withContext(Dispatchers3.IO, new SuspendTask2(this, id, null, (byte)1), continuation);
+   }
+
+   /**
+    * An already synced target returns Unit without switching to IO. A suspended result is passed
+    * up so that the caller suspends too.
+    */
+   public final Object sendIfNeeded(String id, SyncTarget target, boolean force, Continuation2 continuation) {
+      if(!target.isSynced()) {
+         IoDispatcher io = DispatcherConstants.IO;
+         Object result = ComposeUtils3.withContext(Dispatchers3.IO, new FileSyncTask(this, id, target, force, null), continuation);
+         if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

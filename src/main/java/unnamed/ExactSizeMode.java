@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ExactSizeMode implements StateDefinition {
+
+    /**
+     * Shared instance; toString gives a fixed label.
+     */
+    public static final ExactSizeMode INSTANCE = new ExactSizeMode();
+
+    public final String toString() {
+        return "SizeMode.Exact";
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Value holder whose equality and hash cover all four fields.
+ */
+public final class ExecuteResult {
+    public final SyncEvent image;
+    public final boolean isSampled;
+    public final cm2 dataSource;
+    public final String diskCacheKey;
+
+    public ExecuteResult(
+            SyncEvent image,
+             boolean isSampled,
+             cm2 dataSource,
+             String diskCacheKey) {
+        this.image = image;
+        this.isSampled = isSampled;
+        this.dataSource = dataSource;
+        this.diskCacheKey = diskCacheKey;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ExecuteResult)) return false;
+        ExecuteResult that = (ExecuteResult) other;
+
+        if (!ObjectEquality.k(this.image, that.image)) return false;
+        if (this.isSampled != that.isSampled) return false;
+        // dataSource is compared by identity, while hashCode uses its hashCode().
+        if (this.dataSource != that.dataSource) return false;
+        if (!ObjectEquality.k(this.diskCacheKey, that.diskCacheKey)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // image and dataSource must be non-null here. A null diskCacheKey hashes to 0.
+        int result = HashUtils.g(image.hashCode() * 31, 31, isSampled);
+        result = (dataSource.hashCode() + result) * 31;
+        result = result + (diskCacheKey == null ? 0 : diskCacheKey.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ExecuteResult(image=" + image + ", isSampled=" + isSampled + ", dataSource=" + dataSource + ", diskCacheKey=" + diskCacheKey + ")";
+    }
+}

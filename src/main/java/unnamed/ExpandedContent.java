@@ -1,0 +1,193 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable lambda that carries the captured state and callbacks into HomeContentComposable
+ * inside a full-size surface.
+ */
+public final class ExpandedContent implements SuspendFunction2 {
+    public final MutableState2 modifier;
+    public final DropTargetState colors;
+    public final boolean enabled;
+    public final Space interactionSource;
+    public final StateHolder5 content;
+    public final StateValue leadingIcon;
+    public final float horizontalPadding;
+    public final DocumentNode shape;
+    public final MutableState2 trailingIcon;
+    public final Interpolator2 focusColor;
+    public final Interpolator2 unfocusColor;
+    public final Interpolator2 disabledColor;
+    public final StateValue prefixAnimation;
+    public final Function0 prefixColor;
+    public final StateValue suffixColor;
+    public final Function0 helperIcon;
+    public final StateValue errorColor;
+    public final Function0 errorIcon;
+    public final StateValue labelColor;
+    public final Function0 iconColor;
+    public final MutableState2 labelVisible;
+    public final ColorSet labelColors;
+    public final StateValue labelPositionProgress;
+    public final NotesHomeViewModel label;
+    public final LabelPlacement labelPosition;
+    public final Function1 indicatorAlpha;
+    public final MutableState2 indicatorWidth;
+    public final boolean secondaryEnabled;
+    public final StateValue indicatorColor;
+    public final MutableState2 maxLines;
+    public final MutableState2 paddingProgress;
+    public final Function1 indicatorWidth2;
+    public final Function0 clipboard;
+    public final SuspendFunction2 placeholderColors;
+    public final StateValue trailingWidth;
+    public final StateValue sizeProgress;
+    public final Function1 iconSize;
+    public final Function1 iconColorProgress;
+    public final Function0 focusManager;
+    public final DialogState input;
+    public final List items;
+    public final Set placeholder;
+    public final ComposableFunction3 textInputContent;
+    public final List entries;
+    public final MutableState2 leadingVisible;
+    public final MutableState2 trailingVisible;
+    public final StateValue padding;
+    public final StateValue supportingVisible;
+    public final StateValue counterVisible;
+    public final MutableState2 messageColor;
+    public final MutableState2 errorVisible;
+    public final MutableState2 leadingOffset;
+    public final MutableState2 trailingOffset;
+    public final MutableState2 paddingOffset;
+    public final MutableState2 errorCount;
+    public final MutableState2 supportingCount;
+    public final MutableState2 characterCount;
+    public final MutableState2 counterOffset;
+    public final MutableState2 counterOffsetProgress;
+    public final MutableState2 containerWidth;
+    public final MutableState2 containerHeight;
+    public final MutableState2 containerAlpha;
+    public final StateValue counterColor;
+    public final Function0 scrollState;
+    public final Function0 clipboardManager;
+    public final Function0 density;
+    public final Function0 dragDropState;
+    public final Function0 onPlaceholderChange;
+    public final Function0 onDismiss;
+    public final MutableState2 selectionState;
+
+    /**
+     * Several parameters are declared wider than their fields (MutableState2 into StateValue,
+     * ValueInterpolator into Interpolator2); most share the MutableState2 type, so reordering
+     * arguments still compiles.
+     */
+    public ExpandedContent(MutableState2 modifier, DropTargetState colors, boolean enabled, Space interactionSource, StateHolder5 content, MutableState2 leadingIcon, float horizontalPadding, DocumentNode shape, MutableState2 trailingIcon, ValueInterpolator focusColor, ValueInterpolator unfocusColor, ValueInterpolator disabledColor, MutableState2 prefixAnimation, Function0 prefixColor, MutableState2 suffixColor, Function0 helperIcon, MutableState2 errorColor, Function0 errorIcon, MutableState2 labelColor, Function0 iconColor, MutableState2 labelVisible, ColorSet labelColors, MutableState2 labelPositionProgress, NotesHomeViewModel label, LabelPlacement labelPosition, Function1 indicatorAlpha, MutableState2 indicatorWidth, boolean secondaryEnabled, MutableState2 indicatorColor, MutableState2 maxLines, MutableState2 paddingProgress, Function1 indicatorWidth2, Function0 clipboard, SuspendFunction2 placeholderColors, MutableState2 trailingWidth, MutableState2 sizeProgress, Function1 iconSize, Function1 iconColorProgress, Function0 focusManager, DialogState input, List items, Set placeholder, ComposableFunction3 textInputContent, List entries, MutableState2 leadingVisible, MutableState2 trailingVisible, MutableState2 padding, MutableState2 supportingVisible, MutableState2 counterVisible, MutableState2 messageColor, MutableState2 errorVisible, MutableState2 leadingOffset, MutableState2 trailingOffset, MutableState2 paddingOffset, MutableState2 errorCount, MutableState2 supportingCount, MutableState2 characterCount, MutableState2 counterOffset, MutableState2 counterOffsetProgress, MutableState2 containerWidth, MutableState2 containerHeight, MutableState2 containerAlpha, StateValue counterColor, Function0 scrollState, Function0 clipboardManager, Function0 density, Function0 dragDropState, Function0 onPlaceholderChange, Function0 onDismiss, MutableState2 selectionState) {
+        this.modifier = modifier;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.content = content;
+        this.leadingIcon = leadingIcon;
+        this.horizontalPadding = horizontalPadding;
+        this.shape = shape;
+        this.trailingIcon = trailingIcon;
+        this.focusColor = focusColor;
+        this.unfocusColor = unfocusColor;
+        this.disabledColor = disabledColor;
+        this.prefixAnimation = prefixAnimation;
+        this.prefixColor = prefixColor;
+        this.suffixColor = suffixColor;
+        this.helperIcon = helperIcon;
+        this.errorColor = errorColor;
+        this.errorIcon = errorIcon;
+        this.labelColor = labelColor;
+        this.iconColor = iconColor;
+        this.labelVisible = labelVisible;
+        this.labelColors = labelColors;
+        this.labelPositionProgress = labelPositionProgress;
+        this.label = label;
+        this.labelPosition = labelPosition;
+        this.indicatorAlpha = indicatorAlpha;
+        this.indicatorWidth = indicatorWidth;
+        this.secondaryEnabled = secondaryEnabled;
+        this.indicatorColor = indicatorColor;
+        this.maxLines = maxLines;
+        this.paddingProgress = paddingProgress;
+        this.indicatorWidth2 = indicatorWidth2;
+        this.clipboard = clipboard;
+        this.placeholderColors = placeholderColors;
+        this.trailingWidth = trailingWidth;
+        this.sizeProgress = sizeProgress;
+        this.iconSize = iconSize;
+        this.iconColorProgress = iconColorProgress;
+        this.focusManager = focusManager;
+        this.input = input;
+        this.items = items;
+        this.placeholder = placeholder;
+        this.textInputContent = textInputContent;
+        this.entries = entries;
+        this.leadingVisible = leadingVisible;
+        this.trailingVisible = trailingVisible;
+        this.padding = padding;
+        this.supportingVisible = supportingVisible;
+        this.counterVisible = counterVisible;
+        this.messageColor = messageColor;
+        this.errorVisible = errorVisible;
+        this.leadingOffset = leadingOffset;
+        this.trailingOffset = trailingOffset;
+        this.paddingOffset = paddingOffset;
+        this.errorCount = errorCount;
+        this.supportingCount = supportingCount;
+        this.characterCount = characterCount;
+        this.counterOffset = counterOffset;
+        this.counterOffsetProgress = counterOffsetProgress;
+        this.containerWidth = containerWidth;
+        this.containerHeight = containerHeight;
+        this.containerAlpha = containerAlpha;
+        this.counterColor = counterColor;
+        this.scrollState = scrollState;
+        this.clipboardManager = clipboardManager;
+        this.density = density;
+        this.dragDropState = dragDropState;
+        this.onPlaceholderChange = onPlaceholderChange;
+        this.onDismiss = onDismiss;
+        this.selectionState = selectionState;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object p0, Object p1) {
+        UiComposer composer = (UiComposer) p0;
+        int intValue = ((Integer) p1).intValue();
+        // The body runs unless the composer allows skipping; the second argument is false only
+        // when the two low bits equal 2.
+        if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+            ThemeKey c = SizeModifiers.FILL_MAX_SIZE;
+            Object Q = composer.rememberedValue();
+            EmptyMarker2 e = ComposerEmpty.MARKER;
+            MutableState2 modifier = this.modifier;
+            // The callback is created on the first pass only and never replaced, so it keeps the
+            // modifier captured then even if a later instance holds a different one.
+            if (Q == e) {
+                Q = new StateBoundFunction(modifier, (byte) 7);
+                composer.updateRememberedValue(Q);
+            }
+            // HomeContentComposable is rebuilt on every pass; the local modifier goes between
+            // containerHeight and containerAlpha, matching its constructor order, and the numeric
+            // key passed to rememberLambda is kept as is.
+            StatementWriter.SurfaceBackground(NodeUtils.withCallback(c, (Function1) Q), null,
+                    ComposableLambdas.rememberLambda(1278327640,
+                    new HomeContentComposable(this.colors, this.enabled, this.interactionSource, this.content, this.leadingIcon, this.horizontalPadding, this.shape, this.trailingIcon, this.focusColor, this.unfocusColor, this.disabledColor, this.prefixAnimation, this.prefixColor, this.suffixColor, this.helperIcon, this.errorColor, this.errorIcon, this.labelColor, this.iconColor, this.labelVisible, this.labelColors, this.labelPositionProgress, this.label, this.labelPosition, this.indicatorAlpha, this.indicatorWidth, this.secondaryEnabled, this.indicatorColor, this.maxLines, this.paddingProgress, this.indicatorWidth2, this.clipboard, this.placeholderColors, this.trailingWidth, this.sizeProgress, this.iconSize, this.iconColorProgress, this.focusManager, this.input, this.items, this.placeholder, this.textInputContent, this.entries, this.leadingVisible, this.trailingVisible, this.padding, this.supportingVisible, this.counterVisible, this.messageColor, this.errorVisible, this.leadingOffset, this.trailingOffset, this.paddingOffset, this.errorCount, this.supportingCount, this.characterCount, this.counterOffset, this.counterOffsetProgress, this.containerWidth, this.containerHeight, modifier, this.containerAlpha, this.counterColor, this.scrollState, this.clipboardManager, this.density, this.dragDropState, this.onPlaceholderChange, this.onDismiss, this.selectionState), composer), composer, 3078,
+                    6);
+        } else {
+            // Skipping leaves the previously composed surface unchanged.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

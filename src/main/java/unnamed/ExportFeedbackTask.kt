@@ -1,0 +1,201 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+
+import com.fendato.MainActivity
+import com.fendato.R
+
+/**
+ * Two tasks share these fields by mode. Mode 0 waits for an export entry to appear in a map. Mode
+ * 1 shows a toast for a failed export. Field names list each field's role in either mode.
+ */
+class ExportFeedbackTask : CoroutineBlock, TwoArgFunction {
+    var attempt: Int = 0
+    var resumed: Boolean = false
+    var mapOrArgs: Any? = null
+    var controllerOrActivity: Any? = null
+    val mode: Byte
+    var keyOrContext: Any? = null
+    val requestOrActivity: Any?
+    val keyStateOrError: Any?
+    var mapOrContext: Any? = null
+    var controllerOrArgs: Any? = null
+
+    /**
+     * Mode 1: report the given exception as an export failure.
+     */
+    constructor(context: Context, activity: MainActivity, e: Exception, completion: ContinuationHandle) : super(2, completion) {
+        mode = 1.toByte()
+        keyOrContext = context
+        requestOrActivity = activity
+        keyStateOrError = e
+    }
+
+    /**
+     * Mode 0: finish the pending export request once its entry exists.
+     */
+    constructor(requestState: MutableStateRef, map: Map<*, *>, controller: ExportController, keyState: MutableStateRef, completion: ContinuationHandle) : super(2, completion) {
+        mode = 0.toByte()
+        requestOrActivity = requestState
+        mapOrContext = map
+        controllerOrArgs = controller
+        keyStateOrError = keyState
+    }
+
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        val mode = this.mode
+        val unit = UnitValue.VALUE
+        val scope = receiver as CoroutineScopeRef
+        val continuation = completion as ContinuationHandle
+        return when (mode.toInt()) {
+            0 -> (create(continuation, scope) as ExportFeedbackTask).invokeSuspend(unit)
+            else -> (create(continuation, scope) as ExportFeedbackTask).invokeSuspend(unit)
+        }
+    }
+
+    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
+        val mode = this.mode
+        val keyStateOrError = this.keyStateOrError
+        val requestOrActivity = this.requestOrActivity
+        return when (mode.toInt()) {
+            0 -> ExportFeedbackTask(requestOrActivity as MutableStateRef, mapOrContext as Map<*, *>, controllerOrArgs as ExportController, keyStateOrError as MutableStateRef, completion)
+            else -> ExportFeedbackTask(keyOrContext as Context, requestOrActivity as MainActivity, keyStateOrError as Exception, completion)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val mode = this.mode
+        var outcome: Any? = UnitValue.VALUE
+        val keyStateOrError = this.keyStateOrError
+        val requestOrActivity = this.requestOrActivity
+        val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+        var count = 0
+        when (mode.toInt()) {
+            0 -> {
+                val wasResumed = resumed
+                val key: String?
+                val controller: ExportController
+                val map: Map<Any?, Any?>
+                if (wasResumed) {
+                    if (!wasResumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // Resumed after a delay. The loop locals are restored from fields and the
+                    // finished wait is counted.
+                    val previous = attempt
+                    key = this.keyOrContext as String?
+                    controller = this.controllerOrActivity as ExportController
+                    map = this.mapOrArgs as Map<Any?, Any?>
+                    Failures.throwOnFailure(result)
+                    count = previous + 1
+                } else {
+                    Failures.throwOnFailure(result)
+                    val requestState: StateRef = requestOrActivity as MutableStateRef
+                    val exportConfig: ExportConfig = ExportDefaults.DEFAULT
+                    val request = requestState.value as ExportRequest?
+                    if (request == null) {
+                        return outcome
+                    }
+                    map = this.mapOrContext as Map<Any?, Any?>
+                    controller = this.controllerOrArgs as ExportController
+                    val keyState = keyStateOrError as MutableStateRef
+                    key = request.key
+                    // The request key is published before polling starts.
+                    keyState.value = key
+                }
+                // poll every 20 ms, at most 50 times, until the export entry shows up
+                while (true) {
+                    // Polling stops once the entry exists or 50 waits have passed, at most about
+                    // 50 × 20 ms = 1 s. Either way exportState is cleared, even if no entry ever
+                    // appeared.
+                    if (map[key] != null || count >= 50) {
+                        try {
+                            val entry = map[key] as ExportEntry?
+                            if (entry != null) {
+                                ExportEntry.finish(entry)
+                            }
+                        } catch (e: Exception) {
+                            // failures while finishing the export are ignored
+                        }
+                        controller.exportState.update(null)
+                        break
+                    }
+                    val durationFactory: DurationFactory = Durations.FACTORY
+                    val interval = DurationConversions.toDuration(20, TimeUnitKind.MILLISECONDS)
+                    // The loop state is saved into fields so a resume can continue the count.
+                    this.mapOrArgs = map
+                    this.controllerOrActivity = controller
+                    this.keyOrContext = key
+                    attempt = count
+                    resumed = true
+                    // On suspension the marker is returned, and the loop continues in the resume
+                    // branch from the saved attempt.
+                    if (Delays.delay(interval, this) === coroutineSuspended) {
+                        outcome = coroutineSuspended
+                        break
+                    }
+                    count++
+                }
+                return outcome
+            }
+            else -> {
+                val wasResumed = resumed
+                val resId: Int
+                val args: Array<Any?>
+                val activity: Context
+                val context: Context
+                val formatArgs: Array<Any?>
+                var message: Any? = result
+                if (wasResumed) {
+                    if (!wasResumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    resId = attempt
+                    args = this.controllerOrArgs as Array<Any?>
+                    activity = this.controllerOrActivity as MainActivity
+                    context = this.mapOrContext as Context
+                    formatArgs = this.mapOrArgs as Array<Any?>
+                    Failures.throwOnFailure(result)
+                } else {
+                    Failures.throwOnFailure(result)
+                    context = this.keyOrContext as Context
+                    activity = requestOrActivity as MainActivity
+                    // One-element format array whose only slot receives the error text.
+                    args = arrayOfNulls(1)
+                    val error: Throwable = keyStateOrError as Exception
+                    this.mapOrArgs = args
+                    this.mapOrContext = context
+                    this.controllerOrActivity = activity
+                    this.controllerOrArgs = args
+                    resId = R.string.message_export_failed
+                    // The resource id is kept in attempt so the resume path can read it back.
+                    attempt = R.string.message_export_failed
+                    resumed = true
+                    var text: Any?
+                    if (error is ResourceMessageException) {
+                        text = StringResolver.resolve(error.resource, this)
+                        if (text !== coroutineSuspended) {
+                            text = text as String?
+                        }
+                    } else {
+                        text = error.message
+                    }
+                    if (text === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                    message = text
+                    formatArgs = args
+                }
+                // On resume, message is the resolved string passed in as result. Otherwise it is
+                // the text found above.
+                args[0] = message
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, activity.getString(resId, *formatArgs), 0).show()
+                return outcome
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FactoryLambda implements Function0 {
+  public final int index;
+
+  public FactoryLambda(int i) {
+    this.index = i;
+  }
+
+  @Override
+  public final Object invoke() {
+    return new mp5(this.index, 0);
+  }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class FavoriteLineUtils {
+    public static final LayoutContext2 insertLineSpec;
+
+    static {
+        insertLineSpec = SharedUtils.createDelayedSpec(160, 0, Schedulers.DEFAULT, 2);
+    }
+
+    /**
+     * Draws the accent line that marks where a favorite will be inserted. It fades in or out with
+     * z, and z2 aligns it to the start instead of the end.
+     */
+    public static final void showFavoriteInsertLine(boolean z, boolean z2, Composer composer, int i) {
+        composer.startRestartGroup(-1144601659);
+        // The changed bit for z is 32 if z changed and 16 if not, merged with the caller's flags.
+        // The mask test below lets the body be skipped when nothing changed.
+        int i2 = (composer.changed(z) ? 32 : 16) | i;
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            float f = z ? 1.0f : 0.0f;
+            DerivedState alphaState = AnimationUtils.animateFloat(f, insertLineSpec, "favorite_insert_line", null, composer, 3120, 20);
+            // Once fully faded, no node is emitted. The restart scope is still registered (variant
+            // 0), so a later change to z recomposes this.
+            if (((Number) alphaState.getValue()).floatValue() <= 0.0f) {
+                ScopeUpdate scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new ScopeUpdateLambda(z, z2, i, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            DefaultTransformModifier modifier = DefaultTransformModifier.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier3 alignedModifier = modifier.withDefaultTrailing(modifierCompanion);
+            CipherSpiPadded measurePolicy = PlaceableLayout.createPolicy(z2 ? CipherHelper.CENTER_START : CipherHelper.CENTER_END, false);
+            long j = composer.compoundKeyHash;
+            Integer keyHash = Integer.valueOf(Long.hashCode(j));
+            EmptyPersistentMap localMap = composer.currentLocalMap();
+            Modifier3 materializedModifier = StatementWriter.materialize(composer, alignedModifier);
+            ThemeConstants.typography.getClass();
+            composer.startReusableNode();
+            // A new layout node is created on first composition; later passes reuse the existing
+            // one.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.set(ChannelBuffer.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeHelpers3.set(ChannelBuffer.SET_LOCAL_MAP, composer, localMap);
+            ComposeHelpers3.set(ChannelBuffer.SET_KEY_HASH, composer, keyHash);
+            ComposeHelpers3.flushUpdates(composer);
+            ComposeHelpers3.set(ChannelBuffer.SET_MODIFIER, composer, materializedModifier);
+            // Full-width bar 3 high with 2 of padding, clipped, tinted with the accent colour at
+            // the current animated alpha.
+            PlaceableLayout.drawBox(StatementWriter.background(AnnotationUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 3.0f), PaddingValuesKt.uniformPadding(2.0f)), HashSeeds.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).accent, ((Number) alphaState.getValue()).floatValue()), Delay.DEFAULT_SHAPE), composer, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope2 = composer.endRestartGroup();
+        if (scope2 != null) {
+            scope2.updateBlock = new ScopeUpdateLambda(z, z2, i, (byte) 1);
+        }
+    }
+
+    /**
+     * Picks the visible favorite under drag position f and whether to insert before it. Only keys
+     * starting with "fav_" count, the key equal to str is skipped, and each range is offset to
+     * offset+size.
+     */
+    public static final void updateFavoriteSelection(float f, IntRange intRange, String str, FavoriteSelectionState favoriteSelectionState) {
+        FavoriteRange favoriteRange;
+        LoadingFlag loadingFlag = favoriteSelectionState.selectedKey;
+        Iterable visibleItems = intRange.layoutInfo().visibleItems;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = visibleItems.iterator();
+        while (it.hasNext()) {
+            ItemEntry itemEntry = (ItemEntry) it.next();
+            Object obj = itemEntry.key;
+            favoriteRange = null;
+            String str2 = obj instanceof String ? (String) obj : null;
+            if (str2 != null && StringBytes.startsWith(str2, "fav_", false)) {
+                String favoriteKey = StringUtils.removePrefix(str2, "fav_");
+                if (!favoriteKey.equals(str)) {
+                    int i = itemEntry.offset;
+                    favoriteRange = new FavoriteRange(favoriteKey, i, itemEntry.size + i);
+                }
+            }
+            if (favoriteRange != null) {
+                arrayList.add(favoriteRange);
+            }
+        }
+        List sortedRanges = CollectionsKt2.sortedWith(arrayList, new SortingComparator((byte) 5));
+        // With no other favorite visible, the selection is cleared and insertBefore keeps its
+        // previous value.
+        if (sortedRanges.isEmpty()) {
+            loadingFlag.setValue(null);
+            return;
+        }
+        Iterator it2 = sortedRanges.iterator();
+        while (true) {
+            if (!it2.hasNext()) {
+                favoriteRange = null;
+                break;
+            }
+            FavoriteRange favoriteRange2 = (FavoriteRange) it2.next();
+            // The end is exclusive, so an f exactly on a shared boundary belongs to the later
+            // item.
+            if (f >= favoriteRange2.start && f < favoriteRange2.end) {
+                favoriteRange = favoriteRange2;
+                break;
+            }
+        }
+        // When f falls in a gap or outside all items, it snaps to the first sorted range if before
+        // its start, otherwise to the last.
+        if (favoriteRange == null) {
+            if (f < ((FavoriteRange) CollectionsKt2.first(sortedRanges)).start) {
+                favoriteRange = (FavoriteRange) CollectionsKt2.first(sortedRanges);
+            } else {
+                favoriteRange = (FavoriteRange) CollectionsKt2.last(sortedRanges);
+            }
+        }
+        loadingFlag.setValue(favoriteRange.key);
+        // Inserts before when f is in the first half. Example: start 100, end 160 gives midpoint
+        // 130; f = 120 is true, f = 140 is false.
+        favoriteSelectionState.insertBefore.setValue(Boolean.valueOf(f < (favoriteRange.start + favoriteRange.end) / ((float) 2)));
+    }
+}

@@ -1,0 +1,296 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class FavoriteSyncCoroutine(
+    val target: FavoriteSyncTarget,
+    val params: FavoriteSyncParams,
+    val label: String,
+    val itemProvider: ItemProvider,
+    val stateArg: MutableState2,
+    val scopeArg: MutableState2,
+    val prefsArg: MutableState2,
+    val sessionArg: MutableState2,
+    val onSuccessArg: MutableState2,
+    completion: Continuation<Any?>,
+) : SuspendLambda2(2, completion), Callable2 {
+    /**
+     * These fields hold locals across suspensions; each is written just before a suspending call
+     * and read back on resume.
+     */
+    var pendingEntry: CheckItem? = null
+
+    var finishedFlag: BooleanHolder? = null
+
+    var lastEntry: ByteCounter? = null
+
+    var lastOffset: Float? = null
+
+    /**
+     * Holds the packed down position l, against which slop and drag delta are measured.
+     */
+    var lastTime = 0L
+
+    var stateIndex: Byte = 0
+
+    var scratch: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope3
+        return (create(p2 as Continuation<Any?>, scope) as FavoriteSyncCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun create(p1: Continuation<Any?>, p2: Any?): Continuation<Any?> {
+        val tb = FavoriteSyncCoroutine(
+            target,
+            params,
+            label,
+            itemProvider,
+            stateArg,
+            scopeArg,
+            prefsArg,
+            sessionArg,
+            onSuccessArg,
+            p1
+        )
+        tb.scratch = p2
+        return tb
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val d0 = params
+        val dropFlag = d0.dropFlag
+        val dropKey = d0.dropKey
+        val dragDelta = d0.dragDelta
+        val dragOffset = d0.dragOffset
+        val activeKey = d0.activeKey
+        val b0 = scratch as CoroutineScope3
+        val state = stateIndex
+        val main = PointerPass.Main
+        val i0 = prefsArg
+        val unitValue = Unit
+        val suspended = COROUTINE_SUSPENDED
+        var l: Long
+        var n: ByteCounter?
+        var o1: Any?
+        var f: Float?
+        // Resume the gesture state machine at the step saved in stateIndex.
+        if (state.toInt() == 4) {
+            l = lastTime
+            f = lastOffset
+            n = lastEntry
+            ResultKt.throwIfFailure(result)
+            o1 = result
+        } else {
+            val k: BooleanHolder?
+            val pt: CheckItem?
+            val o2: Any?
+            if (state.toInt() == 2) {
+                k = finishedFlag
+                pt = pendingEntry
+                ResultKt.throwIfFailure(result)
+                o2 = result
+            } else {
+                val o3: Any?
+                when (state.toInt()) {
+                    0 -> {
+                        ResultKt.throwIfFailure(result)
+                        scratch = b0
+                        stateIndex = 1
+                        o3 = PointerGestures.awaitFirstDown(b0, this, 2)
+                        if (o3 == suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        ResultKt.throwIfFailure(result)
+                        o3 = result
+                    }
+                    3 -> {
+                        ResultKt.throwIfFailure(result)
+                        (i0.getValue() as Function0<*>).invoke()
+                        return unitValue
+                    }
+                    else -> {
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                pt = o3 as CheckItem?
+                k = BooleanHolder()
+                // Waits up to the long-press timeout; a non-null result runs the stateArg action
+                // instead of starting a drag.
+                val b1 = b0.viewConfiguration().longPressTimeout()
+                val sb = ProbeCoroutine(k, null, 0.toByte())
+                scratch = b0
+                pendingEntry = pt
+                finishedFlag = k
+                stateIndex = 2
+                o2 = b0.withTimeoutOrNull(b1, sb, this)
+                if (o2 == suspended) {
+                    return suspended
+                }
+            }
+            if ((o2 as CheckItem?) != null) {
+                (stateArg.getValue() as Function0<*>).invoke()
+                return unitValue
+            }
+            // When the probe has set the flag, the gesture ends here without feedback.
+            if (k!!.value) {
+                return unitValue
+            }
+            (target as FeedbackTarget).perform(0)
+            // With dragging off, wait for the pointer to lift and run the prefsArg action; the
+            // saved fields are cleared because state 3 needs none of them.
+            if (!(scopeArg.getValue() as Boolean)) {
+                scratch = null
+                pendingEntry = null
+                finishedFlag = null
+                stateIndex = 3
+                if (PointerGestures.waitForUp(b0, main, this) == suspended) {
+                    return suspended
+                }
+                (i0.getValue() as Function0<*>).invoke()
+                return unitValue
+            }
+            // Marks every change of the current event consumed before tracking starts.
+            val iter = b0.host.currentEvent.changes.iterator()
+            while (iter.hasNext()) {
+                (iter.next() as CheckItem).consume()
+            }
+            l = pt!!.position
+            n = ByteCounter()
+            n.value = pt.id
+            // The item offset f is resolved inside the loop, once the item shows up among the
+            // visible items.
+            f = null
+            scratch = b0
+            pendingEntry = null
+            finishedFlag = null
+            lastEntry = n
+            lastOffset = f
+            lastTime = l
+            stateIndex = 4
+            o1 = b0.awaitEvent(main, this)
+            if (o1 == suspended) {
+                return suspended
+            }
+        }
+        while (true) {
+            val ht = o1 as PointerEventData
+            // Follow the tracked pointer, otherwise any pointer that is still pressed.
+            var tracked: Any? = null
+            val iterator = ht.changes.iterator()
+            while (iterator.hasNext()) {
+                val candidate = iterator.next()
+                if (PointerIds.areEqual((candidate as CheckItem).id, n!!.value)) {
+                    tracked = candidate
+                    break
+                }
+            }
+            var pt = tracked as CheckItem?
+            val e0 = label
+            if (pt == null) {
+                var pressed: Any? = null
+                val iterator1 = ht.changes.iterator()
+                while (iterator1.hasNext()) {
+                    val candidate = iterator1.next()
+                    if ((candidate as CheckItem).pressed) {
+                        pressed = candidate
+                        break
+                    }
+                }
+                pt = pressed as CheckItem?
+            }
+            if (pt != null) {
+                val c1 = pt.position
+                // Adopt the id of whichever pointer was chosen, so another finger can carry on the
+                // drag after the first lifts.
+                n!!.value = pt.id
+                if (pt.pressed) {
+                    pt.consume()
+                    // The drag activates only once the pointer has moved past touch slop from the
+                    // down position while params is not busy; after that the key stays set until
+                    // release.
+                    if (!d0.isBusy() && Offset.getDistance(Offset.minus(c1, l)) > b0.viewConfiguration().touchSlop()) {
+                        activeKey.setValue(e0)
+                    }
+                    if ((activeKey.getValue() as String?) == e0) {
+                        // The high 32 bits of a packed Offset are the x float bits; e.g. down x
+                        // 100 and current x 130 give dragDelta 30.
+                        val i = (c1 shr 32).toInt()
+                        dragDelta.setValue(Float.fromBits(i) - Float.fromBits((l shr 32).toInt()))
+                        val j0 = sessionArg
+                        val f0 = itemProvider
+                        // f stays null while the item is not visible and is looked up again on the
+                        // next event; once found it is kept for the rest of the drag.
+                        if (f == null) {
+                            var found: Any? = null
+                            val iterator1 = f0.layoutInfo().visibleItems.iterator()
+                            while (iterator1.hasNext()) {
+                                val candidate = iterator1.next()
+                                if ((candidate as ItemInfo).key == "fav_" + e0) {
+                                    found = candidate
+                                    break
+                                }
+                            }
+                            val ep = found as ItemInfo?
+                            val number: Number? = if (ep != null) {
+                                ep.offset.toFloat()
+                            } else {
+                                null
+                            }
+                            f = if (number != null) {
+                                val floatValue = number.toFloat()
+                                (j0.getValue() as Number).toFloat() - floatValue
+                            } else {
+                                null
+                            }
+                        }
+                        if (f != null) {
+                            val floatValue = f
+                            val floatValue1 = (j0.getValue() as Number).toFloat()
+                            // E.g. sessionArg 40 and item offset 10 give f 30; pointer x 130 then
+                            // gives dragOffset 130 + 40 - 30 = 140.
+                            dragOffset.setValue(Float.fromBits(i) + floatValue1 - floatValue)
+                        }
+                        FavoriteDrag.applyOffset((dragOffset.getValue() as Number).toFloat(), f0, e0, d0)
+                    }
+                    // Save the loop locals before awaiting the next event; state 4 restores them.
+                    scratch = b0
+                    pendingEntry = null
+                    finishedFlag = null
+                    lastEntry = n
+                    lastOffset = f
+                    lastTime = l
+                    stateIndex = 4
+                    o1 = b0.awaitEvent(main, this)
+                    if (o1 == suspended) {
+                        return suspended
+                    }
+                    continue
+                }
+            }
+            // The pointer was released: finish the drag.
+            val released = (activeKey.getValue() as String?) == e0
+            // Drop key and flag are read before the reset below, so the callback gets this drag's
+            // values.
+            val value = dropKey.getValue() as String?
+            val value1 = dropFlag.getValue() as Boolean
+            if (released) {
+                activeKey.setValue(null)
+                dropKey.setValue(null)
+                dropFlag.setValue(true)
+                dragDelta.setValue(0.0f)
+                dragOffset.setValue(0.0f)
+            }
+            if (released) {
+                (onSuccessArg.getValue() as Callable2).invoke(value, value1)
+                return unitValue
+            }
+            (i0.getValue() as Function0<*>).invoke()
+            return unitValue
+        }
+    }
+}

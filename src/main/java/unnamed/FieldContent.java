@@ -1,0 +1,179 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Two composable bodies in one class. The constructor used sets kind and decides what each shared
+ * field holds, so each field must be cast to the type that constructor stored.
+ */
+public final class FieldContent implements ComposableFunction2 {
+
+    public final byte kind;
+    public final Object date;
+    public final Object extraState;
+    public final String title;
+    public final Function0 onAction;
+    public final Object owner;
+    public final long backgroundColor;
+    public final Object progress;
+    public final Object layout;
+    public final Object interactionSource;
+    public final ComposeMarkerBase onDismiss;
+    public final Object speechState;
+    public final ComposableFunction2 callback;
+    public final ComposeMarkerBase onHelp;
+    public final ComposeMarkerBase onClick;
+    public final MutableState2 valueState;
+
+    /**
+     * Kind 0: a background color, task owner, dialog state pieces and four click callbacks.
+     */
+    public FieldContent(long j, TaskOwner taskOwner, ComposableFunction2 function2, ComposableFunction2 function22, CalendarDate calendarDate, MutableState2 mutableState2, InteractionSource interactionSource, FloatState floatState, LayoutInfo layoutInfo, SpeechUiState speechUiState, String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04) {
+        this.kind = 0;
+        this.backgroundColor = j;
+        this.owner = taskOwner;
+        this.callback = function2;
+        this.extraState = function22;
+        this.date = calendarDate;
+        this.valueState = mutableState2;
+        this.interactionSource = interactionSource;
+        this.progress = floatState;
+        this.layout = layoutInfo;
+        this.speechState = speechUiState;
+        this.title = str;
+        this.onAction = function0;
+        this.onDismiss = function02;
+        this.onHelp = function03;
+        this.onClick = function04;
+    }
+
+    /**
+     * Kind 1: handlers are stored in generic fields. Here owner holds a Function1, not a
+     * TaskOwner.
+     */
+    public FieldContent(Function1 function1, Function1 function12, Function1 function13, ComposableFunction2 function2, Function1 function14, Function1 function15, ComposableFunction composableFunction, UpdateState updateState, String str, Function0 function0, CoroutineScope2 coroutineScope2, long j, LayoutOptions layoutOptions, MutableState2 mutableState2, MutableState2 mutableState22) {
+        this.kind = 1;
+        this.owner = function1;
+        this.speechState = function12;
+        this.onDismiss = function13;
+        this.callback = function2;
+        this.onHelp = function14;
+        this.onClick = function15;
+        this.interactionSource = composableFunction;
+        this.progress = updateState;
+        this.date = coroutineScope2;
+        this.layout = layoutOptions;
+        this.valueState = mutableState2;
+        this.extraState = mutableState22;
+        this.title = str;
+        this.onAction = function0;
+        this.backgroundColor = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                TaskOwner taskOwner = (TaskOwner) this.owner;
+                SpeechUiState speechUiState = (SpeechUiState) this.speechState;
+                InteractionSource interactionSource = (InteractionSource) this.interactionSource;
+                FloatState floatState = (FloatState) this.progress;
+                CalendarDate calendarDate = (CalendarDate) this.date;
+                LayoutInfo layoutInfo = (LayoutInfo) this.layout;
+                Function0 function02 = (Function0) this.onDismiss;
+                ComposableFunction2 function22 = (ComposableFunction2) this.extraState;
+                Function0 function03 = (Function0) this.onHelp;
+                Function0 function04 = (Function0) this.onClick;
+                Composer composer = (Composer) obj;
+                int iIntValue = ((Integer) obj2).intValue();
+                // The second argument is false only when the low two bits equal 2. For example, 2
+                // or 6 give false, while 3 or 0 give true.
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    BoxAlignment alignment = ColorScheme.CENTER;
+                    Modifier2 padded = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 24.0f, 1, SizeModifiers.FILL_MAX_SIZE);
+                    // The pointer handler is rebuilt whenever taskOwner is a different instance,
+                    // so input reaches the current owner.
+                    boolean zI = composer.changedInstance(taskOwner);
+                    Object objQ = composer.rememberedValue();
+                    if (zI || objQ == ComposeEmptyHolder.EMPTY) {
+                        objQ = new PointerHandler(taskOwner, (byte) 9);
+                        composer.updateRememberedValue(objQ);
+                    }
+                    Modifier2 modifierA = PointerInputModifiers.pointerInput(padded, Unit.INSTANCE, (PointerInputEventHandler) objQ);
+                    MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(alignment, false);
+                    int iHashCode = Long.hashCode(composer.compoundKeyHash);
+                    ComposeLayoutDirection composeLayoutDirectionM = composer.currentLocalMap();
+                    Modifier2 modifierResolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer, modifierA);
+                    ComposeDefaults.typography.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodeApplier.NODE_FACTORY);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeProviderHelper.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposeProviderHelper.set(ComposeLocalKeys.SET_LOCAL_MAP, composer, composeLayoutDirectionM);
+                    ComposeProviderHelper.set(ComposeLocalKeys.SET_KEY_HASH, composer, Integer.valueOf(iHashCode));
+                    ComposeProviderHelper.pushEmptyValue(composer);
+                    ComposeProviderHelper.set(ComposeLocalKeys.SET_MODIFIER, composer, modifierResolveModifierWithKey);
+                    // The panel takes 88% of a width capped at 380. Examples: 300 available gives
+                    // 264, and 500 available gives about 334.
+                    Modifier2 shaped = AnnotationUtils.withShape(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0f, 380.0f, 1, ModifierCompanion.INSTANCE), 0.88f), ComposeHelpers.DEFAULT_SHAPE);
+                    ShapeSpec shape = AlignmentHelper.RECTANGLE_SHAPE;
+                    long j = this.backgroundColor;
+                    AreaRegistry.renderZoomControl(ComposeUtils.withAnimatedScale(ComposeLayoutHelper.withBackgroundModifier(shaped, j, shape), SharedUtils.createDelayedSpec(300, 0, Schedulers.DEFAULT, 2), 2), null, false, ComposableLambdas.rememberMutableState(-2011753648, new StatusListContent(j, taskOwner, this.callback, function22, calendarDate, this.valueState, interactionSource, floatState, layoutInfo, speechUiState, this.title, this.onAction, function02, function03, function04), composer), composer, 3072, 6);
+                    // Closes the box node started above.
+                    composer.end(true);
+                    return Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            default:
+                Function1 function12 = (Function1) this.speechState;
+                Function1 function13 = (Function1) this.onDismiss;
+                ComposableFunction2 function23 = this.callback;
+                Function1 function14 = (Function1) this.onHelp;
+                Function1 function15 = (Function1) this.onClick;
+                ComposableFunction composableFunction = (ComposableFunction) this.interactionSource;
+                UpdateState updateState = (UpdateState) this.progress;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.date;
+                LayoutOptions layoutOptions = (LayoutOptions) this.layout;
+                MutableState2 mutableState22 = (MutableState2) this.extraState;
+                Composer composer2 = (Composer) obj;
+                int iIntValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                    long j2 = this.backgroundColor;
+                    SurfaceContentLambda surfaceContentLambda = new SurfaceContentLambda(this.title, this.onAction, function12, function14, function13, function23, function15, composableFunction, coroutineScope2, j2, layoutOptions, this.valueState, mutableState22);
+                    LocalProviders providers = LocalProviders.INSTANCE;
+                    CollectionUtils2.ProvideCompositionLocal(providers.provides(null), ComposableLambdas.rememberMutableState(2018610137, surfaceContentLambda, composer2), composer2, 56);
+                    // The dialog shows only while the flag state is true and a value string is
+                    // present. Both replace-group branches end with end(false), so the groups
+                    // balance.
+                    if (((Boolean) mutableState22.getValue()).booleanValue() && ((String) this.valueState.getValue()) != null) {
+                        composer2.startReplaceGroup(-82091552);
+                        String str2 = (String) this.valueState.getValue();
+                        // The state is read again here; getClass throws if it is null.
+                        str2.getClass();
+                        Object objQ2 = composer2.rememberedValue();
+                        // Built once with no keys, so it keeps the two state holders from the
+                        // first composition.
+                        if (objQ2 == ComposeEmptyHolder.EMPTY) {
+                            objQ2 = new PickerStateAction(mutableState22, this.valueState, (byte) 21);
+                            composer2.updateRememberedValue(objQ2);
+                        }
+                        AnnotationUtils.ShowDialogPanel(str2, (Function0) objQ2, (Function1) this.owner, function12, function13, function23, function14, function15, composableFunction, updateState, composer2, 48, 0);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(-81511511);
+                        composer2.end(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+                composer2.skipToGroupEnd();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Text-change callback for one canvas node. It stores the new value in state, then forwards it to
+ * the view model for that node.
+ */
+public final class FieldUpdateCallback
+implements Function1 {
+    public final EditorViewModel viewModel;
+    public final pm6 state;
+    public final CanvasNodeEntity item;
+    public final byte kind;
+
+    public FieldUpdateCallback(CanvasNodeEntity canvasNodeEntity, pm6 state, EditorViewModel editorViewModel, byte kind) {
+        this.kind = kind;
+        this.item = canvasNodeEntity;
+        this.state = state;
+        this.viewModel = editorViewModel;
+    }
+
+    @Override
+    public final Object f(Object object) {
+        byte kind = this.kind;
+        vfa unitValue = vfa.a;
+        EditorViewModel editorViewModel = this.viewModel;
+        pm6 state = this.state;
+        CanvasNodeEntity canvasNodeEntity = this.item;
+        TextValue textValue = (TextValue)object;
+        // Both branches run identical steps, so the value of kind does not change behaviour.
+        switch (kind) {
+            default: {
+                TextValue newValue = textValue;
+                newValue.getClass();
+                state.setValue(newValue);
+                // With no node, the state still updates but nothing reaches the view model.
+                if (canvasNodeEntity != null) {
+                    String string = canvasNodeEntity.nodeId;
+                    string.getClass();
+                    // Editing a node other than lastKey first calls resetPending, before the
+                    // update is sent.
+                    if (!t85.k(editorViewModel.lastKey, string)) {
+                        editorViewModel.resetPending();
+                    }
+                    LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(newValue, (byte)3);
+                    editorViewModel.updateElement(string, lambdaDispatcher);
+                }
+                return unitValue;
+            }
+            case 0: 
+        }
+        TextValue newValue = textValue;
+        newValue.getClass();
+        state.setValue(newValue);
+        if (canvasNodeEntity != null) {
+            String string = canvasNodeEntity.nodeId;
+            string.getClass();
+            if (!t85.k(editorViewModel.lastKey, string)) {
+                editorViewModel.resetPending();
+            }
+            LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(newValue, (byte)3);
+            editorViewModel.updateElement(string, lambdaDispatcher);
+        }
+        return unitValue;
+    }
+}

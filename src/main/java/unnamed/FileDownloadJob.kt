@@ -1,0 +1,139 @@
+package unnamed
+
+import java.io.File
+
+/**
+ * Streams an HTTP response body into a file. It continues from requestedLength only when the
+ * server answers with partial content. State 0 validates the response and requests the body, state
+ * 1 resumes with the body channel, and state 2 resumes after the save completes.
+ */
+class FileDownloadJob(
+    val requestedLength: Long,
+    val filePath: String,
+    val url: String?,
+    val downloader: ModelDownloader,
+    val progressListener: ProgressSink?,
+    continuation: CoroutineContinuation?
+) : SuspendLambdaBase(2, continuation), BinaryFunction {
+    // Values kept across the suspension points of invokeSuspend.
+    var resumed: Int = 0
+    var offset: Long = 0L
+    var contentLength: Long = 0L
+    var totalBytes: Long = 0L
+    var state: Byte = 0
+    var response: Any? = null
+
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val response = first as HttpResponseData?
+        return (create(second as CoroutineContinuation?, response) as FileDownloadJob).invokeSuspend(UnitResult.INSTANCE)
+    }
+
+    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+        val downloader = this.downloader
+        val progressListener = this.progressListener
+        val job = FileDownloadJob(requestedLength, filePath, url, downloader, progressListener, continuation)
+        job.response = value
+        return job
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val response = this.response as HttpResponseData?
+        val state = this.state
+        val done = UnitResult.INSTANCE
+        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val contentLength: Long
+        val resumed: Int
+        val totalBytes: Long
+        val offset: Long
+        val body: Any?
+        if (state.toInt() != 0) {
+            if (state.toInt() != 1) {
+                if (state.toInt() == 2) {
+                    CoroutineHelpers.throwOnFailure(result)
+                    return done
+                }
+                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            totalBytes = this.totalBytes
+            contentLength = this.contentLength
+            offset = this.offset
+            resumed = this.resumed
+            CoroutineHelpers.throwOnFailure(result)
+            body = result
+        } else {
+            CoroutineHelpers.throwOnFailure(result)
+            // Any non-success status fails before anything is written, including the size file.
+            if (!HttpClientUtils.isSuccessfulResponse(response!!.status())) {
+                Preconditions.fail(LocaleSets.concat(response.status().code, "Server responded with HTTP "))
+                return null
+            }
+            var start = requestedLength
+            // The download resumes only if a nonzero offset was asked for and the status is
+            // PARTIAL_CONTENT. Any other success restarts from 0. For example, requestedLength
+            // 4096 with a partial-content reply gives offset 4096; the same request answered with
+            // a plain success gives offset 0.
+            resumed = if (start > 0L && ObjectEquality.areEqual(response.status(), HttpStatusCodes.PARTIAL_CONTENT)) {
+                1
+            } else {
+                0
+            }
+            if (resumed == 0) {
+                start = 0L
+            }
+            offset = start
+            val reportedLength = ResponseHeaders.contentLength(response)
+            var expected = -1L
+            // A missing Content-Length becomes -1 and leaves totalBytes at -1 (unknown). For
+            // example, offset 4096 plus a content length of 1000 gives totalBytes 5096.
+            contentLength = reportedLength ?: -1L
+            if (contentLength >= 0L) {
+                expected = offset + contentLength
+            }
+            totalBytes = expected
+            // The size file is written only when the total is known and positive. Its path is
+            // filePath's base path plus ".size".
+            if (totalBytes > 0L) {
+                val sizePath = FilePaths.basePath(filePath) + ".size"
+                FileUtils.writeText(File(sizePath), totalBytes.toString())
+            }
+            // The locals are saved into fields before the suspending body call, because a resume
+            // in state 1 reads them back from here.
+            this.response = null
+            this.resumed = resumed
+            this.offset = offset
+            this.contentLength = contentLength
+            this.totalBytes = totalBytes
+            this.state = 1
+            body = ResponseBodies.bodyChannel(response, this)
+            if (body === suspended) {
+                return suspended
+            }
+        }
+        val channel = body as BodyChannel
+        val resumeFlag = resumed != 0
+        val listener = progressListener
+        val target = downloader
+        val onProgress = DownloadProgressLambda(target, listener, offset, totalBytes, null)
+        this.response = null
+        this.resumed = resumed
+        this.offset = offset
+        this.contentLength = contentLength
+        this.totalBytes = totalBytes
+        // State 2 is set before withContext, so a resume only checks the result and finishes.
+        this.state = 2
+        val defaultDispatcher = DispatcherDefaults.DEFAULT
+        val dispatcher = BackgroundDispatcher.INSTANCE
+        val destination = url
+        val outcome = ContextSwitch.withContext(
+            dispatcher,
+            SaveBodyBlock(destination, resumeFlag, channel, onProgress, null),
+            this
+        )
+        // Returns done unless withContext suspended.
+        if ((if (outcome !== suspended) done else outcome) !== suspended) {
+            return done
+        }
+        return suspended
+    }
+}

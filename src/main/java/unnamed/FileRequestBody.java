@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+
+public final class FileRequestBody extends xc7 {
+   public final File file;
+   public final xa2 contentType;
+   public final long length;
+
+   public FileRequestBody(File file) {
+      this.file = file;
+      xa2 defaultType = ta2.a;
+      this.contentType = ta2.b;
+      // The length is read once at construction, so a() does not reflect later changes to the
+      // file.
+      this.length = file.length();
+   }
+
+   @Override
+   public final Long a() {
+      return this.length;
+   }
+
+   @Override
+   public final xa2 b() {
+      return this.contentType;
+   }
+
+   @Override
+   public final lk0 d() throws FileNotFoundException {
+      // Each call opens a new stream, so the body can be read more than once. Throws
+      // FileNotFoundException if the file is gone.
+      return v34.J(new FileInputStream(this.file));
+   }
+}

@@ -1,0 +1,780 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds static composable functions only. The class is abstract, and its only state is the shared
+ * progressByPath map.
+ */
+public abstract class FileSettingsComposables {
+
+    // Values cached per media path, restored when the image entry is composed again.
+    public static final LinkedHashMap progressByPath = new LinkedHashMap<>();
+
+    /**
+     * Renders the path-entry section: a column holding a row with the icon, the text field, an
+     * optional spinner, a divider and two action buttons, then an optional hint line. changed
+     * carries caller-known parameter state, three bits per parameter.
+     */
+    public static final void renderSection(boolean enabled, Function0 onClick, Function0 onPrimaryAction, Function0 onSecondaryAction, FileProgress progress, Function1 onValueChange, Composer composer, int changed) {
+        composer.startRestartGroup(1081305253);
+        int i;
+        // If the caller already reports a slot (any of its bits set), that report is kept and the
+        // composer is not asked. Only empty slots are filled by comparing: 4 means changed, 2
+        // means unchanged.
+        if ((changed & 6) == 0) {
+            i = (composer.changed(enabled) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            i |= composer.changedInstance(onPrimaryAction) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            i |= composer.changedInstance(onSecondaryAction) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            // Bit 15 (32768) picks the comparison for progress. When it is clear, progress is
+            // compared with changed; when it is set, progress is compared by instance with
+            // changedInstance.
+            i |= ((32768 & changed) == 0 ? composer.changed(progress) : composer.changedInstance(progress)) ? 16384 : 8192;
+        }
+        int dirty = (196608 & changed) == 0 ? i | (composer.changedInstance(onValueChange) ? 131072 : 65536) : i;
+        // Each parameter owns a three-bit slot starting at bit 1, and the lowest bit of each slot
+        // (2, 16, 128, 1024, 8192, 65536) means "unchanged". 74898 is the sum of those bits. The
+        // second argument is therefore false only when every slot reads unchanged and bit 0 is
+        // clear. Any slot that compared as changed (4, 32, ...) makes it true.
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+            // The text state is seeded from progress.path only when its slot is first created.
+            // Later changes to progress do not reset what the field holds. A null progress or a
+            // null path seeds an empty string.
+            Object thisState = composer.rememberedValue();
+            EmptyMarker2 empty = ComposerEmpty.empty;
+            if (thisState == empty) {
+                String path;
+                if (progress != null) {
+                    path = progress.path;
+                } else {
+                    path = null;
+                }
+                thisState = ComposeUtils4.createState(path == null ? "" : path);
+                composer.updateRememberedValue(thisState);
+            }
+            MutableState2 thisState2 = (MutableState2) thisState;
+            Object thisState3 = composer.rememberedValue();
+            if (thisState3 == empty) {
+                thisState3 = ComposeUtils4.createState(Boolean.FALSE);
+                composer.updateRememberedValue(thisState3);
+            }
+            MutableState2 state2 = (MutableState2) thisState3;
+            // showProgress holds for an inactive progress. isDownloading holds for an active one
+            // while the state2 flag is still false. A null progress makes both false.
+            boolean showProgress = progress != null && !progress.active;
+            boolean isDownloading = progress != null && progress.active && !((Boolean) state2.getValue()).booleanValue();
+            long textColor = EmptyStateValue.colorScheme(composer).contentColor;
+            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier fillMaxWidth = AnnotationUtils.withShape(SizeModifiers.heightInDefault(0.0F, 52.0F, 1, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F))), ItemCalloutContent.DefaultCornerRadius);
+            long l2 = EmptyStateValue.colorScheme(composer).surfaceColor;
+            RectangleShape RECTANGLE_SHAPE = AlignmentHelper.RECTANGLE_SHAPE;
+            Modifier background = StatementWriter.withBackgroundModifier(fillMaxWidth, l2, RECTANGLE_SHAPE);
+            ColumnPolicy columnMeasurePolicy = LayoutHelper.measurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier resolvedRootModifier = StatementWriter.resolveModifierWithKey(composer, background);
+            // First composition creates the layout node, and later passes reuse it. The setters
+            // that follow apply measure policy, locals, key hash and modifier in that order, and
+            // every nested node repeats the pattern.
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory constructor = UiNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeHelpers3.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter setDensity = ComposeHelpers3.SET_DENSITY;
+            NodeUpdater.set(setDensity, composer, localMap);
+            Integer columnHashValue = columnHash;
+            NodeSetter setCompositeKeyHash = ComposeHelpers3.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(setCompositeKeyHash, composer, columnHashValue);
+            NodeUpdater.pushEmptyValue(composer);
+            NodeSetter setModifier = ComposeHelpers3.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, resolvedRootModifier);
+            Modifier emptyModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            VerticalAlignment CenterVertically = Alignments.CenterVertically;
+            HorizontalArrangement Start = Arrangement.Start;
+            RowPolicy rowRowMeasurePolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            Modifier contentModifier = StatementWriter.resolveModifierWithKey(composer, emptyModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowRowMeasurePolicy);
+            NodeUpdater.set(setDensity, composer, localMap3);
+            HashUtils.setCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
+            WeightElement weightedModifier = HashUtils.withWeight(composer, contentModifier, setModifier, 1.0F, true);
+            Object interactionValue = composer.rememberedValue();
+            InteractionState interactionState = (InteractionState) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
+            RippleFactory ripple = RippleDefaults.DEFAULT;
+            // The handler captures enabled and onClick, so it is rebuilt when either slot reads
+            // changed (4 in bits 1–3, or 32 in bits 4–6).
+            boolean clickChanged = (dirty & 14) == 4 | (dirty & 112) == 32;
+            Object thisState4 = composer.rememberedValue();
+            if (clickChanged || thisState4 == empty) {
+                thisState4 = new ComposeClickHandler(enabled, onClick, (byte) 8);
+                composer.updateRememberedValue(thisState4);
+            }
+            Modifier modifierSized2 = AppUiKt.paddingHorizontalVertical(AppUiKt.withCombinedClick(weightedModifier, interactionState, onClick, (Function0) thisState4, 444), 14.0F, 14.0F);
+            RowPolicy rowRow2MeasurePolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
+            int innerRowHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap3_2 = composer.currentCompositionLocalMap();
+            Modifier finalModifier = StatementWriter.resolveModifierWithKey(composer, modifierSized2);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowRow2MeasurePolicy);
+            NodeUpdater.set(setDensity, composer, localMap3_2);
+            HashUtils.setCompositeKeyHash(innerRowHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, finalModifier);
+            ComposeIconRenderer.render(ComposeResourceLoader.load((IconResource) IconCatalogAlt.PATH_ICON.getValue(), composer, 0), null, SizeModifiers.size(companion, 20.0F), textColor, composer, 440, 0);
+            Spacers.spacer(composer, SizeModifiers.width(companion, 10.0F));
+            WeightElement thisModifier = new WeightElement(1.0F, true);
+            BoxPolicy topStartPolicy = PlaceableLayout.alignmentFor(Alignments.TopStart, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+            Modifier boxModifier = StatementWriter.resolveModifierWithKey(composer, thisModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, topStartPolicy);
+            NodeUpdater.set(setDensity, composer, localMap4);
+            HashUtils.setCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, boxModifier);
+            // Placeholder shown while the field is empty
+            if (((String) thisState2.getValue()).length() == 0) {
+                // Each branch opens its own group key, even the empty one. Switching between empty
+                // and non-empty text therefore never lets one branch reuse the placeholder's
+                // slots.
+                composer.startReplaceableGroup(432530395);
+                Text.show(StringResources.stringResource((StringResource) TypeRegistry.pathPlaceholder.getValue(), composer, 0), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        false, 1, 0, null, EmptyStateValue.typography(composer).inputStyle, composer, 0, 24960, 110586);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(432888569);
+                composer.end(false);
+            }
+            String value = (String) thisState2.getValue();
+            // The field accepts input only while enabled is false and showProgress is false, so
+            // the visible spinner also locks the field.
+            boolean fieldEnabled = !enabled && !showProgress;
+            TextStyle2 fieldStyle = TextStyle2.copyDefault(EmptyStateValue.typography(composer).inputStyle, EmptyStateValue.colorScheme(composer).accentColor, 0L, null, null, null, 0L, 0L, null, 0, 0L, null, 16777214);
+            SolidBrush cursorBrush = new SolidBrush(EmptyStateValue.colorScheme(composer).cursorColor);
+            KeyboardSettings keyboardOptions = new KeyboardSettings(0, 5, 7, 115);
+            // Bits 16–18 hold the onValueChange slot, and 131072 means it compared as changed. The
+            // three field handlers below are rebuilt only then. The other values they capture,
+            // thisState2 and state2, are remembered once and keep their identity.
+            int valueChangeBits = dirty & 458752;
+            boolean doneChanged = valueChangeBits == 131072;
+            Object doneHandler = composer.rememberedValue();
+            if (doneChanged || doneHandler == empty) {
+                doneHandler = new PathFieldCallback(thisState2, onValueChange, state2, (byte) 4);
+                composer.updateRememberedValue(doneHandler);
+            }
+            Function1 onDone = (Function1) doneHandler;
+            KeyboardActionSet keyboardActions = new KeyboardActionSet(onDone, null, null, null, 62);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            boolean focusChanged = valueChangeBits == 131072;
+            Object focusHandler = composer.rememberedValue();
+            if (focusChanged || focusHandler == empty) {
+                focusHandler = new FocusCallback(thisState2, onValueChange, state2, (byte) 1);
+                composer.updateRememberedValue(focusHandler);
+            }
+            Modifier focusModifier = FocusModifiers.onFocusChanged(fieldModifier, (Function1) focusHandler);
+            boolean valueHandlerChanged = valueChangeBits == 131072;
+            Object valueHandler = composer.rememberedValue();
+            if (valueHandlerChanged || valueHandler == empty) {
+                valueHandler = new PathFieldCallback(thisState2, state2, onValueChange, (byte) 5);
+                composer.updateRememberedValue(valueHandler);
+            }
+            TextFields.basicTextField(value, (Function1) valueHandler, focusModifier, fieldEnabled, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 0,
+                    48656);
+            // Closes the text box node. The spinner that follows stays inside the clickable inner
+            // row.
+            composer.end(true);
+            if (showProgress) {
+                composer.startReplaceableGroup(-707157875);
+                Spacers.spacer(composer, SizeModifiers.width(companion, 8.0F));
+                long accentColor = EmptyStateValue.colorScheme(composer).accentColor;
+                ProgressIndicator.show(SizeModifiers.size(companion, 16.0F), accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-706863809);
+                composer.end(false);
+            }
+            // Closes the inner row. The divider and both buttons belong to the outer row, which is
+            // closed after the trailing spacer.
+            composer.end(true);
+            // Vertical divider between the field and the action buttons
+            PlaceableLayout.box(StatementWriter.withBackgroundModifier(SizeModifiers.height(SizeModifiers.width(companion, 1.0F), 24.0F), HashSeeds.withAlpha(EmptyStateValue.colorScheme(composer).contentColor, 0.2F), RECTANGLE_SHAPE), composer, 0);
+            Spacers.spacer(composer, SizeModifiers.width(companion, 8.0F));
+            // Both buttons receive enabled and onClick together with their own action. Their
+            // content lambdas are remembered under fixed keys.
+            ActionButtons.show(StringResources.stringResource((StringResource) LabelRegistry.primaryActionLabel.getValue(), composer, 0), null,
+                    ComposableLambdas.remember(-881444516, new ActionButtonContent(enabled, onClick, onPrimaryAction, (byte) 1), composer), composer, 384, 2);
+            composer.startReplaceableGroup(-296240594);
+            ActionButtons.show(StringResources.stringResource((StringResource) TypeRegistry.secondaryActionLabel.getValue(), composer, 0), null,
+                    ComposableLambdas.remember(-1025051849, new ActionButtonContent(enabled, onClick, onSecondaryAction, (byte) 0), composer), composer, 384, 2);
+            composer.end(false);
+            Spacers.spacer(composer, SizeModifiers.width(companion, 6.0F));
+            composer.end(true);
+            if (isDownloading) {
+                composer.startReplaceableGroup(1739376333);
+                String hint = StringResources.stringResource((StringResource) TokenRegistry.hintText.getValue(), composer, 0);
+                TextStyle2 captionStyle = EmptyStateValue.typography(composer).captionStyle;
+                long highlightColor = EmptyStateValue.colorScheme(composer).highlightColor;
+                Text.show(hint, AppUiKt.paddingDefault(companion, 44.0F, 0.0F, 14.0F, 10.0F, 2), highlightColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(1739688007);
+                composer.end(false);
+            }
+            // Closes the column, so the hint line sits below the whole row.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When the composer returns a scope, its update block re-invokes this function with the
+        // same arguments and the caller's changed bits, not the computed dirty bits.
+        ScopeUpdate rawScope = composer.endRestartGroup();
+        if (rawScope != null) {
+            rawScope.updateBlock = new SectionUpdater(enabled, onClick, onPrimaryAction, onSecondaryAction, progress, onValueChange, changed);
+        }
+    }
+
+    /**
+     * Renders a 20-size icon centered in a clickable box. The description is passed to the
+     * renderer together with the painter.
+     */
+    public static final void renderIconLabel(int dirtyBits, IconResource icon, Composer composer, String description, Function0 onClick) {
+        composer.startRestartGroup(1585777334);
+        // Every parameter is compared here regardless of what the caller reported. The caller's
+        // bits are only OR-ed into the result.
+        int flags = dirtyBits
+            | (composer.changed(icon) ? 4 : 2)
+            | (composer.changed(description) ? 32 : 16)
+            | (composer.changedInstance(onClick) ? 256 : 128);
+        // 0x92 is the three "unchanged" bits 2, 16 and 128 for icon, description and onClick. With
+        // bit 0 also in the mask, only that exact pattern gives false.
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 0x92)) {
+            Object interactionValue = composer.rememberedValue();
+            InteractionState interactionState = (InteractionState) (interactionValue == ComposerEmpty.empty ? HashUtils.createInteractionState(composer) : interactionValue);
+            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier baseModifier = AppUiKt.paddingHorizontalVertical(
+                AppUiKt.applyClickableDefault(companion, interactionState, null, false, null, null, onClick, 28),
+                8.0F, 14.0F
+            );
+            BoxPolicy alignment = PlaceableLayout.alignmentFor(Alignments.Center, false);
+            int groupHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+            Modifier mergedModifier = StatementWriter.resolveModifierWithKey(composer, baseModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComposeHelpers3.SET_MEASURE_POLICY, composer, alignment);
+            NodeUpdater.set(ComposeHelpers3.SET_DENSITY, composer, compositionLocals);
+            Integer groupHashValue = groupHash;
+            NodeUpdater.set(ComposeHelpers3.SET_COMPOSITE_KEY_HASH, composer, groupHashValue);
+            NodeUpdater.pushEmptyValue(composer);
+            NodeUpdater.set(ComposeHelpers3.SET_MODIFIER, composer, mergedModifier);
+            // flags & 14 forwards only the icon's slot, which sits at the same position as the
+            // loader's first parameter.
+            IconPainter loadedIcon = ComposeResourceLoader.load(icon, composer, flags & 14);
+            long resolvedColor = ((ColorScheme3) composer.consume(ColorSchemeKeys.colorScheme)).contentColor;
+            // `392 | flags & 112` parses as 392 | (flags & 112). The description's slot bits pass
+            // through unshifted because description is also the renderer's second argument.
+            ComposeIconRenderer.render(
+                loadedIcon,
+                description,
+                SizeModifiers.size(companion, 20.0F),
+                resolvedColor,
+                composer,
+                392 | flags & 112,
+                0
+            );
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new SwitchableComposable2(icon, description, onClick, dirtyBits, (byte) 2);
+        }
+    }
+
+    /**
+     * Renders one file entry. A null path shows renderSection. A non-idle status shows a status
+     * box. An idle status shows the image with an optional status badge and starts an effect tied
+     * to the request. dirtyBits holds the nine parameter slots; dirtyBits2 bit 256 marks
+     * playInline as defaulted.
+     */
+    public static final void renderFileEntry(ButtonItem fileEntry, boolean enabled, Function0 onClick, Function0 onLongClick, Function0 onDownload, Function0 onOpen, FileProgress progress, Function1 onResult, boolean playInline, Composer composer, int dirtyBits, int dirtyBits2) {
+        NodeSetter setModifier = ComposeHelpers3.SET_MODIFIER;
+        NodeSetter setCompositeKeyHash = ComposeHelpers3.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setDensity = ComposeHelpers3.SET_DENSITY;
+        NodeSetter setMeasurePolicy = ComposeHelpers3.SET_MEASURE_POLICY;
+        RectangleShape RECTANGLE_SHAPE = AlignmentHelper.RECTANGLE_SHAPE;
+        HorizontalArrangement Start = Arrangement.Start;
+        VerticalAlignment CenterVertically = Alignments.CenterVertically;
+        // fileEntry is dereferenced before any group starts, so a null fileEntry throws
+        // NullPointerException before the restart group opens.
+        String path = fileEntry.path;
+        composer.startRestartGroup(-1387224555);
+        int dirty;
+        if ((dirtyBits & 6) == 0) {
+            dirty = (composer.changed(fileEntry) ? 4 : 2) | dirtyBits;
+        } else {
+            dirty = dirtyBits;
+        }
+        if ((dirtyBits & 48) == 0) {
+            dirty |= composer.changed(enabled) ? 32 : 16;
+        }
+        if ((dirtyBits & 384) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((dirtyBits & 3072) == 0) {
+            dirty |= composer.changedInstance(onLongClick) ? 2048 : 1024;
+        }
+        if ((dirtyBits & 24576) == 0) {
+            dirty |= composer.changedInstance(onDownload) ? 16384 : 8192;
+        }
+        if ((dirtyBits & 196608) == 0) {
+            dirty |= composer.changedInstance(onOpen) ? 131072 : 65536;
+        }
+        if ((dirtyBits & 1572864) == 0) {
+            // Bit 21 (2097152) picks between changed and changedInstance for progress, as bit 15
+            // does in renderSection.
+            dirty |= ((dirtyBits & 2097152) == 0 ? composer.changed(progress) : composer.changedInstance(progress)) ? 1048576 : 524288;
+        }
+        if ((dirtyBits & 12582912) == 0) {
+            dirty |= composer.changedInstance(onResult) ? 8388608 : 4194304;
+        }
+        // Bit 256 of dirtyBits2 marks playInline as defaulted. Its slot is then forced to both
+        // bits, and the value is replaced by false only inside the executing branch.
+        int playInlineDefault = dirtyBits2 & 256;
+        if (playInlineDefault != 0) {
+            dirty |= 100663296;
+        } else if ((dirtyBits & 100663296) == 0) {
+            dirty |= composer.changed(playInline) ? 67108864 : 33554432;
+        }
+        // This is the same test as in renderSection, widened to nine slots: 38347922 is the sum of
+        // the "unchanged" bits from 2 through 33554432. A defaulted playInline sets both bits 25
+        // and 26 (100663296), so its slot always reads unchanged here.
+        if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+            if (playInlineDefault != 0) {
+                playInline = false;
+            }
+            ApplicationContextHolder applicationContext = ViewModelScopeKt.rememberContextHolder(composer);
+            // The null argument still takes a comparison slot, so remembered-value positions stay
+            // fixed. A service is resolved again only when its context holder compares as changed;
+            // otherwise the remembered instance is reused. Each of the three services has its own
+            // holder and slot.
+            boolean storageChanged = composer.changed(null) | composer.changed(applicationContext);
+            Object storageValue = composer.rememberedValue();
+            EmptyMarker2 empty = ComposerEmpty.empty;
+            MediaStorage mediaStorage = (MediaStorage) (storageChanged || storageValue == empty ? FailureFactory.resolve(MediaStorage.class, applicationContext, null, null, composer) : storageValue);
+            ApplicationContextHolder downloadContext = ViewModelScopeKt.rememberContextHolder(composer);
+            boolean downloadChanged = composer.changed(null) | composer.changed(downloadContext);
+            Object downloadValue = composer.rememberedValue();
+            MediaDownloadManager mediaDownloadManager = (MediaDownloadManager) (downloadChanged || downloadValue == empty ? FailureFactory.resolve(MediaDownloadManager.class, downloadContext, null, null, composer) : downloadValue);
+            ApplicationContextHolder noteContext = ViewModelScopeKt.rememberContextHolder(composer);
+            boolean noteChanged = composer.changed(null) | composer.changed(noteContext);
+            Object noteValue = composer.rememberedValue();
+            NoteStore noteStore = (NoteStore) (noteChanged || noteValue == empty ? FailureFactory.resolve(NoteStore.class, noteContext, null, null, composer) : noteValue);
+            Object thisState2 = composer.rememberedValue();
+            if (thisState2 == empty) {
+                thisState2 = StatementWriter.rememberScopeHolder(composer);
+                composer.updateRememberedValue(thisState2);
+            }
+            ContentSource contentSource = (ContentSource) thisState2;
+            ResultLauncher resultLauncher = ResultLauncherHelper.rememberResultLauncher(composer);
+            Object thisState3 = composer.rememberedValue();
+            if (thisState3 == empty) {
+                thisState3 = ComposeUtils4.createState(Boolean.FALSE);
+                composer.updateRememberedValue(thisState3);
+            }
+            MutableState2 state2 = (MutableState2) thisState3;
+            // This callback comes from a composition local. It is handed to the effect and
+            // compared when the effect is rebuilt.
+            Function1 function13 = (Function1) composer.consume(CallbackLocals.LOCAL_CALLBACK);
+            // A null path renders the editable section instead of a file preview.
+            if (path == null) {
+                composer.startReplaceableGroup(-630609762);
+                int shifted = dirty >> 6;
+                // Remaps this function's slot bits onto renderSection's layout, which has no
+                // onDownload slot. dirty >> 3 & 1022 moves enabled, onClick and onLongClick (bits
+                // 4–12) down to bits 1–9. dirty >> 6 moves onOpen, progress and onResult (bits
+                // 16–24) down to bits 10–18. onDownload's bits 13–15 land on bits 10–12 after the
+                // first shift and are masked out there. Example: enabled reported changed as 32
+                // here arrives as 4, renderSection's "changed" value for its first slot.
+                renderSection(enabled, onClick, onLongClick, onOpen, progress, onResult, composer,
+                        dirty >> 3 & 1022 | shifted & 7168 | shifted & 57344 | shifted & 458752);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-629953709);
+                // Both derived values are keyed on path alone. Example: path "media/7/photo.jpg"
+                // gives the file name "photo.jpg". mediaPath3 comes from mediaStorage and is
+                // recomputed only when path changes.
+                boolean pathChanged = composer.changed(path);
+                Object mediaPathValue = composer.rememberedValue();
+                if (pathChanged || mediaPathValue == empty) {
+                    mediaPathValue = mediaStorage.getMediaPath(path);
+                    composer.updateRememberedValue(mediaPathValue);
+                }
+                String mediaPath3 = (String) mediaPathValue;
+                boolean fileNamePathChanged = composer.changed(path);
+                Object fileNameValue = composer.rememberedValue();
+                if (fileNamePathChanged || fileNameValue == empty) {
+                    fileNameValue = StringUtils.substringAfterLast(path, "/");
+                    composer.updateRememberedValue(fileNameValue);
+                }
+                String fileName2 = (String) fileNameValue;
+                // Any status other than StatusIdle shows the status box instead of the image.
+                // StatusComplete shows the done icon and text; every other non-idle status shows a
+                // spinner.
+                FileStatus fileStatus = TextUtils2.resolveState(mediaPath3, fileName2, composer);
+                String statusText = TextUtils2.getStatusText(fileName2, fileStatus, composer);
+                boolean isIdle = fileStatus.equals(StatusIdle.INSTANCE);
+                NodeFactory constructor = UiNodes.CONSTRUCTOR;
+                ModifierCompanion companion = ModifierCompanion.Companion;
+                if (!isIdle) {
+                    composer.startReplaceableGroup(-629749884);
+                    Modifier fileEntry2 = AnnotationUtils.withShape(SizeModifiers.heightIn(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), 100.0F, 160.0F), ItemCalloutContent.DefaultCornerRadius);
+                    CompositionLocalKey contentColor = ColorSchemeKeys.colorScheme;
+                    Modifier placeholderBackground = StatementWriter.withBackgroundModifier(fileEntry2, HashSeeds.withAlpha(((ColorScheme3) composer.consume(contentColor)).surfaceColor, 0.5F), RECTANGLE_SHAPE);
+                    Object interactionValue = composer.rememberedValue();
+                    InteractionState interactionState = (InteractionState) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
+                    RippleFactory ripple = RippleDefaults.DEFAULT;
+                    // The status-box handler captures enabled, onClick, fileStatus, the download
+                    // manager and the file name, so a change in any of them rebuilds it.
+                    boolean clickChanged = (dirty & 112) == 32 | (dirty & 896) == 256 | composer.changedInstance(fileStatus) | composer.changedInstance(mediaDownloadManager) | composer.changed(fileName2);
+                    Object thisState9 = composer.rememberedValue();
+                    if (clickChanged || thisState9 == empty) {
+                        FileEntryClickHandler clickHandler = new FileEntryClickHandler(enabled, onClick, fileStatus, mediaDownloadManager, fileName2, (byte) 6);
+                        composer.updateRememberedValue(clickHandler);
+                        thisState9 = clickHandler;
+                    }
+                    Modifier clickableModifier = AppUiKt.withCombinedClick(placeholderBackground, interactionState, onClick, (Function0) thisState9, 444);
+                    BoxPolicy centerPolicy = PlaceableLayout.alignmentFor(Alignments.Center, false);
+                    int boxHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                    Modifier boxModifier = StatementWriter.resolveModifierWithKey(composer, clickableModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, centerPolicy);
+                    NodeUpdater.set(setDensity, composer, boxLocals);
+                    HashUtils.setCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, boxModifier);
+                    if (fileStatus.equals(StatusComplete.INSTANCE)) {
+                        composer.startReplaceableGroup(-746661553);
+                        RowPolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowModifier = StatementWriter.resolveModifierWithKey(composer, companion);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setDensity, composer, rowLocals);
+                        HashUtils.setCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, rowModifier);
+                        IconPainter doneIcon = ComposeResourceLoader.load((IconResource) IconCatalogAlt.DONE_ICON.getValue(), composer, 0);
+                        long highlightColor = ((ColorScheme3) composer.consume(contentColor)).highlightColor;
+                        ComposeIconRenderer.render(doneIcon, null, SizeModifiers.size(companion, 18.0F), highlightColor, composer, 440, 0);
+                        Spacers.spacer(composer, SizeModifiers.width(companion, 10.0F));
+                        String str5 = StringResources.stringResource((StringResource) TokenRegistry.completedText.getValue(), composer, 0);
+                        TextStyle2 bodyStyle = ((TextStyles) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
+                        Text.show(str5, null, ((ColorScheme3) composer.consume(contentColor)).highlightColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, bodyStyle, composer, 0, 0, 131066);
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(-745901092);
+                        RowPolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowModifier = StatementWriter.resolveModifierWithKey(composer, companion);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setDensity, composer, rowLocals);
+                        HashUtils.setCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, rowModifier);
+                        ProgressIndicator.show(SizeModifiers.size(companion, 16.0F), ((ColorScheme3) composer.consume(contentColor)).contentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        Spacers.spacer(composer, SizeModifiers.width(companion, 10.0F));
+                        // A null statusText falls back to the loading string. The two branches use
+                        // different group keys because only one of them reads a string resource.
+                        if (statusText == null) {
+                            composer.startReplaceableGroup(-627778827);
+                            statusText = StringResources.stringResource((StringResource) TokenRegistry.loadingText.getValue(), composer, 0);
+                        } else {
+                            composer.startReplaceableGroup(-627779323);
+                        }
+                        composer.end(false);
+                        TextStyle2 bodyStyle = ((TextStyles) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
+                        Text.show(statusText, null, ((ColorScheme3) composer.consume(contentColor)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, bodyStyle, composer, 0, 0, 131066);
+                        composer.end(true);
+                        composer.end(false);
+                    }
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(-627070895);
+                    boolean fileChanged = composer.changed(mediaPath3);
+                    Object thisState10 = composer.rememberedValue();
+                    // The File is keyed on mediaPath3, and the image request on mediaPath3 and the
+                    // context.
+                    if (fileChanged || thisState10 == empty) {
+                        thisState10 = new File(mediaPath3);
+                        composer.updateRememberedValue(thisState10);
+                    }
+                    File file = (File) thisState10;
+                    Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+                    boolean requestChanged = composer.changed(mediaPath3) | composer.changed(context);
+                    Object requestValue = composer.rememberedValue();
+                    if (requestChanged || requestValue == empty) {
+                        ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                        builder.data = file;
+                        long lastModified = file.lastModified();
+                        // Both cache keys are mediaPath3, a dash, then the file's modification
+                        // time at the moment the request is built. Example: "/m/a.jpg" modified at
+                        // 12345 gives "/m/a.jpg-12345", and a missing file reports 0, giving
+                        // "/m/a.jpg-0". The request, and so the time, is read again only when
+                        // mediaPath3 or the context changes.
+                        builder.memoryCacheKey = new StringBuilder(mediaPath3).append("-").append(lastModified).toString();
+                        long diskLastModified = file.lastModified();
+                        builder.diskCacheKey = new StringBuilder(mediaPath3).append("-").append(diskLastModified).toString();
+                        requestValue = builder.build();
+                        composer.updateRememberedValue(requestValue);
+                    }
+                    ImageRequest request2 = (ImageRequest) requestValue;
+                    boolean progressPathChanged = composer.changed(mediaPath3);
+                    Object progressValue = composer.rememberedValue();
+                    if (progressPathChanged || progressValue == empty) {
+                        // The size state starts from the Float cached for mediaPath3 in
+                        // progressByPath, or null when none is cached. It is re-read only when
+                        // mediaPath3 changes.
+                        Float f = (Float) progressByPath.get(mediaPath3);
+                        progressValue = ComposeUtils4.createState(f);
+                        composer.updateRememberedValue(progressValue);
+                    }
+                    MutableState2 progressState = (MutableState2) progressValue;
+                    Object progressTarget = composer.rememberedValue();
+                    // This state is created once and never rekeyed, so the onPlaced handler below
+                    // can keep capturing the same instance.
+                    if (progressTarget == empty) {
+                        progressTarget = ComposeUtils4.createState(null);
+                        composer.updateRememberedValue(progressTarget);
+                    }
+                    MutableState2 progressTarget2 = (MutableState2) progressTarget;
+                    Modifier modifier5;
+                    // Inline playback drops the outer padding and full width, as well as the inner
+                    // sizing below.
+                    if (playInline) {
+                        modifier5 = SizeModifiers.emptyModifier;
+                    } else {
+                        modifier5 = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F));
+                    }
+                    BoxPolicy centerStartPolicy = PlaceableLayout.alignmentFor(Alignments.CenterStart, false);
+                    int outerHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+                    Modifier outerModifier = StatementWriter.resolveModifierWithKey(composer, modifier5);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, centerStartPolicy);
+                    NodeUpdater.set(setDensity, composer, outerLocals);
+                    HashUtils.setCompositeKeyHash(outerHash, composer, setCompositeKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, outerModifier);
+                    Modifier fillMaxWidth2;
+                    if (playInline) {
+                        fillMaxWidth2 = SizeModifiers.emptyModifier;
+                    } else {
+                        // A cached value sizes the image box from the full width by that ratio.
+                        // Without one, or when fractionSize returns null, the box takes a fixed
+                        // height of 180. Example: a path with nothing cached shows the 180
+                        // fallback until progressState gets a value.
+                        Float storedValue = (Float) progressState.getValue();
+                        if (storedValue != null) {
+                            float f6 = storedValue.floatValue();
+                            RippleFactory ratioRipple = RippleDefaults.DEFAULT;
+                            fillMaxWidth2 = RatioModifiers.fractionSize(SizeModifiers.fillMaxWidth(companion, 1.0F), f6);
+                            if (fillMaxWidth2 == null) {
+                                fillMaxWidth2 = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 180.0F);
+                            }
+                        } else {
+                            fillMaxWidth2 = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 180.0F);
+                        }
+                    }
+                    Object placedHandler = composer.rememberedValue();
+                    // Handlers that capture only remembered states are created once and never
+                    // rebuilt.
+                    if (placedHandler == empty) {
+                        placedHandler = new ValueSetter(progressTarget2, (byte) 9);
+                        composer.updateRememberedValue(placedHandler);
+                    }
+                    Modifier fileEntry4 = NodeUtils.onPlaced(fillMaxWidth2, (Function1) placedHandler);
+                    Object thisState4 = composer.rememberedValue();
+                    if (thisState4 == empty) {
+                        thisState4 = new ValueSetter(state2, (byte) 10);
+                        composer.updateRememberedValue(thisState4);
+                    }
+                    Modifier expanded = AnnotationUtils.withShape(LayoutListeners.onLayoutChanged(fileEntry4, (Function1) thisState4), ItemCalloutContent.DefaultCornerRadius);
+                    CompositionLocalKey contentColor = ColorSchemeKeys.colorScheme;
+                    expanded = StatementWriter.withBackgroundModifier(expanded, HashSeeds.withAlpha(((ColorScheme3) composer.consume(contentColor)).surfaceColor, 0.5F), RECTANGLE_SHAPE);
+                    Object interactionValue = composer.rememberedValue();
+                    InteractionState interactionState = (InteractionState) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
+                    RippleFactory ripple = RippleDefaults.DEFAULT;
+                    // Only enabled and onClick are compared here. state2 is also captured, but it
+                    // is remembered and keeps its identity.
+                    boolean clickChanged = (dirty & 112) == 32 | (dirty & 896) == 256;
+                    Object thisState5 = composer.rememberedValue();
+                    if (clickChanged || thisState5 == empty) {
+                        thisState5 = new TaggedFileClick(enabled, onClick, state2, (byte) 1);
+                        composer.updateRememberedValue(thisState5);
+                    }
+                    expanded = AppUiKt.withCombinedClick(expanded, interactionState, onClick, (Function0) thisState5, 444);
+                    BoxPolicy topStartPolicy = PlaceableLayout.alignmentFor(Alignments.TopStart, false);
+                    int imageHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap imageLocals = composer.currentCompositionLocalMap();
+                    Modifier imageModifier = StatementWriter.resolveModifierWithKey(composer, expanded);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, topStartPolicy);
+                    NodeUpdater.set(setDensity, composer, imageLocals);
+                    HashUtils.setCompositeKeyHash(imageHash, composer, setCompositeKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, imageModifier);
+                    String imageDescription = StringResources.stringResource((StringResource) TypeRegistry.imageDescription.getValue(), composer, 0);
+                    FillModifier fillModifier = SizeModifiers.emptyModifier;
+                    // The success callback receives progressState and mediaPath3 and is rebuilt
+                    // when either changes.
+                    boolean successChanged = composer.changed(progressState) | composer.changed(mediaPath3);
+                    Object successValue = composer.rememberedValue();
+                    if (successChanged || successValue == empty) {
+                        successValue = new AspectRatioRecorder(progressState, mediaPath3);
+                        composer.updateRememberedValue(successValue);
+                    }
+                    Function1 onSuccess = (Function1) successValue;
+                    EmptyStateValue contentScale = EmptyStateDefaults.DEFAULT;
+                    AsyncImages.show(request2, imageDescription, fillModifier, onSuccess, null, null, contentScale, composer, 384, 6, 31608);
+                    AlignmentHelper.renderLabel(mediaPath3, contentScale, fillModifier, null, composer, 432, 8);
+                    // The status badge overlays the image's bottom-start corner only while
+                    // statusText is non-null.
+                    if (statusText == null) {
+                        composer.startReplaceableGroup(-2108877634);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(-2108877633);
+                        CornerAlignment BOTTOM_START = Alignments.BottomStart;
+                        Modifier badgeModifier = AppUiKt.paddingHorizontalVertical(StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(AppUiKt.paddingAll(DefaultTransformModifier.INSTANCE.applyTo(companion, BOTTOM_START), 8.0F), CornerShapes.rounded(6.0F)),
+                                HashSeeds.withAlpha(((ColorScheme3) composer.consume(contentColor)).surfaceColor, 0.85F), RECTANGLE_SHAPE), 8.0F, 4.0F);
+                        RowPolicy badgePolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
+                        int badgeHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+                        Modifier resolvedBadge = StatementWriter.resolveModifierWithKey(composer, badgeModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+                        NodeUpdater.set(setDensity, composer, badgeLocals);
+                        HashUtils.setCompositeKeyHash(badgeHash, composer, setCompositeKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, resolvedBadge);
+                        ProgressIndicator.show(SizeModifiers.size(companion, 12.0F), ((ColorScheme3) composer.consume(contentColor)).accentColor, 1.5F, 0L, 0, 0.0F, composer, 390, 56);
+                        Spacers.spacer(composer, SizeModifiers.width(companion, 6.0F));
+                        TextStyle2 captionStyle = ((TextStyles) composer.consume(ThemeColorResolver.colorsKey)).captionStyle;
+                        Text.show(statusText, null, ((ColorScheme3) composer.consume(contentColor)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, captionStyle, composer, 0, 0, 131066);
+                        composer.end(true);
+                        composer.end(false);
+                    }
+                    // Closes the image box, then the outer box.
+                    composer.end(true);
+                    composer.end(true);
+                    // Reading state2 here makes this pass depend on the flag. Its value and
+                    // request2 go to the effect helper together with the effect body.
+                    Boolean booleanValue = (Boolean) state2.getValue();
+                    // The effect body is rebuilt when any captured input changes. (dirty & 57344)
+                    // == 16384 means onDownload's slot reads changed, and (dirty & 14) == 4 means
+                    // fileEntry's does. state2 and progressTarget2 are remembered once, so they
+                    // are not compared.
+                    boolean suspendLambda = composer.changed(function13) | composer.changedInstance(request2) | composer.changed(mediaPath3) | composer.changed(progressState) | composer.changedInstance(contentSource) | composer.changedInstance(noteStore) | composer.changed(fileName2)
+                            | (dirty & 57344) == 16384 | (dirty & 14) == 4 | composer.changed(resultLauncher);
+                    Object thisState6 = composer.rememberedValue();
+                    if (suspendLambda || thisState6 == empty) {
+                        FileEntryEffect effect = new FileEntryEffect(function13, state2, request2, mediaPath3, contentSource, noteStore, fileName2, onDownload, fileEntry, progressTarget2, progressState, resultLauncher, null);
+                        composer.updateRememberedValue(effect);
+                        thisState6 = effect;
+                    }
+                    StatementWriter.rememberLaunchedEffect2(booleanValue, request2, (SuspendFunction2) thisState6, composer);
+                    composer.end(false);
+                }
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The update block re-invokes this function with playInline as it stands after any
+            // default was applied, and with the caller's original bit words.
+            endRestartGroup.updateBlock = new FileEntryUpdater(fileEntry, enabled, onClick, onLongClick, onDownload, onOpen, progress, onResult, playInline, dirtyBits, dirtyBits2);
+        }
+    }
+
+}

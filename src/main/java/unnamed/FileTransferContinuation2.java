@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Suspended-call frame for copyWithProgress; its fields keep the copy state between suspensions.
+ */
+public final class FileTransferContinuation2 extends Continuation2 {
+
+    public InputStream input;
+
+    public FileOutputStream output;
+
+    public long bytesCopied;
+
+    public long totalBytes;
+
+    public byte[] buffer;
+
+    public HandlerJob job;
+    public final ContentCopier copier;
+
+    public int labelState;
+
+    public Object result;
+
+    public FileTransferContinuation2(ContentCopier contentCopier, Continuation2 continuation) {
+        super(continuation);
+        copier = contentCopier;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws IOException {
+        this.result = obj;
+        // The sign bit on labelState marks this frame as being resumed, so copyWithProgress
+        // continues from the saved fields.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.copier.copyWithProgress(null, null, null, 0L, this);
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import com.fendato.data.local.room.AppDatabase
+import java.io.File
+import java.io.FileInputStream
+import java.io.OutputStream
+import java.io.RandomAccessFile
+import java.util.zip.ZipEntry
+import java.util.zip.ZipFile
+import java.util.zip.ZipOutputStream
+import kotlinx.serialization.builtins.ListSerializer
+
+internal object FileUtils {
+
+    private val json = ResourceResolver.build { ignoreUnknownKeys = true }
+    private val sqliteHeader = "SQLite format 3\u0000".toByteArray(ResponseParser.headerCharset)
+
+    fun validateDatabaseVersion(file: File) {
+        val version = RandomAccessFile(file, "r").use { raf ->
+            if (raf.length() < 100L) throw InvalidDatabaseException(DesignTokens.tokenGb27.value)
+            val header = ByteArray(sqliteHeader.size)
+            raf.readFully(header)
+            if (!header.contentEquals(sqliteHeader)) throw InvalidDatabaseException(DesignTokens.tokenGb27.value)
+            // Offset 60 of the SQLite header holds the user_version, used as the schema version.
+            raf.seek(60L)
+            // The header stores this as a 4-byte big-endian integer, which matches
+            // RandomAccessFile.readInt.
+            raf.readInt()
+        }
+        // Files from a schema newer than 8 are refused; older and equal versions pass.
+        if (version > 8) {
+            throw InvalidDatabaseException(DesignTokens.tokenGb25.value)
+        }
+    }
+
+    fun deleteDatabaseFiles(file: File) {
+        // Removes the database file and its journal, WAL and shared-memory companions, ignoring
+        // ones that do not exist.
+        listOf("", "-journal", "-wal", "-shm").forEach { File(file.path + it).delete() }
+    }
+
+    suspend fun collectBackupData(database: AppDatabase): FendatoBackupData {
+        return try {
+            val loader = SnapshotLoader(
+                database.noteDao(),
+                database.folderDao(),
+                database.tableDao(),
+                database.calendarTaskDao(),
+                database.reminderDao(),
+                database.checklistDao(),
+                database.attachmentDao(),
+                database.imageBlockDao(),
+                database.documentBlockDao(),
+                database.tagDao(),
+                database.linkDao(),
+                database.taskDao(),
+                database.calendarDao(),
+                database.blockListDao(),
+                database.syncDao()
+            )
+            loader.loadSnapshot()
+        } finally {
+            // Runs even when loading throws, so the database is always closed afterwards.
+            database.close()
+        }
+    }
+
+    fun readCredentialKeys(file: ZipFile): List<CredentialKey> {
+        // Backups without this entry yield no keys rather than failing.
+        val entry = file.getEntry("credential_keys.json") ?: return emptyList()
+        return json.decodeFromString(
+            ListSerializer(CredentialKey.serializer()),
+            file.getInputStream(entry).use { StringBytes.decodeToString(it.readBytes()) }
+        )
+    }
+
+    fun writeBackupZip(
+        outputStream: OutputStream,
+        databaseFile: File,
+        mediaDir: File,
+        mediaNames: Set<String>,
+        credentialKeys: List<CredentialKey>
+    ) {
+        ZipOutputStream(outputStream).use { zipOutputStream ->
+            zipOutputStream.putNextEntry(ZipEntry("fendato_database.db"))
+            FileInputStream(databaseFile).use { it.copyTo(zipOutputStream) }
+            zipOutputStream.closeEntry()
+            zipOutputStream.putNextEntry(ZipEntry("credential_keys.json"))
+            zipOutputStream.write(json.encodeToString(ListSerializer(CredentialKey.serializer()), credentialKeys).toByteArray(ResponseParser.utf8Charset))
+            zipOutputStream.closeEntry()
+            for (name in CollectionsKt2.toList(mediaNames)) {
+                val mediaFile = File(mediaDir, name)
+                // Names that are missing or not regular files are skipped silently.
+                if (!mediaFile.isFile) continue
+                // Only the last path segment is kept, so entries stay flat under media/.
+                zipOutputStream.putNextEntry(ZipEntry("media/${mediaFile.name}"))
+                FileInputStream(mediaFile).use { it.copyTo(zipOutputStream) }
+                zipOutputStream.closeEntry()
+            }
+        }
+    }
+}

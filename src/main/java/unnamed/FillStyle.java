@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two fill variants. Any switch over this enum must handle both.
+ */
+public enum FillStyle {
+    Filled,
+    Outlined
+}

@@ -1,0 +1,598 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// Composable content shared by several rows; variant selects which body is rendered.
+public final class FilterRowContent implements ComposableFunction {
+    /**
+     * Selects the body invoke renders: 0 a clickable box, 1 detail lines, 2 color chips, 3 an
+     * action row, and any other value the filter chip list. What primary, secondary and tertiary
+     * hold depends on it.
+     */
+    public final byte variant;
+    public final Object primary;
+    public final boolean flag;
+    public final Object secondary;
+    public final Object tertiary;
+
+    /**
+     * Used for variant 2 (String, String, Function1) and for the default variant (FilterState,
+     * FilterController, FilterTarget). The arguments must match the casts in invoke for that
+     * variant, or rendering throws ClassCastException.
+     */
+    public FilterRowContent(Object primary, boolean flag, Object secondary, Object tertiary, byte variant) {
+        this.variant = variant;
+        this.primary = primary;
+        this.flag = flag;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+
+    /**
+     * In variant 1, holder and countInfo may be null and each just drops its lines. defaults is
+     * always dereferenced, so it must not be null.
+     */
+    public FilterRowContent(RecurrenceRuleHolder holder, CountInfo countInfo, DefaultsHolder defaults, boolean flag) {
+        this.variant = 1;
+        this.primary = holder;
+        this.secondary = countInfo;
+        this.tertiary = defaults;
+        this.flag = flag;
+    }
+
+    public FilterRowContent(boolean flag, MutableState2 mode, Function0 onClick, ComposableFunction content) {
+        this.variant = 0;
+        this.flag = flag;
+        this.primary = mode;
+        this.secondary = onClick;
+        this.tertiary = content;
+    }
+
+    /**
+     * mode goes into primary and scope into secondary, matching the casts in the variant 3 branch
+     * of invoke.
+     */
+    public FilterRowContent(boolean flag, ComposeScope2 scope, ActionHandler handler, MutableState2 mode) {
+        this.variant = 3;
+        this.flag = flag;
+        this.secondary = scope;
+        this.tertiary = handler;
+        this.primary = mode;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        byte variant = this.variant;
+        ComposeContext2 nodeFactory = ComposeNodeApplier.nodeFactory;
+        Modifier2 emptyModifier = Modifier2.empty;
+        ComposeTextStyle empty = ComposerEmpty.empty;
+        UnitValue unit = UnitValue.instance;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        boolean flag = this.flag;
+        Object primary = this.primary;
+        switch (variant) {
+            case 0:
+                {
+                    MutableState2 mode = (MutableState2) primary;
+                    Function0 onClick = (Function0) secondary;
+                    ComposableFunction content = (ComposableFunction) tertiary;
+                    ContainerScope containerScope = (ContainerScope) scope;
+                    UiComposer ui = (UiComposer) composer;
+                    int changedFlags = (Integer) changed;
+                    // Throws NullPointerException if scope is null. The scope itself is not
+                    // otherwise used.
+                    containerScope.getClass();
+                    if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // Remembered slots are read by position, so the order of rememberedValue
+                        // calls must stay the same on every composition.
+                        Object remembered = ui.rememberedValue();
+                        LocalState localState = (LocalState) (remembered == empty ? ComposeRuntime.createLocalState(ui) : remembered);
+                        Object effect = ui.rememberedValue();
+                        if (effect == empty) {
+                            effect = new LocalStateEffect(localState, null, (byte) 0);
+                            ui.updateRememberedValue(effect);
+                        }
+                        ComposeResourceLoader.launchEffect((ComposableFunction2) effect, ui, unit);
+                        UiModifier modifier = ColorSchemeHolder.withState(emptyModifier, localState).then(PaddingSpec.standard);
+                        // Uses | rather than || so both change checks run on every composition.
+                        // The click handler is rebuilt whenever flag or mode changes.
+                        boolean clickChanged = ui.changedBoolean(flag) | ui.changed(mode);
+                        Object clickHandler = ui.rememberedValue();
+                        if (clickChanged || clickHandler == empty) {
+                            clickHandler = new ClickableLambda(flag, onClick, mode);
+                            ui.updateRememberedValue(clickHandler);
+                        }
+                        UiModifier clickableModifier = AppHelpers.applyModifier(modifier, (Function1) clickHandler);
+                        LayoutPolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
+                        int hashCode = Long.hashCode(ui.compoundKeyHash);
+                        ComposeLayoutDirection localMap = ui.currentLocalMap();
+                        UiModifier materialized = ComposeResourceLoader.materializeModifier(ui, clickableModifier);
+                        ThemeConstants.nodeCompanion.getClass();
+                        // A new node is created only while inserting; otherwise the existing node
+                        // is reused. The setters below then update it in both cases.
+                        ui.startReusableNode();
+                        if (ui.inserting) {
+                            ui.createNode(nodeFactory);
+                        } else {
+                            ui.useNode();
+                        }
+                        ComposeHelpers.applySetter(ComposeConstants.measurePolicySetter, ui, boxPolicy);
+                        ComposeHelpers.applySetter(ComposeConstants.localMapSetter, ui, localMap);
+                        Integer keyHash = hashCode;
+                        ComposeHelpers.applySetter(ComposeConstants.keyHashSetter, ui, keyHash);
+                        ComposeHelpers.finishUpdates(ui);
+                        ComposeHelpers.applySetter(ComposeConstants.modifierSetter, ui, materialized);
+                        // content receives onClick as its first argument and 6 as its changed
+                        // flags.
+                        content.invoke(onClick, ui, 6);
+                        // Closes the node opened by startReusableNode.
+                        ui.endGroup(true);
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    RecurrenceRuleHolder holder = (RecurrenceRuleHolder) primary;
+                    CountInfo countInfo = (CountInfo) secondary;
+                    DefaultsHolder defaults = (DefaultsHolder) tertiary;
+                    ComposeScope columnScope = (ComposeScope) scope;
+                    UiComposer ui = (UiComposer) composer;
+                    int changedFlags = (Integer) changed;
+                    columnScope.getClass();
+                    if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // Each branch opens a group with its own key, even when empty. Switching
+                        // branches then replaces content instead of reusing slots from the other
+                        // branch.
+                        if (holder != null) {
+                            ui.startReplaceGroup(-1185488809);
+                            String name = ComposeUtils.resolveName(holder.name, ui);
+                            long color = Colors.toColorLong(holder.colorCode);
+                            FilterRow.detailLine(name, null, null, new Color2(color), false, false, false, ui, 1572912, 52);
+                            ui.endGroup(false);
+                        } else {
+                            ui.startReplaceGroup(-1185223015);
+                            ui.endGroup(false);
+                        }
+                        // With no count info, the line shows the kind from defaults.
+                        if (countInfo == null) {
+                            ui.startReplaceGroup(-1185156241);
+                            FilterRow.detailLine(FilterRow.kindLabel(defaults.kind, ui), null,
+                                    ImageLoader.painter((ComposeDrawable) IconCatalogAlt.kindIcon.getValue(), ui, 0), null,
+                                    false, false, false, ui, 1573424, 56);
+                            ui.endGroup(false);
+                        } else {
+                            boolean finished = countInfo.finished;
+                            ui.startReplaceGroup(-1184852069);
+                            PluralStringResource plural = (PluralStringResource) PluralHolder.countPlural.getValue();
+                            Object[] args = new Object[1];
+                            int count = countInfo.count;
+                            args[0] = count;
+                            FilterRow.detailLine(CollectionUtils.pluralString(plural, count, args, ui, 0), null,
+                                    ImageLoader.painter((ComposeDrawable) IconCatalogAlt.countIcon.getValue(), ui, 0), null,
+                                    false, false, false, ui, 1573424, 56);
+                            String status;
+                            // formatRange takes no composer, so the group for the finished case is
+                            // closed empty before the range is formatted.
+                            if (finished) {
+                                ui.startReplaceGroup(1624360171);
+                                ui.endGroup(false);
+                                status = AppUiKt.formatRange(defaults.startValue, defaults.endValue, flag);
+                            } else {
+                                ui.startReplaceGroup(1624362456);
+                                status = StringResources.stringResource((StringResource) StringKeys.pendingText.getValue(), ui, 0);
+                                ui.endGroup(false);
+                            }
+                            FilterRow.detailLine(status, null,
+                                    ImageLoader.painter(finished ? (ComposeDrawable) IconCatalogAlt.finishedIcon.getValue()
+                                            : (ComposeDrawable) IconCatalogAlt.pendingIcon.getValue(), ui, 0),
+                                    null, false, false, false, ui, 1573424, 56);
+                            // Closes the group opened for the non-null countInfo branch.
+                            ui.endGroup(false);
+                        }
+                        // The recurrence line appears only when defaults.recurrence is non-null.
+                        RecurrenceRule recurrence = defaults.recurrence;
+                        if (recurrence == null) {
+                            ui.startReplaceGroup(-1184036956);
+                            ui.endGroup(false);
+                        } else {
+                            ui.startReplaceGroup(-1184036955);
+                            RecurrenceRuleCompanion companion = RecurrenceRule.Companion;
+                            FilterRow.detailLine(FilterRow.recurrenceLabel(recurrence, ui), null,
+                                    ImageLoader.painter((ComposeDrawable) IconCatalog.recurrenceIcon.getValue(), ui, 0), null,
+                                    false, false, false, ui, 1573424, 56);
+                            ui.endGroup(false);
+                        }
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    String colorValue = (String) primary;
+                    String selectedKey = (String) secondary;
+                    Function1 onSelect = (Function1) tertiary;
+                    ComposeScope columnScope = (ComposeScope) scope;
+                    UiComposer ui = (UiComposer) composer;
+                    int changedFlags = (Integer) changed;
+                    columnScope.getClass();
+                    if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        long customColor = ColorParsing.parseColor(colorValue, null, flag);
+                        String noneLabel = StringResources.stringResource((StringResource) ColorStrings.noneText.getValue(), ui, 0);
+                        // The "none" chip is selected exactly when no key is selected.
+                        boolean noneSelected = selectedKey == null;
+                        boolean callbackChanged = ui.changed(onSelect);
+                        Object clearCallback = ui.rememberedValue();
+                        if (callbackChanged || clearCallback == empty) {
+                            clearCallback = new SelectionCallback(onSelect, (byte) 25);
+                            ui.updateRememberedValue(clearCallback);
+                        }
+                        ColorChips.colorChip(customColor, noneLabel, noneSelected, true, (Function0) clearCallback, ui, 3072);
+                        // One chip per ColorScheme2 entry, in entries order, after the "none"
+                        // chip. Each chip's callback takes its own remembered slot.
+                        for (ColorScheme2 option : (Iterable<ColorScheme2>) ColorScheme2.entries()) {
+                            long optionColor = option.colorFor(flag);
+                            String optionLabel = ComposeHelpers.labelFor(option, ui);
+                            // An option is selected when its key equals selectedKey.
+                            boolean selected = ObjectEquality.areEqual(selectedKey, option.key());
+                            // The ordinal is part of the check so that a different option at the
+                            // same slot position gets a fresh callback.
+                            boolean optionChanged = ui.changed(onSelect) | ui.changedInt(option.ordinal());
+                            Object selectCallback = ui.rememberedValue();
+                            if (optionChanged || selectCallback == empty) {
+                                selectCallback = new ColorSelectLambda(onSelect, option, (byte) 2);
+                                ui.updateRememberedValue(selectCallback);
+                            }
+                            ColorChips.colorChip(optionColor, optionLabel, selected, false, (Function0) selectCallback, ui, 3072);
+                        }
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ComposeScope2 shape = (ComposeScope2) secondary;
+                    ActionHandler handler = (ActionHandler) tertiary;
+                    ReadableValue active = (MutableState2) primary;
+                    RowContentScope rowScope = (RowContentScope) scope;
+                    UiComposer ui = (UiComposer) composer;
+                    int changedFlags = (Integer) changed;
+                    rowScope.getClass();
+                    if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // When flag is true, only an empty group is emitted and no buttons are
+                        // shown.
+                        if (!flag) {
+                            ui.startReplaceGroup(-786219197);
+                            RowLayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(
+                                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)),
+                                    AlignmentValues.rowAlignment, ui, 6);
+                            int hashCode = Long.hashCode(ui.compoundKeyHash);
+                            ComposeLayoutDirection localMap = ui.currentLocalMap();
+                            UiModifier materialized = ComposeResourceLoader.materializeModifier(ui, emptyModifier);
+                            ThemeConstants.nodeCompanion.getClass();
+                            ui.startReusableNode();
+                            if (ui.inserting) {
+                                ui.createNode(nodeFactory);
+                            } else {
+                                ui.useNode();
+                            }
+                            ComposeHelpers.applySetter(ComposeConstants.measurePolicySetter, ui, rowPolicy);
+                            ComposeHelpers.applySetter(ComposeConstants.localMapSetter, ui, localMap);
+                            Integer keyHash = hashCode;
+                            ComposeHelpers.applySetter(ComposeConstants.keyHashSetter, ui, keyHash);
+                            ComposeHelpers.finishUpdates(ui);
+                            ComposeHelpers.applySetter(ComposeConstants.modifierSetter, ui, materialized);
+                            IconPainter toggleIcon = ImageLoader.painter((ComposeDrawable) IconCatalogAlt.toggleIcon.getValue(), ui, 0);
+                            String toggleLabel = StringResources.stringResource((StringResource) ActionStrings.toggleLabel.getValue(), ui, 0);
+                            long textColor = Color2.unspecified;
+                            // Assigned in both branches so it is available again when the second
+                            // button reads its color.
+                            LocalKey colorsKey;
+                            long toggleColor;
+                            // active is read twice, once for the color and once for the
+                            // description. Each branch opens its own group key.
+                            if ((Boolean) active.getValue()) {
+                                ui.startReplaceGroup(-1953839791);
+                                colorsKey = ThemeLocals.localColors;
+                                toggleColor = ((AppColors) ui.consume(colorsKey)).activeColor;
+                            } else {
+                                ui.startReplaceGroup(-1953838541);
+                                colorsKey = ThemeLocals.localColors;
+                                toggleColor = ((AppColors) ui.consume(colorsKey)).inactiveColor;
+                            }
+                            // Closes whichever color group was opened above.
+                            ui.endGroup(false);
+                            TextStyle2 toggleStyle = TextStyles.bodyStyle(ui);
+                            StringResource descriptionResource;
+                            if ((Boolean) active.getValue()) {
+                                ui.startReplaceGroup(-1953832222);
+                                descriptionResource = (StringResource) ActionStrings.toggleOnDescription.getValue();
+                            } else {
+                                ui.startReplaceGroup(-1953830238);
+                                descriptionResource = (StringResource) ActionStrings.toggleOffDescription.getValue();
+                            }
+                            String toggleDescription = StringResources.stringResource(descriptionResource, ui, 0);
+                            // Closes the description group only after the string is resolved, so
+                            // the resolution happens inside that group.
+                            ui.endGroup(false);
+                            // The toggle action is rebuilt only when the handler instance changes.
+                            // The byte 10 or 11 passed to ActionLambda is the only difference
+                            // between the two actions.
+                            boolean handlerChanged = ui.changedInstance(handler);
+                            Object toggleAction = ui.rememberedValue();
+                            if (handlerChanged || toggleAction == empty) {
+                                toggleAction = new ActionLambda(handler, (byte) 10);
+                                ui.updateRememberedValue(toggleAction);
+                            }
+                            ActionButtons.iconActionItem(toggleIcon, toggleLabel, textColor, toggleColor, shape, toggleStyle,
+                                    0.0F, 0.0F, 0.0F, toggleDescription, null, (Function0) toggleAction, ui, 24968, 0, 1472);
+                            IconPainter secondaryIcon = ImageLoader.painter((ComposeDrawable) IconCatalogAlt.secondActionIcon.getValue(), ui, 0);
+                            String secondaryLabel = StringResources.stringResource((StringResource) ActionStrings.secondaryLabel.getValue(), ui, 0);
+                            // The second button always uses the active color, whatever the toggle
+                            // state.
+                            long secondaryColor = ((AppColors) ui.consume(colorsKey)).activeColor;
+                            TextStyle2 secondaryStyle = TextStyles.bodyStyle(ui);
+                            String secondaryDescription = StringResources.stringResource(
+                                    (StringResource) ActionStrings.secondaryDescription.getValue(), ui, 0);
+                            boolean secondaryChanged = ui.changedInstance(handler);
+                            Object secondaryAction = ui.rememberedValue();
+                            if (secondaryChanged || secondaryAction == empty) {
+                                secondaryAction = new ActionLambda(handler, (byte) 11);
+                                ui.updateRememberedValue(secondaryAction);
+                            }
+                            ActionButtons.iconActionItem(secondaryIcon, secondaryLabel, textColor, secondaryColor, shape,
+                                    secondaryStyle, 0.0F, 0.0F, 0.0F, secondaryDescription, null, (Function0) secondaryAction,
+                                    ui, 24968, 0, 1472);
+                            // The first call closes the row node and the second closes the group
+                            // opened when flag is false.
+                            ui.endGroup(true);
+                            ui.endGroup(false);
+                        } else {
+                            ui.startReplaceGroup(-784598951);
+                            ui.endGroup(false);
+                        }
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    FilterState filterState = (FilterState) primary;
+                    FilterController controller = (FilterController) secondary;
+                    FilterTarget target = (FilterTarget) tertiary;
+                    ComposeScope columnScope = (ComposeScope) scope;
+                    UiComposer ui = (UiComposer) composer;
+                    int changedFlags = (Integer) changed;
+                    columnScope.getClass();
+                    if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // Each condition gets a movable group keyed by its id. Reordering
+                        // conditions then moves their remembered callbacks with them instead of
+                        // reassigning them by position.
+                        for (FilterCategory condition : (List<FilterCategory>) filterState.conditions) {
+                            ui.startMovableGroup(2070224164, condition.id);
+                            ui.startReplaceGroup(-1537344133);
+                            boolean hasValues = FilterHelpers.hasValues(condition);
+                            CalendarDate date = condition.date;
+                            FilterCategoryKind kind = condition.kind;
+                            String label;
+                            // A condition without values is labelled by its kind alone.
+                            if (!hasValues) {
+                                ui.startReplaceGroup(-1782725651);
+                                label = UiHelpers.kindLabel(kind, ui);
+                                ui.endGroup(false);
+                                ui.endGroup(false);
+                            } else {
+                                ui.startReplaceGroup(-1782700665);
+                                ui.endGroup(false);
+                                ui.startReplaceGroup(81041785);
+                                Iterable values = condition.values;
+                                // The capacity is the size of values when that size is known,
+                                // otherwise 10.
+                                ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(values, 10));
+                                for (String value : (Iterable<String>) values) {
+                                    list.add(FilterHelpers3.valueLabel(kind, value, ui));
+                                }
+                                ui.endGroup(false);
+                                // For example, the values "A" and "B" become "A, B". This joined
+                                // text is the label for IS_ANY_OF and HAS_ANY_OF and is wrapped by
+                                // IS and HAS_NONE_OF.
+                                label = CollectionsKt2.joinToString(list, ", ", null, null, null, 62);
+                                Double amount = condition.amount;
+                                // A null amount counts as 0.0. wholeAmount truncates toward zero,
+                                // so 2.9 gives 2 and -1.5 gives -1.
+                                double amountValue = amount != null ? amount.doubleValue() : 0.0;
+                                int wholeAmount = (int) amountValue;
+                                FilterOperator operator = condition.operator;
+                                // Stays empty when date is null or formatting returns null, so the
+                                // BEFORE/AFTER label then shows an empty date.
+                                String formattedDate = "";
+                                switch (operator) {
+                                    case IS:
+                                        ui.startReplaceGroup(81048187);
+                                        label = StringResources.formattedString((StringResource) ColorSchemeKeys.isText.getValue(),
+                                                new Object[]{label}, ui, 0);
+                                        ui.endGroup(false);
+                                        break;
+                                    case IS_ANY_OF:
+                                    case HAS_ANY_OF:
+                                        ui.startReplaceGroup(81052869);
+                                        ui.endGroup(false);
+                                        break;
+                                    case HAS_NONE_OF:
+                                        ui.startReplaceGroup(81054810);
+                                        label = StringResources.formattedString((StringResource) ColorSchemeKeys.hasNoneOfText.getValue(),
+                                                new Object[]{label}, ui, 0);
+                                        ui.endGroup(false);
+                                        break;
+                                    case BEFORE:
+                                        ui.startReplaceGroup(81058847);
+                                        // Only DATE_ADDED formats the date as
+                                        // SHORT_MONTH_DAY_YEAR. Other kinds use dateLabel(date,
+                                        // false).
+                                        if (kind == FilterCategoryKind.DATE_ADDED) {
+                                            ui.startReplaceGroup(-1782102985);
+                                            StringResource resource = (StringResource) ColorSchemeKeys.addedBeforeText.getValue();
+                                            String dateText;
+                                            if (date != null) {
+                                                DateFormatter formatter = ChipHelper2.defaultFormatter;
+                                                dateText = LazyContent2.format(date, DatePattern.SHORT_MONTH_DAY_YEAR);
+                                            } else {
+                                                dateText = null;
+                                            }
+                                            if (dateText != null) {
+                                                formattedDate = dateText;
+                                            }
+                                            label = StringResources.formattedString(resource, new Object[]{formattedDate}, ui, 0);
+                                            ui.endGroup(false);
+                                        } else {
+                                            ui.startReplaceGroup(-1781985433);
+                                            label = StringResources.formattedString((StringResource) ColorSchemeKeys.beforeText.getValue(),
+                                                    new Object[]{FilterHelpers3.dateLabel(date, false)}, ui, 0);
+                                            ui.endGroup(false);
+                                        }
+                                        ui.endGroup(false);
+                                        break;
+                                    case AFTER:
+                                        {
+                                            ui.startReplaceGroup(81069354);
+                                            StringResource resource = (StringResource) ColorSchemeKeys.afterText.getValue();
+                                            String dateText;
+                                            if (date != null) {
+                                                DateFormatter formatter = ChipHelper2.defaultFormatter;
+                                                dateText = LazyContent2.format(date, DatePattern.SHORT_MONTH_DAY_YEAR);
+                                            } else {
+                                                dateText = null;
+                                            }
+                                            if (dateText != null) {
+                                                formattedDate = dateText;
+                                            }
+                                            label = StringResources.formattedString(resource, new Object[]{formattedDate}, ui, 0);
+                                            ui.endGroup(false);
+                                            break;
+                                        }
+                                    case ON_OR_AFTER:
+                                        ui.startReplaceGroup(81073469);
+                                        label = StringResources.formattedString((StringResource) ColorSchemeKeys.onOrAfterText.getValue(),
+                                                new Object[]{FilterHelpers3.dateLabel(date, false)}, ui, 0);
+                                        ui.endGroup(false);
+                                        break;
+                                    case BETWEEN:
+                                        ui.startReplaceGroup(81078134);
+                                        label = StringResources.formattedString((StringResource) ColorSchemeKeys.betweenText.getValue(),
+                                                new Object[]{FilterHelpers3.dateLabel(date, false),
+                                                        FilterHelpers3.dateLabel(condition.endDate, true)}, ui, 0);
+                                        ui.endGroup(false);
+                                        break;
+                                    case WITHIN_PAST_DAYS:
+                                        ui.startReplaceGroup(81085758);
+                                        // The truncated amount is both the plural quantity and the
+                                        // shown number, so 7.9 displays as 7 days.
+                                        label = CollectionUtils.pluralString((PluralStringResource) PluralHolder.pastDaysPlural.getValue(),
+                                                wholeAmount, new Object[]{wholeAmount}, ui, 0);
+                                        ui.endGroup(false);
+                                        break;
+                                    case WITHIN_PAST_YEARS:
+                                        ui.startReplaceGroup(81090678);
+                                        label = CollectionUtils.pluralString((PluralStringResource) PluralHolder.pastYearsPlural.getValue(),
+                                                wholeAmount, new Object[]{wholeAmount}, ui, 0);
+                                        ui.endGroup(false);
+                                        break;
+                                    case SHORTER_THAN:
+                                        ui.startReplaceGroup(81121834);
+                                        label = StringResources.formattedString((StringResource) ColorSchemeKeys.shorterThanText.getValue(),
+                                                new Object[]{TextWithActionKt.durationLabel(wholeAmount, ui)}, ui, 0);
+                                        ui.endGroup(false);
+                                        break;
+                                    case LONGER_THAN:
+                                        ui.startReplaceGroup(81125929);
+                                        label = StringResources.formattedString((StringResource) ColorSchemeKeys.longerThanText.getValue(),
+                                                new Object[]{TextWithActionKt.durationLabel(wholeAmount, ui)}, ui, 0);
+                                        ui.endGroup(false);
+                                        break;
+                                    case AT_LEAST:
+                                        ui.startReplaceGroup(81095660);
+                                        if (kind == FilterCategoryKind.YOUR_RATING) {
+                                            ui.startReplaceGroup(-1780960542);
+                                            // Ratings are shown from the amount doubled and
+                                            // truncated, so 3.5 gives 7 and 4.25 gives 8.
+                                            label = StringResources.formattedString(
+                                                    (StringResource) ColorSchemeKeys.ratingAtLeastText.getValue(),
+                                                    new Object[]{RatingHelpers.ratingLabel((int) (amountValue * 2.0))}, ui, 0);
+                                            ui.endGroup(false);
+                                        } else {
+                                            ui.startReplaceGroup(-1780823088);
+                                            label = StringResources.formattedString((StringResource) ColorSchemeKeys.atLeastText.getValue(),
+                                                    new Object[]{AppHelpers.formatDecimal(amountValue, 0, 2)}, ui, 0);
+                                            ui.endGroup(false);
+                                        }
+                                        ui.endGroup(false);
+                                        break;
+                                    case AT_MOST:
+                                        ui.startReplaceGroup(81107240);
+                                        if (kind == FilterCategoryKind.YOUR_RATING) {
+                                            ui.startReplaceGroup(-1780601469);
+                                            label = StringResources.formattedString(
+                                                    (StringResource) ColorSchemeKeys.ratingAtMostText.getValue(),
+                                                    new Object[]{RatingHelpers.ratingLabel((int) (amountValue * 2.0))}, ui, 0);
+                                            ui.endGroup(false);
+                                        } else {
+                                            ui.startReplaceGroup(-1780465069);
+                                            label = StringResources.formattedString((StringResource) ColorSchemeKeys.atMostText.getValue(),
+                                                    new Object[]{AppHelpers.formatDecimal(amountValue, 0, 2)}, ui, 0);
+                                            ui.endGroup(false);
+                                        }
+                                        ui.endGroup(false);
+                                        break;
+                                    case NOT_RATED_YET:
+                                        ui.startReplaceGroup(81118264);
+                                        label = StringResources.stringResource((StringResource) ColorSchemeKeys.notRatedYetText.getValue(), ui, 0);
+                                        ui.endGroup(false);
+                                        break;
+                                    case STILL_AIRING:
+                                        ui.startReplaceGroup(81130007);
+                                        label = StringResources.stringResource((StringResource) ColorSchemeKeys.stillAiringText.getValue(), ui, 0);
+                                        ui.endGroup(false);
+                                        break;
+                                    case ENDED:
+                                        ui.startReplaceGroup(81133296);
+                                        label = StringResources.stringResource((StringResource) ColorSchemeKeys.endedText.getValue(), ui, 0);
+                                        ui.endGroup(false);
+                                        break;
+                                    default:
+                                        // Any operator not listed above ends composition with the
+                                        // exception built by unmatchedGroup.
+                                        throw IdGenerator.unmatchedGroup(81049044, ui, false);
+                                }
+                                ui.endGroup(false);
+                            }
+                            // All four checks always run. The click callback is rebuilt when the
+                            // controller instance, target, state or condition changes.
+                            boolean callbackChanged = ui.changedInstance(controller) | ui.changed(target) | ui.changed(filterState)
+                                    | ui.changed(condition);
+                            Object onClick = ui.rememberedValue();
+                            if (callbackChanged || onClick == empty) {
+                                onClick = new ConditionClickLambda(controller, target, filterState, condition);
+                                ui.updateRememberedValue(onClick);
+                            }
+                            FilterHelpers3.filterChip(label, flag, (Function0) onClick, ui, 0);
+                            // Closes the movable group for this condition.
+                            ui.endGroup(false);
+                        }
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stateless: all instances are equal and share one hash taken from the class.
+ */
+public final class FinishComposingTextCommand implements EditCommand {
+   @Override
+   public void a(EditingBuffer buffer) {
+      buffer.d = -1;
+      buffer.e = -1;
+   }
+
+   @Override
+   public String toString() {
+      return "FinishComposingTextCommand()";
+   }
+
+   @Override
+   public int hashCode() {
+      return ClassRefs.classOf(FinishComposingTextCommand.class).hashCode();
+   }
+
+   @Override
+   public boolean equals(Object object) {
+      return object instanceof FinishComposingTextCommand;
+   }
+}

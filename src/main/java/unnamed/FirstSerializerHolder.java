@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FirstSerializerHolder {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return RecoverResponseSerializer.INSTANCE;
+    }
+}

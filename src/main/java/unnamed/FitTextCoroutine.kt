@@ -1,0 +1,80 @@
+package unnamed
+
+import java.io.Serializable
+import kotlin.math.floor
+
+// Two suspending bodies chosen by the variant: variant 0 scrolls a list to the
+// position given by the fraction and then refreshes the label text; variant 1
+// animates from 0 to the given value.
+class FitTextCoroutine private constructor(
+    val variant: Byte,
+    val scale: Float,
+    var subject: Any?,
+    val options: Any,
+    val config: Serializable,
+) {
+
+    var started: Boolean = false
+
+    constructor(scale: Float, spec: MotionSpec, target: FloatBox) : this(1, scale, null, spec, target)
+
+    constructor(state: ListState, scale: Float, candidates: List<*>, label: ObjectBox) : this(0, scale, state, candidates, label)
+
+    suspend operator fun invoke(receiver: Any?) {
+        when (variant.toInt()) {
+            0 -> fitLabel()
+            else -> fitScale(receiver as ValueSink)
+        }
+    }
+
+    private suspend fun fitLabel() {
+        val label = config as ObjectBox
+        val state = subject as ListState
+        started = true
+        val defaults = ScrollLabels.defaults
+        val info = state.layoutInfo()
+        val visible = info.visibleItems
+        val total = info.totalItemCount
+        // With no items or nothing visible, scrolling is skipped, but the label is still refreshed
+        // below.
+        if (total != 0 && !visible.isEmpty()) {
+            // A scale of 1 or more jumps straight to the last item at offset 0.
+            if (!(scale >= 1.0f)) {
+                val hidden = total - visible.size
+                // Hidden count is at least 1. E.g. 10 items, 4 visible, scale 0.5: position 6 *
+                // 0.5 = 3.0.
+                val position = (if (hidden < 1) 1 else hidden) * scale
+                // Clamped to [0, total - 1] so the scroll target is always a real item.
+                val index = ByteCounter.coerceIn(floor(position).toInt(), 0, total - 1)
+                // Average item size, in whole units
+                var sizeSum = 0
+                for (item in visible) {
+                    sizeSum += item.size
+                }
+                // Fraction times the average size gives the offset. E.g. position 3.4, sizes
+                // summing to 200 over 4 items: round(0.4 * 50) = 20.
+                state.scrollToItem(index, MathUtils.roundToInt((position - index) * (sizeSum / visible.size)))
+            } else {
+                state.scrollToItem(total - 1, 0)
+            }
+        }
+        val text = ScrollLabels.labelFor(state, options as List<*>, scale)
+        // The label is written and a change is signalled only when the text differs.
+        if (!ObjectEquality.areEqual(text, label.element)) {
+            label.element = text
+            AppControlKt.notifyChanged()
+        }
+    }
+
+    private suspend fun fitScale(sink: ValueSink) {
+        val update = UpdateLambda(config as FloatBox, sink, 25)
+        started = true
+        AnimationHelper.animate(
+            0f,
+            scale,
+            options as MotionSpec,
+            update,
+            4,
+        )
+    }
+}

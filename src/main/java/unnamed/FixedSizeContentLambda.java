@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FixedSizeContentLambda implements Lambda2 {
+   public final long startOffset;
+   public final float radius;
+   public final float elevation;
+   public final short flags;
+
+   public FixedSizeContentLambda(long startOffset, float radius, float elevation, int flags) {
+      this.startOffset = startOffset;
+      this.radius = radius;
+      this.elevation = elevation;
+      // Narrowing to short drops any bits above 15 of the given flags.
+      this.flags = (short)flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      UiComposer composer = (UiComposer)composerArg;
+      ((Integer)changedArg).getClass();
+      // The incoming changed value is ignored. Flags always come from the captured ones with bit 0
+      // forced on.
+      int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
+      ContentPanelsKt.renderDivider(this.startOffset, this.radius, this.elevation, composer, changed);
+      return UnitValue.INSTANCE;
+   }
+}

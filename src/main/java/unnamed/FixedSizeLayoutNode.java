@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FixedSizeLayoutNode extends ModifierNode implements LayoutModifier {
+    public Function1 placementBlock;
+    public boolean enabled;
+
+    @Override
+    public final boolean autoInvalidate() {
+        return false;
+    }
+
+    @Override
+    public final MeasureResult2 measure(MeasureScope measureScope, RangeMath measurable, long constraints) {
+        // The layout takes the child's measured size unchanged. Placement is handed to
+        // LambdaDispatcher2 with this node and the placeable.
+        Placeable placeable = measurable.toRange(constraints);
+        int width = placeable.width;
+        int height = placeable.height;
+        LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(this, placeable, (byte) 28);
+        return measureScope.layout(width, height, AlignmentStart.INSTANCE, lambdaDispatcher2);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FlagSetterTask implements Function0 {
+   public final byte mode;
+   public final ThreeArgFunction target;
+   public final TextItem request;
+
+   public FlagSetterTask(ThreeArgFunction target, TextItem request, byte mode) {
+      this.mode = mode;
+      this.target = target;
+      this.request = request;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte mode = this.mode;
+      UnitValue result = UnitValue.INSTANCE;
+      TextItem request = this.request;
+      ThreeArgFunction target = this.target;
+      // Mode 0 toggles secondaryFlag and any other mode toggles primaryFlag. The key and the other
+      // flag pass through unchanged.
+      switch(mode) {
+      case 0:
+         target.invoke(request.key, request.primaryFlag, !request.secondaryFlag);
+         return result;
+      default:
+         target.invoke(request.key, !request.primaryFlag, request.secondaryFlag);
+         return result;
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class FlashMode {
+    public final byte value;
+
+    static {
+        CollectionUtils2.listOfArgs(new FlashMode[]{new FlashMode(0), new FlashMode(1), new FlashMode(2)});
+    }
+
+    public FlashMode(int i) {
+        // The int is narrowed to a byte, so 257 becomes 1 and FlashMode(257) equals FlashMode(1).
+        this.value = (byte) i;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj instanceof FlashMode) {
+            return this.value == ((FlashMode) obj).value;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.value);
+    }
+
+    public final String toString() {
+        return StringFormats.concat("FlashMode(value=", this.value, ')');
+    }
+}

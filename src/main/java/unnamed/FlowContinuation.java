@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final RemoteApi api;
+
+    public FlowContinuation(RemoteApi remoteApi, Continuation2 continuation2) {
+        super(continuation2);
+        this.api = remoteApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so changeEmail continues from the
+        // saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.changeEmail(null, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds drainQueue's state across a suspension: source keeps a Dispatcher and result keeps the
+ * value it resumed with.
+ */
+public final class FlowContinuation6 extends Continuation2 {
+    public final WidgetSyncController owner;
+    public Dispatcher source;
+    public Object result;
+    public int label;
+
+    public FlowContinuation6(WidgetSyncController widgetSyncController, Continuation2 continuation) {
+        super(continuation);
+        this.owner = widgetSyncController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the continuation as resumed for the owner's state machine
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.drainQueue(this);
+    }
+}

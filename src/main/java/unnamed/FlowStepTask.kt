@@ -1,0 +1,172 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class FlowStepTask : FlowCollector<Any?> {
+    constructor(arg0: Any?, arg1: Any?, arg2: Any?, label: Byte) {
+        this.label = label
+        this.arg0 = arg0
+        this.arg1 = arg1
+        this.arg2 = arg2
+    }
+
+    constructor(account: AccountService, coroutine: ValueRef, scope: CoroutineScope) {
+        label = 2
+        arg2 = account
+        arg0 = coroutine
+        arg1 = scope
+    }
+
+    constructor(collector: FlowCollector<*>, context: StyleChain) {
+        label = 6
+        arg0 = context
+        arg1 = ThreadLocalContext.initialThreadState(context)
+        arg2 = ChannelContext(7.toByte(), null, collector)
+    }
+
+    /**
+     * Selects the emit branch; the secondary constructors fix it at 2 and 6, and the primary one
+     * takes it from the caller.
+     */
+    val label: Byte
+
+    val arg2: Any?
+    val arg1: Any?
+    val arg0: Any?
+
+    override suspend fun emit(value: Any?) {
+        when (label.toInt()) {
+            0 -> {
+                // Cancel and await the previous job before starting a new one for this value.
+                val owner = arg0 as ValueRef
+                val old = owner.value as JobHandle?
+                if (old != null) {
+                    old.cancel(CancelSignal())
+                    old.join()
+                }
+                val scope = arg1 as CoroutineScope
+                val block = SuspendFunction2(arg2 as Callable2, value, scope, null, 3.toByte())
+                // Started undispatched so the new job runs at once up to its first suspension;
+                // kept in owner so the next value can cancel it.
+                owner.value = BuildersKt.startCoroutineWithDefaults(
+                    scope,
+                    null,
+                    DispatchMode.UNDISPATCHED,
+                    block,
+                    1
+                )
+            }
+            1 -> {
+                val y = value as Boolean
+                val source = arg1 as InputSnapshot
+                (arg0 as BooleanState).setValue(
+                    if (y) {
+                        ((arg2 as MutableState2).getValue() as Callable2)
+                            .invoke(source.primary.snapshot(), source.secondary.getValue()) as Boolean
+                    } else {
+                        // The predicate runs only for true values; false always clears the state.
+                        false
+                    }
+                )
+            }
+            2 -> {
+                val event = value as SessionStatus
+                val owner = arg0 as ValueRef
+                val account = arg2 as AccountService
+                val store = account.state
+                var current: Any?
+                var newValue: AccountState
+                // Retry until compareAndSet wins so a concurrent update is not overwritten; the
+                // copy is rebuilt from the latest value each time.
+                do {
+                    current = store.getValue()
+                    newValue = AccountState.copy(
+                        current as AccountState,
+                        null, null, null, null, null, null, null, null, null, null, null,
+                        false,
+                        null, null, null, null, null,
+                        false,
+                        null,
+                        false, false,
+                        null, null,
+                        event,
+                        account.statusSource.current(),
+                        null, null, null,
+                        243269631
+                    )
+                } while (!store.compareAndSet(current, newValue))
+                val previous = owner.value as SessionStatus?
+                val changed: Boolean
+                // Refresh only on a change against the previous event: losing active, or a
+                // non-null profile with a different id. The first event never triggers it.
+                if (previous != null) {
+                    val lostActive = previous.active && !event.active
+                    val profile = event.profile
+                    val profileChanged = if (profile != null) {
+                        val oldProfile = previous.profile
+                        oldProfile == null || profile.id != oldProfile.id
+                    } else {
+                        false
+                    }
+                    changed = lostActive || profileChanged
+                } else {
+                    changed = false
+                }
+                if (account.refreshEnabled && changed) {
+                    BuildersKt.startCoroutineWithDefaults(
+                        arg1 as CoroutineScope,
+                        null,
+                        null,
+                        AccountRefreshBlock(account, null, 1.toByte()),
+                        3
+                    )
+                }
+                // Stored after the comparison so the next event compares against this one.
+                owner.value = event
+            }
+            3 -> {
+                val collector = arg1 as FlowCollector<Any?>
+                val flag = arg0 as BooleanHolder
+                // Once the flag is set every value passes without the predicate; until then values
+                // for which it returns true are dropped.
+                if (flag.value) {
+                    collector.emit(value)
+                    return
+                }
+                val predicate = arg2 as Callable2
+                val accepted = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    predicate.invoke(value, continuation)
+                } as Boolean
+                if (accepted) {
+                    return
+                }
+                flag.value = true
+                collector.emit(value)
+            }
+            4 -> {
+                val pm = arg0 as MutableState2
+                // Clears pm and decrements the counter only when pm is set and arg1 is true; the
+                // emitted value is ignored.
+                if (pm.getValue() != null) {
+                    if ((arg1 as MutableState2).getValue() as Boolean) {
+                        pm.setValue(null)
+                        (arg2 as Counter).update(-1)
+                    }
+                }
+            }
+            5 -> {
+                val d = value as BackEvent2
+                // Progress is applied only while the list holds more than one entry.
+                if (((arg0 as MutableState2).getValue() as List<*>).size > 1) {
+                    (arg1 as MutableState2).setValue(true)
+                    (arg2 as ProgressValue).update(d.progress)
+                }
+            }
+            else -> {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    ServiceCall.runInContext(arg0 as StyleChain, value, arg1, arg2 as ChannelContext, continuation)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds owner.process's state between resumptions.
+ */
+public final class FlowSuspendContinuation extends Continuation2 {
+
+    public List items;
+    public FlowCollector3 currentPair;
+    public List results;
+    public List pending;
+    public Iterator iterator;
+    public int index;
+    public Object resumeValue;
+    public int labelBits;
+    public final RetryHandler owner;
+
+    public FlowSuspendContinuation(RetryHandler owner, Continuation2 completion) {
+        this.owner = owner;
+        // owner is set before the superclass constructor runs.
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resumeValue = obj;
+        // Sets the sign bit and leaves the lower bits unchanged, then re-enters process with this
+        // same object.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.process(this);
+    }
+}

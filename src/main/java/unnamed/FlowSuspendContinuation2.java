@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class FlowSuspendContinuation2 extends Continuation2 {
+    public Object value;
+    public Iterator iterator;
+    public TaskLauncher flow;
+    public int stateBits;
+    public final TaskLauncher owner;
+
+    public FlowSuspendContinuation2(TaskLauncher owner, Continuation2 continuation) {
+      super(continuation);
+      this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+      this.value = result;
+      // Sets the sign bit and re-enters launchAll with this continuation so the run continues with
+      // the stored value.
+      this.stateBits |= Integer.MIN_VALUE;
+      return TaskLauncher.launchAll(this.owner, null, this);
+    }
+  }

@@ -1,0 +1,58 @@
+package unnamed;
+
+final class FocusPropertiesElement extends NodeElement {
+   public final ScopeHolder scope;
+
+   public FocusPropertiesElement(ScopeHolder scope) {
+      this.scope = scope;
+   }
+
+   /**
+    * Two elements are equal when their scopes are equal by equals.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      boolean result;
+      if (this == other) {
+         result = true;
+      } else {
+         matched: {
+            if (other instanceof FocusPropertiesElement) {
+               FocusPropertiesElement element = (FocusPropertiesElement)other;
+               if (this.scope.equals(element.scope)) {
+                  break matched;
+               }
+            }
+
+            result = false;
+            return result;
+         }
+
+         result = true;
+      }
+
+      return result;
+   }
+
+   @Override
+   public final ElementNode create() {
+      FocusPropertiesModifierNode node = new FocusPropertiesModifierNode();
+      node.rootState = this.scope;
+      return node;
+   }
+
+   @Override
+   public final void update(ElementNode node) {
+      ((FocusPropertiesModifierNode)node).rootState = this.scope;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.scope.delegate.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "FocusPropertiesElement(scope=" + this.scope + ')';
+   }
+}

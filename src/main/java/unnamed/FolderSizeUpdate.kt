@@ -1,0 +1,54 @@
+package unnamed
+
+/**
+ * Deleted items skip the fetch and merge, and their size comes from delayForItem. Either way the
+ * result is merged and sent.
+ */
+suspend fun folderSizeUpdate (innerRuns: SyncEngine3 , folderId: OwnerRef, item: PendingItem, runCount: SafeSuspendRunner) {
+    val prevFolder = innerRuns.nameResolver.findByName(item.name)
+    val prevSize = if (!item.isDeleted) {
+        val content = innerRuns.messageSender.fetchFolderContent(folderId, item)
+        val sized = innerRuns.reportSize(item, ContentCategory.FOLDER, content)
+        val folder = innerRuns.codec.decodeFromString(Folder.serializer(), sized)
+        // Named by item.name, as in the lookup above.
+        val removed = folder.copy (name = item.name, ownerName = folderId.name)
+        // Merge the stored entry with the fetched one
+        val mergedFolder = ListReaders.single(ItemMerger.merge(ListBuilders.ofNullable(prevFolder), ListBuilders.singleton(removed), MergeRule(4), MergeRule(5)))
+
+        // Only a merge that changes the stored entry runs migrations, is upserted and counts as an
+        // attempt.
+        if (mergedFolder!= prevFolder) {
+            innerRuns.migrations . runFor (mergedFolder.key)
+            innerRuns . nameResolver . upsert (mergedFolder)
+            runCount . attempts += 1
+        }
+        // Yields the fetched folder's size, not the merged one.
+        removed.size
+    } else { innerRuns . delayForItem (prevFolder, item, runCount) }
+    val update = innerRuns.mergeItem(folderId, item, ContentCategory.FOLDER, prevSize)
+    innerRuns.messageSender.sendFolder(folderId, update)
+
+}
+
+
+suspend fun spaceSizeUpdate (innerRuns: SyncEngine3 , spaceId: OwnerRef, item: PendingItem, runCount: SafeSuspendRunner) {
+    val prevSpace = innerRuns.dispatcherProvider.findSpace(spaceId.name)
+    val prevSize = if (!item.isDeleted) {
+        val content = innerRuns.messageSender.fetchSpaceContent(spaceId, spaceId.name)
+        val sized = innerRuns.reportSize(item, ContentCategory.SPACE, content)
+        val space = innerRuns.codec.decodeFromString(Space.serializer(), sized).copy (name = spaceId.name)
+        // Merge the stored entry with the fetched one
+        val mergedSpace = ListReaders.single(ItemMerger.merge(ListBuilders.ofNullable(prevSpace), ListBuilders.singleton(space), MergeRule(6), MergeSelector(27)))
+
+        // spaceUpdated is set only when the merged space differs from the stored one.
+        if (mergedSpace != prevSpace) {
+            innerRuns . dispatcherProvider . upsert (mergedSpace)
+            runCount . attempts += 1
+            runCount . spaceUpdated = true
+        }
+        space.size
+    } else { innerRuns . delayForFolder (prevSpace, item, runCount) }
+
+    val update = innerRuns.mergeItem (spaceId, item, ContentCategory.SPACE, prevSize)
+    innerRuns.messageSender.sendFolder (spaceId, update)
+}

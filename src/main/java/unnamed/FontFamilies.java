@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Objects;
+import java.util.Set;
+
+public abstract class FontFamilies {
+    /**
+     * The five styles step up by one in all three arguments, from 13/19/11 for regular to 17/23/15
+     * for extra bold.
+     */
+    public static final FontSizes regularStyle = new FontSizes(WidgetUtils.packInt(13), WidgetUtils.packInt(19), WidgetUtils.packInt(11));
+    public static final FontSizes mediumStyle = new FontSizes(WidgetUtils.packInt(14), WidgetUtils.packInt(20), WidgetUtils.packInt(12));
+    public static final FontSizes semiBoldStyle = new FontSizes(WidgetUtils.packInt(15), WidgetUtils.packInt(21), WidgetUtils.packInt(13));
+    public static final FontSizes boldStyle = new FontSizes(WidgetUtils.packInt(16), WidgetUtils.packInt(22), WidgetUtils.packInt(14));
+    public static final FontSizes extraBoldStyle = new FontSizes(WidgetUtils.packInt(17), WidgetUtils.packInt(23), WidgetUtils.packInt(15));
+
+    public static final ProvidableLocal regularFont;
+    public static final ProvidableLocal boldFont;
+    public static final Set fallbackLanguages;
+
+    static {
+        // results unused
+        WidgetUtils.packInt(14);
+        WidgetUtils.packInt(20);
+        WidgetUtils.packInt(12);
+        WidgetUtils.packInt(15);
+        WidgetUtils.packInt(21);
+        WidgetUtils.packInt(13);
+        WidgetUtils.packInt(16);
+        WidgetUtils.packInt(22);
+        WidgetUtils.packInt(14);
+        WidgetUtils.packInt(17);
+        WidgetUtils.packInt(23);
+        WidgetUtils.packInt(15);
+        WidgetUtils.packInt(18);
+        WidgetUtils.packInt(24);
+        WidgetUtils.packInt(16);
+        // The two locals differ only in the byte passed to their ScreenFactory, 28 for regular and
+        // 29 for bold.
+        ScreenFactory regularFactory = new ScreenFactory((byte) 28);
+        regularFont = new ProvidableLocal(regularFactory, (byte) 1);
+        ScreenFactory boldFactory = new ScreenFactory((byte) 29);
+        boldFont = new ProvidableLocal(boldFactory, (byte) 1);
+        // These are compared with Locale.getLanguage(), which returns lowercase codes, so entries
+        // must be lowercase ISO language codes.
+        fallbackLanguages = SetUtils.toSet(new String[]{"vi", "ru", "uk"});
+    }
+
+    /**
+     * Picks the resource set for the chosen family and may switch Poppins to Inter depending on
+     * locale. Every branch calls composer.f0 with its own key and then r(false); keep that pair
+     * intact in every branch.
+     */
+    public static final FontFamilyDefaults resolveFontFamily(FontFamilyOption optionsComposeFontFamily, fe4 composer) {
+        FontFamilyDefaults defaultResolver;
+        // Forces a NullPointerException for a null option before any locale lookup.
+        optionsComposeFontFamily.getClass();
+        // Only the first current locale decides the fallback; other preferred locales are ignored.
+        String language = AppContext2.INSTANCE.currentLocales().first().locale.getLanguage();
+        // Poppins lacks glyphs for these languages, so Inter is used instead
+        if (optionsComposeFontFamily == FontFamilyOption.POPPINS && fallbackLanguages.contains(language)) {
+            optionsComposeFontFamily = FontFamilyOption.INTER;
+        }
+        switch (optionsComposeFontFamily) {
+            case OPEN_SANS:
+                composer.f0(125836293);
+                // Each family builds exactly three fonts in the same order: regular with z64.X,
+                // medium with z64.Y and bold with z64.a0. Keep that order the same across
+                // families.
+                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.openSansRegular.getValue(), z64.X, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.openSansMedium.getValue(), z64.Y, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.openSansBold.getValue(), z64.a0, composer))));
+                composer.r(false);
+                break;
+            case INTER:
+                composer.f0(125814748);
+                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.interRegular.getValue(), z64.X, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.interMedium.getValue(), z64.Y, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.interBold.getValue(), z64.a0, composer))));
+                composer.r(false);
+                break;
+            case JETBRAINS_MONO:
+                composer.f0(125843764);
+                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.jetBrainsMonoRegular.getValue(), z64.X, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.jetBrainsMonoMedium.getValue(), z64.Y, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.jetBrainsMonoBold.getValue(), z64.a0, composer))));
+                composer.r(false);
+                break;
+            case LORA:
+                composer.f0(125821593);
+                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.loraRegular.getValue(), z64.X, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.loraMedium.getValue(), z64.Y, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.loraBold.getValue(), z64.a0, composer))));
+                composer.r(false);
+                break;
+            case MERRIWEATHER:
+                composer.f0(125828625);
+                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.merriweatherRegular.getValue(), z64.X, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.merriweatherMedium.getValue(), z64.Y, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.merriweatherBold.getValue(), z64.a0, composer))));
+                composer.r(false);
+                break;
+            case POPPINS:
+                composer.f0(125807682);
+                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.poppinsRegular.getValue(), z64.X, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.poppinsMedium.getValue(), z64.Y, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.poppinsBold.getValue(), z64.a0, composer))));
+                composer.r(false);
+                break;
+            case SYSTEM:
+                composer.f0(125851598);
+                // Loads no font resources and returns the shared default resolver instead of a new
+                // one.
+                defaultResolver = FontFamilyDefaults.defaultResolver;
+                composer.r(false);
+                break;
+            default:
+                // Reached only for an option not listed above. It throws rather than returning
+                // null.
+                throw ShaderFactory.encodeFlags(125805875, composer, false);
+        }
+        return defaultResolver;
+    }
+
+}

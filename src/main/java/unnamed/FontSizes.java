@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Holds three packed size values; equals and toString handle each of them through LongBits.
+ */
+public final class FontSizes {
+
+    public final long bodyLarge;
+    public final long titleLarge;
+    public final long labelSmall;
+
+    public FontSizes(long j, long j2, long j3) {
+        this.bodyLarge = j;
+        this.titleLarge = j2;
+        this.labelSmall = j3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FontSizes)) {
+            return false;
+        }
+        FontSizes fontSizes = (FontSizes) obj;
+        return LongBits.areEqual(this.bodyLarge, fontSizes.bodyLarge) && LongBits.areEqual(this.titleLarge, fontSizes.titleLarge) && LongBits.areEqual(this.labelSmall, fontSizes.labelSmall);
+    }
+
+    @Override
+    public final int hashCode() {
+        BitMasks[] bitMasksArr = LongBits.types;
+        // The hash combines the same three fields that equals compares, so equal instances hash
+        // alike.
+        return Long.hashCode(this.labelSmall) + FailureFactory.hashMix(this.titleLarge, Long.hashCode(this.bodyLarge) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        String a = LongBits.format(this.bodyLarge);
+        String b = LongBits.format(this.titleLarge);
+        return HashUtils.finish(HashUtils.concat("FendatoFontSizes(bodyLarge=", a, ", titleLarge=", b, ", labelSmall="), LongBits.format(this.labelSmall), ")");
+    }
+}

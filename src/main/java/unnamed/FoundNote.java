@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class FoundNote {
+   public final String noteId;
+   public final String title;
+   public final String folderPath;
+
+   public FoundNote(String noteId, String title, String folderPath) {
+      // Only noteId is checked for null here.
+      noteId.getClass();
+      this.noteId = noteId;
+      this.title = title;
+      this.folderPath = folderPath;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      boolean same = true;
+      if(this != other) {
+         if(other instanceof FoundNote) {
+            FoundNote that = (FoundNote)other;
+            // Every field is compared, so notes sharing an id but with different titles are
+            // unequal.
+            if(ObjectEquality.equal(this.noteId, that.noteId) && this.title.equals(that.title) && this.folderPath.equals(that.folderPath)) {
+               return same;
+            }
+         }
+
+         same = false;
+      }
+
+      return same;
+   }
+
+   @Override
+   public int hashCode() {
+      // The hash combines noteId, title and folderPath in that order, using multiplier 31,
+      // matching equals.
+      int seed = this.noteId.hashCode() * 31;
+      int mixed = StringHashing.mix(this.title, seed, 31);
+      return this.folderPath.hashCode() + mixed;
+   }
+
+   @Override
+   public String toString() {
+      return unnamed.HashUtils.concatTail(unnamed.HashUtils.concatParts("FoundNote(noteId=", this.noteId, ", title=", this.title, ", folderPath="), this.folderPath, ")");
+   }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Shared fraction constants ZERO and ONE.
+ */
+public final class FractionConstant
+implements ue6 {
+    public static final FractionConstant ZERO;
+    public static final FractionConstant ONE;
+    public final byte kind;
+
+    public FractionConstant(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final float B() {
+        // Any kind other than 0 yields 1.0f.
+        switch (this.kind) {
+            case 0: 
+                return 0.0f;
+            case 1: 
+                return 1.0f;
+        }
+        return 1.0f;
+    }
+
+    @Override
+    public final uc2 K(uc2 context) {
+        // The context methods ignore kind and always delegate to wb8 with this instance.
+        switch (this.kind) {
+            case 0: 
+                return wb8.y(this, context);
+            case 1: 
+                return wb8.y(this, context);
+        }
+        return wb8.y(this, context);
+    }
+
+    @Override
+    public final sc2 P(tc2 key) {
+        switch (this.kind) {
+            case 0: 
+                return wb8.p(this, key);
+            case 1: 
+                return wb8.p(this, key);
+        }
+        return wb8.p(this, key);
+    }
+
+    @Override
+    public final Object x(qc4 operation, Object object) {
+        switch (this.kind) {
+            case 0: 
+                // Fold passes the accumulator and this element to operation for every kind.
+                return operation.n(object, this);
+            case 1: 
+                return operation.n(object, this);
+        }
+        return operation.n(object, this);
+    }
+
+    @Override
+    public final uc2 z(tc2 key) {
+        switch (this.kind) {
+            case 0: 
+                return wb8.w(this, key);
+            case 1: 
+                return wb8.w(this, key);
+        }
+        return wb8.w(this, key);
+    }
+
+    static {
+        ZERO = new FractionConstant((byte)0);
+        ONE = new FractionConstant((byte)1);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class FrameCallback {
+    /**
+     * Receives the fraction, play time and values for each frame.
+     */
+    public abstract void onFrame(float fraction, long playTime, PaintHolder values);
+}

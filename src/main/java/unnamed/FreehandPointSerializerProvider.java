@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class FreehandPointSerializerProvider {
+
+    /**
+     * Returns the shared FreehandPointSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return FreehandPointSerializer.INSTANCE;
+    }
+}

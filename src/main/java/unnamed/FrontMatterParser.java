@@ -1,0 +1,282 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Splits a note file into optional front matter fields and a parsed body, and picks the document
+ * title.
+ */
+public final class FrontMatterParser {
+    public static final FrontMatterParser INSTANCE = new FrontMatterParser();
+
+    /**
+     * Files whose name matches .txt skip front matter entirely and take the file base name as
+     * title. For other files, the title is the first field named title, in any case, with
+     * non-empty trimmed text. Failing that, the file base name is used.
+     */
+    public static MarkdownDocument parse(FrontMatterParser parser, String fileName, String content, TaggedHolder context, long time) {
+        ParseOptions options = ParseOptions.DEFAULT;
+        // Both CRLF and a lone CR become LF, so every later pattern sees only \n line breaks.
+        String normalized = vf9.u0(content, "\r\n", "\n").replace('\r', '\n');
+        boolean isPlainText = vf9.o0(fileName, ".txt", true);
+        lp3 emptyList = lp3.s;
+        if (isPlainText) {
+            String strFileBaseName = ListHolder.fileBaseName(fileName);
+            ArrayList arrayListParseText = AnimationHelper.parseText(normalized, time, options);
+            return new MarkdownDocument(strFileBaseName, arrayListParseText, emptyList, emptyList, emptyList, emptyList);
+        }
+        y56 frontMatter = x78.b(FrontMatterPatterns.FRONT_MATTER_PATTERN, normalized);
+        TaggedPair split;
+        if (frontMatter != null) {
+            String header = (String) ((w56) frontMatter.a()).get(1);
+            ut5 headerLines = new ut5(header);
+            Object next;
+            // Finds the first non-blank line of the header.
+            do {
+                if (!headerLines.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = headerLines.next();
+            } while (of9.S0((String) next));
+            String firstLine = (String) next;
+            // If that line fails KEY_VALIDATOR, the block is not front matter. The whole text,
+            // header included, then becomes the body with no fields.
+            if (firstLine != null && !FrontMatterPatterns.KEY_VALIDATOR.a(of9.u1(firstLine).toString())) {
+                split = new TaggedPair(emptyList, normalized, (byte) 3);
+            } else {
+                List lines = of9.W0(header);
+                ArrayList fields = new ArrayList();
+                int i = 0;
+                // i is advanced both here and by the block scan below, so each line is consumed
+                // once. A field's continuation lines are never re-read as new fields.
+                while (i < lines.size()) {
+                    String line = of9.w1((String) lines.get(i)).toString();
+                    i++;
+                    // Blank lines, comments and indented lines do not start a field.
+                    if (of9.S0(line) || of9.j1(line, '#') || zla.R(of9.I0(line))) {
+                        continue;
+                    }
+                    y56 fieldMatch = FrontMatterPatterns.FIELD_PATTERN.f(line);
+                    if (fieldMatch == null) {
+                        continue;
+                    }
+                    // Collect the blank, indented or list lines that belong to this field.
+                    ArrayList blockLines = new ArrayList();
+                    // The scan stops at the first line that is non-blank, not indented and not a
+                    // list item. That line is left for the outer loop.
+                    for (; i < lines.size(); i++) {
+                        String blockLine = (String) lines.get(i);
+                        if (!of9.S0(blockLine) && !zla.R(of9.I0(blockLine)) && !FrontMatterPatterns.LIST_PATTERN.g(blockLine)) {
+                            break;
+                        }
+                        blockLines.add(lines.get(i));
+                    }
+                    // The key is trimmed and unquoted here. The raw value is only trimmed;
+                    // parseValue handles its quotes.
+                    String key = AppHelpersKt.unquote(of9.u1((String) ((w56) fieldMatch.a()).get(1)).toString());
+                    String rawValue = of9.u1((String) ((w56) fieldMatch.a()).get(2)).toString();
+                    // Blank lines inside the block are dropped before parsing, so a | block loses
+                    // its empty lines.
+                    ArrayList nonBlankLines = new ArrayList();
+                    for (Object blockLine : blockLines) {
+                        if (!of9.S0((String) blockLine)) {
+                            nonBlankLines.add(blockLine);
+                        }
+                    }
+                    ValueNode valueNodeParseValue = parseValue(rawValue, nonBlankLines);
+                    // Blank text and empty lists count as no value, and such a field is left out.
+                    // Only text and list values are expected.
+                    if (valueNodeParseValue instanceof TextValue) {
+                        if (of9.S0(((TextValue) valueNodeParseValue).text)) {
+                            valueNodeParseValue = null;
+                        }
+                    } else if (valueNodeParseValue instanceof ListValue) {
+                        if (((ListValue) valueNodeParseValue).items.isEmpty()) {
+                            valueNodeParseValue = null;
+                        }
+                    } else {
+                        if (valueNodeParseValue != null) {
+                            CoroutineErrors.unexpectedBranch();
+                            return null;
+                        }
+                        valueNodeParseValue = null;
+                    }
+                    if (valueNodeParseValue != null) {
+                        // Keys are compared ignoring case, and the first field with a value wins.
+                        // A later "Title" after "title" is dropped.
+                        boolean duplicate = false;
+                        for (Object existing : fields) {
+                            if (((FrontMatterField) existing).key.equalsIgnoreCase(key)) {
+                                duplicate = true;
+                                break;
+                            }
+                        }
+                        if (!duplicate) {
+                            fields.add(new FrontMatterField(key, valueNodeParseValue));
+                        }
+                    }
+                }
+                String body = normalized.substring(frontMatter.b().U + 1);
+                split = new TaggedPair(fields, body, (byte) 3);
+            }
+        } else {
+            split = new TaggedPair(emptyList, normalized, (byte) 3);
+        }
+        List fields = (List) split.first;
+        Iterator iterator = fields.iterator();
+        Object candidate;
+        // Only the first field named title is considered. If its value is a list, the file base
+        // name is used instead.
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!((FrontMatterField) candidate).key.equalsIgnoreCase("title"));
+        FrontMatterField titleField = (FrontMatterField) candidate;
+        String title;
+        if (titleField != null) {
+            ValueNode valueNode = titleField.value;
+            TextValue textValue = valueNode instanceof TextValue ? (TextValue) valueNode : null;
+            String text;
+            if (textValue != null && (text = textValue.text) != null) {
+                title = of9.u1(text).toString();
+            } else {
+                title = null;
+            }
+            if (title == null || title.length() <= 0) {
+                title = null;
+            }
+        } else {
+            title = null;
+        }
+        String strFileBaseName = title == null ? ListHolder.fileBaseName(fileName) : title;
+        ry8 parsedContent = CipherHelper.parseContent((String) split.second, context, time, options, 0, 48);
+        List blocks = (List) parsedContent.U;
+        Object objFirstOrNull = tz1.L0(blocks);
+        HeadingBlock headingBlock = objFirstOrNull instanceof HeadingBlock ? (HeadingBlock) objFirstOrNull : null;
+        // A leading level-1 heading that repeats the title is dropped.
+        if (headingBlock != null && headingBlock.level == 1) {
+            String headingText = of9.u1(headingBlock.text).toString();
+            x78 whitespace = TextPatterns.WHITESPACE;
+            String collapsedHeading = whitespace.h(headingText, " ");
+            Locale locale = Locale.ROOT;
+            String lowerCase = collapsedHeading.toLowerCase(locale);
+            // Without a title field, the heading is compared with the file base name. Whitespace
+            // runs collapse to one space and both sides are lowercased with Locale.ROOT, so "My
+            // Note" matches "my note".
+            String lowerCase2 = whitespace.h(of9.u1(strFileBaseName).toString(), " ").toLowerCase(locale);
+            if (lowerCase.equals(lowerCase2)) {
+                blocks = tz1.F0(blocks, 1);
+            }
+        }
+        List links = (List) parsedContent.V;
+        List tags = (List) parsedContent.W;
+        List extras = (List) parsedContent.X;
+        return new MarkdownDocument(strFileBaseName, blocks, links, tags, fields, extras);
+    }
+
+    // Parses an inline list, a block scalar, a plain value or an indented list of items.
+    private static ValueNode parseValue(String raw, List metadataBlock) {
+        // An inline list is split on commas that lie outside quotes, and quotes are kept while
+        // splitting. Each item is then trimmed and unquoted, and items left empty are removed. For
+        // example, [a, "b, c"] gives two items, not three.
+        if (of9.j1(raw, '[') && of9.H0(raw, ']')) {
+            String strSubstring = raw.substring(1, raw.length() - 1);
+            ArrayList arrayList = new ArrayList();
+            StringBuilder sb = new StringBuilder();
+            Character chValueOf = null;
+            for (int i = 0; i < strSubstring.length(); i++) {
+                char cCharAt = strSubstring.charAt(i);
+                if (chValueOf != null) {
+                    // An unclosed quote runs to the closing bracket, so the rest of the list stays
+                    // a single item.
+                    if (cCharAt == chValueOf.charValue()) {
+                        chValueOf = null;
+                    }
+                    sb.append(cCharAt);
+                } else if (cCharAt == '\"' || cCharAt == '\'') {
+                    chValueOf = Character.valueOf(cCharAt);
+                    sb.append(cCharAt);
+                } else if (cCharAt == ',') {
+                    arrayList.add(sb.toString());
+                    sb.setLength(0);
+                } else {
+                    sb.append(cCharAt);
+                }
+            }
+            arrayList.add(sb.toString());
+            ArrayList arrayList2 = new ArrayList(uz1.t(arrayList, 10));
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                arrayList2.add(AppHelpersKt.unquote(of9.u1((String) it.next()).toString()));
+            }
+            ArrayList arrayList3 = new ArrayList();
+            for (Object obj : arrayList2) {
+                if (((String) obj).length() > 0) {
+                    arrayList3.add(obj);
+                }
+            }
+            return new ListValue(arrayList3);
+        }
+        // | joins the block lines with newlines and > joins them with spaces. Characters after the
+        // indicator are not used.
+        if (of9.j1(raw, '|') || of9.j1(raw, '>')) {
+            return new TextValue(tz1.R0(metadataBlock, of9.j1(raw, '|') ? "\n" : " ", null, null, new DelayContinuation((byte) 14), 30));
+        }
+        // A non-empty inline value wins, and any block lines under it are ignored.
+        if (raw.length() > 0) {
+            return new TextValue(AppHelpersKt.unquote(raw));
+        }
+        if (metadataBlock.isEmpty()) {
+            return null;
+        }
+        // With an empty inline value, the block becomes a list only if every line is a list item.
+        // Otherwise the lines are joined as text with newlines.
+        boolean allListItems = true;
+        for (Object line : metadataBlock) {
+            if (!FrontMatterPatterns.LIST_PATTERN.g((String) line)) {
+                allListItems = false;
+                break;
+            }
+        }
+        if (!allListItems) {
+            return new TextValue(tz1.R0(metadataBlock, "\n", null, null, new DelayContinuation((byte) 15), 30));
+        }
+        ArrayList arrayList4 = new ArrayList();
+        Iterator it2 = metadataBlock.iterator();
+        while (it2.hasNext()) {
+            String str3 = (String) it2.next();
+            y56 listLine = FrontMatterPatterns.LIST_PATTERN.f(str3);
+            String group;
+            String item;
+            // Lines with no item group are skipped. Items that are empty after unquoting are
+            // removed.
+            if (listLine != null && (group = (String) ((w56) listLine.a()).get(1)) != null) {
+                item = of9.u1(group).toString();
+            } else {
+                item = null;
+            }
+            if (item != null) {
+                arrayList4.add(item);
+            }
+        }
+        ArrayList arrayList5 = new ArrayList(uz1.t(arrayList4, 10));
+        Iterator it3 = arrayList4.iterator();
+        while (it3.hasNext()) {
+            arrayList5.add(AppHelpersKt.unquote((String) it3.next()));
+        }
+        ArrayList arrayList6 = new ArrayList();
+        for (Object obj2 : arrayList5) {
+            if (((String) obj2).length() > 0) {
+                arrayList6.add(obj2);
+            }
+        }
+        return new ListValue(arrayList6);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One handler for two gesture setups. kind is 0 from the first constructor and 1 from the second,
+ * and invoke reads the shared fields according to it.
+ */
+public final class GestureHandler implements PointerInputEventHandler {
+    public final byte kind;
+    public final boolean enabled;
+    public final Object subject;
+    public final Function0 callback;
+    public final Object valueA;
+    public final Object valueB;
+
+    public GestureHandler(boolean id, DataHolder item, kotlin.jvm.functions.Function0 viewModel, MutableState2 dragSourceRect, MutableState2 dragOffset) {
+        this.kind = 0;
+        this.enabled = id;
+        this.subject = item;
+        this.callback = viewModel;
+        this.valueA = dragSourceRect;
+        this.valueB = dragOffset;
+    }
+
+    public GestureHandler(boolean enabled, HeaderState header, String label, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondaryAction) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.subject = header;
+        this.valueA = label;
+        this.callback = action;
+        this.valueB = secondaryAction;
+    }
+
+    @Override
+    public final Object invoke(PointerScope gestureDetector, CoroutineContinuation continuation) {
+        byte tmp0 = this.kind;
+        Object textField = this.valueB;
+        Object textLayoutResult = this.valueA;
+        Object unit2 = this.subject;
+
+        switch (tmp0) {
+            case 0:
+                final kotlin.jvm.functions.Function0 viewModel = this.callback;
+                // Only a GestureHandlerHolder scope is accepted here; any other scope type fails
+                // the cast.
+                GestureHandlerHolder holder = (GestureHandlerHolder) gestureDetector;
+                // Both offsets scale with density, so at density 2.0 they are 24 and 18 pixels.
+                float offsetX = holder.getDensity() * 12.0F;
+                float offsetY = holder.getDensity() * 9.0F;
+                // packs both values into one long, x in the high 32 bits
+                long packedOffset = ((long) Float.floatToRawIntBits(offsetX) << 32) | (Float.floatToRawIntBits(offsetY) & 0xffffffffL);
+                DataHolder dataHolder = (DataHolder) unit2;
+                return PointerGestures.runInTransaction(holder, new GestureBlock(this.enabled, packedOffset, dataHolder, viewModel, (MutableState2) textLayoutResult, (MutableState2) textField, null), continuation);
+            default:
+                // A disabled kind 1 handler installs no gesture and returns at once. Kind 0
+                // instead passes enabled on to GestureBlock.
+                return !this.enabled ? UnitValue.INSTANCE : PointerGestures.runInTransaction(gestureDetector, new PageLoadJob((HeaderState) unit2, (String) textLayoutResult, this.callback, (Function0) textField, null), continuation);
+        }
+    }
+}

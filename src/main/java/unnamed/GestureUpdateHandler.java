@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Handles one pointer update. With a tool selected it extends the current stroke; without a tool
+ * it erases.
+ */
+public final class GestureUpdateHandler implements SuspendFunction2 {
+    public final CanvasTool selectedTool;
+    public final ProgressCounter lastPosition;
+    public final float eraserThreshold;
+    public final InteractionSource currentStroke;
+    public final MutableState2 prevDrawPoint;
+    public final EditorViewModel viewModel;
+    public final MutableState2 strokesState;
+    public final MutableState2 undoStackState;
+    public final MutableState2 redoStackState;
+    public final LabelBoundsCache boundsCache;
+
+    public GestureUpdateHandler(CanvasTool selectedTool, ProgressCounter lastPosition, float eraserThreshold, InteractionSource currentStroke, MutableState2 prevDrawPoint, EditorViewModel viewModel, MutableState2 strokesState, MutableState2 undoStackState, MutableState2 redoStackState, LabelBoundsCache boundsCache) {
+        this.selectedTool = selectedTool;
+        this.lastPosition = lastPosition;
+        this.eraserThreshold = eraserThreshold;
+        this.currentStroke = currentStroke;
+        this.prevDrawPoint = prevDrawPoint;
+        this.viewModel = viewModel;
+        this.strokesState = strokesState;
+        this.undoStackState = undoStackState;
+        this.redoStackState = redoStackState;
+        this.boundsCache = boundsCache;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Offset offset = (Offset) obj;
+        Float pressure = (Float) obj2;
+        CanvasTool tool = this.selectedTool;
+        float threshold = this.eraserThreshold;
+        MutableState2 prevPoint = this.prevDrawPoint;
+        // A new point is added only when it is far enough from the previous point, judged by the
+        // same threshold the eraser uses.
+        if (tool != null) {
+            long position = offset.packedValue;
+            AnnotationUtils.addPointIfFarEnough(threshold, this.currentStroke, prevPoint, position, pressure);
+        } else {
+            // Erasing covers the segment from the last recorded position to the current one. The
+            // current position is then stored so the next update continues from here.
+            ProgressCounter counter = this.lastPosition;
+            long previous = counter.count;
+            long position = offset.packedValue;
+            AnnotationUtils.eraseStrokesAt(threshold, this.viewModel, this.strokesState, this.undoStackState, prevPoint, this.redoStackState, this.boundsCache, previous, position);
+            counter.count = offset.packedValue;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

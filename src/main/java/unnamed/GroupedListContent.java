@@ -1,0 +1,254 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lays out the tiles from groupsState as a column of rows, with at most two tiles per row. Each
+ * tile shows its title and a count with a click action. Always returns UnitValue.INSTANCE.
+ */
+public final class GroupedListContent implements TripleFunction {
+    public final ComposeContext $firstContext;
+    public final ComposeContext $secondContext;
+    public final ComposeContext $thirdContext;
+    public final ValueState $firstCount;
+    public final ValueState $fourthCount;
+    public final Function0 $onFirstClick;
+    public final Function0 $onFourthClick;
+    public final Function0 $onSecondClick;
+    public final Function0 $onThirdClick;
+    public final ValueState $secondCount;
+    public final MutableState2 $groupsState;
+    public final ValueState $thirdCount;
+
+    public GroupedListContent(ComposeContext composeContext, ComposeContext composeContext2, ComposeContext composeContext3, MutableState2 mutableState2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, ValueState valueState, ValueState valueState2, ValueState valueState3, ValueState valueState4) {
+        this.$firstContext = composeContext;
+        this.$secondContext = composeContext2;
+        this.$thirdContext = composeContext3;
+        this.$groupsState = mutableState2;
+        this.$onFirstClick = function0;
+        this.$onSecondClick = function02;
+        this.$onThirdClick = function03;
+        this.$onFourthClick = function04;
+        this.$firstCount = valueState;
+        this.$secondCount = valueState2;
+        this.$thirdCount = valueState3;
+        this.$fourthCount = valueState4;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        OptionalInsetsFactory BlockWithPanels = (OptionalInsetsFactory) o;
+        UiComposer composer = (UiComposer) o1;
+        int i = (Integer) o2;
+        BlockWithPanels.getClass();
+        // The change bits of the first argument are only computed when the caller left them at
+        // zero: 4 means it changed, 2 means it is the same as last time.
+        if ((i & 6) == 0) {
+            i |= composer.changed(BlockWithPanels) ? 4 : 2;
+        }
+        // The second argument is false only when i & 0x13 equals 18, meaning bits 2 and 16 are set
+        // and bit 0 is clear. In every other case the body below is emitted.
+        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+            // The optional insets (empty when all three contexts are null) come first, then full
+            // width and 16 of horizontal padding. Mask 7 leaves the first three edges at their
+            // defaults, so only the fourth edge gets 10.
+            Modifier3 modifierThen = AppUiKt.paddingEdges(AppUiKt.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2, StyleHolderFactory.fillWidth(OptionalInsetsFactory.create(this.$firstContext, this.$secondContext, this.$thirdContext), 1.0F)), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            // The column stacks the rows 10 apart, aligned to the top.
+            ColumnPolicy measurePolicyA = LayoutHelper.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAligner((byte) 0)), CipherHelper.VERTICAL_TOP, composer, 6);
+            int iHashCodeLong = Long.hashCode(composer.compoundKey);
+            CompositionLocalMapAdapter compositionLocalMapAdapter = composer.currentLocals();
+            Modifier3 modifierResolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer, modifierThen);
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused, and the setters below update it in place.
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // Setter order is measure policy, locals, key hash, modifier. The row and tile nodes
+            // below repeat this same order.
+            ComposeHelpers3.applySetter(setMeasurePolicy, composer, measurePolicyA);
+            ComposeHelpers3.applySetter(setLocals, composer, compositionLocalMapAdapter);
+            ComposeNodeUtils.updateKeyHash(iHashCodeLong, composer, setCompositeKeyHash, composer);
+            ComposeHelpers3.applySetter(setModifier, composer, modifierResolveModifierWithKey);
+            // This group wraps the row loop, so the number of rows can differ between
+            // compositions. It is closed by endGroup(false) after the loop.
+            composer.startGroup(168916046);
+            // Tiles are laid out in rows of two.
+            ArrayList pairs = CollectionsKt2.chunked((List) this.$groupsState.getValue(), 2);
+            // Example: five tiles make three rows, and the last row holds one tile. An empty list
+            // emits no rows but still emits the column node.
+            int i4 = pairs.size();
+            int i5 = 0;
+            while (i5 < i4) {
+                Object obj = pairs.get(i5);
+                i5++;
+                List group = (List) obj;
+                // Within a row, tiles are spaced 10 apart and aligned to the start.
+                RowPolicy horizontalArrangement = RowLayoutHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAligner((byte) 0)), CipherHelper.HORIZONTAL_START, composer, 6);
+                int iHashCodeLong2 = Long.hashCode(composer.compoundKey);
+                CompositionLocalMapAdapter compositionLocalMapAdapter2 = composer.currentLocals();
+                Modifier3 modifierResolveModifierWithKey2 = StatementWriter.resolveModifierWithKey(composer, ModifierCompanion.EMPTY);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers3.applySetter(setMeasurePolicy, composer, horizontalArrangement);
+                ComposeHelpers3.applySetter(setLocals, composer, compositionLocalMapAdapter2);
+                ComposeNodeUtils.updateKeyHash(iHashCodeLong2, composer, setCompositeKeyHash, composer);
+                // Besides setting the row modifier, this call takes a group key and returns an
+                // iterator over this row's tiles. The endGroup(false) after the tile loop matches
+                // that key.
+                Iterator it2 = ComposeNodeUtils.setModifierAndIterate(composer, modifierResolveModifierWithKey2, setModifier, -54170595, group);
+                while (it2.hasNext()) {
+                    GroupedTile tile = (GroupedTile) it2.next();
+                    // Every tile carries weight 1 with fill, so the tiles in a row share its width
+                    // equally.
+                    WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                    BoxPolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(CipherHelper.TOP_START, false);
+                    int iHashCodeLong3 = Long.hashCode(composer.compoundKey);
+                    CompositionLocalMapAdapter compositionLocalMapAdapter3 = composer.currentLocals();
+                    Modifier3 modifierResolveModifierWithKey3 = StatementWriter.resolveModifierWithKey(composer, weightModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers3.applySetter(setMeasurePolicy, composer, boxPolicy);
+                    ComposeHelpers3.applySetter(setLocals, composer, compositionLocalMapAdapter3);
+                    ComposeNodeUtils.updateKeyHash(iHashCodeLong3, composer, setCompositeKeyHash, composer);
+                    ComposeHelpers3.applySetter(setModifier, composer, modifierResolveModifierWithKey3);
+                    // Each ordinal opens its own group key. That way a change of tile kind at a
+                    // position does not reuse another kind's slots.
+                    int ordinal = tile.ordinal();
+                    EmptyMarker empty = ComposerSentinels.EMPTY;
+                    switch (ordinal) {
+                        case 0:
+                            {
+                                composer.startGroup(-162577434);
+                                String strStringResource = AppHelpersKt.stringResource(tile.titleRes(), composer, 0);
+                                PluralStringResource plural = (PluralStringResource) PluralResources.FIRST_TILE_COUNT.getValue();
+                                Object[] formatArgs = new Object[1];
+                                ValueState firstCount = this.$firstCount;
+                                // The same count both selects the plural form and fills the only
+                                // format argument.
+                                int count = ((Number) firstCount.getValue()).intValue();
+                                formatArgs[0] = ((Number) firstCount.getValue()).intValue();
+                                String formattedString = ComposeUtils5.getFormattedString(plural, count, formatArgs, composer, 0);
+                                Function0 function0 = this.$onFirstClick;
+                                // The click wrapper is rebuilt only when the callback changed or
+                                // nothing was stored yet. Otherwise the stored instance is passed
+                                // again.
+                                boolean changed = composer.changed(function0);
+                                Object onClick = composer.rememberedValue();
+                                if (changed || onClick == empty) {
+                                    onClick = new SwitchedThunk(function0, (byte) 27);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                PageSettingsUi.countRow(strStringResource, formattedString, (Function0) onClick, composer, 0);
+                                composer.endGroup(false);
+                                break;
+                            }
+                        case 1:
+                            {
+                                composer.startGroup(-162567903);
+                                String strStringResource2 = AppHelpersKt.stringResource(tile.titleRes(), composer, 0);
+                                // The second and third tiles use the same plural resource but read
+                                // different counts.
+                                PluralStringResource plural = (PluralStringResource) PluralResources.SHARED_TILE_COUNT.getValue();
+                                Object[] formatArgs = new Object[1];
+                                ValueState secondCount = this.$secondCount;
+                                int count = ((Number) secondCount.getValue()).intValue();
+                                formatArgs[0] = ((Number) secondCount.getValue()).intValue();
+                                String formattedString2 = ComposeUtils5.getFormattedString(plural, count, formatArgs, composer, 0);
+                                Function0 function02 = this.$onSecondClick;
+                                boolean changed = composer.changed(function02);
+                                Object onClick = composer.rememberedValue();
+                                if (changed || onClick == empty) {
+                                    onClick = new SwitchedThunk(function02, (byte) 28);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                PageSettingsUi.countRow(strStringResource2, formattedString2, (Function0) onClick, composer, 0);
+                                composer.endGroup(false);
+                                break;
+                            }
+                        case 2:
+                            {
+                                composer.startGroup(-162558632);
+                                String strStringResource3 = AppHelpersKt.stringResource(tile.titleRes(), composer, 0);
+                                PluralStringResource plural = (PluralStringResource) PluralResources.SHARED_TILE_COUNT.getValue();
+                                Object[] formatArgs = new Object[1];
+                                ValueState thirdCount = this.$thirdCount;
+                                int count = ((Number) thirdCount.getValue()).intValue();
+                                formatArgs[0] = ((Number) thirdCount.getValue()).intValue();
+                                String formattedString3 = ComposeUtils5.getFormattedString(plural, count, formatArgs, composer, 0);
+                                Function0 function03 = this.$onThirdClick;
+                                boolean changed = composer.changed(function03);
+                                Object onClick = composer.rememberedValue();
+                                if (changed || onClick == empty) {
+                                    onClick = new SwitchedThunk(function03, (byte) 29);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                PageSettingsUi.countRow(strStringResource3, formattedString3, (Function0) onClick, composer, 0);
+                                composer.endGroup(false);
+                                break;
+                            }
+                        case 3:
+                            {
+                                composer.startGroup(-162549532);
+                                String strStringResource4 = AppHelpersKt.stringResource(tile.titleRes(), composer, 0);
+                                PluralStringResource plural = (PluralStringResource) PluralResources.LAST_TILE_COUNT.getValue();
+                                Object[] formatArgs = new Object[1];
+                                ValueState fourthCount = this.$fourthCount;
+                                int count = ((Number) fourthCount.getValue()).intValue();
+                                formatArgs[0] = ((Number) fourthCount.getValue()).intValue();
+                                String formattedString4 = ComposeUtils5.getFormattedString(plural, count, formatArgs, composer, 0);
+                                Function0 function04 = this.$onFourthClick;
+                                boolean changed = composer.changed(function04);
+                                Object onClick = composer.rememberedValue();
+                                if (changed || onClick == empty) {
+                                    // Only the fourth tile wraps its callback in ActionWrapper
+                                    // instead of SwitchedThunk.
+                                    onClick = new ActionWrapper(function04, (byte) 0);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                PageSettingsUi.countRow(strStringResource4, formattedString4, (Function0) onClick, composer, 0);
+                                composer.endGroup(false);
+                                break;
+                            }
+                        default:
+                            // Any ordinal above 3 throws here instead of rendering a tile.
+                            throw ShaderFactory.unexpectedBranch(-162581164, composer, false);
+                    }
+                    // Closes the tile's node. The two calls after the tile loop close the row's
+                    // group and then the row's node.
+                    composer.endGroup(true);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+            }
+            // Closes the row-loop group and then the column node, matching startGroup and
+            // startNode above.
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            // When execution is skipped, everything emitted last time is left in place.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

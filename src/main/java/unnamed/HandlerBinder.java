@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Modifier node that takes a Refreshable through bindHandler; implementations decide what binding
+ * means.
+ */
+public interface HandlerBinder extends ModifierNode2 {
+    void bindHandler(Refreshable handler);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class HandlerBinderNode extends ModifierNode implements HandlerBinder {
+    public FunctionAdapter rootState;
+
+    @Override
+    public final void bindHandler(Refreshable refreshable) {
+        // rootState must be set before this is called, or it throws NullPointerException.
+        this.rootState.function.handle(refreshable);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class HandlerContinuation3 extends Continuation2 {
+    public String key;
+    public Object result;
+    public int label;
+    public final CloudAuthManager owner;
+
+    public HandlerContinuation3(CloudAuthManager cloudAuthManager, Continuation2 continuation) {
+        super(continuation);
+        this.owner = cloudAuthManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label tells refreshState it is resuming. Its saved state, such as
+        // key, is read from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refreshState(this);
+    }
+}

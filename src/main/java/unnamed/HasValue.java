@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes a single string value through getValue.
+ */
+public interface HasValue {
+
+    String getValue();
+}

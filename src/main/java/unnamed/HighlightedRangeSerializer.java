@@ -1,0 +1,109 @@
+package unnamed;
+
+/**
+ * Serializer for HighlightedRange with three elements: start and end are required, colorName is
+ * optional.
+ */
+public final class HighlightedRangeSerializer implements GeneratedTypeSerializer {
+    public static final int $stable = 0;
+    private static final TypeDescriptor descriptor;
+    public static final HighlightedRangeSerializer INSTANCE;
+
+    private HighlightedRangeSerializer() {
+    }
+
+    @Override
+    public void serialize(Encoder2 up, Object value) {
+        serialize(up, (HighlightedRange) value);
+    }
+
+    @Override
+    public final TypeSerializer[] childSerializers() {
+        TypeSerializer nullableColorName = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
+        TypeSerializer[] defSers = new TypeSerializer[3];
+        // Elements 0 and 1 are plain ints. Element 2 is a nullable string.
+        defSers[1] = defSers[0] = IntValueSerializer.INSTANCE;
+        defSers[2] = nullableColorName;
+        return defSers;
+    }
+
+    @Override
+    public final HighlightedRange deserialize(ValueDecoder q) {
+        q.getClass();
+        TypeDescriptor descriptor = HighlightedRangeSerializer.descriptor;
+        StructuredDecoder decoder = q.beginStructure(descriptor);
+        boolean decodeSequentially = true;
+        // Each bit records an element that was read: 1 for start, 2 for end, 4 for colorName.
+        // Reading only start and end gives a mask of 3. The constructor receives the mask to tell
+        // missing elements apart.
+        int mask = 0;
+        int start = 0;
+        int end = 0;
+        String colorName = null;
+        while (decodeSequentially) {
+            int decodeElementIndex = decoder.decodeElementIndex(descriptor);
+            switch (decodeElementIndex) {
+                // An index of -1 means the decoder has no more elements.
+                case -1:
+                    decodeSequentially = false;
+                    break;
+                case 0:
+                    start = decoder.decodeIntElement(descriptor, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    end = decoder.decodeIntElement(descriptor, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    // The current colorName is passed as the previous value, so a repeated element
+                    // is merged against it.
+                    colorName = (String) decoder.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, colorName);
+                    mask |= 4;
+                    break;
+                default:
+                    SerializationErrors.unknownIndex(decodeElementIndex);
+                    return null;
+            }
+        }
+        decoder.endStructure(descriptor);
+        return new HighlightedRange(mask, start, end, colorName);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(Encoder2 up, HighlightedRange value) {
+        up.getClass();
+        value.getClass();
+        TypeDescriptor descriptor = HighlightedRangeSerializer.descriptor;
+        StructureEncoder encoder = up.beginStructure(descriptor);
+        int start = value.start;
+        String colorName = value.colorName;
+        encoder.encodeIntElement(0, start, descriptor);
+        encoder.encodeIntElement(1, value.end, descriptor);
+        // colorName is optional and only written when set or when defaults are encoded
+        if (encoder.shouldEncodeDefaults(descriptor) || colorName != null) {
+            encoder.encodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, colorName);
+        }
+        encoder.endStructure(descriptor);
+    }
+
+    @Override
+    public TypeSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    static {
+        HighlightedRangeSerializer instance = new HighlightedRangeSerializer();
+        INSTANCE = instance;
+        Descriptor descriptor2 = new Descriptor("com.fendato.presentation.widget.note.HighlightedRange", instance, 3);
+        descriptor2.addElement("start", false);
+        descriptor2.addElement("end", false);
+        // True marks colorName as optional, so input without it still decodes.
+        descriptor2.addElement("colorName", true);
+        descriptor = descriptor2;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class HolderResolveContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final Holder holder;
+
+    public HolderResolveContinuation(Holder holder, Resumable completion) {
+        this.holder = holder;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit on label tells resolve that this is a resumption rather than a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.holder.resolve(null, this);
+    }
+}

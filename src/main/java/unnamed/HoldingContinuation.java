@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended awaitWithTimeout call and re-enters that call when resumed.
+ */
+public final class HoldingContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final WaiterRegistry owner;
+    public ContinuationHandle handle;
+
+    public HoldingContinuation(WaiterRegistry owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit as a resume flag and keeps the lower bits of label unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return owner.awaitWithTimeout(0L, this);
+    }
+}

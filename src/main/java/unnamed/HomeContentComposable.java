@@ -1,0 +1,356 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Body lambda that receives box scope, composer and change flags. It draws the crossfaded home
+ * content, a floating card for the item being dragged, and the top bar. Most fields pass unchanged
+ * into the content and bar lambdas.
+ */
+public final class HomeContentComposable implements ComposableFunction {
+    public final DropTargetState dropState;
+    public final boolean compact;
+    public final LabeledItem labeledItem;
+    public final CoroutineScope2 scope;
+    public final FloatState loadingState;
+    public final float fraction;
+    public final HomeScrollState scrollState;
+    public final MutableState2 selectionState;
+    public final ComposeContext primaryContext;
+    public final ComposeContext secondaryContext;
+    public final ComposeContext tertiaryContext;
+    public final FloatState firstOptionState;
+    public final Function0 onFirstOption;
+    public final FloatState secondOptionState;
+    public final Function0 onSecondOption;
+    public final FloatState thirdOptionState;
+    public final Function0 onThirdOption;
+    public final FloatState fourthOptionState;
+    public final Function0 onFourthOption;
+    public final MutableState2 filterState;
+    public final NotesHomeViewModel viewModel;
+    public final FloatState contentState;
+    public final ItemProvider itemProvider;
+    public final ListHolder listHolder;
+    public final Function1 onItemClick;
+    public final MutableState2 activeItemState;
+    public final boolean showBadge;
+    public final FloatState badgeCountState;
+    public final MutableState2 pendingItemState;
+    public final MutableState2 editingItemState;
+    public final Function1 onSelectItem;
+    public final Function0 onRefresh;
+    public final SuspendAction suspendAction;
+    public final FloatState dialogVisibleState;
+    public final FloatState renameVisibleState;
+    public final Function1 onDismiss;
+    public final Function1 onRename;
+    public final Function0 onDelete;
+    public final DialogState dialogState;
+    public final List items;
+    public final Set selectedIds;
+    public final ComposableFunction rowComposable;
+    public final List extraItems;
+    public final MutableState2 markedIdsState;
+    public final MutableState2 markedOrderState;
+    public final FloatState itemCountsState;
+    public final FloatState countsLoadingState;
+    public final FloatState countsErrorState;
+    public final MutableState2 sheetState;
+    public final MutableState2 menuState;
+    public final MutableState2 pickerState;
+    public final MutableState2 panelState;
+    public final MutableState2 overlayState;
+    public final MutableState2 popupState;
+    public final MutableState2 drawerState;
+    public final MutableState2 bannerState;
+    public final MutableState2 tooltipState;
+    public final MutableState2 chipState;
+    public final MutableState2 tabState;
+    public final MutableState2 toolbarState;
+    public final MutableState2 dragOffsetState;
+    public final MutableState2 titleMenuState;
+    public final FloatState collapseFractionState;
+    public final Function0 onNavigationClick;
+    public final Function0 onSearchAction;
+    public final Function0 onSortAction;
+    public final Function0 onViewAction;
+    public final Function0 onSyncAction;
+    public final Function0 onMoreAction;
+    public final MutableState2 actionMenuState;
+
+    public HomeContentComposable(DropTargetState dropState, boolean compact, LabeledItem labeledItem, CoroutineScope2 scope, FloatState loadingState, float fraction, HomeScrollState scrollState, MutableState2 selectionState, ComposeContext primaryContext, ComposeContext secondaryContext, ComposeContext tertiaryContext, FloatState firstOptionState, Function0 onFirstOption, FloatState secondOptionState, Function0 onSecondOption, FloatState thirdOptionState, Function0 onThirdOption, FloatState fourthOptionState, Function0 onFourthOption, MutableState2 filterState, NotesHomeViewModel viewModel, FloatState contentState, ItemProvider itemProvider, ListHolder listHolder, Function1 onItemClick, MutableState2 activeItemState, boolean showBadge, FloatState badgeCountState, MutableState2 pendingItemState, MutableState2 editingItemState, Function1 onSelectItem, Function0 onRefresh, SuspendAction suspendAction, FloatState dialogVisibleState, FloatState renameVisibleState, Function1 onDismiss, Function1 onRename, Function0 onDelete, DialogState dialogState, List items, Set selectedIds, ComposableFunction rowComposable, List extraItems, MutableState2 markedIdsState, MutableState2 markedOrderState, FloatState itemCountsState, FloatState countsLoadingState, FloatState countsErrorState, MutableState2 sheetState, MutableState2 menuState, MutableState2 pickerState, MutableState2 panelState, MutableState2 overlayState, MutableState2 popupState, MutableState2 drawerState, MutableState2 bannerState, MutableState2 tooltipState, MutableState2 chipState, MutableState2 tabState, MutableState2 toolbarState, MutableState2 dragOffsetState, MutableState2 titleMenuState, FloatState collapseFractionState, Function0 onNavigationClick, Function0 onSearchAction, Function0 onSortAction, Function0 onViewAction, Function0 onSyncAction, Function0 onMoreAction, MutableState2 actionMenuState) {
+        this.dropState = dropState;
+        this.compact = compact;
+        this.labeledItem = labeledItem;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.fraction = fraction;
+        this.scrollState = scrollState;
+        this.selectionState = selectionState;
+        this.primaryContext = primaryContext;
+        this.secondaryContext = secondaryContext;
+        this.tertiaryContext = tertiaryContext;
+        this.firstOptionState = firstOptionState;
+        this.onFirstOption = onFirstOption;
+        this.secondOptionState = secondOptionState;
+        this.onSecondOption = onSecondOption;
+        this.thirdOptionState = thirdOptionState;
+        this.onThirdOption = onThirdOption;
+        this.fourthOptionState = fourthOptionState;
+        this.onFourthOption = onFourthOption;
+        this.filterState = filterState;
+        this.viewModel = viewModel;
+        this.contentState = contentState;
+        this.itemProvider = itemProvider;
+        this.listHolder = listHolder;
+        this.onItemClick = onItemClick;
+        this.activeItemState = activeItemState;
+        this.showBadge = showBadge;
+        this.badgeCountState = badgeCountState;
+        this.pendingItemState = pendingItemState;
+        this.editingItemState = editingItemState;
+        this.onSelectItem = onSelectItem;
+        this.onRefresh = onRefresh;
+        this.suspendAction = suspendAction;
+        this.dialogVisibleState = dialogVisibleState;
+        this.renameVisibleState = renameVisibleState;
+        this.onDismiss = onDismiss;
+        this.onRename = onRename;
+        this.onDelete = onDelete;
+        this.dialogState = dialogState;
+        this.items = items;
+        this.selectedIds = selectedIds;
+        this.rowComposable = rowComposable;
+        this.extraItems = extraItems;
+        this.markedIdsState = markedIdsState;
+        this.markedOrderState = markedOrderState;
+        this.itemCountsState = itemCountsState;
+        this.countsLoadingState = countsLoadingState;
+        this.countsErrorState = countsErrorState;
+        this.sheetState = sheetState;
+        this.menuState = menuState;
+        this.pickerState = pickerState;
+        this.panelState = panelState;
+        this.overlayState = overlayState;
+        this.popupState = popupState;
+        this.drawerState = drawerState;
+        this.bannerState = bannerState;
+        this.tooltipState = tooltipState;
+        this.chipState = chipState;
+        this.tabState = tabState;
+        this.toolbarState = toolbarState;
+        this.dragOffsetState = dragOffsetState;
+        this.titleMenuState = titleMenuState;
+        this.collapseFractionState = collapseFractionState;
+        this.onNavigationClick = onNavigationClick;
+        this.onSearchAction = onSearchAction;
+        this.onSortAction = onSortAction;
+        this.onViewAction = onViewAction;
+        this.onSyncAction = onSyncAction;
+        this.onMoreAction = onMoreAction;
+        this.actionMenuState = actionMenuState;
+    }
+
+    @Override
+    public final Object invoke(Object boxScopeArg, Object composerArg, Object changedArg) {
+        // Holds a packed size: width in the high 32 bits and height in the low 32 bits.
+        StateHolder2 windowInfo = this.dropState.windowInfo;
+        BoxConstraintsScope boxScope = (BoxConstraintsScope) boxScopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = (Integer) changedArg;
+        boxScope.getClass();
+
+        // When the low change bits say nothing about the box scope, the composer is asked. 4 marks
+        // it changed and 2 marks it unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(boxScope) ? 4 : 2;
+        }
+        // The body runs unless the bits under mask 0x13 equal 18. When it does not run, the group
+        // is skipped and Unit is returned.
+        boolean shouldRun = composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18);
+        UnitValue unit = UnitValue.INSTANCE;
+        if (!shouldRun) {
+            composer.skipToGroupEnd();
+            return unit;
+        }
+        // Half of the height that remains after subtracting 32 and 10.
+        float contentPadding = (boxScope.maxHeightDp() - 32.0F - 10.0F) / 2.0F;
+        Boolean isLoading = (Boolean) this.loadingState.getValue();
+        // Throws NullPointerException if the loading state holds null.
+        isLoading.getClass();
+        // A 250 ms tween with no delay, used by the crossfade below.
+        FadeModifier fadeSpec = AnimationSpecs.tween(250, 0, Easings.DEFAULT, 2);
+
+        // contentPadding is passed on as computed. For a 500 dp box it is (500 - 42) / 2 = 229.
+        ScreenContent4 content = new ScreenContent4(this.fraction, this.scope, this.scrollState, this.selectionState, this.primaryContext, this.secondaryContext, this.tertiaryContext, this.firstOptionState, this.onFirstOption, this.secondOptionState, this.onSecondOption, this.thirdOptionState, this.onThirdOption, this.fourthOptionState, this.onFourthOption, this.filterState, this.viewModel, this.contentState, this.itemProvider, contentPadding, this.listHolder, this.compact, this.onItemClick, this.activeItemState, this.showBadge, this.badgeCountState, this.pendingItemState, this.editingItemState, this.onSelectItem, this.onRefresh, this.suspendAction, this.dialogVisibleState, this.renameVisibleState, this.onDismiss, this.onRename, this.onDelete, this.dialogState, this.items, this.dropState, this.selectedIds, this.rowComposable, this.extraItems, this.markedIdsState, this.markedOrderState, this.itemCountsState, this.countsLoadingState, this.countsErrorState, this.sheetState, this.menuState, this.pickerState, this.panelState, this.overlayState, this.popupState, this.drawerState, this.bannerState, this.tooltipState, this.chipState, this.tabState, this.toolbarState);
+
+        // The crossfade is keyed on the loading flag. The content lambda has a fixed key, so its
+        // state survives recomposition.
+        ConditionsKt.crossfade(isLoading, null, fadeSpec, "homeContentLoading", ComposableLambdas.lambda(-30504455, content, composer), composer, 27648, 2);
+        // Linear search for the item currently under the drag, and the first match wins. A null
+        // key or no match leaves target null, and no card is drawn.
+        String targetKey = this.dropState.currentTargetKey();
+        Function0 onTitleClick = null;
+        HomeItem target = null;
+        if (targetKey != null) {
+            Iterator iterator = ((Iterable) this.items).iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (((HomeItem) next).getKey().equals(targetKey)) {
+                    target = (HomeItem) next;
+                    break;
+                }
+            }
+        }
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        EmptyMarker emptyValue = ComposeEmptyHolder.EMPTY;
+        // The card is drawn only for a found target with positive width. Packed 0x0000012C000000C8
+        // gives width 300 px and height 200 px.
+        if (target != null && (int) (((PackedSize) windowInfo.getValue()).packed >> 32) > 0) {
+            // Each branch opens its own replace group, and the else branch opens an empty one.
+            // This keeps the slot table aligned when the branch flips between recompositions.
+            composer.startReplaceGroup(-775160396);
+            Density2 density = (Density2) composer.consume(DensityLocal.density);
+            // Pixel sizes are converted with the current density, so the card matches the measured
+            // item size.
+            UiModifier sized = SizeModifiers.size(base, density.toDp((int) (((PackedSize) windowInfo.getValue()).packed >> 32)),
+                    density.toDp((int) (((PackedSize) windowInfo.getValue()).packed & 0xffffffffL)));
+            long dragOffset = ((PackedOffset) this.dragOffsetState.getValue()).packed;
+            DropTargetState defaults = DropTargetDefaults.DEFAULT;
+            sized.getClass();
+            // The offset lambda is rebuilt only when dropState or the drag offset changes.
+            // Otherwise the remembered instance is reused.
+            boolean changed = composer.changed(this.dropState) | composer.changedLong(dragOffset);
+            Object offsetBlock = composer.rememberedValue();
+            if (changed || offsetBlock == emptyValue) {
+                offsetBlock = new DragOffsetLambda(this.dropState, dragOffset, (byte) 10);
+                composer.updateRememberedValue(offsetBlock);
+            }
+            // Order matters: offset first, then the clip to 12 dp rounded corners, then the
+            // background. The background is therefore painted inside the rounded shape at the
+            // shifted position.
+            UiModifier cardModifier = ModifierOps.background(ClipModifiers.clip(OffsetModifiers.offset(sized, (Function1) offsetBlock), Shapes.rounded(12.0F)), ((AppColors) composer.consume(AppColorsLocal.LOCAL)).overlayBackground, ShapeDefaults.RECTANGLE);
+            MeasureRule measureRule = BoxMeasure.measurePolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierOps.materialize(composer, cardModifier);
+            UiNode.Companion.getClass();
+            // Emits a layout node, created while inserting and reused otherwise. The setters below
+            // must run before the node is closed.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeApplier.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeProviderHelper.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, measureRule);
+            ComposeProviderHelper.set(ComposeLocalKeys.SET_LOCALS, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeProviderHelper.set(ComposeLocalKeys.SET_KEY_HASH, composer, keyHashValue);
+            ComposeProviderHelper.applyKeyHash(composer);
+            ComposeProviderHelper.set(ComposeLocalKeys.SET_MODIFIER, composer, materialized);
+            // The target must be a folder or a note. Any other type throws.
+            if (target instanceof HomeFolderKey) {
+                composer.startReplaceGroup(-1490896238);
+                HomeFolder folder = ((HomeFolderKey) target).folder;
+                boolean marked = ((Set) this.markedIdsState.getValue()).contains(folder.id);
+                Integer count = (Integer) ((Map) this.itemCountsState.getValue()).get(folder.id);
+                // A folder with no entry in the counts map shows 0.
+                int countValue = count != null ? count.intValue() : 0;
+                DropTargetState rowTarget = DropTargetDefaults.DEFAULT;
+                // Remembered once with no keys, so one action instance serves every recomposition.
+                Object noOpAction = composer.rememberedValue();
+                if (noOpAction == emptyValue) {
+                    noOpAction = new SelectorAction((byte) 18);
+                    composer.updateRememberedValue(noOpAction);
+                }
+                TreeRowComposables.TreeRow(folder, 0, null, marked, false, countValue, rowTarget, false, (Function0) noOpAction, false, null, null, null, composer, 113270832, 7684);
+                composer.end(false);
+            } else {
+                if (!(target instanceof HomeNoteKey)) {
+                    throw IdGenerator.unexpectedBranch(-1490898005, composer, false);
+                }
+                composer.startReplaceGroup(-1490877815);
+                NoteSummary note = ((HomeNoteKey) target).note;
+                DropTargetState rowTarget = DropTargetDefaults.DEFAULT;
+                NoteSummaryCompanion noteCompanion = NoteSummary.Companion;
+                TreeRowComposables.NoteRow(note, 0, null, false, rowTarget, null, composer, 3120, 36);
+                composer.end(false);
+            }
+            // Closes the node first, then the enclosing replace group.
+            composer.end(true);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-773663158);
+            composer.end(false);
+        }
+
+        // The pointer handler is remembered once and keyed on Unit, so the bar's input handling is
+        // never restarted by recomposition.
+        UiModifier aligned = boxScope.modify(base, Alignments.TOP_CENTER);
+        Object handler = composer.rememberedValue();
+        if (handler == emptyValue) {
+            handler = PointerHandlers.EMPTY_HANDLER;
+            composer.updateRememberedValue(handler);
+        }
+        UiModifier titleModifier = PointerInputs.pointerInput(aligned, unit, (PointerInputEventHandler) handler);
+        // Compact layout keeps the empty title. Otherwise the title comes from labeledItem,
+        // falling back to "" when it or its title is null, and is then resolved through
+        // TextResources.
+        String title = "";
+        if (this.compact) {
+            composer.startReplaceGroup(-773435930);
+        } else {
+            composer.startReplaceGroup(113598090);
+            LabeledItem item = this.labeledItem;
+            String label;
+            if (item != null) {
+                label = item.title;
+            } else {
+                label = null;
+            }
+            if (label != null) {
+                title = label;
+            }
+            title = TextResources.resolve(title, composer);
+        }
+        composer.end(false);
+        HorizontalAlignment alignment = HorizontalAlignment.Start;
+        TextStyle2 titleStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).titleStyle;
+        long titleColor = ((AppColors) composer.consume(AppColorsLocal.LOCAL)).titleColor;
+        // Compact layout gets neither a navigation icon nor a title click action.
+        ComposableBlock navigationIcon = this.compact ? null : ComposableLambdas.navigationIcon;
+        if (this.compact) {
+            composer.startReplaceGroup(-772532155);
+        } else {
+            composer.startReplaceGroup(-772520281);
+            // Remembered without keys, so it keeps the titleMenuState it was first built with.
+            Object onClick = composer.rememberedValue();
+            if (onClick == emptyValue) {
+                onClick = new StateToggleAction(this.titleMenuState, (byte) 11);
+                composer.updateRememberedValue(onClick);
+            }
+            onTitleClick = (Function0) onClick;
+        }
+        composer.end(false);
+        BarPadding barPadding = TopBars.padding(10.0F, 0.0F, 16.0F, 2);
+        // The collapse fraction is read from state on each composition, so the bar follows changes
+        // to it.
+        TopBars.TopBar(titleModifier, title, alignment, 0.0F, titleStyle, titleColor, null, 0.0F, null, null, navigationIcon, onTitleClick, false, false, false, null, null,
+                null, 0L, 0L, null, 0L, ((Number) this.collapseFractionState.getValue()).floatValue(), 0L, 0.0F, 0.0F, null, this.scope, null, true,
+                barPadding, null, null, ComposableLambdas.lambda(-1716666689, new NavigationContent(this.compact, this.onNavigationClick), composer), null,
+                ComposableLambdas.lambda(1171508093, new ActionsContent(this.onSearchAction, this.scope, this.onSortAction, this.onViewAction, this.onSyncAction, this.onMoreAction, this.actionMenuState), composer), null, composer, 384, 3456, 817889280, 199680,
+                398443464, 43);
+        return unit;
+    }
+}

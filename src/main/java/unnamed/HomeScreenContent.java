@@ -1,0 +1,276 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds the home screen list. Each invoke registers sections in a fixed order: overview,
+ * favorites header and row, notes header, the main items with their empty state, then recents
+ * header and items. Every input is captured at construction and read only inside invoke.
+ */
+public final class HomeScreenContent implements Function1 {
+    public final boolean showNotes;
+    public final List items;
+    public final MutableState2 itemsState;
+    public final ComposeContext primaryContext;
+    public final ComposeContext secondaryContext;
+    public final ComposeContext tertiaryContext;
+    public final Function0 onClickFirst;
+    public final Function0 onClickSecond;
+    public final Function0 onClickThird;
+    public final Function0 onClickFourth;
+    public final StateHolder sectionState1;
+    public final StateHolder sectionState2;
+    public final StateHolder sectionState3;
+    public final StateHolder sectionState4;
+    public final MutableState2 favoritesState;
+    public final ClickHandler clickHandler;
+    public final StateHolder favoritesExpandedState;
+    public final ItemProvider favoriteItems;
+    public final float rowSpacing;
+    public final RowLayout rowLayout;
+    public final boolean showBadges;
+    public final Function1 onFavoriteClick;
+    public final MutableState2 selectedState;
+    public final DialogState dialogState;
+    public final StateHolder listVisibleState;
+    public final MutableState2 notesTitleState;
+    public final MutableState2 notesSubtitleState;
+    public final MutableState2 notesColors;
+    public final MutableState2 notesEnabledState;
+    public final MutableState2 notesErrorState;
+    public final MutableState2 notesTrailingState;
+    public final MutableState2 notesSupportingState;
+    public final Function1 onNotesChange;
+    public final Function1 onNotesFocus;
+    public final Function1 onNotesSearch;
+    public final Function0 onNotesClear;
+    public final MutableState2 notesContentColor;
+    public final MutableState2 notesLabelState;
+    public final MutableState2 itemsSelection;
+    public final MutableState2 notesInsetsState;
+    public final Callback2 itemRenderer;
+    public final Function0 onDismissNotes;
+    public final MutableState2 recentState;
+    public final StateHolder notesCountState;
+    public final StateHolder notesSelectedState;
+    public final CoroutineScope2 notesHolder;
+    public final MutableState2 emptyStateMessage;
+    public final DropTargetState dropTarget;
+    public final ScrollState2 scrollState;
+    public final Set expandedKeys;
+    public final ComposableFunction headerContent;
+    public final List sectionKeys;
+    public final MutableState2 sortState;
+    public final MutableState2 filterState;
+    public final StateHolder sectionCountState;
+    public final MutableState2 menuState;
+    public final StateHolder recentsListState;
+    public final StateHolder recentsExpandedState;
+
+    public HomeScreenContent(boolean showNotes, List items, MutableState2 itemsState, ComposeContext primaryContext,
+            ComposeContext secondaryContext, ComposeContext tertiaryContext, Function0 onClickFirst,
+            Function0 onClickSecond, Function0 onClickThird, Function0 onClickFourth, StateHolder sectionState1,
+            StateHolder sectionState2, StateHolder sectionState3, StateHolder sectionState4,
+            MutableState2 favoritesState, ClickHandler clickHandler, StateHolder favoritesExpandedState,
+            ItemProvider favoriteItems, float rowSpacing, RowLayout rowLayout, boolean showBadges,
+            Function1 onFavoriteClick, MutableState2 selectedState, DialogState dialogState,
+            StateHolder listVisibleState, MutableState2 notesTitleState, MutableState2 notesSubtitleState,
+            MutableState2 notesColors, MutableState2 notesEnabledState, MutableState2 notesErrorState,
+            MutableState2 notesTrailingState, MutableState2 notesSupportingState, Function1 onNotesChange,
+            Function1 onNotesFocus, Function1 onNotesSearch, Function0 onNotesClear,
+            MutableState2 notesContentColor, MutableState2 notesLabelState, MutableState2 itemsSelection,
+            MutableState2 notesInsetsState, Callback2 itemRenderer, Function0 onDismissNotes,
+            MutableState2 recentState, StateHolder notesCountState, StateHolder notesSelectedState,
+            CoroutineScope2 notesHolder, MutableState2 emptyStateMessage, DropTargetState dropTarget,
+            ScrollState2 scrollState, Set expandedKeys, ComposableFunction headerContent, List sectionKeys,
+            MutableState2 sortState, MutableState2 filterState, StateHolder sectionCountState,
+            MutableState2 menuState, StateHolder recentsListState, StateHolder recentsExpandedState) {
+        this.showNotes = showNotes;
+        this.items = items;
+        this.itemsState = itemsState;
+        this.primaryContext = primaryContext;
+        this.secondaryContext = secondaryContext;
+        this.tertiaryContext = tertiaryContext;
+        this.onClickFirst = onClickFirst;
+        this.onClickSecond = onClickSecond;
+        this.onClickThird = onClickThird;
+        this.onClickFourth = onClickFourth;
+        this.sectionState1 = sectionState1;
+        this.sectionState2 = sectionState2;
+        this.sectionState3 = sectionState3;
+        this.sectionState4 = sectionState4;
+        this.favoritesState = favoritesState;
+        this.clickHandler = clickHandler;
+        this.favoritesExpandedState = favoritesExpandedState;
+        this.favoriteItems = favoriteItems;
+        this.rowSpacing = rowSpacing;
+        this.rowLayout = rowLayout;
+        this.showBadges = showBadges;
+        this.onFavoriteClick = onFavoriteClick;
+        this.selectedState = selectedState;
+        this.dialogState = dialogState;
+        this.listVisibleState = listVisibleState;
+        this.notesTitleState = notesTitleState;
+        this.notesSubtitleState = notesSubtitleState;
+        this.notesColors = notesColors;
+        this.notesEnabledState = notesEnabledState;
+        this.notesErrorState = notesErrorState;
+        this.notesTrailingState = notesTrailingState;
+        this.notesSupportingState = notesSupportingState;
+        this.onNotesChange = onNotesChange;
+        this.onNotesFocus = onNotesFocus;
+        this.onNotesSearch = onNotesSearch;
+        this.onNotesClear = onNotesClear;
+        this.notesContentColor = notesContentColor;
+        this.notesLabelState = notesLabelState;
+        this.itemsSelection = itemsSelection;
+        this.notesInsetsState = notesInsetsState;
+        this.itemRenderer = itemRenderer;
+        this.onDismissNotes = onDismissNotes;
+        this.recentState = recentState;
+        this.notesCountState = notesCountState;
+        this.notesSelectedState = notesSelectedState;
+        this.notesHolder = notesHolder;
+        this.emptyStateMessage = emptyStateMessage;
+        this.dropTarget = dropTarget;
+        this.scrollState = scrollState;
+        this.expandedKeys = expandedKeys;
+        this.headerContent = headerContent;
+        this.sectionKeys = sectionKeys;
+        this.sortState = sortState;
+        this.filterState = filterState;
+        this.sectionCountState = sectionCountState;
+        this.menuState = menuState;
+        this.recentsListState = recentsListState;
+        this.recentsExpandedState = recentsExpandedState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The argument must be a FunctionConfigurator, or this cast throws. The getClass call
+        // below turns a null argument into a NullPointerException before any section is
+        // registered.
+        FunctionConfigurator scope = (FunctionConfigurator) o;
+        scope.getClass();
+        MutableState2 itemsState = this.itemsState;
+        // itemsState must hold a List. While that list is empty, the whole overview section is
+        // left out.
+        boolean overviewEmpty = ((List) itemsState.getValue()).isEmpty();
+        ComposeContext primary = this.primaryContext;
+        ComposeContext secondary = this.secondaryContext;
+        ComposeContext tertiary = this.tertiaryContext;
+        if (!overviewEmpty) {
+            GroupedListContent content = new GroupedListContent(primary, secondary, tertiary, itemsState,
+                    this.onClickFirst, this.onClickSecond, this.onClickThird, this.onClickFourth, this.sectionState1,
+                    this.sectionState2, this.sectionState3, this.sectionState4);
+            // Sections are registered in the order of the steps in this method. Moving a block
+            // changes where it sits relative to the others.
+            FunctionConfigurator.registerHandler(scope, "home_overview", new ClickHandler2(510576314, true, content));
+        }
+        MutableState2 favoritesState = this.favoritesState;
+        // favoritesState must hold a List. The header needs a non-empty list. The row also needs
+        // the expanded flag, so collapsing keeps the header and drops the row.
+        boolean favoritesEmpty = ((List) favoritesState.getValue()).isEmpty();
+        ClickHandler clickHandler = this.clickHandler;
+        boolean showBadges = this.showBadges;
+        Function1 onFavoriteClick = this.onFavoriteClick;
+        MutableState2 selectedState = this.selectedState;
+        if (!favoritesEmpty) {
+            StateHolder favoritesExpandedState = this.favoritesExpandedState;
+            ComposeContentLambda5 header = new ComposeContentLambda5(secondary, itemsState, clickHandler,
+                    favoritesExpandedState, (byte) 14);
+            FunctionConfigurator.registerHandler(scope, "home_favorites_header",
+                    new ClickHandler2(437460849, true, header));
+            // favoritesExpandedState must hold a Boolean. A null value throws on unboxing.
+            if ((Boolean) favoritesExpandedState.getValue()) {
+                FavoriteRowContent row = new FavoriteRowContent(primary, secondary, tertiary, this.favoriteItems,
+                        favoritesState, this.rowSpacing, this.rowLayout, showBadges, clickHandler, onFavoriteClick,
+                        selectedState);
+                FunctionConfigurator.registerHandler(scope, "home_favorites_row",
+                        new ClickHandler2(722453900, true, row));
+            }
+        }
+        DialogState dialogState = this.dialogState;
+        StateHolder listVisibleState = this.listVisibleState;
+        MutableState2 notesEnabledState = this.notesEnabledState;
+        MutableState2 notesSupportingState = this.notesSupportingState;
+        MutableState2 notesContentColor = this.notesContentColor;
+        MutableState2 notesLabelState = this.notesLabelState;
+        MutableState2 notesInsetsState = this.notesInsetsState;
+        Callback2 itemRenderer = this.itemRenderer;
+        // The notes header depends only on showNotes. It is registered even when items and
+        // favorites are both empty.
+        if (this.showNotes) {
+            SearchBarContent notesHeader = new SearchBarContent(secondary, itemsState, favoritesState, clickHandler,
+                    showBadges, dialogState, listVisibleState, this.notesTitleState, this.notesSubtitleState,
+                    this.notesColors, notesEnabledState, this.notesErrorState, this.notesTrailingState,
+                    notesSupportingState, this.onNotesChange, this.onNotesFocus, this.onNotesSearch,
+                    this.onNotesClear, notesContentColor, notesLabelState, this.itemsSelection, notesInsetsState,
+                    itemRenderer, this.onDismissNotes, this.recentState, this.notesCountState,
+                    this.notesSelectedState, this.notesHolder);
+            FunctionConfigurator.registerHandler(scope, "home_notes_header",
+                    new ClickHandler2(731074162, true, notesHeader));
+        }
+        // listVisibleState must hold a Boolean. When it is false, neither the empty-state entry
+        // nor the item block is registered, even if items is empty.
+        if ((Boolean) listVisibleState.getValue()) {
+            List items = this.items;
+            // An empty list registers the empty-state entry. The item block below is still added,
+            // with a size of 0.
+            if (items.isEmpty()) {
+                ComposeContentFunction2 emptyState = new ComposeContentFunction2(dialogState, notesContentColor,
+                        notesInsetsState, notesEnabledState, notesSupportingState, this.emptyStateMessage);
+                FunctionConfigurator.registerHandler(scope, "home_empty_state",
+                        new ClickHandler2(1309680526, true, emptyState));
+            }
+            // The key, content-type and item-type functions are built over the same items list as
+            // itemContent. If one of them uses a different list, it no longer describes the rows
+            // being shown.
+            IdKeyFunction key = new IdKeyFunction((byte) 8);
+            IdKeyFunction contentType = new IdKeyFunction((byte) 9);
+            int size = items.size();
+            KeyFunction itemKey = new KeyFunction(key, items, (byte) 19);
+            ContentTypeFunction itemContentType = new ContentTypeFunction(items, (byte) 12);
+            KeyFunction itemType = new KeyFunction(contentType, items, (byte) 20);
+            LazyItemContent itemContent = new LazyItemContent(items, primary, secondary, tertiary, this.dropTarget,
+                    this.scrollState, this.expandedKeys, showBadges, clickHandler, onFavoriteClick,
+                    this.headerContent, this.sectionKeys, dialogState, itemRenderer, this.sortState, this.filterState,
+                    this.sectionCountState, notesContentColor, notesLabelState, this.menuState, notesInsetsState,
+                    notesEnabledState, notesSupportingState, selectedState);
+            ClickHandler2 content = new ClickHandler2(-1466459515, true, itemContent);
+            // All items are added in one block of size entries rather than one registration per
+            // item. The size is read once, just above.
+            scope.dispatcher.add(size, new RecentsSection(itemKey, itemContentType, itemType, content));
+        }
+        StateHolder recentsListState = this.recentsListState;
+        // recentsListState must hold a List. A non-empty list shows the header. The items also
+        // need recentsExpandedState to hold true.
+        if (!((List) recentsListState.getValue()).isEmpty()) {
+            StateHolder recentsExpandedState = this.recentsExpandedState;
+            RecentsHeader header = new RecentsHeader(secondary, clickHandler, recentsExpandedState);
+            FunctionConfigurator.registerHandler(scope, "home_recents_header",
+                    new ClickHandler2(1318300788, true, header));
+            if ((Boolean) recentsExpandedState.getValue()) {
+                // The list is read again here. This read, not the emptiness check above, supplies
+                // the size and the lookups for the block.
+                List recents = (List) recentsListState.getValue();
+                SwitchFunction1 key = new SwitchFunction1((byte) 15);
+                SwitchFunction1 contentType = new SwitchFunction1((byte) 16);
+                int size = recents.size();
+                KeyFunction itemKey = new KeyFunction(key, recents, (byte) 17);
+                ContentTypeFunction itemContentType = new ContentTypeFunction(recents, (byte) 11);
+                KeyFunction itemType = new KeyFunction(contentType, recents, (byte) 18);
+                PageItemContent itemContent = new PageItemContent(recents, primary, secondary, tertiary, showBadges,
+                        clickHandler, onFavoriteClick, selectedState);
+                ClickHandler2 content = new ClickHandler2(-334987442, true, itemContent);
+                scope.dispatcher.add(size, new RecentsSection(itemKey, itemContentType, itemType, content));
+            }
+        }
+        // The result is always Unit2.INSTANCE. The work done is what gets registered on scope.
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Numbers are ProtoEnum values. UNRECOGNIZED (-1) covers numbers this enum does not list.
+ */
+public enum HorizontalAlignment implements ProtoEnum {
+    UNSPECIFIED_HORIZONTAL_ALIGNMENT(0),
+    START(1),
+    CENTER_HORIZONTALLY(2),
+    END(3),
+    UNRECOGNIZED(-1);
+
+    public final int value;
+
+    HorizontalAlignment(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class HoverIndicationNode extends ModifierNode implements DrawNode {
+    public boolean pressed;
+    public boolean focused;
+    public boolean hovered;
+    public final gl6 density;
+
+    /**
+     * Content is drawn first so the circle sits on top of it. Pressed wins with alpha 0.3, focused
+     * or hovered uses 0.1, and otherwise only the content is drawn.
+     */
+    @Override
+    public final void draw(MeasureContext drawScope) {
+        drawScope.drawContent();
+        CanvasScope canvasScope = drawScope.drawScope;
+        if (this.pressed) {
+            CanvasScope.drawCircle$default(drawScope, HashSeeds.withAlpha(HashSeeds.DEFAULT_SEED, 0.3f), 0L, canvasScope.getSize(), 0.0f, null, 0, 122);
+        } else if (this.focused || this.hovered) {
+            CanvasScope.drawCircle$default(drawScope, HashSeeds.withAlpha(HashSeeds.DEFAULT_SEED, 0.1f), 0L, canvasScope.getSize(), 0.0f, null, 0, 122);
+        }
+    }
+
+    public HoverIndicationNode(gl6 density) {
+        this.density = density;
+    }
+
+    /**
+     * The coroutine starts in the node's own scope each time the node is attached.
+     */
+    @Override
+    public final void onAttach() {
+        ComposeUtils3.startCoroutineWithDefaults(this.getCoroutineScope(), null, null, new ScopedBlock((byte) 20, null, this), 3);
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Creates fetchers for http and https URLs only. The lazy call factory, connection pool, context
+ * value and file system are created once per factory and shared by every fetcher.
+ */
+public final class HttpFetcherFactory implements ry3 {
+    public final LazyValue callFactory;
+    public final LazyValue connectionPool;
+    public final ParseResult contextHolder;
+    public final LazyValue fileSystem;
+
+    public HttpFetcherFactory(
+            Function0 function0,
+            DeferredTask callFactory,
+            int mask
+    ) {
+        SerializerProvider8 connectionFactory = new SerializerProvider8((byte) 10);
+        ContextHolderDefaults defaultContext = ContextHolderDefaults.a0;
+
+        // Бит 8 маски: значение по умолчанию вместо переданного поставщика
+        Function0 fileSystemProviderOrDefault = (mask & 8) == 0
+                ? callFactory : new SerializerProvider8((byte) 11);
+
+        this.callFactory = new LazyValue(function0);
+        this.connectionPool = new LazyValue(connectionFactory);
+        ParseResult uw = new ParseResult((byte) 29, false);
+        uw.U = defaultContext;
+        uw.V = (Object) CipherHelper.C0;
+        this.contextHolder = uw;
+        this.fileSystem = new LazyValue(fileSystemProviderOrDefault);
+    }
+
+    @Override
+    public final sy3 a(Object fileURI, ImageOptions options, Loader dim) {
+        sia url = (sia) fileURI;
+
+
+        // The scheme must equal "http" or "https" exactly; any other scheme returns null.
+        if ((!ObjectEquality.k(url.c, "http")) &&
+                !ObjectEquality.k(url.c, "https"))
+            return null;
+
+        final String urlString = url.a;
+        LazyValue callRef = callFactory;
+        LoaderProvider loaderProvider = new LoaderProvider(dim, (byte) 10);
+        LazyValue imageLoaderRef = new LazyValue(loaderProvider);
+        LazyValue connRef = connectionPool;
+
+        ParseResult shi = contextHolder;
+        Context context = options.a;
+
+
+        // Ленивая инициализация с двойной проверкой
+        if (shi.V == (Object) CipherHelper.C0)
+            synchronized (shi) {
+                if (shi.V == (Object) CipherHelper.C0) {
+                    shi.V = ((Function1) shi.U).invoke(context);
+                    // C0 marks "not yet initialized". The initializer runs at most once per
+                    // factory, with the first Context seen, and U is dropped afterwards. Later
+                    // calls reuse that value whatever their own context is.
+                    shi.U = null;
+                }
+            }
+
+        // Reads the value after initialization, whichever thread performed it.
+        ValueBox valueBoxContext = new ValueBox((Object) shi.V);
+
+        LazyValue ironFilesystem = fileSystem;
+
+        sy3 fetcher = new SuspendProvider(urlString, options, callRef,
+                imageLoaderRef, connRef, valueBoxContext, ironFilesystem);
+
+        return fetcher;
+    }
+}

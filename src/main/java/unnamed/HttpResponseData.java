@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class HttpResponseData {
+   public final SyncFormat statusCode;
+   public final xd4 headers;
+   public final ResponseBody body;
+   public final RequestInfo request;
+   public final Object rawBody;
+   public final StyleChain metadata;
+   public final xd4 state;
+
+   public HttpResponseData(SyncFormat statusCode, xd4 headers, ResponseBody body, RequestInfo request, Object rawBody, StyleChain metadata) {
+      super();
+      // The getClass calls throw NullPointerException for a null headers, request, rawBody or
+      // metadata; statusCode and body may be null.
+      headers.getClass();
+      request.getClass();
+      rawBody.getClass();
+      metadata.getClass();
+      this.statusCode = statusCode;
+      this.headers = headers;
+      this.body = body;
+      this.request = request;
+      this.rawBody = rawBody;
+      this.metadata = metadata;
+      // Each instance gets its own state, created from null.
+      this.state = StateFlows.create(null);
+   }
+
+   public String toString() {
+      return "HttpResponseData=(statusCode=" + this.statusCode + ")";
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ImageLoaderFactory implements ImageLoaderSource {
+    @Override
+    public final ImageLoader newImageLoader(final Context context) {
+        final ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
+        ((ExtrasBuilder) builder.extras).set(Defaults6.unitState, Unit.INSTANCE);
+        return builder.build();
+    }
+}

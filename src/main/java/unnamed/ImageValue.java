@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ImageValue {
+   public final kx4 image;
+   public final Map extras;
+
+   public ImageValue(kx4 image, Map extras) {
+      this.image = image;
+      // extras is stored after b5b.V, and equality and hashing use that stored form.
+      this.extras = b5b.V(extras);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (other instanceof ImageValue) {
+         ImageValue value = (ImageValue)other;
+         if (t85.k(this.image, value.image) && t85.k(this.extras, value.extras)) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public final int hashCode() {
+      // image must be non-null here. The hash is image hash times 31 plus extras hash.
+      int hash = this.image.hashCode() * 31;
+      return this.extras.hashCode() + hash;
+   }
+
+   @Override
+   public final String toString() {
+      // Prints "Value(", not the class name.
+      StringBuilder builder = new StringBuilder();
+      builder.append("Value(image=");
+      builder.append(this.image);
+      builder.append(", extras=");
+      builder.append(this.extras);
+      builder.append(')');
+      return builder.toString();
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class InboxLoadContinuation extends lb2 {
+    public NoteMetadata state;
+    public Object result;
+    public int label;
+    public final InboxViewModel this$0;
+
+    public InboxLoadContinuation(InboxViewModel viewModel, lb2 lb) {
+        super(lb);
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final Object s(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resumption, so loadInbox picks up from the saved label and state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadInbox(this);
+    }
+}

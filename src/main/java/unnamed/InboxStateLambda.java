@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * kind 0 applies a selected title (a String). Every other kind rebuilds the sections from a list
+ * of DocumentBlockEntity.
+ */
+public final class InboxStateLambda extends SuspendBlock implements Action2 {
+    public Object value;
+    public final byte kind;
+    public final InboxViewModel repository;
+
+    public InboxStateLambda(final InboxViewModel repository, final Resumable completion, byte kind) {
+        this.kind = kind;
+        this.repository = repository;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(final Object p1, Object p2) {
+        final VoidResult unit = VoidResult.INSTANCE;
+        switch(this.kind) {
+            case 0: {
+                final String s = (String) p1;
+                ((InboxStateLambda) this.create((Resumable) p2, s)).invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                final List list = (List) p1;
+                ((InboxStateLambda) this.create((Resumable) p2, list)).invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Resumable create(final Resumable completion, final Object value) {
+        switch(this.kind) {
+            case 0: {
+                final InboxStateLambda lambda = new InboxStateLambda(this.repository, completion, (byte) 0);
+                lambda.value = value;
+                return lambda;
+            }
+            default: {
+                final InboxStateLambda lambda = new InboxStateLambda(this.repository, completion, (byte) 1);
+                lambda.value = value;
+                return lambda;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object res) {
+        final VoidResult unit = VoidResult.INSTANCE;
+        final InboxViewModel repository = this.repository;
+        switch(kind) {
+            case 0: {
+                final String s = (String) this.value;
+                CoreUtils.throwIfFailure(res);
+                // This acts only when the title changes. Data is reset only if a title was already
+                // set, so the first selection keeps the cached data.
+                if (!ObjectEquality.areEqual(repository.selectedTitle, s)) {
+                    final int n = (repository.selectedTitle != null) ? 1 : 0;
+                    repository.selectedTitle = s;
+                    repository.visibleState.emit(null, Boolean.TRUE);
+                    if (n != 0) {
+                        repository.cache.clear();
+                        repository.selectionState.emit(null, EmptyItems.INSTANCE);
+                        repository.pageState.emit(null, DefaultLocale.INSTANCE);
+                        repository.errorState.setValue(null);
+                    }
+                }
+
+                return unit;
+            }
+            default: {
+                final List list = (List) this.value;
+                CoreUtils.throwIfFailure(res);
+                final LinkedHashMap cache = repository.cache;
+                // The cache is rebuilt from scratch on every list, mapping id to name.
+                cache.clear();
+                final LinkedHashMap linkedHashMap = new LinkedHashMap();
+                final LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+
+                for (final DocumentBlockEntity documentBlockEntity : (List<DocumentBlockEntity>) list) {
+                    final String id = documentBlockEntity.id;
+                    final long timestamp = documentBlockEntity.timestamp;
+                    cache.put(id, documentBlockEntity.name);
+                    final CalendarDate date = BorderDrawer.toZonedDateTime(CoreUtils.fromEpochMillis(timestamp), ZoneProvider.systemDefault()).toLocalDate();
+                    // Group entries by the first day of their month
+                    final String formatLocalDate = MapMerge.formatLocalDate(new CalendarDate(date.date.getYear(), date.getMonth(), 1), DatePattern.MONTH_YEAR);
+                    Object value = linkedHashMap.get(formatLocalDate);
+                    if (value == null) {
+                        value = IdGenerator.putNewList(linkedHashMap, formatLocalDate);
+                    }
+                    ((List) value).add(new MediaItem(documentBlockEntity.id, documentBlockEntity.title, documentBlockEntity.subtitle, documentBlockEntity.sender, documentBlockEntity.preview, 0, false, 0L, 16352));
+                    // This keeps the timestamp of the last entity in list order for each month,
+                    // which need not be the largest one.
+                    linkedHashMap2.put(formatLocalDate, new Long(timestamp));
+                }
+
+                final StateStream selectionState = repository.selectionState;
+                final ArrayList list2 = new ArrayList(linkedHashMap.size());
+
+                for (final Map.Entry next2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                    final String key = (String) next2.getKey();
+                    final List value2 = (List) next2.getValue();
+                    final Long n2 = (Long) linkedHashMap2.get(key);
+                    // Both maps receive the same keys, so the 0 fallback is not reached.
+                    list2.add(new MessageSection(n2 != null ? n2.longValue() : 0L, key, value2));
+                }
+
+                selectionState.emit(null, CollectionUtils.sortedWith(list2, new DescendingComparator((byte) 4)));
+                // visibleState goes false only after the sorted sections are emitted.
+                repository.visibleState.emit(null, Boolean.FALSE);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+
+class InboxViewModel(
+    private val repository: AccountRepository,
+    private val settings: FileStore,
+    private val appSource: AppSource,
+) : ViewModelBase() {
+    /**
+     * Reads only the first watchlist snapshot, so later updates are not seen by this call.
+     */
+    suspend fun loadInbox(): Pair<AccountRecord, ItemList> {
+        val s = repository.observeWatchlist().first()
+
+        // Find or create the Inbox note
+        val pw = s.firstOrNull { it.title.equals("Inbox", ignoreCase = true) }
+        // The title match ignores case, so "inbox" also counts. When there is none, a fresh record
+        // is built whose note file comes from its id, e.g. note_<id>.json.
+        return if (pw == null) {
+            val id=IdGenerator.randomId()
+            val pw = AccountRecord(id = id,
+                title = "Inbox",
+                type = "📥",
+                body = null,
+                autoSave = false,
+                cardImagePath = null,
+                createdAt = System.currentTimeMillis(),
+                modifiedAt = System.currentTimeMillis(),
+                noteFile = "note_${id}.json",
+                description = "Saved media and tasks."
+            )
+            Pair(pw, ItemList(1, emptyList()))
+        } else {
+            val a=pw.id
+            val du = repository.loadTransactions(a)
+            // A null from loadTransactions falls back to an empty item list.
+            Pair(pw, du?: ItemList(1, emptyList()))
+        }
+    }
+
+    /**
+     * Clears only page state. Selection, visibility and error keep their values.
+     */
+    fun resetState() {
+        pageState.value = emptyMap()
+    }
+
+    private val visibleState = MutableStateFlow(true)
+    val visibleFlow: StateFlow<Boolean> = visibleState.asStateFlow()
+
+    private val selectionState = MutableStateFlow<List<String>>(emptyList())
+    val selectionFlow: StateFlow<List<String>> = selectionState.asStateFlow()
+
+    private val pageState = MutableStateFlow<Map<Any?, Any?>>(emptyMap())
+    val pageFlow: StateFlow<Map<Any?, Any?>> = pageState.asStateFlow()
+
+    private val errorState = MutableStateFlow<String?>(null)
+    val errorFlow: StateFlow<String?> = errorState.asStateFlow()
+
+    private val cache = LinkedHashMap<String, List<AccountRecord>>()
+
+    var selectedTitle: String?=null
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+public class InboxViewModel2(
+    val repository: NoteRepository2,
+    val settings: MediaStorage,
+    val navigator: ActiveSpaceStore
+) : ViewModelBase() {
+    private val isLoading = MutableStateFlow(true)
+    val isLoadingState = isLoading.asStateFlow()
+    val sortOrder = MutableStateFlow(listOf<NoteMetadata>())
+    val sortOrderState = sortOrder.asStateFlow()
+    val filter = MutableStateFlow<Any>(DefaultQualifier)
+    val filterState = filter.asStateFlow()
+    val selectedItem = MutableStateFlow<NoteMetadata?>(null)
+    val selectedItemState = selectedItem.asStateFlow()
+    private val cache = mutableMapOf<Any, Any>()
+    var title: String? = null
+    suspend fun loadInbox(): FlowCollector3<*, *> {
+        var found: NoteMetadata? = null
+        // Matching is case-insensitive and the first matching note wins.
+        for (item in BootstrapHelper.awaitList(this.repository.observeWatchlist())) {
+            if (item.title.equals("Inbox", ignoreCase = true)) {
+                found = item
+                break
+            }
+        }
+        // With no inbox present, fresh metadata is built and returned; this method never stores
+        // it.
+        if (found == null) {
+            val id = ShaderFactory.generateId()
+            val metadata = NoteMetadata(
+                id,
+                "Inbox",
+                "📥",
+                null,
+                false,
+                null,
+                System.currentTimeMillis(),
+                System.currentTimeMillis(),
+                "note_" + id + ".json",
+                "Saved media and tasks."
+            )
+            return FlowCollector3(metadata, NoteContent(1, emptyList()))
+        }
+        // A note without stored content gets the same empty content as a new inbox.
+        val content = this.repository.loadTransactions(found.id)
+        return if (content == null) FlowCollector3(found, NoteContent(1, emptyList())) else FlowCollector3(
+            found,
+            content
+        )
+    }
+
+    /**
+     * Only the filter is restored; sort order, selection and title keep their values.
+     */
+    fun reset() {
+        this.filter.value = DefaultQualifier
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class IndexIterator extends IntIterator {
+    public int index;
+
+    public final IntObjectMap source;
+
+    public IndexIterator(IntObjectMap map) {
+        this.source = map;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.index < this.source.size();
+    }
+
+    @Override
+    public int nextInt() {
+        // Returns the key at the current position, then advances; size is re-read on every
+        // hasNext.
+        return this.source.keyAt(this.index++);
+    }
+}

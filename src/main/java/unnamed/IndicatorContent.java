@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Two near-identical composable bodies: variant 0 uses click action variant 0 and bodySpec, any
+ * other variant uses action variant 1 and labelSpec.
+ */
+public final class IndicatorContent implements SuspendFunction2 {
+    public final byte variant;
+    public final TableLayoutStore contentColor;
+    public final MapBinding state;
+    public final FocusHandle padding;
+    public final DeviceTableLayout density;
+    public final int index;
+
+    public IndicatorContent(byte b, int index, DeviceTableLayout density, TableLayoutStore contentColor, FocusHandle padding, MapBinding state) {
+        this.variant = b;
+        this.contentColor = contentColor;
+        this.state = state;
+        this.padding = padding;
+        this.density = density;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        EmptyMarker2 empty = ComposerEmpty.MARKER;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The body runs unless the composer allows skipping; the second argument is false
+                // only when the two low bits of the flags equal 2, e.g. 2 or 6.
+                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                    CornerShape shape = CornerShapes.create(12.0f);
+                    Dispatchers2 key = ColorSchemeKeys.COLOR_SCHEME;
+                    long surfaceColor = ((ColorScheme3) composer.read(key)).surfaceColor;
+                    BorderLine border = BorderLines.of(Color2.withAlpha(((ColorScheme3) composer.read(key)).borderColor, 0.2f), 1.0f);
+                    boolean changed = composer.changedInstance(this.contentColor);
+                    // Non-short-circuit | ensures all five change checks run on every pass, even
+                    // after one already reports a change.
+                    boolean changed2 = changed | composer.changed(this.state);
+                    boolean changed3 = changed2 | composer.changed(this.padding);
+                    boolean changed4 = changed3 | composer.changedInstance(this.density);
+                    boolean changed5 = changed4 | composer.changedInt(this.index);
+                    Object action = composer.rememberedValue();
+                    // The click action is rebuilt only when an input changed or nothing was
+                    // remembered yet; otherwise the remembered instance is reused.
+                    if (changed5 || action == empty) {
+                        action = new IndicatorClickAction((byte) 0, this.index, this.density, this.contentColor, this.padding, this.state);
+                        composer.updateRememberedValue(action);
+                    }
+                    SurfaceComposables.surface(ClickableModifiers.clickable(15, modifier, null, (Function0) action, false), shape, surfaceColor, 0L, 0.0f, 0.0f, border, ComposeUtils.bodySpec, composer, 12582912, 56);
+                } else {
+                    // Skipping leaves the previously composed surface unchanged.
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            // Mirrors case 0 apart from the action variant and text spec, so an edit to one branch
+            // must be copied to the other.
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldRun(1 & intValue, (intValue & 3) != 2)) {
+                    CornerShape shape = CornerShapes.create(12.0f);
+                    Dispatchers2 key = ColorSchemeKeys.COLOR_SCHEME;
+                    long surfaceColor = ((ColorScheme3) composer.read(key)).surfaceColor;
+                    BorderLine border = BorderLines.of(Color2.withAlpha(((ColorScheme3) composer.read(key)).borderColor, 0.2f), 1.0f);
+                    boolean changed = composer.changedInstance(this.contentColor);
+                    boolean changed2 = changed | composer.changed(this.state);
+                    boolean changed3 = changed2 | composer.changed(this.padding);
+                    boolean changed4 = changed3 | composer.changedInstance(this.density);
+                    boolean changed5 = changed4 | composer.changedInt(this.index);
+                    Object action = composer.rememberedValue();
+                    if (changed5 || action == empty) {
+                        action = new IndicatorClickAction((byte) 1, this.index, this.density, this.contentColor, this.padding, this.state);
+                        composer.updateRememberedValue(action);
+                    }
+                    SurfaceComposables.surface(ClickableModifiers.clickable(15, modifier, null, (Function0) action, false), shape, surfaceColor, 0L, 0.0f, 0.0f, border, ComposeUtils.labelSpec, composer, 12582912, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class InitContinuation extends Continuation2 {
+    public Context context;
+    public CalendarDate flow;
+    public int label;
+    public Object result;
+    public WidgetId store;
+
+    public InitContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption; initialize takes its state from this continuation, not
+        // from the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return NodeUtils.initialize(null, null, this);
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsetsAnimation;
+
+import java.util.List;
+
+public final class InsetsAnimationCallback extends InsetsCallbackBase implements Runnable, InsetsListener, View.OnAttachStateChangeListener {
+    public boolean animating;
+    public final InsetsState insetsState;
+    public InsetsCompat pendingInsets;
+    public boolean preparing;
+
+    public InsetsAnimationCallback(InsetsState insetsState) {
+        super(!insetsState.isFloating ? 1 : 0);
+        this.insetsState = insetsState;
+    }
+
+    @Override
+    public final void onEnd(AnimationWrapper animationWrapper) {
+        this.animating = false;
+        this.preparing = false;
+        InsetsCompat insetsCompat = this.pendingInsets;
+        if (((WindowInsetsAnimation) animationWrapper.impl.animation).getDurationMillis() > 0L && insetsCompat != null) {
+            InsetsImpl insetsImpl = insetsCompat.impl;
+            InsetsState state = this.insetsState;
+            state.currentInsets.update(ComposeUtilKt.copyOf(insetsImpl.getInsets(8)));
+            state.latestInsets.update(ComposeUtilKt.copyOf(insetsImpl.getInsets(8)));
+            InsetsState.applyInsets(state, insetsCompat);
+        }
+        this.pendingInsets = null;
+    }
+
+    @Override
+    public final void onPrepare(AnimationWrapper animationWrapper) {
+        // While preparing is set, onApplyWindowInsets stops updating the current insets.
+        this.animating = true;
+        this.preparing = true;
+    }
+
+    @Override
+    public final InsetsCompat onProgress(InsetsCompat insetsCompat, List list) {
+        InsetsState state = this.insetsState;
+        InsetsState.applyInsets(state, insetsCompat);
+        // When floating, returns the consumed value instead of passing the insets on.
+        if (state.isFloating) {
+            return InsetsCompat.consumed;
+        }
+        return insetsCompat;
+    }
+
+    @Override
+    public final TextBuffer onStart(AnimationWrapper animationWrapper, TextBuffer textBuffer) {
+        // Only animating is cleared here. preparing stays true until onEnd or run, so
+        // onApplyWindowInsets keeps holding back.
+        this.animating = false;
+        return textBuffer;
+    }
+
+    @Override
+    public final InsetsCompat onApplyWindowInsets(View view, InsetsCompat insetsCompat) {
+        // Kept so onEnd or run can apply the final insets after the animation.
+        this.pendingInsets = insetsCompat;
+        InsetsState state = this.insetsState;
+        LabeledInsets labeledInsets = state.latestInsets;
+        InsetsImpl insetsImpl = insetsCompat.impl;
+        labeledInsets.update(ComposeUtilKt.copyOf(insetsImpl.getInsets(8)));
+        // While an animation runs, the current insets are driven by onProgress instead.
+        if (!(this.animating || this.preparing)) {
+            state.currentInsets.update(ComposeUtilKt.copyOf(insetsImpl.getInsets(8)));
+            InsetsState.applyInsets(state, insetsCompat);
+        }
+        if (state.isFloating) {
+            return InsetsCompat.consumed;
+        }
+        return insetsCompat;
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(View view) {
+        // Requests a fresh insets dispatch once the view is attached.
+        view.requestApplyInsets();
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(View view) {
+    }
+
+    @Override
+    public final void run() {
+        // Acts only if prepare ran without a following onStart. It resets both flags and applies
+        // any pending insets.
+        if (this.animating) {
+            this.animating = false;
+            this.preparing = false;
+            InsetsCompat insetsCompat = this.pendingInsets;
+            if (insetsCompat != null) {
+                InsetsState state = this.insetsState;
+                state.currentInsets.update(ComposeUtilKt.copyOf(insetsCompat.impl.getInsets(8)));
+                InsetsState.applyInsets(state, insetsCompat);
+                this.pendingInsets = null;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Half-open style pair of indices. The constructor rejects a negative start or an end before
+ * start. start == end is allowed.
+ */
+public final class Interval {
+    public final int start;
+    public final int end;
+
+    public Interval(int start, int end) {
+        this.start = start;
+        this.end = end;
+        if (!(start >= 0)) {
+            ArgumentChecks.throwIllegalArgument("negative start index");
+        }
+        if (!(end >= start)) {
+            ArgumentChecks.throwIllegalArgument("end index greater than start");
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Interval)) {
+            return false;
+        }
+        Interval other = (Interval) obj;
+        if (start != other.start) {
+            return false;
+        }
+        return end == other.end;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the two ints the usual way: start * 31 + end.
+        int result = Integer.hashCode(start) * 31;
+        return Integer.hashCode(end) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return ToStrings.ofIntPair(start, end, "Interval(start=", ", end=", ")");
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stateless element: all instances are equal and hash the same, and each node gets Max with the
+ * flag set.
+ */
+final class IntrinsicSizeModifier2 extends le6 {
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        IntrinsicSizeModifier2 intrinsicSizeModifier2 = other instanceof IntrinsicSizeModifier2 ? (IntrinsicSizeModifier2) other : null;
+        return intrinsicSizeModifier2 != null;
+    }
+
+    @Override
+    public final ModifierNode f() {
+        IntrinsicSizeMode sizeMode = IntrinsicSizeMode.Max;
+        IntrinsicSizeModifier3 intrinsicSizeModifier3 = new IntrinsicSizeModifier3((byte) 0);
+        intrinsicSizeModifier3.sizeMode = sizeMode;
+        intrinsicSizeModifier3.usesIntrinsicFlag = true;
+        return intrinsicSizeModifier3;
+    }
+
+    @Override
+    public final void h(ModifierNode modifierNode) {
+        IntrinsicSizeModifier3 intrinsicSizeModifier3 = (IntrinsicSizeModifier3) modifierNode;
+        // update writes the same fixed values, so a reused node matches a new one.
+        intrinsicSizeModifier3.sizeMode = IntrinsicSizeMode.Max;
+        intrinsicSizeModifier3.usesIntrinsicFlag = true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is built from the two fixed values, which keeps it consistent with equals.
+        return Boolean.hashCode(true) + (IntrinsicSizeMode.Max.hashCode() * 31);
+    }
+
+    public IntrinsicSizeModifier2() {
+    }
+}

@@ -1,0 +1,383 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/**
+ * Seven coroutine bodies keyed by variant 0 to 6. What state, firstArg and secondArg hold differs
+ * per variant and is set by the matching constructor. Each body suspends at most once, and resumed
+ * marks that the suspension point was passed.
+ */
+class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
+    var resumed = false
+    val variant: Byte
+    val enabled: Boolean
+    var state: Any? = null
+    var firstArg: Any? = null
+    val secondArg: Any?
+
+    constructor(
+        choice: MutableState2,
+        enabled: Boolean,
+        sink: EventSink?,
+        completion: CoroutineContinuation?,
+    ) : super(2, completion) {
+        variant = 5
+        firstArg = choice
+        this.enabled = enabled
+        secondArg = sink
+    }
+
+    /**
+     * Used by create for variants 0 and 6.
+     */
+    constructor(
+        variant: Byte,
+        completion: CoroutineContinuation?,
+        state: Any?,
+        firstArg: Any?,
+        secondArg: Any?,
+        enabled: Boolean,
+    ) : super(2, completion) {
+        this.variant = variant
+        this.enabled = enabled
+        this.state = state
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+    }
+
+    constructor(
+        enabled: Boolean,
+        animationState: BackCallbackListener,
+        target: MutableState2,
+        completion: CoroutineContinuation?,
+    ) : super(2, completion) {
+        variant = 2
+        this.enabled = enabled
+        secondArg = animationState
+        state = target
+    }
+
+    /**
+     * Used by create for variants 1 and 4.
+     */
+    constructor(
+        enabled: Boolean,
+        firstArg: Any?,
+        secondArg: Any?,
+        completion: CoroutineContinuation?,
+        variant: Byte,
+    ) : super(2, completion) {
+        this.variant = variant
+        this.enabled = enabled
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+    }
+
+    constructor(
+        enabled: Boolean,
+        notifier: UpdateNotifier,
+        preferences: SharedPreferences,
+        shown: MutableState2,
+        completion: CoroutineContinuation?,
+    ) : super(2, completion) {
+        variant = 3
+        this.enabled = enabled
+        firstArg = notifier
+        secondArg = preferences
+        state = shown
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        val coroutineScope = p1 as TaskScope?
+        val completion = p2 as CoroutineContinuation?
+        return when (variant.toInt()) {
+            0 -> (create(completion, coroutineScope) as InviteVisibilityCoroutine).invokeSuspend(unit)
+            1 -> (create(completion, coroutineScope) as InviteVisibilityCoroutine).invokeSuspend(unit)
+            2 -> (create(completion, coroutineScope) as InviteVisibilityCoroutine).invokeSuspend(unit)
+            3 -> (create(completion, coroutineScope) as InviteVisibilityCoroutine).invokeSuspend(unit)
+            4 -> (create(completion, coroutineScope) as InviteVisibilityCoroutine).invokeSuspend(unit)
+            5 -> (create(completion, coroutineScope) as InviteVisibilityCoroutine).invokeSuspend(unit)
+            else -> (create(completion, coroutineScope) as InviteVisibilityCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * Rebuilds the same variant with resumed false. Only variants 2 and 4 keep the value argument,
+     * in firstArg and state respectively.
+     */
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation =
+        when (variant.toInt()) {
+            0 -> InviteVisibilityCoroutine(
+                0.toByte(), completion, state as MutableState2?,
+                firstArg as ImageSource?, secondArg as DensityConverter?, enabled,
+            )
+
+            1 -> {
+                val loader = firstArg as Function1<*, *>?
+                val target = secondArg as MutableState2?
+                InviteVisibilityCoroutine(enabled, loader, target, completion, 1.toByte())
+            }
+
+            2 -> {
+                val coroutine = InviteVisibilityCoroutine(
+                    enabled, secondArg as BackCallbackListener, state as MutableState2, completion,
+                )
+                coroutine.firstArg = value
+                coroutine
+            }
+
+            3 -> {
+                val notifier = firstArg as UpdateNotifier
+                val preferences = secondArg as SharedPreferences
+                val shown = state as MutableState2
+                InviteVisibilityCoroutine(enabled, notifier, preferences, shown, completion)
+            }
+
+            4 -> {
+                val handle = firstArg as Handle?
+                val resource = secondArg as ResourceHandle?
+                val coroutine = InviteVisibilityCoroutine(enabled, handle, resource, completion, 4.toByte())
+                coroutine.state = value
+                coroutine
+            }
+
+            5 -> InviteVisibilityCoroutine(firstArg as MutableState2, enabled, secondArg as EventSink?, completion)
+
+            else -> InviteVisibilityCoroutine(
+                6.toByte(), completion, state as WidgetUpdater?,
+                firstArg as Context?, secondArg as WidgetConfig?, enabled,
+            )
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                val flag = state as MutableState2
+                val wasResumed = resumed
+                if (wasResumed) {
+                    if (!wasResumed) {
+                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // When enabled, the flag is set to true at once. Otherwise the flow is
+                    // collected to its end and the flag is then set to false.
+                    if (enabled) {
+                        flag.setValue(true)
+                        return unit
+                    }
+                    val source = firstArg as ImageSource?
+                    val converter = secondArg as DensityConverter?
+                    val flow = Interpolator2.flowOf(SourceLambda(source, converter, 0.toByte()))
+                    val collector = CollectLambda(2, null, 0.toByte())
+                    resumed = true
+                    if (FlowUtil.collect(flow, collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Reached when collection finishes, either on this call or on resume.
+                flag.setValue(false)
+                return unit
+            }
+
+            1 -> {
+                val wasResumed = resumed
+                val target: MutableState2
+                var value = result
+                if (wasResumed) {
+                    if (!wasResumed) {
+                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    target = state as MutableState2
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    if (!enabled) {
+                        return unit
+                    }
+                    target = secondArg as MutableState2
+                    val loader = firstArg as Function1<Any?, Any?>
+                    // Kept in state because the resumed path reads the target from state, not from
+                    // secondArg.
+                    state = target
+                    resumed = true
+                    val loaded = loader.invoke(this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                    value = loaded
+                }
+                // The loader must yield a String or null; anything else fails this cast.
+                val text = value as String?
+                val dispatcher = DispatcherProvider.defaultDispatcher
+                target.setValue(text)
+                return unit
+            }
+
+            2 -> {
+                val launchScope = firstArg as TaskScope?
+                val wasResumed = resumed
+                if (wasResumed) {
+                    if (!wasResumed) {
+                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    if (!enabled) {
+                        return unit
+                    }
+                    // The animation runs as a separate coroutine in the scope kept by create. The
+                    // scope is dropped after launching, and state is set to null when delayFor
+                    // returns.
+                    Launcher.launch(launchScope, null, null, AnimationWaitCoroutine(secondArg as BackCallbackListener, null, 0.toByte()), 3)
+                    firstArg = null
+                    resumed = true
+                    if (Delays.delayFor(20000L, this) === suspended) {
+                        return suspended
+                    }
+                }
+                (state as MutableState2).setValue(null)
+                return unit
+            }
+
+            3 -> {
+                val preferences = secondArg as SharedPreferences
+                val wasResumed = resumed
+                if (wasResumed) {
+                    if (!wasResumed) {
+                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Nothing is written or shown when disabled, when an update is pending, or
+                    // when the invite was already shown.
+                    if (!enabled || (firstArg as UpdateNotifier).isUpdatePending() ||
+                        preferences.getBoolean("play_testing_invite_shown", false)
+                    ) {
+                        return unit
+                    }
+                    val waitMillis = MathUtil.inviteDelayMillis
+                    resumed = true
+                    if (Delays.delay(waitMillis, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // The preference is written before the state is set, so later runs skip the invite
+                // at the check above. apply() commits asynchronously.
+                val editor = preferences.edit()
+                editor.putBoolean("play_testing_invite_shown", true)
+                editor.apply()
+                val shown = state as MutableState2
+                val flag = MathUtil.flagValue
+                shown.setValue(true)
+                return unit
+            }
+
+            4 -> {
+                val coroutineScope = state as TaskScope?
+                val wasResumed = resumed
+                if (wasResumed) {
+                    if (!wasResumed) {
+                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    if (!enabled) {
+                        return unit
+                    }
+                    val frameAction = FrameLambda(13.toByte())
+                    state = coroutineScope
+                    resumed = true
+                    val context = callContext
+                    if (Conversions.frameClockOf(context).withFrame(frameAction, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Runs once withFrame completes, whether on this call or on resume. The handle, if
+                // present, must be a HandleImpl.
+                val resource = secondArg as ResourceHandle?
+                // Release failures are ignored
+                try {
+                    ResourceHandle.release(resource)
+                } catch (e: Throwable) {
+                }
+                val handle = firstArg as Handle?
+                if (handle != null) {
+                    (handle as HandleImpl).dispose()
+                }
+                return unit
+            }
+
+            5 -> {
+                var choice = firstArg as MutableState2
+                val wasResumed = resumed
+                if (wasResumed) {
+                    if (!wasResumed) {
+                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    choice = state as MutableState2
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // With no pending value, nothing is sent and choice is left unchanged.
+                    val value = choice.getValue() as PendingResult? ?: return unit
+                    val sink = secondArg as EventSink?
+                    val event: ResultEvent = if (enabled) ConfirmedEvent(value) else CancelledEvent(value)
+                    // Without a sink, choice is cleared at once; with one, it is cleared only
+                    // after send returns.
+                    if (sink != null) {
+                        // Saved because the resumed path reads choice back from state.
+                        state = choice
+                        resumed = true
+                        if (sink.send(event, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                choice.setValue(null)
+                return unit
+            }
+
+            else -> {
+                var outcome: Any? = unit
+                val wasResumed = resumed
+                if (wasResumed) {
+                    if (wasResumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // When disabled, the updater is never called.
+                    if (enabled) {
+                        val updater = state as WidgetUpdater
+                        val context = firstArg as Context?
+                        val params = secondArg as WidgetConfig?
+                        resumed = true
+                        if (updater.update(context, params, this) === suspended) {
+                            outcome = suspended
+                        }
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Panel content: a horizontally draggable, clickable panel holding a scrolling column and a text
+ * field pinned to its bottom.
+ */
+public final class ItemCardComposable implements ComposableFunction3 {
+    public final ContentSource $accent;
+    public final ClickHandler2 $colors;
+    public final long $defaultSpacing;
+    public final PanelState $icon;
+    public final float $iconSize;
+    public final Function0 $pinCornerRadius;
+    public final float $surfaceElevation;
+    public final String $title;
+
+    public ItemCardComposable(PanelState panelState, float f, long j, ContentSource contentSource, float f2, Function0 function0, ClickHandler2 clickHandler2, String str) {
+        this.$icon = panelState;
+        this.$surfaceElevation = f;
+        this.$defaultSpacing = j;
+        this.$accent = contentSource;
+        this.$iconSize = f2;
+        this.$pinCornerRadius = function0;
+        this.$colors = clickHandler2;
+        this.$title = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        StateSource stateSource = (StateSource) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int iIntValue = (Integer) obj3;
+        // 17 masks bits 0 and 4. A value of exactly 16 lets the composer skip the body.
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+            PanelState panelState = this.$icon;
+            boolean zI = composer.changedInstance(panelState);
+            Object objQ = composer.rememberedValue();
+            EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+            if (zI || objQ == emptyMarker2) {
+                objQ = new PanelLambda(panelState, (byte) 0);
+                composer.updateRememberedValue(objQ);
+            }
+            Function1 function1 = (Function1) objQ;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // The offset comes from panelState and is applied first. IME and navigation bar
+            // padding then keep the panel clear of the keyboard and system bars.
+            Modifier3 modifier3Z = StatementWriter.navigationBarsPadding(StatementWriter.imePadding(GraphicsModifiers.offset(modifierCompanion, function1)));
+            float f = PanelDimens.edgePadding;
+            // Padding is edgePadding on the left, top and right and bottomPadding at the bottom.
+            // The width is capped by $surfaceElevation, and the height fills its parent.
+            Modifier3 modifier3R = SizeModifiers.fillMaxHeight(SizeModifiers.widthLimit(AppUiKt.paddingLtrb(modifier3Z, f, f, PanelDimens.bottomPadding, f), this.$surfaceElevation), 1.0f);
+            PanelShape shape = PanelDimens.SHAPE;
+            Modifier3 modifierWithShape = AnnotationUtils.withShape(ComposeUtils3.applySurface(modifier3R, shape, 0L, composer, 2), shape);
+            ShapeKind shapeKind = GraphicsModifiers.RECTANGLE;
+            long j = this.$defaultSpacing;
+            Modifier3 modifier3R2 = StatementWriter.background(modifierWithShape, j, shapeKind);
+            Object objQ2 = composer.rememberedValue();
+            InteractionHolder interactionHolder = (InteractionHolder) (objQ2 == emptyMarker2 ? HashUtils.rememberInteractionSource(composer) : objQ2);
+            Object objQ3 = composer.rememberedValue();
+            if (objQ3 == emptyMarker2) {
+                objQ3 = new NoArgLambda((byte) 23);
+                composer.updateRememberedValue(objQ3);
+            }
+            Modifier3 modifierX = AppUiKt.clickable(modifier3R2, interactionHolder, null, false, null, null, (Function0) objQ3, 28);
+            ContentSource contentSource = this.$accent;
+            boolean zI2 = composer.changedInstance(contentSource) | composer.changedInstance(panelState);
+            Object objQ4 = composer.rememberedValue();
+            if (zI2 || objQ4 == emptyMarker2) {
+                objQ4 = new ContentPanelLambda(contentSource, panelState, (byte) 27);
+                composer.updateRememberedValue(objQ4);
+            }
+            Function1 function12 = (Function1) objQ4;
+            DragConfig dragConfig = DraggableModifiers.DEFAULT_CONFIG;
+            // The drag callback is wrapped in an updated state, so the draggable state created
+            // once always calls the latest ContentPanelLambda.
+            MutableState2 mutableState2M0 = StateFactory.rememberUpdated(function12, composer);
+            Object objQ5 = composer.rememberedValue();
+            if (objQ5 == emptyMarker2) {
+                PlaceholderLayout placeholderLayout = new PlaceholderLayout(mutableState2M0, (byte) 13);
+                DraggableStateImpl draggableState = new DraggableStateImpl(placeholderLayout);
+                composer.updateRememberedValue(draggableState);
+                objQ5 = draggableState;
+            }
+            DragState dragState = (DragState) objQ5;
+            boolean zI3 = composer.changedInstance(panelState);
+            float f2 = this.$iconSize;
+            boolean zD = zI3 | composer.changedFloat(f2);
+            Function0 function0 = this.$pinCornerRadius;
+            boolean zG = zD | composer.changed(function0);
+            Object objQ6 = composer.rememberedValue();
+            // The drag-stop handler is rebuilt when panelState, $iconSize or $pinCornerRadius
+            // changes.
+            if (zG || objQ6 == emptyMarker2) {
+                objQ6 = new DragStoppedHandler(panelState, f2, function0, null);
+                composer.updateRememberedValue(objQ6);
+            }
+            ComposableFunction3 onDragStopped = (ComposableFunction3) objQ6;
+            // Dragging is horizontal only.
+            Modifier3 modifierA = DraggableModifiers.draggable(modifierX, dragState, DragOrientation.Horizontal, false, false, onDragStopped, 188);
+            CacheKey3 cacheKey3 = CipherHelper.TOP_START;
+            BoxPolicy boxPolicy = PlaceableLayout.boxMeasurePolicy(cacheKey3, false);
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            EmptyPersistentMap emptyPersistentMapM = composer.currentCompositionLocalMap();
+            Modifier3 modifierY = StatementWriter.materializeModifier(composer, modifierA);
+            ThemeConstants.typography.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ChannelBuffer.SET_MEASURE_POLICY;
+            ComposeHelpers3.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = ChannelBuffer.SET_LOCAL_MAP;
+            ComposeHelpers3.set(setLocalMap, composer, emptyPersistentMapM);
+            Integer integer = iHashCode;
+            NodeSetter setCompositeKey = ChannelBuffer.SET_COMPOSITE_KEY;
+            ComposeHelpers3.set(setCompositeKey, composer, integer);
+            ComposeHelpers3.applyKeyHash(composer);
+            NodeSetter setModifier = ChannelBuffer.SET_MODIFIER;
+            ComposeHelpers3.set(setModifier, composer, modifierY);
+            Object objQ7 = composer.rememberedValue();
+            StateHolder5 stateHolder5 = (StateHolder5) (objQ7 == emptyMarker2 ? FailureFactory.rememberStateHolder(composer) : objQ7);
+            ScrollPosition scrollPosition = ComposeHelpers.rememberScrollState(composer);
+            Object objQ8 = composer.rememberedValue();
+            // The placement callback of the bottom box receives this holder. Its value is
+            // converted from pixels to dp as f3, which feeds the column padding and the field's dp
+            // offset.
+            ProgressValue progressValue = (ProgressValue) (objQ8 == emptyMarker2 ? ShaderFactory.rememberProgressValue(0.0f, composer) : objQ8);
+            float f3 = ((DensityConverter) composer.consume(CompositionLocals.LOCAL_DENSITY)).toDp(progressValue.getValue());
+            // The field brush runs from j at 45% alpha to j at full alpha.
+            FieldStyle fieldStyle = FieldStyle.copy(EmptyTypeArgs.defaultFieldStyle(composer), j, CollectionUtils2.listOf(new ColorStop(HashSeeds.copyAlpha(j, 0.45f))), new ColorStop(j), 12);
+            Modifier3 modifier3G = ComposeHelpers.verticalScroll(JavaFiles.attachHolder(SizeModifiers.FILL_MAX_WIDTH, stateHolder5, 6), scrollPosition, true);
+            float f4 = PanelDimens.contentPadding;
+            // The column gets contentPadding on both sides. The extra padding passes f3 and 24
+            // positionally.
+            Modifier3 modifier3V = AppUiKt.paddingWithDefaults(AppUiKt.paddingHorizontalVerticalDefault(f4, 0.0f, 2, modifier3G), 0.0f, f3, 0.0f, 24.0f, 5);
+            Measurer measurerA = ComposeLayoutHelper.columnPolicy(ArrangementDefaults.TOP, CipherHelper.START, composer, 0);
+            int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
+            EmptyPersistentMap emptyPersistentMapM2 = composer.currentCompositionLocalMap();
+            Modifier3 modifierY2 = StatementWriter.materializeModifier(composer, modifier3V);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.set(setMeasurePolicy, composer, measurerA);
+            ComposeHelpers3.set(setLocalMap, composer, emptyPersistentMapM2);
+            HashUtils.setCompositeKey(iHashCode2, composer, setCompositeKey, composer);
+            ComposeHelpers3.set(setModifier, composer, modifierY2);
+            ComposeScope2 columnScope = ComposeScope2.INSTANCE;
+            Integer integer1 = 6;
+            // $colors draws the column's children, and 6 is the changed mask passed to it.
+            this.$colors.invoke(columnScope, composer, integer1);
+            // Closes the column node; the bottom box that follows is a sibling inside the outer
+            // box.
+            composer.end(true);
+            CacheKey3 cacheKey32 = CipherHelper.BOTTOM_CENTER;
+            // The bottom box spans the full width, aligned to the bottom center of the outer box.
+            Modifier3 modifier3F = SizeModifiers.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifierCompanion, cacheKey32), 1.0f);
+            Object objQ9 = composer.rememberedValue();
+            if (objQ9 == emptyMarker2) {
+                objQ9 = new PositionCallback(progressValue, (byte) 8);
+                composer.updateRememberedValue(objQ9);
+            }
+            Modifier3 modifier3R3 = NodeUtils.onPlaced(modifier3F, (Function1) objQ9);
+            BoxPolicy boxPolicy2 = PlaceableLayout.boxMeasurePolicy(cacheKey3, false);
+            int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
+            EmptyPersistentMap emptyPersistentMapM3 = composer.currentCompositionLocalMap();
+            Modifier3 modifierY3 = StatementWriter.materializeModifier(composer, modifier3R3);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.set(setMeasurePolicy, composer, boxPolicy2);
+            ComposeHelpers3.set(setLocalMap, composer, emptyPersistentMapM3);
+            HashUtils.setCompositeKey(iHashCode3, composer, setCompositeKey, composer);
+            ComposeHelpers3.set(setModifier, composer, modifierY3);
+            TextAlignment start = TextAlignment.Start;
+            float f5 = PanelDimens.innerSpacing;
+            float f6 = PanelDimens.outerSpacing;
+            // The horizontal inset is contentPadding plus 16; with a contentPadding of 16 it is
+            // 32.
+            float f7 = f4 + 16.0f;
+            float f8 = PanelTextField.MIN_HEIGHT;
+            DockedPosition dockedPosition = new DockedPosition(f7, 8.0f, f7, 8.0f);
+            // The dp passed to the field is f3 plus 4.
+            Dp2 dp2 = new Dp2(f3 + 4.0f);
+            ClickHandler2 clickHandlerD = ComposeHelpers.composableLambda(1360225111, new ScreenContent2(function0, (byte) 1), composer);
+            PanelTextField.textField(null, this.$title, start, 0.0f, null, 0L, null, 0.0f, null, null, null, null, false, false, false, null,
+                    null, null, 0L, 0L, null, 0L, 0.0f, j, f6, f5, dp2, stateHolder5, fieldStyle, false, dockedPosition, null, null, null, null, clickHandlerD,
+                    null, composer, 384, 3456, 818110464, 196608, 8376313, 47);
+            // Closes the bottom box first, then the outer box.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,225 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Each instance runs one of three jobs, picked by variant. Variant 0 groups folders by parent id
+ * and variant 1 groups notes by account id, both after filtering and sorting. Variant 2 joins
+ * notes with their stored annotations.
+ */
+public final class ItemGrouper extends TaggedContinuation implements QuadTransform {
+    public List items;
+    public Object firstArg;
+    public Object secondArg;
+    public final byte variant;
+    public final Object owner;
+
+    public ItemGrouper(byte variant, Continuation continuation, Object owner) {
+        super(4, continuation);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object transform(Object p1, Object p2, Object p3, Object p4) {
+        // Every call builds a fresh ItemGrouper, stores the arguments on it and runs it, so the
+        // fields of this instance are never reused. Any variant other than 0 or 1 takes the
+        // default branch and is rebuilt as variant 2.
+        return switch (variant) {
+            case 0 -> {
+                List list = (List) p1;
+                SortOrder sortOrder = (SortOrder) p2;
+                MenuStyle direction = (MenuStyle) p3;
+                Continuation continuation = (Continuation) p4;
+                // For variants 0 and 1, owner must be a NotesHomeViewModel, and for variant 2 a
+                // NoteRepository2, or the cast throws ClassCastException.
+                ItemGrouper grouper = new ItemGrouper((byte) 0, continuation, (NotesHomeViewModel) owner);
+                grouper.items = list;
+                grouper.firstArg = sortOrder;
+                grouper.secondArg = direction;
+                yield grouper.invokeSuspend(Unit.INSTANCE);
+            }
+            case 1 -> {
+                List list = (List) p1;
+                SortOrder sortOrder = (SortOrder) p2;
+                MenuStyle direction = (MenuStyle) p3;
+                Continuation continuation = (Continuation) p4;
+                ItemGrouper grouper = new ItemGrouper((byte) 1, continuation, (NotesHomeViewModel) owner);
+                grouper.items = list;
+                grouper.firstArg = sortOrder;
+                grouper.secondArg = direction;
+                yield grouper.invokeSuspend(Unit.INSTANCE);
+            }
+            default -> {
+                List notes = (List) p1;
+                List records = (List) p2;
+                List accounts = (List) p3;
+                Continuation continuation = (Continuation) p4;
+                ItemGrouper grouper = new ItemGrouper((byte) 2, continuation, (NoteRepository2) owner);
+                grouper.items = notes;
+                grouper.firstArg = records;
+                grouper.secondArg = accounts;
+                yield grouper.invokeSuspend(Unit.INSTANCE);
+            }
+        };
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (variant) {
+            case 0 -> {
+                Iterable folders = items;
+                SortOrder sortOrder = (SortOrder) firstArg;
+                MenuStyle direction = (MenuStyle) secondArg;
+                ArrayList visible = Builders.newResultList(result);
+                for (Object item : folders) {
+                    // Deleted folders are dropped before sorting, so they never appear in any
+                    // group.
+                    if (!((Folder) item).deleted) {
+                        visible.add(item);
+                    }
+                }
+                // Any direction other than DESCENDING sorts ascending.
+                boolean descending = direction == MenuStyle.DESCENDING;
+                Iterable sorted;
+                switch (sortOrder) {
+                    // TYPE and NAME share the same pair of comparators.
+                    case TYPE, NAME -> sorted = descending ? CollectionsKt2.sortedWith(visible, new SortComparator((byte) 20)) : CollectionsKt2.sortedWith(visible, new SortComparator((byte) 17));
+                    case DATE_CREATED -> sorted = descending ? CollectionsKt2.sortedWith(visible, new SortComparator((byte) 19)) : CollectionsKt2.sortedWith(visible, new SortComparator((byte) 16));
+                    case LAST_EDITED -> sorted = descending ? CollectionsKt2.sortedWith(visible, new SortComparator((byte) 18)) : CollectionsKt2.sortedWith(visible, new SortComparator((byte) 15));
+                    // MANUAL ignores the direction and always uses the same comparator.
+                    case MANUAL -> sorted = CollectionsKt2.sortedWith(visible, new SortComparator((byte) 14));
+                    default -> {
+                        Failures.noWhenBranchMatched();
+                        return null;
+                    }
+                }
+                // Group the sorted folders by their parent, keeping the sort order.
+                LinkedHashMap groups = new LinkedHashMap<>();
+                // LinkedHashMap keeps groups in the order each key is first met, and each group
+                // keeps the sorted order. For example, sorted [a(p1), b(p2), c(p1)] becomes
+                // {p1=[a, c], p2=[b]}. A null parent id is a valid key and forms its own group.
+                for (Object item : sorted) {
+                    String parentId = ((Folder) item).parentId;
+                    Object group = groups.get(parentId);
+                    if (group == null) {
+                        group = Grouping.newGroup(groups, parentId);
+                    }
+                    ((List) group).add(item);
+                }
+                return groups;
+            }
+            case 1 -> {
+                Iterable notes = items;
+                SortOrder sortOrder = (SortOrder) firstArg;
+                MenuStyle direction = (MenuStyle) secondArg;
+                ArrayList visible = Builders.newResultList(result);
+                for (Object item : notes) {
+                    NoteMetadata note = (NoteMetadata) item;
+                    // Deleted notes and notes whose title matches "Inbox" are left out of the
+                    // grouped result.
+                    if (!note.deleted && !StringBytes.sameText(note.title, "Inbox", true)) {
+                        visible.add(item);
+                    }
+                }
+                // Notes are sorted by NotesHomeViewModel.sortNotes, not by the inline comparator
+                // switch used for folders.
+                Iterable sorted = NotesHomeViewModel.sortNotes(visible, sortOrder, direction);
+                LinkedHashMap groups = new LinkedHashMap<>();
+                for (Object item : sorted) {
+                    String accountId = ((NoteMetadata) item).accountId;
+                    Object group = groups.get(accountId);
+                    if (group == null) {
+                        group = Grouping.newGroup(groups, accountId);
+                    }
+                    ((List) group).add(item);
+                }
+                return groups;
+            }
+            default -> {
+                Iterable notes = items;
+                Iterable records = (List) firstArg;
+                List accounts = (List) secondArg;
+                ComposeUtils2.throwIfFailure(result);
+                LinkedHashMap accountMap = AppUtils3.buildPersonMap(accounts);
+                NoteRepository2 repository = (NoteRepository2) owner;
+                LinkedHashMap annotationsByKey = new LinkedHashMap<>();
+                // Annotations are indexed by record key, which is later looked up by note id.
+                // Records whose key matches no note are never read.
+                for (BlockRecord record : (Iterable<BlockRecord>) records) {
+                    String key = record.key;
+                    Object group = annotationsByKey.get(key);
+                    if (group == null) {
+                        group = Grouping.newGroup(annotationsByKey, key);
+                    }
+                    ((List) group).add(repository.toAnnotation(record.payload));
+                }
+                // The initial capacity is the size of notes when it is known, otherwise 10.
+                ArrayList notesWithAnnotations = new ArrayList<>(CollectionSizes.sizeOrDefault(notes, 10));
+                for (NoteMetadata note : (Iterable<NoteMetadata>) notes) {
+                    String id = note.id;
+                    String title = note.title;
+                    long timestamp = note.timestamp;
+                    List noteAnnotations = (List) annotationsByKey.get(id);
+                    // A note with no records gets an empty annotation list instead of null.
+                    if (noteAnnotations == null) {
+                        noteAnnotations = EmptyItems.INSTANCE;
+                    }
+                    ArrayList annotations = CollectionsKt2.toArrayList(noteAnnotations);
+                    String summary = note.summary;
+                    String label = note.label;
+                    // Keep only linked annotations whose target resolves to the stored key for this note.
+                    ArrayList entries = new ArrayList<>();
+                    int size = annotations.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object element = annotations.get(i);
+                        i++;
+                        AnnotationItem annotation = (AnnotationItem) element;
+                        LinkedAnnotation linked;
+                        if (annotation instanceof LinkedAnnotation) {
+                            linked = (LinkedAnnotation) annotation;
+                        } else {
+                            linked = null;
+                        }
+                        TargetEntry entry;
+                        // Only LinkedAnnotation items not marked removed can yield an entry. A ref
+                        // takes precedence over targetText.
+                        if (linked != null && !linked.removed) {
+                            TargetRef ref = linked.ref;
+                            String targetText = linked.targetText;
+                            AnnotationTarget target;
+                            if (ref != null) {
+                                target = new RefTarget(ref);
+                            } else if (targetText != null) {
+                                target = new TextTarget(targetText);
+                            } else {
+                                target = null;
+                            }
+                            // A link is kept only when its stored targetKey equals the key rebuilt
+                            // from its target and this note's id. Links recorded under another
+                            // note id are dropped.
+                            if (target != null && ObjectEquality.areEqual(linked.targetKey, TargetKeys.keyFor(target, id))) {
+                                entry = new TargetEntry(target, linked);
+                            } else {
+                                entry = null;
+                            }
+                        } else {
+                            entry = null;
+                        }
+                        if (entry != null) {
+                            entries.add(entry);
+                        }
+                    }
+                    Map targets = MapBuilder.toMap(entries);
+                    // The same accountMap instance is passed to every note.
+                    notesWithAnnotations.add(new NoteWithAnnotations(id, title, timestamp, targets, summary, label, EmptyCollection.INSTANCE, accountMap));
+                }
+                return notesWithAnnotations;
+            }
+        }
+    }
+}

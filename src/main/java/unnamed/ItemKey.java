@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Key made of a language tag and four qualifiers. Equality and the hash both use all five.
+ */
+public final class ItemKey {
+    public final LanguageTag languageTag;
+    public final ElementQualifier elementQualifier;
+    public final RegionQualifierImpl regionQualifier;
+    public final ScriptQualifier scriptQualifier;
+    public final Qualifier qualifier;
+
+    public ItemKey(LanguageTag languageTag, ElementQualifier elementQualifier, RegionQualifierImpl regionQualifierImpl, ScriptQualifier scriptQualifier, Qualifier qualifier) {
+        this.languageTag = languageTag;
+        this.elementQualifier = elementQualifier;
+        this.regionQualifier = regionQualifierImpl;
+        this.scriptQualifier = scriptQualifier;
+        this.qualifier = qualifier;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // The class must match exactly, not just be compatible.
+        if (obj == null || ItemKey.class != obj.getClass()) {
+            return false;
+        }
+        ItemKey other = (ItemKey) obj;
+        // Language, element and region are compared with equals. Script and qualifier are compared
+        // by reference.
+        if (this.languageTag.equals(other.languageTag) && this.elementQualifier.equals(other.elementQualifier) && this.regionQualifier.equals(other.regionQualifier) && this.scriptQualifier == other.scriptQualifier && this.qualifier == other.qualifier) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Hashes are chained with a multiplier of 31, starting from languageTag.value and ending
+        // with qualifier.
+        return this.qualifier.hashCode() + ((this.scriptQualifier.hashCode() + LocaleSets.hashWith(this.regionQualifier.value, LocaleSets.hashWith(this.elementQualifier.value, this.languageTag.value.hashCode() * 31, 31), 31)) * 31);
+    }
+}

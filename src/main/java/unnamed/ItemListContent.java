@@ -1,0 +1,476 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lays out one day column in this order: a 72 dp row per hour, then timed events placed by start
+ * minute, then the pending snap card, then the current-time bar when the selected date is today.
+ */
+public final class ItemListContent implements rc4 {
+    public final List events;
+    public final SnapController snapController;
+    public final long timestamp;
+    public final CalendarDate selectedDate;
+    public final u65 hours;
+    public final SelectionState selection;
+    public final List categories;
+    public final Map personNames;
+    public final ActionHandler actionHandler;
+    public final float scale;
+    public final qc4 onMove;
+    public final Function1 onSelect;
+    public final MutableState2 hoverState;
+    public final MutableState2 pressState;
+
+    public ItemListContent(List events, SnapController snapController, long timestamp, CalendarDate selectedDate, u65 hours, SelectionState selection, List categories, Map personNames, ActionHandler actionHandler, float scale, qc4 onMove, Function1 onSelect, MutableState2 hoverState, MutableState2 pressState) {
+        this.events = events;
+        this.snapController = snapController;
+        this.timestamp = timestamp;
+        this.selectedDate = selectedDate;
+        this.hours = hours;
+        this.selection = selection;
+        this.categories = categories;
+        this.personNames = personNames;
+        this.actionHandler = actionHandler;
+        this.scale = scale;
+        this.onMove = onMove;
+        this.onSelect = onSelect;
+        this.hoverState = hoverState;
+        this.pressState = pressState;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        ContentRenderer2 modifierKey = ChannelBuffer.modifierKey;
+        ContentRenderer2 hashKey = ChannelBuffer.hashKey;
+        ContentRenderer2 layoutDirectionKey = ChannelBuffer.layoutDirectionKey;
+        ContentRenderer2 measurePolicyKey = ChannelBuffer.measurePolicyKey;
+        BoxConstraintsScope boxScope = (BoxConstraintsScope) scope;
+        fe composer = (fe) composerArg;
+        int intValue = (Integer) changedArg;
+        boxScope.getClass();
+        // Bits 1-2 record whether the scope changed. When neither is set, they are filled in here:
+        // 4 means changed, 2 means unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.g(boxScope) ? 4 : 2;
+        }
+        // The second argument is false only when the bits under mask 19 read exactly 18, meaning
+        // bit 4 is set, the scope bits read 2 and bit 0 is clear. In that case the Y() branch at
+        // the end runs.
+        if (composer.V(intValue & 1, (intValue & 19) != 18)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier3 fillModifier = SizeModifiers.fillWidth(companion, 1.0f);
+            g12 columnPolicy = LayoutHelper.rememberMeasurer(jx7.c, Alignments.VERTICAL_TOP, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            EmptyPersistentMap layoutDirection = composer.m();
+            Modifier3 columnModifier = StatementWriter.resolveModifierWithKey(composer, fillModifier);
+            ThemeConstants.typography.getClass();
+            composer.j0();
+            boolean inserting = composer.S;
+            CacheConfig nodeConstructor = ck5.M0;
+            if (inserting) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.s0();
+            }
+            ComposeHelpers3.updateIfChanged(measurePolicyKey, composer, columnPolicy);
+            ComposeHelpers3.updateIfChanged(layoutDirectionKey, composer, layoutDirection);
+            ComposeHelpers3.updateIfChanged(hashKey, composer, Integer.valueOf(hashCode));
+            ComposeHelpers3.pushEmptyValue(composer);
+            ComposeHelpers3.updateIfChanged(modifierKey, composer, columnModifier);
+            composer.f0(-1780229027);
+            // Only the number of hours matters here; each value from nextInt() is discarded. Every
+            // row is 72 dp tall, and this same scale places events and the time bar below.
+            Iterator hourIterator = hours.iterator();
+            while (((IntRangeIterator) hourIterator).pending) {
+                ((n65) hourIterator).nextInt();
+                Modifier3 rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0f), 72.0f);
+                h66 boxPolicy = PlaceableLayout.of(Alignments.TOP_START, false);
+                int rowHashCode = Long.hashCode(composer.T);
+                EmptyPersistentMap rowLayoutDirection = composer.m();
+                Modifier3 rowResolved = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+                ThemeConstants.typography.getClass();
+                composer.j0();
+                if (composer.S) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.s0();
+                }
+                ComposeHelpers3.updateIfChanged(measurePolicyKey, composer, boxPolicy);
+                ComposeHelpers3.updateIfChanged(layoutDirectionKey, composer, rowLayoutDirection);
+                ComposeHelpers3.updateIfChanged(hashKey, composer, Integer.valueOf(rowHashCode));
+                ComposeHelpers3.pushEmptyValue(composer);
+                ComposeHelpers3.updateIfChanged(modifierKey, composer, rowResolved);
+                // Each hour row ends in a 1 dp divider drawn in the content color at 20 % alpha.
+                BorderBox.divider(null, 1.0f, ColorResolver.resolve(HashSeeds.withAlpha(((ColorScheme3) composer.k(ColorSchemeKeys.LOCAL_CONTENT_COLOR)).contentColor, 0.2f), composer), composer, 48, 1);
+                composer.r(true);
+            }
+            composer.r(false);
+            composer.r(true);
+            // Used below as the total width shared by event columns and by the pending card. The
+            // 12 dp cut pairs with the 6 dp start offset. For example, 312 dp gives 300 dp.
+            float contentHeight = boxScope.maxHeightDp() - 12.0f;
+            Iterable events = this.events;
+            boolean changedEvents = composer.g(events);
+            Object cached = composer.Q();
+            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            // The grouping is rebuilt only when events changes or nothing is cached yet. The
+            // result is stored with p0 and reused on later passes.
+            if (changedEvents || cached == empty) {
+                ArrayList untimed = new ArrayList();
+                for (Object item : events) {
+                    Object event;
+                    Object eventRef = event = item;
+                    // Only events whose allDay is null are laid out in this column.
+                    if (((CalendarEvent) event).allDay == null) {
+                        untimed.add(eventRef);
+                    }
+                }
+                df8 padding = EventFormKt.sectionPadding;
+                // With no timed events, lp3.s is cached instead of a computed list.
+                if (untimed.isEmpty()) {
+                    cached = lp3.s;
+                } else {
+                    // Group time-overlapping events into shared buckets
+                    List sorted = CollectionsKt2.sortedBy(untimed, new EventComparator((byte) 8));
+                    ArrayList laidOut = new ArrayList();
+                    ValueHolder4 group = new ValueHolder4();
+                    group.value = new ArrayList();
+                    ProgressCounter counter = new ProgressCounter();
+                    counter.value = Long.MIN_VALUE;
+                    // counter.value holds the latest end time in the current group and starts at
+                    // Long.MIN_VALUE. Once an event starts at or after that end, nothing in the
+                    // group can overlap it, so the group is flushed through collectItems first.
+                    for (CalendarEvent event : (List<CalendarEvent>) sorted) {
+                        if (!((Collection) group.value).isEmpty() && event.reminderTimestamp >= counter.value) {
+                            EventFormKt.collectItems(group, counter, laidOut);
+                        }
+                        Iterator bucketIterator = ((Iterable) group.value).iterator();
+                        Object bucket;
+                        CalendarEvent lastEvent;
+                        long lastStart;
+                        // First fit: the event joins the first bucket whose last event ends at or
+                        // before its start, otherwise it opens a new bucket. End is start plus
+                        // durationMinutes * 60000 ms. For example, after 9:00-9:30 an event at
+                        // 9:30 joins that bucket, but one at 9:15 does not.
+                        do {
+                            if (!bucketIterator.hasNext()) {
+                                bucket = null;
+                                break;
+                            }
+                            bucket = bucketIterator.next();
+                            lastEvent = (CalendarEvent) CollectionsKt2.lastElement((List) bucket);
+                            lastStart = lastEvent.reminderTimestamp;
+                        } while (lastEvent.durationMinutes * 60000L + lastStart > event.reminderTimestamp);
+                        List openBucket = (List) bucket;
+                        if (openBucket != null) {
+                            openBucket.add(event);
+                        } else {
+                            ((List) group.value).add(AppHelpers2.newArrayListOf(new CalendarEvent[]{event}));
+                        }
+                        long prevEnd = counter.value;
+                        long start = event.reminderTimestamp;
+                        // The group end only grows. For example, a group ending at 10:00 plus an
+                        // event from 9:30 to 11:00 moves the end to 11:00.
+                        counter.value = Math.max(prevEnd, event.durationMinutes * 60000L + start);
+                    }
+                    // Flushes the last group. It is never empty here because untimed had at least
+                    // one event.
+                    EventFormKt.collectItems(group, counter, laidOut);
+                    cached = laidOut;
+                }
+                composer.p0(cached);
+            }
+            Iterable items = (List) cached;
+            boolean booleanValue = (Boolean) composer.k(ComposeLocals.SHOW_ALL_DAY);
+            composer.f0(-1793896362);
+            Iterator itemIterator = items.iterator();
+            Iterable categoryList;
+            Map personMap;
+            SnapController snap;
+            CalendarDate selected;
+            // The fields are copied on every pass, including the final one, because snap,
+            // selected, categoryList and personMap are read after the loop.
+            while (true) {
+                boolean hasNext = itemIterator.hasNext();
+                snap = snapController;
+                selected = selectedDate;
+                categoryList = categories;
+                personMap = personNames;
+                if (!hasNext) {
+                    break;
+                }
+                PositionedEvent positioned = (PositionedEvent) itemIterator.next();
+                CalendarEvent event = positioned.event;
+                String blockId = event.blockId;
+                String occurrenceDateString = event.occurrenceDateString;
+                x39 slots = composer.G;
+                int cursor = slots.g;
+                // Each card is keyed by block id and occurrence date together. Events that share a
+                // block id but differ in date stay separate.
+                Object eventKey = UiUtils.findPathToValue(cursor < slots.h ? slots.p(slots.b, cursor) : null, blockId, occurrenceDateString);
+                if (eventKey == null) {
+                    eventKey = new EventKey(blockId, occurrenceDateString);
+                }
+                composer.c0(-1984439526, eventKey);
+                SelectionState selection = this.selection;
+                // A drag preview replaces the time range only for the event it belongs to. All
+                // other events use their own range.
+                DragPreview value = (DragPreview) selection.dragPreview.getValue();
+                EventTimeRange timeRange;
+                if (value != null) {
+                    if (!SharedHelpers.isSameEventKey(event, value.event)) {
+                        value = null;
+                    }
+                    if (value != null) {
+                        timeRange = value.timeRange;
+                    } else {
+                        timeRange = SharedHelpers.toTimeRange(event);
+                    }
+                } else {
+                    timeRange = SharedHelpers.toTimeRange(event);
+                }
+                selected.getClass();
+                int dayFlag = SharedHelpers.isEventOnDay(event, selected) ? 1 : 0;
+                EventTimeRange clipped = SharedHelpers.clampToDay(timeRange, dayFlag);
+                // A dayFlag of 1 allows only the BOTTOM anchor, and an all-day event allows only
+                // TOP. Every other event allows all anchors.
+                Set set = dayFlag > 0 ? ComposeUtils5.singletonSet(VerticalAnchor.BOTTOM) : SharedHelpers.isAllDayEvent(event) ? ComposeUtils5.singletonSet(VerticalAnchor.TOP) : CollectionsKt2.toSet(VerticalAnchor.entries());
+                // The scale is 72 dp per hour. A start at minute 570 (9:30) sits 684 dp down. A
+                // 45-minute event is 54 dp tall, and a 15-minute one (18 dp) is raised to the 24
+                // dp minimum.
+                float topDp = (clipped.startMinuteOfDay / 60.0f) * 72.0f;
+                Dp2 minHeight = new Dp2(24.0f);
+                float heightDp = (clipped.durationMinutes / 60.0f) * 72.0f;
+                float height = ((Dp2) AnnotationUtils.maxOf(minHeight, new Dp2(heightDp))).value;
+                Iterator categoryIterator = categoryList.iterator();
+                Object candidate;
+                // Takes the first category whose id equals the event's categoryId. If none
+                // matches, category is null.
+                do {
+                    if (!categoryIterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = categoryIterator.next();
+                } while (!ObjectEquality.equalsSafe(((CategoryInfo) candidate).id, event.categoryId));
+                CategoryInfo category = (CategoryInfo) candidate;
+                int columnCount = positioned.columnCount;
+                // Columns are separated by 4 dp gaps, and columnCount must be at least 1. For
+                // example, 300 dp and 3 columns give (300 - 8) / 3 ≈ 97.3 dp, and column 2 starts
+                // at (4 + 97.3) * 2 + 6 ≈ 208.7 dp.
+                float colWidth = (contentHeight - (columnCount - 1) * 4.0f) / columnCount;
+                float offsetX = (4.0f + colWidth) * positioned.columnIndex + 6.0f;
+                String title = event.text;
+                List list = AppUtils2.filterByKeys(event.personNoteIds, personMap);
+                String timeText = SharedHelpers.formatTimeRange(timeRange, booleanValue);
+                String colorHex;
+                HashSeeds colorSeed;
+                // A missing category or colorHex falls back to the content color's defaultColor.
+                if (category != null && (colorHex = category.colorHex) != null) {
+                    long parsedColor = ColorParser.parseHex(colorHex);
+                    colorSeed = new HashSeeds(parsedColor);
+                } else {
+                    colorSeed = null;
+                }
+                long color;
+                if (colorSeed == null) {
+                    // The two color branches open groups with different keys, so each branch keeps
+                    // its own slots.
+                    composer.f0(-1984398883);
+                    color = ((ColorScheme3) composer.k(ColorSchemeKeys.LOCAL_CONTENT_COLOR)).defaultColor;
+                    composer.r(false);
+                } else {
+                    composer.f0(-1984400960);
+                    composer.r(false);
+                    color = colorSeed.value;
+                }
+                boolean hasCategory;
+                if (category != null) {
+                    hasCategory = true;
+                } else {
+                    hasCategory = false;
+                }
+                boolean checked = event.isChecked;
+                boolean selectedFlag = SharedHelpers.isSameEventKey(event, (CalendarEvent) selection.selectedEvent.getValue());
+                LazyValue lazyValue = AppControlKt.enabledFlag;
+                composer.f0(-1384359161);
+                ActionHandler actionHandler = this.actionHandler;
+                // Each handler below is rebuilt only when one of its keyed inputs changes or its
+                // slot is empty. Otherwise the stored instance is reused.
+                boolean actionChanged = composer.i(actionHandler) | composer.i(selection) | composer.i(event);
+                Object actionMemo = composer.Q();
+                if (actionChanged || actionMemo == empty) {
+                    actionMemo = new ActionLambda4(actionHandler, selection, event, (byte) 15);
+                    composer.p0(actionMemo);
+                }
+                Function0 onAction = (Function0) actionMemo;
+                composer.r(false);
+                Modifier3 placedModifier = h13.G(offsetX, 0.0f, 2, PaddingModifiers.padding(SizeModifiers.width(companion, colWidth), 0.0f, topDp, 0.0f, 0.0f, 13));
+                PageInfo pending = snap.getPendingSnap();
+                // The event that a pending snap is carrying is drawn at 40 % opacity.
+                Modifier3 cardModifier = UiHelpers2.applyAlpha(placedModifier, SharedHelpers.isSameEventKey(event, pending != null ? pending.event : null) ? 0.4f : 1.0f);
+                boolean cellChanged = composer.i(event) | composer.e(dayFlag);
+                Object cellMemo = composer.Q();
+                MutableState2 hoverState = this.hoverState;
+                MutableState2 pressState = this.pressState;
+                if (cellChanged || cellMemo == empty) {
+                    cellMemo = new DayCellHandler(hoverState, event, dayFlag, pressState);
+                    composer.p0(cellMemo);
+                }
+                qc4 cellHandler = (qc4) cellMemo;
+                float scale = this.scale;
+                boolean dragChanged = composer.d(scale) | composer.i(selection);
+                Object dragMemo = composer.Q();
+                if (dragChanged || dragMemo == empty) {
+                    dragMemo = new DragHandler(pressState, scale, selection, hoverState);
+                    composer.p0(dragMemo);
+                }
+                Function1 onDrag = (Function1) dragMemo;
+                boolean moveKeysChanged = composer.i(selection) | composer.i(event);
+                qc4 onMove = this.onMove;
+                boolean moveChanged = moveKeysChanged | composer.g(onMove);
+                Object moveMemo = composer.Q();
+                if (moveChanged || moveMemo == empty) {
+                    SelectionState selectionCopy;
+                    CalendarEvent eventCopy;
+                    moveMemo = new EventDragAction(selectionCopy = selection, eventCopy = event, onMove, pressState, (byte) 4);
+                    selection = selectionCopy;
+                    event = eventCopy;
+                    composer.p0(moveMemo);
+                }
+                Function0 onDragAction = (Function0) moveMemo;
+                boolean selectChanged = composer.i(selection);
+                Object selectMemo = composer.Q();
+                if (selectChanged || selectMemo == empty) {
+                    selectMemo = new SelectionAction(selection, pressState, (byte) 0);
+                    composer.p0(selectMemo);
+                }
+                Function0 onSelectAction = (Function0) selectMemo;
+                boolean transformChanged = composer.i(snap) | composer.i(event) | composer.d(scale) | composer.e(dayFlag);
+                Object transformMemo = composer.Q();
+                if (transformChanged || transformMemo == empty) {
+                    transformMemo = new CellHandler(hoverState, snap, event, scale, dayFlag);
+                    composer.p0(transformMemo);
+                }
+                QuadTransform cellTransform = (QuadTransform) transformMemo;
+                boolean selectionChanged = composer.i(selection);
+                Function1 onSelect = this.onSelect;
+                boolean openChanged = selectionChanged | composer.g(onSelect) | composer.i(event);
+                Object openMemo = composer.Q();
+                if (openChanged || openMemo == empty) {
+                    openMemo = new ActionLambda4(selection, onSelect, event, (byte) 16);
+                    composer.p0(openMemo);
+                }
+                EventFormKt.EventCard(title, timeText, color, hasCategory, checked, height, selectedFlag, cellHandler, onDrag, onDragAction, onSelectAction, cardModifier, list, set, cellTransform, onAction, (Function0) openMemo, composer, 0);
+                composer.r(false);
+            }
+            composer.r(false);
+            PageInfo pending = snap.getPendingSnap();
+            // The pending card is drawn only when a snap is pending, nothing is selected as its
+            // target and it is not dismissed.
+            if (pending == null || snap.getSelectedTarget() != null || pending.dismissed) {
+                pending = null;
+            }
+            if (pending == null) {
+                composer.f0(228435302);
+                composer.r(false);
+            } else {
+                CalendarDate date = pending.date;
+                EventTimeRange pendingRange = pending.timeRange;
+                CalendarEvent event = pending.event;
+                composer.f0(228435303);
+                l4:
+                {
+                    int dayFlag;
+                    // The card shows on its own date with dayFlag 0. It also shows on the
+                    // following day with dayFlag 1 when its range spans more than one day. In any
+                    // other case, break l4 skips the card, but the group still closes at the
+                    // r(false) after the block.
+                    if (!ObjectEquality.equalsSafe(date, selected)) {
+                        if (!SharedHelpers.isMultiDayRange(pendingRange)) {
+                            break l4;
+                        }
+                        CalendarDefaults.Companion.getClass();
+                        if (!FlowUtils.addDays(date, 1, CalendarDefaults.ZERO).equals(selected)) {
+                            break l4;
+                        }
+                        dayFlag = 1;
+                    } else {
+                        dayFlag = 0;
+                    }
+                    EventTimeRange pendingClipped = SharedHelpers.clampToDay(pendingRange, dayFlag);
+                    Iterator categoryIterator = categoryList.iterator();
+                    Object candidate;
+                    do {
+                        if (!categoryIterator.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = categoryIterator.next();
+                    } while (!ObjectEquality.equalsSafe(((CategoryInfo) candidate).id, event.categoryId));
+                    CategoryInfo category = (CategoryInfo) candidate;
+                    String title = event.text;
+                    String timeText = SharedHelpers.formatTimeRange(pendingRange, booleanValue);
+                    String colorHex;
+                    HashSeeds colorSeed;
+                    if (category != null && (colorHex = category.colorHex) != null) {
+                        long parsedColor = ColorParser.parseHex(colorHex);
+                        colorSeed = new HashSeeds(parsedColor);
+                    } else {
+                        colorSeed = null;
+                    }
+                    long color;
+                    if (colorSeed == null) {
+                        composer.f0(-1426722352);
+                        color = ((ColorScheme3) composer.k(ColorSchemeKeys.LOCAL_CONTENT_COLOR)).defaultColor;
+                        composer.r(false);
+                    } else {
+                        composer.f0(-1426724429);
+                        composer.r(false);
+                        color = colorSeed.value;
+                    }
+                    boolean hasCategory = category != null;
+                    boolean checked = event.isChecked;
+                    Dp2 minHeight = new Dp2(24.0f);
+                    float heightDp = (pendingClipped.durationMinutes / 60.0f) * 72.0f;
+                    // The pending card uses the full content width at a 6 dp offset instead of a
+                    // column slot, with the same 72 dp-per-hour placement and 24 dp minimum
+                    // height.
+                    EventFormKt.InfoCard(title, timeText, color, hasCategory, checked, ((Dp2) AnnotationUtils.maxOf(minHeight, new Dp2(heightDp))).value, AppUtils2.filterByKeys(event.personNoteIds, personMap), h13.G(6.0f, 0.0f, 2, PaddingModifiers.padding(SizeModifiers.width(companion, contentHeight), 0.0f, (pendingClipped.startMinuteOfDay / 60.0f) * 72.0f, 0.0f, 0.0f, 13)), composer, 0);
+                }
+                composer.r(false);
+            }
+            LocalZone zoneDefault = LocalZone.SYSTEM;
+            LocalZone zoneValue = ComposeUtils2.fromEpochMillis(timestamp);
+            int offsetFlags = TimeConstants.DEFAULT_FLAG;
+            // The timestamp is read in the system zone. The bar appears only when that date equals
+            // the selected date.
+            ZonedDateInfo dateInfo = BorderDrawer.convert(zoneValue, ZoneProvider.systemZone());
+            LocalDateTime now = dateInfo.dateTime;
+            if (ObjectEquality.equalsSafe(selected, dateInfo.getDate())) {
+                composer.f0(229752555);
+                float hourDp = 72.0f * now.getHour();
+                // For example, 14:30 gives 72 * 14 + 0.5 * 72 = 1044 dp from the top.
+                float offsetDp = (now.getMinute() / 60.0f) * 72.0f + hourDp;
+                CalendarPanels.CalendarTopBar(PaddingModifiers.padding(SizeModifiers.fillWidth(companion, 1.0f), 0.0f, offsetDp, 0.0f, 0.0f, 13), composer, 0);
+                composer.r(false);
+            } else {
+                composer.f0(229933223);
+                composer.r(false);
+            }
+        } else {
+            composer.Y();
+        }
+        return vfa.a;
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed
+
+class ItemLoader(
+    val settings: ElementsLocation,
+    val repository: BoxedPrimitive,
+    val dateFormatter: StatementWriter,
+    val clock: MapChildrenResult,
+    val localeProvider: UiState,
+    val calendarSource: DialogEffectDispatcher
+) {
+
+    suspend fun buildFeedItems(today: StdoutWriter, allDaysSpacing: List<OperandAnnotation>, calendarEntities: List<BirthdayEntry>, bottomSheetPadding: Map<String, String>): List<BirthdayEvent> {
+        val taskFallbackText = awaitStringResource(text_task_label.value)
+        val allDayText = awaitStringResource(text_all_day.value)
+        val todayText = awaitStringResource(text_today.value)
+        val tomorrowText = awaitStringResource(text_tomorrow.value)
+        // Only tasks with a reminder timestamp reach the feed; tasks without one are dropped here.
+        val remindedTasks = allDaysSpacing
+            .filter { it.reminderTimestamp != null }
+        val recurringTasks = ArrayList<OperandAnnotation>()
+        val singleTasks = ArrayList<OperandAnnotation>()
+        for (task in remindedTasks) {
+            if (task.recurrenceFrequency != null) {
+                recurringTasks.add(task)
+            } else {
+                singleTasks.add(task)
+            }
+        }
+        // LinkedHashMap keeps blocks in first-seen order, so selected tasks follow the input order
+        // of their blocks.
+        val tasksByBlock = LinkedHashMap<String, MutableList<OperandAnnotation>>()
+        for (task in recurringTasks) {
+            tasksByBlock.getOrPut(task.blockId) { ArrayList() }.add(task)
+        }
+        // Target dates are compared to this as plain strings, so the order holds only if both use
+        // the same fixed-width date text.
+        val format = today.toString()
+
+        // For each recurring block pick the next unchecked occurrence, else the next one, else the last one
+        val selectedTasks = ArrayList<OperandAnnotation>()
+        for (entry in tasksByBlock.values) {
+            val sortedGroup = entry.sortedWith(SortComparator(13))
+            val find = sortedGroup.firstOrNull { obj ->
+                !obj.isChecked && (obj.targetDate ?: "").compareTo(format) >= 0
+            } ?: sortedGroup.firstOrNull { obj ->
+                (obj.targetDate ?: "").compareTo(format) >= 0
+            } ?: sortedGroup.last()
+            selectedTasks.add(find)
+        }
+
+        val destination = ArrayList<ConstructionContext>()
+        for (calendarTask in selectedTasks) {
+            val reminderTime = calendarTask.reminderTimestamp ?: 0L
+            // Whitespace is collapsed before cutting to 80 characters; text that is blank after
+            // this shows the task label instead.
+            val trimmedText = ConstantKeys.truncate(80, ConstantKeys.collapseWhitespace(calendarTask.text).toString())
+            val displayText = if (ConstantKeys.isBlankText(trimmedText)) taskFallbackText else trimmedText
+            val dateTime = if (calendarTask.isAllDay) allDayText else dateFormatter.formatTime(reminderTime)
+            val categoryName = calendarTask.categoryId?.let { bottomSheetPadding[it] }
+            val d = calendarTask.targetDate
+            // Only recurring items get a day label; single tasks and birthdays pass null.
+            val dayLabel = if (d != null) {
+                val parse = StdoutWriter.parse(d)
+                if (parse == today) {
+                    todayText
+                } else if (parse == DateDiff.addOffset(today, DateOffset(0, 1, 3, 0))) {
+                    tomorrowText
+                } else {
+                    MapMerge.formatLocalDate(parse, DatePattern.SHORT_MONTH_DAY)
+                }
+            } else {
+                null
+            }
+            // The leading flag is true only for recurring items.
+            destination.add(
+                ConstructionContext(
+                    true,
+                    d,
+                    calendarTask.isAllDay,
+                    reminderTime,
+                    BirthdayEvent(calendarTask.blockId, displayText, dateTime, calendarTask.isChecked, categoryName, null, d, dayLabel)
+                )
+            )
+        }
+        val singleItems = ArrayList<ConstructionContext>()
+        for (nextList in singleTasks) {
+            val n = nextList.reminderTimestamp ?: 0L
+            var text = ConstantKeys.truncate(80, ConstantKeys.collapseWhitespace(nextList.text).toString())
+            if (ConstantKeys.isBlankText(text)) {
+                text = taskFallbackText
+            }
+            val extractReminderOffset = AppUtils2.extractReminderOffset(nextList)
+            val dateRangeText = ReminderFormatting.formatDateRange(n, extractReminderOffset, dateFormatter)
+            val x = nextList.categoryId
+            val name: String? = if (x != null) {
+                bottomSheetPadding[x]
+            } else {
+                null
+            }
+            singleItems.add(
+                ConstructionContext(
+                    false,
+                    nextList.targetDate,
+                    nextList.isAllDay,
+                    n,
+                    BirthdayEvent(nextList.blockId, text, dateRangeText, nextList.isChecked, name, null, nextList.targetDate, null)
+                )
+            )
+        }
+        val birthdayItems = ArrayList<ConstructionContext>()
+        for (birthday in calendarEntities) {
+            val birthdayTime = birthday.reminderTimestamp
+
+            val birthdayText = ConstantKeys.truncate(80, birthday.text)
+            val birthdayDateText = ReminderFormatting.formatDateRange(birthdayTime, birthday.allDay, dateFormatter)
+            birthdayItems.add(
+                ConstructionContext(
+                    false,
+                    birthday.dateString,
+                    true,
+                    birthdayTime,
+                    BirthdayEvent(birthday.blockId, birthdayText, birthdayDateText, false, bottomSheetPadding["birthdays"], birthday.birthdayPersonNoteId, null, null)
+                )
+            )
+        }
+
+        // sortedWith is stable, so items the comparator ties keep this order: birthdays, single
+        // tasks, then recurring ones.
+        val allItems = birthdayItems + (singleItems + destination)
+        val comparator = AnnotationUtils.entrySetOf(DispatchFunction6(16), DispatchFunction6(17), DispatchFunction6(18), DispatchFunction6(19))
+        val calendarItems = allItems
+            .sortedWith(comparator)
+            .take(40)
+            .map { it.event }
+        return calendarItems
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IteratorContinuation extends lb2 {
+    public wa8 collector;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final SuspendOwner owner;
+
+    public IteratorContinuation(SuspendOwner completion, lb2 continuation) {
+        super(continuation);
+        this.owner = completion;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before re-entering owner.resume with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(null, this);
+    }
+}

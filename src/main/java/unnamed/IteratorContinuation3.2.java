@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IteratorContinuation3 extends lb2 {
+    public Iterator savedIterator;
+    public Object result;
+    public int label;
+    public final LoadingState owner;
+
+    public IteratorContinuation3(final LoadingState owner, final lb2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(final Object result) {
+        this.result = result;
+        // The sign bit of label marks a resumed call, so onAllFailure continues from the saved
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.onAllFailure(this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IteratorContinuation5 extends Continuation2 {
+    
+    public final SyncEngine3 owner;
+    public Object result;
+    public int label;
+    public Iterator iterator;
+
+    public IteratorContinuation5(SyncEngine3 owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so runListeners continues where it suspended
+        // instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runListeners(this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IteratorContinuation6 extends BaseContinuation {
+    public Iterator iterator;
+    public ScreenDependencies current;
+    public Object element;
+    public int index;
+    public final IteratorOwner this$0;
+
+    public IteratorContinuation6(IteratorOwner iteratorOwner, BaseContinuation continuation) {
+        this.this$0 = iteratorOwner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.element = $result;
+        // Sets the sign bit of index and keeps the result in element, then re-enters process with
+        // this continuation.
+        this.index |= 0x80000000;
+        return this.this$0.process(null, this);
+    }
+}

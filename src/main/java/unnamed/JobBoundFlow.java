@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Reads and collection both delegate to source, so this flow always reports the same values as the
+ * wrapped state flow.
+ */
+public final class JobBoundFlow implements ValueFlow, Flow, Fusable {
+    public final ValueFlow source;
+    private final Job job;
+
+    public JobBoundFlow(MutableStateFlow mutableStateFlow, ExceptionHandlerJob exceptionHandlerJob) {
+        this.source = mutableStateFlow;
+        this.job = exceptionHandlerJob;
+    }
+
+    @Override   // unnamed.Flow
+    public final Object collect(ChannelContext channelContext, Continuation continuation) {
+        return this.source.collect(channelContext, continuation);
+    }
+
+    @Override   // unnamed.Fusable
+    public final Flow fuse(StyleChain styleChain, int i, BufferOverflow bufferOverflow) {
+        // Only a capacity of 0, 1 or -2 together with DROP_OLDEST returns this flow unchanged;
+        // every other pairing goes to general fusion.
+        if ((i < 0 || i >= 2) && i != -2 || bufferOverflow != BufferOverflow.DROP_OLDEST) {
+            return FlowFusion.fuseFlow(this, styleChain, i, bufferOverflow);
+        }
+        return this;
+    }
+
+    @Override   // unnamed.ValueFlow
+    public final Object getValue() {
+        return this.source.getValue();
+    }
+}

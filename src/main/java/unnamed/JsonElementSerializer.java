@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class JsonElementSerializer implements ValueSerializer {
+   public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
+   /**
+    * The descriptor is built once at class load and shared by every use of INSTANCE.
+    */
+   public static final ValueDescriptorImpl descriptor = UiUtils2.buildDescriptor("kotlinx.serialization.json.JsonElement", DescriptorKinds.JSON_KIND, new ValueDescriptor[0], new DescriptorLambda((byte)16));
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      return ComposeUtils4.asJsonDecoder(decoder).decodeJsonElement();
+   }
+
+   @Override
+   public final ValueDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      JsonNode element = (JsonNode)value;
+      element.getClass();
+      // The return value is unused. Only the call's effect on the encoder matters here.
+      ComposeUtils4.asJsonEncoder(encoder);
+      // Dispatches on the concrete node type. Any other JsonNode subtype reaches
+      // noWhenBranchMatched.
+      if (element instanceof PrimitiveNode) {
+         encoder.encodeWith(PrimitiveNodeSerializer.INSTANCE, element);
+         return;
+      }
+
+      if (element instanceof ObjectNode) {
+         encoder.encodeWith(ObjectNodeSerializer.INSTANCE, element);
+         return;
+      }
+
+      if (element instanceof ArrayNode) {
+         encoder.encodeWith(ArrayNodeSerializer.INSTANCE, element);
+         return;
+      }
+
+      Preconditions.noWhenBranchMatched();
+   }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Key handler for a suggestion menu and text field. Returns true when the event is consumed.
+ */
+public final class KeyEventHandler3 implements Function1 {
+    public final SuggestionMenu menuState;
+    public final ParcelableMutableIntState indexState;
+    public final MutableState2 focusedItemState;
+    public final EditorValue cursorState;
+    public final MutableState2 textLayoutState;
+    public final CacheHolder onSuggestionSelected;
+    public final MutableState2 measureState;
+
+    public KeyEventHandler3(
+            SuggestionMenu menuState,
+            ParcelableMutableIntState indexState,
+            MutableState2 focusedItemState,
+            EditorValue cursorState,
+            MutableState2 textLayoutState,
+            CacheHolder onSuggestionSelected,
+            MutableState2 measureState) {
+        this.menuState = menuState;
+        this.indexState = indexState;
+        this.focusedItemState = focusedItemState;
+        this.cursorState = cursorState;
+        this.textLayoutState = textLayoutState;
+        this.onSuggestionSelected = onSuggestionSelected;
+        this.measureState = measureState;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        KeyEvent keyEvent = ((KeyEventWrapper) input).nativeKeyEvent;
+        // Throws NullPointerException if the wrapper holds no native event.
+        keyEvent.getClass();
+        int isConfirmKey;
+        if (KeyCodes.matches(KeyCodeConverter.toKey(keyEvent.getKeyCode()), KeyCodes.ENTER) || KeyCodes.matches(KeyCodeConverter.toKey(keyEvent.getKeyCode()), KeyCodes.NUMPAD_ENTER)) {
+            isConfirmKey = 1;
+        } else {
+            isConfirmKey = 0;
+        }
+        Float measured = null;
+        SuggestionMenu menu = menuState;
+        List items;
+        if (menu != null) {
+            items = menu.items;
+        } else {
+            items = null;
+        }
+        // While a menu with items is shown, Up, Down, Enter and Escape are consumed on every
+        // action. They only act when the action type is 2.
+        if (items != null) {
+            int keyDown;
+            if (AppUtils.keyActionType(keyEvent) == 2) {
+                keyDown = 1;
+            } else {
+                keyDown = 0;
+            }
+            long code = KeyCodeConverter.toKey(keyEvent.getKeyCode());
+            long target = KeyCodes.DOWN;
+            boolean isDown = KeyCodes.matches(code, target);
+            ParcelableMutableIntState indexState = this.indexState;
+            if (isDown || KeyCodes.matches(KeyCodeConverter.toKey(keyEvent.getKeyCode()), KeyCodes.UP)) {
+                if (keyDown != 0) {
+                    int delta = KeyCodes.matches(KeyCodeConverter.toKey(keyEvent.getKeyCode()), target) ? 1 : -1;
+                    int next = indexState.getIntValue() + delta;
+                    int size = items.size();
+                    int wrapped = next % size;
+                    // Wraps the index into [0, size) without a branch. For example, index 0 with
+                    // Up gives -1 % 3 = -1, plus 3 = 2. An empty item list makes the modulo throw
+                    // ArithmeticException.
+                    indexState.setIntValue(wrapped + (size & ((wrapped ^ size) & (-wrapped | wrapped)) >> 31));
+                }
+                return Boolean.TRUE;
+            }
+            if (isConfirmKey != 0) {
+                if (keyDown != 0) {
+                    // An index outside the list yields null, so nothing is clicked.
+                    ItemHolder item = (ItemHolder) CollectionsKt2.elementAtOrNull(indexState.getIntValue(), items);
+                    if (item != null) {
+                        Function0 action = item.onClick;
+                        if (action != null) {
+                            action.invoke();
+                        }
+                    }
+                }
+                return Boolean.TRUE;
+            }
+            if (KeyCodes.matches(KeyCodeConverter.toKey(keyEvent.getKeyCode()), KeyCodes.ESCAPE)) {
+                if (keyDown != 0) {
+                    focusedItemState.setValue(null);
+                }
+                return Boolean.TRUE;
+            }
+        }
+        int actionType = AppUtils.keyActionType(keyEvent);
+        ReadableState textLayoutState = this.textLayoutState;
+        EditorValue cursorState = this.cursorState;
+        int selectionAtEnd;
+        // Set only for a plain Down (no Shift, Ctrl or Meta) with action type 2, when the caret is
+        // on the last line. The caret is the low 32 bits of selection, clamped to the text length.
+        if (actionType == 2 && KeyCodes.matches(KeyCodeConverter.toKey(keyEvent.getKeyCode()), KeyCodes.DOWN)
+                && !keyEvent.isShiftPressed() && !keyEvent.isCtrlPressed() && !keyEvent.isMetaPressed()) {
+            TextLayoutInfo value = (TextLayoutInfo) textLayoutState.getValue();
+            if (value != null) {
+                LineLayout metrics = value.lines;
+                long selection = cursorState.selection;
+                int noneRange = SelectionRange.NONE;
+                if (metrics.lineForOffset(ComposeUtils2.coerceInInt((int) (selection & 0xFFFFFFFFL), 0, value.input.text.chars.length())) == metrics.lineCount - 1) {
+                    selectionAtEnd = 1;
+                } else {
+                    selectionAtEnd = 0;
+                }
+            } else {
+                selectionAtEnd = 0;
+            }
+        } else {
+            selectionAtEnd = 0;
+        }
+        CacheHolder onSuggestionSelected = this.onSuggestionSelected;
+        boolean handled;
+        // Outside the menu, Enter is always consumed, but the style is applied only for action
+        // type 2.
+        if (isConfirmKey != 0) {
+            if (AppUtils.keyActionType(keyEvent) == 2) {
+                EmojiPickerKt.applyPendingStyle(onSuggestionSelected, null);
+            }
+            handled = true;
+        } else if (selectionAtEnd != 0) {
+            TextLayoutInfo value = (TextLayoutInfo) textLayoutState.getValue();
+            if (value != null) {
+                AttachContext value1 = (AttachContext) measureState.getValue();
+                if (value1 != null) {
+                    if (!value1.isAttached()) {
+                        value1 = null;
+                    }
+                    if (value1 != null) {
+                        long selection = cursorState.selection;
+                        int noneRange = SelectionRange.NONE;
+                        // The high 32 bits of the packed window position, read as a float. It
+                        // stays null when the layout or measure state is missing or detached.
+                        measured = Float.intBitsToFloat((int) (value1.toWindow(
+                                value.cursorRect(ComposeUtils2.coerceInInt((int) (selection & 0xFFFFFFFFL), 0, value.input.text.chars.length())).bottomLeft()) >> 32));
+                    }
+                }
+            }
+            // Whether the event counts as handled comes from applyPendingStyle.
+            handled = EmojiPickerKt.applyPendingStyle(onSuggestionSelected, measured);
+        } else {
+            handled = false;
+        }
+        return handled;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Holds one key and one value. combineWith, resolve and withLayer all delegate to ServiceCall.
+ */
+public final class KeyedContextElement implements KeyedElement {
+    public final ContextKey key;
+    public final ContextValue value;
+
+    @Override
+    public final StyleChain combineWith(StyleChain other) {
+        return ServiceCall.y(this, other);
+    }
+
+    @Override
+    public final KeyedElement resolve(ContextKey key) {
+        return ServiceCall.p(this, key);
+    }
+
+    @Override
+    public final StyleChain withLayer(ContextKey key) {
+        return ServiceCall.w(this, key);
+    }
+
+    public KeyedContextElement(ContextKey key, ContextValue value) {
+        // value must not be null; getClass throws here. key is not checked.
+        value.getClass();
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Object apply(qc4 operation, Object initial) {
+        // initial is passed first and this element second.
+        return operation.n(initial, this);
+    }
+}

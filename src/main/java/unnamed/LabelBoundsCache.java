@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Caches one LabelEntry per stroke id. The entry is replaced whenever the stroke's text, size or
+ * emphasized flag changes.
+ */
+public final class LabelBoundsCache {
+   public final HashMap entries = new HashMap();
+
+   public final Rect2 measureBounds(CanvasStrokeEntity stroke) {
+      stroke.getClass();
+      float size = stroke.size;
+      float padding = 8.0F;
+      float scaled = 5.0F * size;
+      // Padding is five times the size, but at least 8
+      if (!(scaled < 8.0F)) {
+         padding = scaled;
+      }
+
+      float inset = size + padding;
+      // The cached bounds are moved to the stroke's x and y, then grown by size + padding on every
+      // side. For example, size 4 gives an inset of 24.
+      return ((Rect2) this.getOrCreateEntry(stroke).bounds.getValue()).translate(stroke.x, stroke.y)
+              .inflate(inset);
+   }
+
+   public final LabelEntry getOrCreateEntry(CanvasStrokeEntity stroke) {
+      String id = stroke.id;
+      boolean emphasized = stroke.emphasized;
+      float size = stroke.size;
+      String text = stroke.text;
+      HashMap entries = this.entries;
+      LabelEntry entry = (LabelEntry) entries.get(id);
+      // Reuse the cached entry only while text, size and flag are unchanged
+      if (entry != null && ObjectEquality.areEqual(entry.text, text)
+              && entry.size == size && entry.emphasized == emphasized) {
+         return entry;
+      }
+
+      LabelEntry created = new LabelEntry(text, size, emphasized);
+      // A changed stroke overwrites the old entry under the same id, so the map holds at most one
+      // entry per id.
+      entries.put(stroke.id, created);
+      return created;
+   }
+
+   public final StrokeCanvas getPaint(CanvasStrokeEntity stroke) {
+      return (StrokeCanvas) this.getOrCreateEntry(stroke).paint.getValue();
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class LabelContent2 implements ComposableFunction2 {
+   public final String title;
+   public final String subtitle;
+   public final long timeValue;
+   public final boolean highlighted;
+   public final boolean selected;
+   public final float progress;
+   public final ArrayList tags;
+   public final Modifier3 modifier;
+
+   /**
+    * flags is accepted but never stored or used.
+    */
+   public LabelContent2(String title, String subtitle, long timeValue, boolean highlighted, boolean selected, float progress, ArrayList tags, Modifier3 modifier, int flags) {
+      this.title = title;
+      this.subtitle = subtitle;
+      this.timeValue = timeValue;
+      this.highlighted = highlighted;
+      this.selected = selected;
+      this.progress = progress;
+      this.tags = tags;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // The incoming changed value is only unboxed, which throws on null. InfoCard always gets
+      // flags derived from the constant 1 instead.
+      UiComposer composer = (UiComposer)composerArg;
+      ((Integer)changedArg).getClass();
+      int changedFlags = BorderDrawer.updateChangedFlags(1);
+      LazyContent.InfoCard(this.title, this.subtitle, this.timeValue, this.highlighted, this.selected, this.progress, this.tags, this.modifier, composer, changedFlags);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class LabelIndicator {
+    public static final RoundedShape defaultShape;
+    public static final long animationDurationMillis;
+
+    static {
+        RoundedShape baseShape = RoundedShapes.base;
+        // Three corners are 50% and one is 0%, so exactly one corner stays square.
+        defaultShape = new RoundedShape(CornerSizes.percent(50), CornerSizes.percent(50), CornerSizes.percent(0), CornerSizes.percent(50));
+        SharedLambda durationDefaults = DurationDefaults.companion;
+        // This is 1500 milliseconds, converted to a duration value.
+        animationDurationMillis = UiExtensions.toDuration(1500, TimeUnit2.MILLISECONDS);
+    }
+
+    public static final void drawLabelIndicator(ListState listState, List labels, Modifier3 fillMaxFraction, Composer composer, int changed) {
+        listState.getClass();
+        labels.getClass();
+        composer.h0(-2064868259);
+        int dirty;
+        // Each parameter takes two bits: 4 or 2 for listState, 32 or 16 for labels, and 256 or 128
+        // for the modifier. Bit 0x40 makes labels compare with composer.i instead of composer.g.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(listState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.g(labels) : composer.i(labels)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(fillMaxFraction) ? 256 : 128;
+        }
+        boolean z = true;
+        RestartScope restartScope;
+        LabelIndicatorRestart restart;
+        // 0x93 masks the low bit plus the three low parameter bits. 146 means all three were
+        // reported unchanged.
+        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+            int stateBits = dirty & 0xe;
+            // Both derived states are rebuilt only when listState itself changed (bits equal 4),
+            // not when labels change.
+            int stateChanged = stateBits == 4 ? 1 : 0;
+            Object visibleHolder = composer.Q();
+            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            if (stateChanged != 0 || visibleHolder == empty) {
+                visibleHolder = DerivedStates.derived(new IndicatorLambdas(listState, (byte) 10));
+                composer.p0(visibleHolder);
+            }
+            // When hidden, the function draws nothing but still registers a restart block, so it
+            // runs again later.
+            if (!(Boolean) ((ValueState) visibleHolder).getValue()) {
+                restartScope = composer.v();
+                if (restartScope != null) {
+                    restart = new LabelIndicatorRestart(listState, labels, fillMaxFraction, changed, (byte) 0);
+                    restartScope.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            Object scopeHolder = composer.Q();
+            if (scopeHolder == empty) {
+                scopeHolder = StatementWriter.rememberScope(composer);
+                composer.p0(scopeHolder);
+            }
+            CoroutineScopeHolder scope = (CoroutineScopeHolder) scopeHolder;
+            DensityConverter density = (DensityConverter) composer.k(UiLocals.densityLocal);
+            int fractionStateChanged = stateBits == 4 ? 1 : 0;
+            Object fractionHolder = composer.Q();
+            if (fractionStateChanged != 0 || fractionHolder == empty) {
+                fractionHolder = DerivedStates.derived(new IndicatorLambdas(listState, (byte) 11));
+                composer.p0(fractionHolder);
+            }
+            ValueState scrollFraction = (ValueState) fractionHolder;
+            Object dragHolder = composer.Q();
+            if (dragHolder == empty) {
+                dragHolder = ComposeUtils4.createState(null);
+                composer.p0(dragHolder);
+            }
+            MutableState2 dragPosition = (MutableState2) dragHolder;
+            Object shownHolder = composer.Q();
+            if (shownHolder == empty) {
+                shownHolder = ComposeUtils4.createState(Boolean.FALSE);
+                composer.p0(shownHolder);
+            }
+            MutableState2 mutableState2 = (MutableState2) shownHolder;
+            // Dragging is true exactly when a drag position is set.
+            if ((Float) dragPosition.getValue() == null) {
+                z = false;
+            }
+            boolean scrolling = listState.scrollSource.isActive();
+            Boolean scrollingKey = scrolling;
+            Boolean draggingKey = z;
+            // The | operator checks both keys every time. The effect is replaced when scrolling or
+            // dragging flips.
+            boolean effectChanged = composer.h(scrolling) | composer.h(z);
+            Object effectHolder = composer.Q();
+            if (effectChanged || effectHolder == empty) {
+                effectHolder = new IndicatorEffect(scrolling, z, mutableState2, null);
+                composer.p0(effectHolder);
+            }
+            StatementWriter.rememberLaunchedEffect2(scrollingKey, draggingKey, (SuspendFunction2) effectHolder, composer);
+            // Alpha animates to 1 when shown and to 0 otherwise. Thickness animates from 4 to 8
+            // while dragging.
+            ValueState alpha = Animations.animateFloat(((Boolean) mutableState2.getValue()).booleanValue() ? 1.0F : 0.0F, null, null, null, composer, 0, 30);
+            ValueState thickness = Animations.animateSize(z ? 8.0F : 4.0F, null, null, composer, 0, 14);
+            long color;
+            if (z) {
+                composer.f0(-63470716);
+                color = ((ColorScheme3) composer.k(ColorSchemeKeys.localColorScheme)).accent;
+            } else {
+                composer.f0(-63470291);
+                color = ContactComponentsKt.secondaryTextColor(composer);
+            }
+            composer.r(false);
+            StatementWriter.SurfaceBackground(SizeModifiers.height(SizeModifiers.fillWidthFraction(fillMaxFraction, 1.0F), 100.0F), null,
+                    ComposeHelpers.composableLambda(1335963315, new IndicatorContent(density, z, listState, labels, scope, scrollFraction, dragPosition, mutableState2, color, alpha, thickness), composer), composer, 3072, 6);
+        } else {
+            composer.Y();
+        }
+        restartScope = composer.v();
+        if (restartScope == null) {
+            return;
+        }
+        // The restart block captures the caller's original changed flags, not dirty.
+        restart = new LabelIndicatorRestart(listState, labels, fillMaxFraction, changed, (byte) 1);
+        restartScope.updateBlock = restart;
+    }
+
+/**
+ * This returns the label of the visible item at fraction f across the visible items, or null when
+ * none are visible.
+ */
+public static final String findLabelAtFraction(ListState listState, List list, float f) {
+    LayoutSnapshot layoutInfo = listState.layoutInfo();
+    // An item counts only if it overlaps [0, viewportSize - endPadding), so the end padding area
+    // is excluded.
+    int i = layoutInfo.viewportSize - layoutInfo.endPadding;
+    ArrayList arrayList = new ArrayList();
+    for (Object obj : layoutInfo.visibleItems) {
+        ItemSnapshot itemInfo = (ItemSnapshot) obj;
+        int i2 = itemInfo.offset;
+        if (i2 + itemInfo.size > 0 && i2 < i) {
+            arrayList.add(obj);
+        }
+    }
+    if (arrayList.isEmpty()) {
+        return null;
+    }
+    // For example, 5 visible items and f = 0.6 give round(2.4) = 2, the third item. The index is
+    // clamped, so f outside 0..1 picks the first or last item.
+    ItemSnapshot picked = (ItemSnapshot) arrayList.get(ComposeUtils2.coerceInInt(ComposeUtils.roundFloatToInt(f * (arrayList.size() - 1)), 0, arrayList.size() - 1));
+    // The label is looked up by the item's list index and is null when that index lies past the
+    // end of the labels.
+    return (String) CollectionsKt2.getOrNull(picked.index, list);
+}
+}

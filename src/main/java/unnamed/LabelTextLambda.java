@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Two-argument callback that re-runs LabelText with every captured argument. Only p1 is used.
+ */
+public final class LabelTextLambda implements SuspendFunction2 {
+    public final byte tag;
+    public final String text;
+    public final TextStyle2 style;
+    public final long durationMillis;
+    public final FontWeight2 color;
+    public final float strokeWidth;
+    public final Shape2 shape;
+    public final SuspendFunction2 start;
+    public final SuspendFunction2 end;
+    public final Function0 content;
+    public final Modifier3 modifier;
+    public final short flags;
+
+    public LabelTextLambda(String str, TextStyle2 textStyle2, long j, FontWeight2 fontWeight, float f, Shape2 shape, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, Function0 function0, Modifier3 modifier3, int i, int i2, byte tag) {
+        this.tag = tag;
+        this.text = str;
+        this.style = textStyle2;
+        this.durationMillis = j;
+        this.color = fontWeight;
+        this.strokeWidth = f;
+        this.shape = shape;
+        this.start = suspendFunction2;
+        this.end = suspendFunction22;
+        this.content = function0;
+        this.modifier = modifier3;
+        // Only the low 16 bits of i2 are kept.
+        this.flags = (short) i2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.tag) {
+            case 0:
+                vfa unit = vfa.a;
+                fe4 composer = (fe4) p1;
+                // The changed flags passed are always f0(1), whatever state the caller had. Both
+                // tags make this same call.
+                ShadowStyleKt.LabelText(this.text, this.style, this.durationMillis, this.color, this.strokeWidth, this.shape, this.start, this.end, this.content, this.modifier, composer, ComposerUtils.f0(1), this.flags);
+                return unit;
+            default:
+                vfa unit2 = vfa.a;
+                fe4 composer2 = (fe4) p1;
+                ShadowStyleKt.LabelText(this.text, this.style, this.durationMillis, this.color, this.strokeWidth, this.shape, this.start, this.end, this.content, this.modifier, composer2, ComposerUtils.f0(1), this.flags);
+                return unit2;
+        }
+    }
+}

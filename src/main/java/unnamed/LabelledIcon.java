@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class LabelledIcon implements SuspendFunction2 {
+    public final String text;
+    public final float iconSize;
+    public final int iconRes;
+
+    public LabelledIcon(String text, float iconSize, int iconRes) {
+        this.text = text;
+        this.iconSize = iconSize;
+        this.iconRes = iconRes;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // The body runs only when the changed flags forbid skipping. Otherwise the whole group is
+        // skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            String text = this.text;
+            float size = this.iconSize;
+            // Text takes precedence, and the icon is drawn only when text is null. Both are sized
+            // to 46% of iconSize, so a size of 24 gives 11.04.
+            if (text != null) {
+                // Each branch has its own group key, so switching between text and icon replaces
+                // the group instead of reusing its slots.
+                composer.startReplaceGroup(1917052345);
+                long packLongFloat = WidgetUtils.packLongFloat(4294967296L, size * 0.46f);
+                LongBits fontSize = new LongBits(packLongFloat);
+                ComposeUtilKt.RenderHeaderRow(text, null, new TextStyleSpec(ComposerColors.contentColor(composer), fontSize, null, null, null, null, 124), 0, composer, 0, 10);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1917215157);
+                IconPainter painter = new IconPainter(this.iconRes);
+                Modifier modifier = Modifier.Companion;
+                TintColorFilterParams tint = new TintColorFilterParams(ComposerColors.contentColor(composer));
+                ComposerUtils.drawIcon(painter, null, HttpClientUtils.withSize(modifier, size * 0.46f), 0, new ColorFilterProvider(tint), composer, 32816, 8);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,275 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+import android.view.View;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 serves many call sites: kind picks the branch and captured is cast to the type
+ * that branch expects, so a mismatched pair fails with ClassCastException. Any kind above 28 falls
+ * to the default branch.
+ */
+public final class LambdaDispatcher implements Function1 {
+   public final byte kind;
+   public final Object captured;
+
+   public LambdaDispatcher(Object captured, byte kind) {
+      this.kind = kind;
+      this.captured = captured;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      byte kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object captured = this.captured;
+
+      switch (kind) {
+         case 0:
+            // Compares references, not equals(), so only this exact subscriber instance matches.
+            if (((Registration) arg).subscriber == (Subscriber) captured) {
+               return true;
+            }
+
+            return false;
+         case 1:
+            return new IndexedFunction((ItemSource) captured, (byte) 6);
+         case 2: {
+            EditorViewModel viewModel = (EditorViewModel) captured;
+            String content = (String) arg;
+            String currentId = viewModel.currentId;
+            // With no current id the edit is dropped and nothing is launched; the unit result is
+            // returned either way.
+            if (currentId != null) {
+               TaskDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
+               CoroutineLaunchers.launch(viewModel.scope, BackgroundDispatcher.INSTANCE, null,
+                     new EditorCoroutine(viewModel, currentId, content, null, (byte) 2), 2);
+            }
+            return unit;
+         }
+         case 3:
+            return CanvasGraphState.resolveDomain((CanvasNodeEntity) arg, (TextValue) captured);
+         case 4:
+            return new IndexedFunction((AccountRepository) captured, (byte) 7);
+         case 5: {
+            CloudCredentials credentials = (CloudCredentials) captured;
+            RequestBuilder request = (RequestBuilder) arg;
+            byte[] first = credentials.first;
+            EncoderConfig config = ByteEncoder.DEFAULT;
+            String firstText = ByteEncoder.encode(config, first);
+            String secondText = ByteEncoder.encode(config, credentials.second);
+            CredentialsBody body = new CredentialsBody(firstText, secondText);
+            RequestConfig.setContentType(request, MediaTypes.DEFAULT);
+            request.body = body;
+            ClassRef classRef = TypeReflection.classOf(CredentialsBody.class);
+            TypeRef type = null;
+            // A failure in typeOf is swallowed and a null type is passed on, so the request is
+            // still sent with only the class reference.
+            try {
+               type = TypeReflection.typeOf(CredentialsBody.class);
+            } catch (Throwable e) {
+               // type information is optional
+            }
+            BodyTypes.attachTypeInfo(classRef, type, request);
+            return unit;
+         }
+         case 6: {
+            byte[] bytes = (byte[]) captured;
+            RequestBuilder request = (RequestBuilder) arg;
+            String text = ByteStrings.toText(bytes);
+            TextBody body = new TextBody(text);
+            RequestConfig.setContentType(request, MediaTypes.DEFAULT);
+            request.body = body;
+            ClassRef classRef = TypeReflection.classOf(TextBody.class);
+            TypeRef type = null;
+            // As in case 5, a failing type lookup leaves type null rather than aborting the
+            // request.
+            try {
+               type = TypeReflection.typeOf(TextBody.class);
+            } catch (Throwable e) {
+               // type information is optional
+            }
+            BodyTypes.attachTypeInfo(classRef, type, request);
+            return unit;
+         }
+         case 7: {
+            StringBuilder builder = (StringBuilder) captured;
+            Byte boxed = (Byte) arg;
+            byte value = boxed;
+            // Byte 32 is the ASCII space, written as "%20" rather than left raw or turned into
+            // '+'.
+            if (value == 32) {
+               builder.append("%20");
+            } else if (!UrlEncoding.allowedBytes.contains(boxed)
+               && !UrlEncoding.extraAllowedBytes.contains(boxed)) {
+               builder.append(UrlEncoding.percentEncode(value));
+            } else {
+               builder.append((char) value);
+            }
+
+            return unit;
+         }
+         case 8: {
+            CancellationSignal signal = (CancellationSignal) captured;
+            // Only a non-null throwable cancels the signal; a normal completion passes null and
+            // leaves it untouched.
+            if ((Throwable) arg != null) {
+               signal.cancel();
+            }
+            return unit;
+         }
+         case 9: {
+            ViewHolder holder = (ViewHolder) captured;
+            ViewWrapper wrapper = holder.wrapper;
+            // The wrapper is built on first use and stored on the holder, so later calls return
+            // the same instance.
+            if (wrapper == null) {
+               View view = holder.view;
+               wrapper = new ViewWrapper(view);
+               holder.wrapper = wrapper;
+            }
+            return wrapper;
+         }
+         case 10: {
+            CompletionCallback callback = (CompletionCallback) captured;
+            Throwable error = (Throwable) arg;
+            // A null error means success. CancellationException is reported as a cancellation
+            // instead of a failure.
+            if (error != null) {
+               if (error instanceof CancellationException) {
+                  callback.onCancelled();
+               } else {
+                  callback.onFailure(error);
+               }
+            } else {
+               callback.onSuccess(null);
+            }
+            return unit;
+         }
+         case 11:
+            ((Holder) captured).value = (ErrorState) arg;
+            return unit;
+         case 12: {
+            SQLiteConnection connection = (SQLiteConnection) arg;
+            SQLiteStatement statement = connection.prepare("SELECT * FROM custom_properties");
+            ArrayList list;
+            try {
+               // Every column is looked up before any row is read, so a missing column throws
+               // before the list is built.
+               int propertyIdIndex = StatementColumns.columnIndexOrThrow(statement, "propertyId");
+               int nameIndex = StatementColumns.columnIndexOrThrow(statement, "name");
+               int valueTypeIndex = StatementColumns.columnIndexOrThrow(statement, "valueType");
+               int createdAtIndex = StatementColumns.columnIndexOrThrow(statement, "createdAt");
+               int updatedAtIndex = StatementColumns.columnIndexOrThrow(statement, "updatedAt");
+               int isDeletedIndex = StatementColumns.columnIndexOrThrow(statement, "isDeleted");
+               int spaceIdIndex = StatementColumns.columnIndexOrThrow(statement, "spaceId");
+               list = new ArrayList<>();
+               // An empty table yields an empty list, not null.
+               while (statement.step()) {
+                  String propertyId = statement.getText(propertyIdIndex);
+                  String name = statement.getText(nameIndex);
+                  String valueTypeText = statement.getText(valueTypeIndex);
+                  ValueType valueType = FieldTypeRepository.toValueType(valueTypeText);
+                  long createdAt = statement.getLong(createdAtIndex);
+                  long updatedAt = statement.getLong(updatedAtIndex);
+                  // Any nonzero stored value reads as deleted.
+                  boolean isDeleted = (int) statement.getLong(isDeletedIndex) != 0;
+                  String spaceId = statement.getText(spaceIdIndex);
+                  list.add(new CustomProperty(propertyId, name, valueType, createdAt, updatedAt, isDeleted, spaceId));
+               }
+            } finally {
+               // Closed in finally, so the statement is released even when a column lookup or row
+               // read throws.
+               statement.close();
+            }
+            return list;
+         }
+         case 13: {
+            DatabaseFilter filter = (DatabaseFilter) captured;
+            ViewConfig config = (ViewConfig) arg;
+            // Produces a new config with the filter appended to the existing filters; the config
+            // passed in is not modified.
+            return ViewConfig.copy(config, null, false, false, null, null, null, null, false, null, null, null, null,
+                  null, ListUtils.plus(config.filters, filter), null, false, 0, 1015807);
+         }
+         case 14: {
+            ViewConfig config = (ViewConfig) captured;
+            DatabaseBlock block = (DatabaseBlock) arg;
+            // Two copies nest: the inner one appends the view config and takes config.id, and the
+            // outer copy then works on that result.
+            return DatabaseBlock.copy(DatabaseBlock.copy(block, null, null, false, null, null, null, null, null, null, null,
+                  null, null, null, null, false, false, ListUtils.plus(DatabaseBlocks.viewConfigs(block), config),
+                  config.id, null, null, null, null, 0, false, false, 0L, 2147287039), null, null, false, null, null,
+                  null, null, null, null, null, null, null, null, null, false, false, null, block.selectedViewId, null,
+                  null, null, null, 0, false, false, 0L, 2147352575);
+         }
+         case 15:
+            return PropertyBlocks.withDateRange((PropertyBlock) arg, (DateRange) captured);
+         case 16:
+            return ViewConfig.copy((ViewConfig) arg, null, false, false, (DisplayOption) captured, null, null, null, false,
+                  null, null, null, null, null, null, null, false, 0, 1048543);
+         case 17: {
+            ColorRule rule = (ColorRule) captured;
+            DatabaseBlock block = (DatabaseBlock) arg;
+            // The color rule is appended to the block's existing rules in a new copy of the block.
+            return DatabaseBlock.copy(block, null, null, false, null, null, null, null, null, null, null, null, null,
+                  ListUtils.plus(block.colorRules, rule), null, false, false, null, null, null, null, null, null, 0,
+                  false, false, 0L, 2147479551);
+         }
+         case 18:
+            return PropertyValues.withValue((PropertyBlock) arg, PropertyFields.VALUE, (PropertyValue) captured);
+         case 19: {
+            Options options = (Options) captured;
+            return PropertyBlock.copy((PropertyBlock) arg, null, null, options.selection, null, null, null, null, null,
+                  false, null, 0, false, false, 0L, 4194271);
+         }
+         case 20:
+            return ColorRule.copy((ColorRule) arg, null, (Tag) captured, null, null, 27);
+         case 21:
+            ((ErrorStateOwner) captured).errorState = (ErrorState) arg;
+            return unit;
+         case 22:
+            return DatabaseFilter.copy((DatabaseFilter) arg, null, null, null, null, (Sort) captured, null, null, 447);
+         case 23:
+            return DatabaseFilter.copy((DatabaseFilter) arg, null, null, null, (Mode) captured, null, null, null, 463);
+         case 24:
+            return DatabaseFilter.copy((DatabaseFilter) arg, (FilterCondition) captured, null, null, null, null, null,
+                  null, 507);
+         case 25: {
+            OffsetState offsetState = (OffsetState) captured;
+            PackedOffset offset = (PackedOffset) arg;
+            long packedValue = offset.packedValue;
+            // The whole PackedOffset is stored in the state, not just its packed value.
+            offsetState.state.setValue(offset);
+            return unit;
+         }
+         case 26:
+            // Yields null when the key has no entry in the cache.
+            return (String) ((Cache) captured).entries.get((String) arg);
+         case 27: {
+            DateValue date = (DateValue) captured;
+            return PropertyBlock.copy((PropertyBlock) arg, null, null, null, null, null, null, null, null, false,
+                  CollectionUtils.listOf(date.value), 0, false, false, 0L, 4190207);
+         }
+         case 28: {
+            Identifier identifier = (Identifier) captured;
+            return PropertyBlock.copy((PropertyBlock) arg, null, null, null, null, null, null, null,
+                  CollectionUtils.listOf(identifier.id), false, null, 0, false, false, 0L, 4193279);
+         }
+         default: {
+            GroupingOption grouping = (GroupingOption) captured;
+            ViewMode mode;
+            // Along with the grouping, both view-mode arguments are set to ViewMode.DEFAULT.
+            return ViewConfig.copy((ViewConfig) arg, null, false, false, null, null, null, grouping, false,
+                  mode = ViewMode.DEFAULT, mode, null, null, null, null, null, false, 0, 1045247);
+         }
+      }
+   }
+}

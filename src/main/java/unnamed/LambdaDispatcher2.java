@@ -1,0 +1,447 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.SQLException;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.sqlite.SQLiteConnection;
+
+import com.fendato.MainActivity;
+import com.fendato.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A single Function1 whose behaviour is picked by id. The types of first and second depend on id,
+ * and a mismatched pairing fails with ClassCastException.
+ */
+public final class LambdaDispatcher2 implements Function1 {
+    public final byte id;
+    public final Object first;
+    public final Object second;
+
+    public LambdaDispatcher2(Object first, Object second, byte b) {
+        this.id = b;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Shortcut for id 1. The arguments are stored crosswise: the function goes into second and the
+     * HttpApi0 into first.
+     */
+    public LambdaDispatcher2(Function0 function0, HttpApi0 httpApi0) {
+        this.id = (byte) 1;
+        this.second = function0;
+        this.first = httpApi0;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        float fIntBitsToFloat = 0.0f;
+        AttachContext attachContext = null;
+        int i = 0;
+        switch (this.id) {
+            case 0:
+                LoadObjectFlags loadObjectFlagsUpdatableAndNonScoped = (LoadObjectFlags) this.first;
+                Function0 function0 = (Function0) this.second;
+                ToolbarEntry toolbarEntry = (ToolbarEntry) obj;
+                toolbarEntry.getClass();
+                // The entry is removed before the callback runs, so the callback sees the updated
+                // flags.
+                loadObjectFlagsUpdatableAndNonScoped.remove(toolbarEntry);
+                function0.invoke();
+                return UnitValue.INSTANCE;
+            case 1:
+                Function0 scaleFunction = (Function0) this.second;
+                HttpApi0 httpApi0 = (HttpApi0) this.first;
+                ZoomView zoomView = (ZoomView) obj;
+                zoomView.getClass();
+                zoomView.setBaseScale(((Number) scaleFunction.invoke()).floatValue());
+                // Elevation is the provider's current scale times 8 times the HttpApi0 value. For
+                // example, 2.0 and 0.5 give 8.0.
+                float floatValueCurrentValue = zoomView.baseScaleProvider.currentValue() * 8.0f;
+                zoomView.setElevation(((Number) httpApi0.getValue()).floatValue() * floatValueCurrentValue);
+                zoomView.setClipShape(ToolbarComposables.entryShape);
+                zoomView.setEnabled(true);
+                return UnitValue.INSTANCE;
+            case 2:
+                Bracket bracket = ((LineProvider) this.first).getBracket(((Integer) obj).intValue());
+                int i2 = bracket.startIndex;
+                List list = bracket.spans;
+                ArrayList arrayList = new ArrayList(list.size());
+                int size = list.size();
+                int iLineWidth = 0;
+                // Each span pairs a consecutive index from startIndex with the width of its slice,
+                // starting at the running offset. For example, startIndex 4 and lengths 2 and 3
+                // give (4, lineWidth(0,2)) and (5, lineWidth(2,3)).
+                while (i < size) {
+                    int i3 = (int) ((Span) list.get(i)).length;
+                    arrayList.add(new FlowCollector3(Integer.valueOf(i2), new r82(((LineLayoutBuilder) this.second).lineWidth(iLineWidth, i3))));
+                    i2++;
+                    iLineWidth += i3;
+                    i++;
+                }
+                return arrayList;
+            case 3:
+                LineLayoutBuilder lineLayoutBuilder = (LineLayoutBuilder) this.first;
+                LazyItemMeasurer lazyItemMeasurer = (LazyItemMeasurer) this.second;
+                int iIntValue = ((Integer) obj).intValue();
+                LineProvider lineProvider = lineLayoutBuilder.lineProvider;
+                int i4 = lineProvider.count;
+                int iLength = lineProvider.getLength(iIntValue);
+                // The item is measured across the whole line, from offset 0 to its full length.
+                return lazyItemMeasurer.measureItem(iIntValue, lineLayoutBuilder.lineWidth(0, iLength), 0, iLength, lazyItemMeasurer.index);
+            case 4:
+                BinderRegistry binderRegistry = (BinderRegistry) this.first;
+                // Dispatch happens before the callback is created, so the callback is returned
+                // only after the value has been sent.
+                binderRegistry.dispatcher.dispatch(this.second);
+                return new ProcessCallback(binderRegistry, this.second, (byte) 8);
+            case 5:
+                return new BinderRegistry((rg8) this.first, (Map) obj, (ItemBinder) this.second);
+            case 6:
+                ContentMeasurePolicy contentMeasurePolicy = (ContentMeasurePolicy) this.second;
+                ArrayList listMapWithPositions = MapMerge.mapWithPositions((List) this.first, contentMeasurePolicy.contentProvider);
+                // A null mapping draws nothing. An entry without a position supplier is drawn at
+                // packed offset 0.
+                if (listMapWithPositions != null) {
+                    int size2 = listMapWithPositions.size();
+                    while (i < size2) {
+                        FlowCollector3 flowCollector3 = (FlowCollector3) listMapWithPositions.get(i);
+                        AbstractPainter.drawAtOffset((AbstractPainter) obj, (hr7) flowCollector3.actual, ((Function0) flowCollector3.captured) != null ? ((PackedIntOffset) ((Function0) flowCollector3.captured).invoke()).packedValue : 0L);
+                        i++;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 7:
+                MutableState2 mutableState2 = (MutableState2) this.first;
+                ModelDownloadManager modelDownloadManager = (ModelDownloadManager) this.second;
+                String str = (String) obj;
+                str.getClass();
+                StringBuilder sb = new StringBuilder();
+                int length = str.length();
+                // Keeps only digit characters, so "1a2" becomes "12". The filtered text is stored
+                // even when it does not parse.
+                while (i < length) {
+                    char cCharAt = str.charAt(i);
+                    if (Character.isDigit(cCharAt)) {
+                        sb.append(cCharAt);
+                    }
+                    i++;
+                }
+                String string = sb.toString();
+                mutableState2.setValue(string);
+                Number number = StringBytes.parseRadix(10, string);
+                if (number != null) {
+                    int parsedValue = number.intValue();
+                    // A download starts only for a positive parsed count. Zero, empty input and an
+                    // unparseable result start nothing.
+                    if (parsedValue > 0) {
+                        modelDownloadManager.getClass();
+                        ComposeUtils3.startCoroutineWithDefaults(AnnotationUtils.viewModelCoroutineScope(modelDownloadManager), null, null, new DownloadSuspend(modelDownloadManager, parsedValue, null, (byte) 3), 3);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 8:
+                Context context = (Context) this.first;
+                MainActivity mainActivity = (MainActivity) this.second;
+                Uri uri = (Uri) obj;
+                int i5 = MainActivity.NO_FLAGS;
+                // A null Uri leaves settings untouched.
+                if (uri != null) {
+                    try {
+                        // Mode 3 combines the read and write grant flags, so the folder stays
+                        // usable after a restart.
+                        context.getContentResolver().takePersistableUriPermission(uri, 3);
+                        SettingsViewModel settingsViewModel = mainActivity.getNavigator();
+                        String string2 = uri.toString();
+                        string2.getClass();
+                        settingsViewModel.getClass();
+                        BackupPreferences backupPreferences = (BackupPreferences) settingsViewModel.store;
+                        backupPreferences.getClass();
+                        SharedPreferences.Editor editor = backupPreferences.prefs.edit();
+                        editor.getClass();
+                        editor.putString("KEY_BACKUP_DIR", string2);
+                        editor.apply();
+                        // The directory is saved before backup is enabled. If a later step throws,
+                        // steps that already completed are not undone, and only the failure toast
+                        // appears.
+                        ObservableValue backupDir = backupPreferences.backupDir;
+                        backupDir.getClass();
+                        backupDir.update(null, string2);
+                        ((BackupPreferences) mainActivity.getNavigator().store).setBackupEnabled(true);
+                        Toast.makeText(context, mainActivity.getString(R.string.message_backup_folder_linked), 0).show();
+                    } catch (Exception e) {
+                        Toast.makeText(context, mainActivity.getString(R.string.message_backup_folder_link_failed), 0).show();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 9:
+                td5 keySerializer = (td5) this.first;
+                td5 valueSerializer = (td5) this.second;
+                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                descriptorBuilder.getClass();
+                // Declaration order fixes key at element index 0 and value at index 1.
+                descriptorBuilder.element("key", keySerializer.getDescriptor());
+                descriptorBuilder.element("value", valueSerializer.getDescriptor());
+                return UnitValue.INSTANCE;
+            case 10:
+                SuspendableDispatcher suspendableDispatcher = (SuspendableDispatcher) this.first;
+                List list2 = (List) this.second;
+                SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
+                sQLiteConnection.getClass();
+                suspendableDispatcher.helper.bindAndExecute(sQLiteConnection, list2);
+                return UnitValue.INSTANCE;
+            case 11:
+                StateHolder8 stateHolder8 = (StateHolder8) this.first;
+                MutableState2 mutableState22 = (MutableState2) this.second;
+                float fFloatValue = ((Float) obj).floatValue();
+                AttachContext attachContext2 = stateHolder8.model;
+                // A missing or detached model leaves the reference offset at 0.
+                if (attachContext2 != null) {
+                    if (attachContext2.isAttached()) {
+                        attachContext = attachContext2;
+                    }
+                    if (attachContext != null) {
+                        long offset = attachContext.readOffset(0L);
+                        fIntBitsToFloat = Float.intBitsToFloat((int) (offset >> 32));
+                    }
+                }
+                // LEFT only when the value plus 1 is still below the offset's x. For example, x 10
+                // and value 8.5 give 9.5 < 10, so LEFT.
+                mutableState22.setValue(fFloatValue + 1.0f < fIntBitsToFloat ? SwipeSide.LEFT : SwipeSide.RIGHT);
+                return UnitValue.INSTANCE;
+            case 12:
+                ZoomPreset zoomPreset = (ZoomPreset) this.first;
+                String str2 = (String) this.second;
+                ZoomView zoomView2 = (ZoomView) obj;
+                zoomView2.getClass();
+                str2.getClass();
+                if (ObjectEquality.areEqual((String) zoomPreset.key.getValue(), str2)) {
+                    zoomView2.setTranslationX(((Number) zoomPreset.value.getValue()).floatValue());
+                    zoomView2.setScaleX(1.04f);
+                    zoomView2.setScaleY(1.04f);
+                    zoomView2.setAlpha(0.95f);
+                    zoomView2.setElevation(14.0f);
+                }
+                return UnitValue.INSTANCE;
+            case 13:
+                HostView hostView = (HostView) this.first;
+                BackCallbackListener backCallbackListener = (BackCallbackListener) this.second;
+                ZoomView zoomView3 = (ZoomView) obj;
+                float fCurrentValue = ((ProgressValue) hostView.progress.valueHolder).currentValue();
+                // Low 32 bits of the packed value hold the height
+                float fIntBitsToFloat2 = Float.intBitsToFloat((int) (zoomView3.packedScale & 4294967295L));
+                // The ratio below divides by the height, so a NaN progress, a NaN height or a zero
+                // height skips every transform.
+                if (!Float.isNaN(fCurrentValue) && !Float.isNaN(fIntBitsToFloat2) && fIntBitsToFloat2 != 0.0f) {
+                    float fFloatValue2 = ((Number) backCallbackListener.getValue()).floatValue();
+                    zoomView3.setScaleX(CardHeaderRenderer.computeScaleX(zoomView3, fFloatValue2));
+                    zoomView3.setScaleY(CardHeaderRenderer.computeScaleY(zoomView3, fFloatValue2));
+                    // The ratio is (progress + height) / height. For example, progress 50 and
+                    // height 100 give 1.5.
+                    zoomView3.setRotation(GlanceHelpers.packFloats(0.5f, (fCurrentValue + fIntBitsToFloat2) / fIntBitsToFloat2));
+                }
+                return UnitValue.INSTANCE;
+            case 14:
+                String str3 = (String) this.first;
+                Function0 function02 = (Function0) this.second;
+                bt8 propertyReceiver = (bt8) obj;
+                KeyedMarker[] keyedMarkerArr = JsonProperties.descriptors;
+                PropertyKey propertyKey = ys8.u;
+                KeyedMarker keyedMarker = JsonProperties.descriptors[11];
+                propertyKey.getClass();
+                propertyReceiver.d(propertyKey, 1.0f);
+                JsonProperties.setTitle(propertyReceiver, str3);
+                propertyReceiver.d(CallbackKey.callback, new CallbackHolder(null, new ActionWrapper(function02, (byte) 4)));
+                return UnitValue.INSTANCE;
+            case 15:
+                LabelSyncSource labelSyncSource = (LabelSyncSource) this.first;
+                ArrayList list3 = (ArrayList) this.second;
+                SQLiteConnection sQLiteConnection2 = (SQLiteConnection) obj;
+                sQLiteConnection2.getClass();
+                labelSyncSource.binder.bindAndExecute(sQLiteConnection2, list3);
+                return UnitValue.INSTANCE;
+            case 16:
+                PendingQueue pendingQueue = (PendingQueue) this.first;
+                ChannelHandle channelHandle = (ChannelHandle) this.second;
+                pendingQueue.entries.add(new KeyedValue2(channelHandle, obj));
+                return UnitValue.INSTANCE;
+            case 17:
+                TreeNode treeNode = (TreeNode) this.first;
+                LifecycleBinding nodeBinding = ((InteractionSource2) this.second).binding;
+                ParserState parserState = (ParserState) obj;
+                parserState.getClass();
+                BitSource bitSource = parserState.buffer;
+                // The bit reader is reset on every call, even when the node is not a LeafNode.
+                bitSource.bitPosition = 0;
+                bitSource.bitCount = 0;
+                if (treeNode instanceof LeafNode) {
+                    int i6 = TreeNode.DEPTH;
+                    Iterator it = QueryParams2.toSharedStateFlow(treeNode).iterator();
+                    TreeNode treeNode2;
+                    TreeNode treeNodeNextChild;
+                    // Each step advances the binding with nextChild. The walk stops at the first
+                    // node that differs. Only a full match moves the parser position and sets
+                    // pending false and escaped true.
+                    do {
+                        if (!it.hasNext()) {
+                            int i7 = LeafNode.COUNT;
+                            parserState.setPosition(Modifier2.fromNode(nodeBinding.getNode()).node.value);
+                            parserState.pending = false;
+                            parserState.escaped = true;
+                            return UnitValue.INSTANCE;
+                        }
+                        treeNode2 = (TreeNode) it.next();
+                        treeNodeNextChild = nodeBinding.nextChild();
+                    } while (!ObjectEquality.areEqual(treeNode2, treeNodeNextChild != null ? treeNodeNextChild.value : null));
+                }
+                return UnitValue.INSTANCE;
+            case 18:
+                HttpApi0 httpApi02 = (HttpApi0) this.first;
+                return new ProcessCallback(httpApi02, (ActionHandler) this.second, (byte) 9);
+            case 19:
+                InteractionSource2 interactionSource22 = (InteractionSource2) this.first;
+                ss5 owner = (ss5) this.second;
+                interactionSource22.getClass();
+                owner.getClass();
+                LifecycleBinding lifecycleBinding = interactionSource22.binding;
+                LifecycleEventHandler lifecycleEventHandler = lifecycleBinding.handler;
+                // Observers move only when the owner changes. The handler is removed from the
+                // previous owner first, so it is never registered on both.
+                if (!owner.equals(lifecycleBinding.owner)) {
+                    ss5 previousOwner = lifecycleBinding.owner;
+                    if (previousOwner != null) {
+                        LifecycleHook lifecycle = previousOwner.h();
+                        if (lifecycle != null) {
+                            lifecycle.removeObserver(lifecycleEventHandler);
+                        }
+                    }
+                    lifecycleBinding.owner = owner;
+                    owner.h().addObserver(lifecycleEventHandler);
+                }
+                return new NoopHandler((byte) 7);
+            case 20:
+                ExceptionHandlerJob exceptionHandlerJob = (ExceptionHandlerJob) this.first;
+                HandlerJob handlerJob = (HandlerJob) this.second;
+                // The exception handler job is cancelled before the completion cause is handled.
+                exceptionHandlerJob.cancel(null);
+                handlerJob.handle((CompletionCause) obj);
+                return UnitValue.INSTANCE;
+            case 21:
+                TaskOwner taskOwner = (TaskOwner) this.first;
+                MutableState2 mutableState23 = (MutableState2) this.second;
+                mutableState23.setValue(!((Boolean) mutableState23.getValue()).booleanValue());
+                // The owner is notified only on a false-to-true toggle.
+                if (((Boolean) mutableState23.getValue()).booleanValue()) {
+                    TaskOwner.notifyOwner(taskOwner);
+                }
+                return UnitValue.INSTANCE;
+            case 22:
+                NoteMetadataDao noteMetadataDao = (NoteMetadataDao) this.first;
+                NoteMetadata noteMetadata = (NoteMetadata) this.second;
+                SQLiteConnection sQLiteConnection3 = (SQLiteConnection) obj;
+                sQLiteConnection3.getClass();
+                TaggedHolder taggedHolder = noteMetadataDao.changeObserver;
+                taggedHolder.getClass();
+                // An SQLException from the insert goes to handleUniqueViolation first. Only if
+                // that returns is the row written with the second statement.
+                try {
+                    ((Coroutines) taggedHolder.first).insert(sQLiteConnection3, noteMetadata);
+                } catch (SQLException e2) {
+                    TaggedHolder.handleUniqueViolation(e2);
+                    ((StatementWriter) taggedHolder.second).executeStatement(sQLiteConnection3, noteMetadata);
+                }
+                return UnitValue.INSTANCE;
+            case 23:
+                SyncEngine syncEngine = (SyncEngine) this.first;
+                NoteMetadata noteMetadata2 = (NoteMetadata) this.second;
+                ((ValueHolder) obj).getClass();
+                syncEngine.getSession().store.put(noteMetadata2.id);
+                return UnitValue.INSTANCE;
+            case 24:
+                List list4 = (List) this.first;
+                Context context2 = (Context) this.second;
+                ItemListBuilder itemListBuilder = (ItemListBuilder) obj;
+                itemListBuilder.getClass();
+                // A gap goes before the items and spacing after them.
+                ComposeUtils2.addGap(itemListBuilder, ColorScheme2.spacer);
+                int size3 = list4.size();
+                ItemFactory itemFactory = new ItemFactory(list4, context2, (byte) 2);
+                BrushSource brushSource = new BrushSource(329696715, true, itemFactory);
+                while (i < size3) {
+                    // Keys come from the id's hash, so items with equal ids get equal keys.
+                    long jHashCode = ((ListItem) list4.get(i)).id.hashCode();
+                    IndexedBuilder indexedBuilder = new IndexedBuilder(i, brushSource);
+                    itemListBuilder.addItem(jHashCode, new BrushSource(499182208, true, indexedBuilder));
+                    i++;
+                }
+                ComposeUtils2.addSpacing(itemListBuilder);
+                return UnitValue.INSTANCE;
+            case 25:
+                ContentSource contentSource = (ContentSource) this.first;
+                Refresher refresher = (Refresher) this.second;
+                int iIntValue2 = ((Integer) obj).intValue();
+                ComposeUtils3.startCoroutineWithDefaults(contentSource, null, null, new DelayedUpdate(refresher, iIntValue2, null, (byte) 0), 3);
+                return UnitValue.INSTANCE;
+            case 26:
+                List list5 = (List) this.first;
+                Function1 function1 = (Function1) this.second;
+                RegistryHolder registryHolder = (RegistryHolder) obj;
+                registryHolder.getClass();
+                PropertyExtractor propertyExtractor = new PropertyExtractor((byte) 12);
+                PropertyExtractor propertyExtractor2 = new PropertyExtractor((byte) 13);
+                registryHolder.register(list5.size(), new ListSupplier((byte) 16, list5, propertyExtractor), new ValueSupplier(propertyExtractor2, list5, (byte) 26), new BrushSource(-1117249557, true, new MappingSupplier((byte) 1, list5, function1)));
+                return UnitValue.INSTANCE;
+            case 27:
+                BoxLayoutModifier boxLayoutModifier = (BoxLayoutModifier) this.first;
+                hr7 placeable = (hr7) this.second;
+                AbstractPainter abstractPainter = (AbstractPainter) obj;
+                boolean z = boxLayoutModifier.clipContent;
+                float f = boxLayoutModifier.widthDp;
+                // clipContent selects the right-to-left-aware placement. Otherwise the placeable
+                // is drawn with a layer argument of 0.
+                if (z) {
+                    AbstractPainter.drawWithRtlFlip(abstractPainter, placeable, abstractPainter.roundToPx(f), abstractPainter.roundToPx(boxLayoutModifier.heightDp));
+                } else {
+                    abstractPainter.drawWithAlpha(placeable, abstractPainter.roundToPx(f), abstractPainter.roundToPx(boxLayoutModifier.heightDp), 0.0f);
+                }
+                return UnitValue.INSTANCE;
+            case 28:
+                FixedSizeLayoutNode fixedSizeLayoutNode = (FixedSizeLayoutNode) this.first;
+                hr7 placeable2 = (hr7) this.second;
+                AbstractPainter abstractPainter2 = (AbstractPainter) obj;
+                // High 32 bits hold x, low 32 bits hold y
+                long packedOffset = ((PackedIntOffset) fixedSizeLayoutNode.layoutBlock.invoke(abstractPainter2)).packedValue;
+                // isTransparent selects mirrored placement at the unpacked x and y.
+                if (fixedSizeLayoutNode.isTransparent) {
+                    AbstractPainter.drawMirroredWithDefault(abstractPainter2, placeable2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
+                } else {
+                    AbstractPainter.drawWithLayerDefault(abstractPainter2, placeable2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L), null, 12);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ScaledBoxModifier scaledBoxModifier = (ScaledBoxModifier) this.first;
+                hr7 placeable3 = (hr7) this.second;
+                AbstractPainter abstractPainter3 = (AbstractPainter) obj;
+                boolean z2 = scaledBoxModifier.clipContent;
+                float f2 = scaledBoxModifier.widthDp;
+                // Same placement rule as the box layout case, applied to the scaled box modifier.
+                if (z2) {
+                    AbstractPainter.drawWithRtlFlip(abstractPainter3, placeable3, abstractPainter3.roundToPx(f2), abstractPainter3.roundToPx(scaledBoxModifier.heightDp));
+                } else {
+                    abstractPainter3.drawWithAlpha(placeable3, abstractPainter3.roundToPx(f2), abstractPainter3.roundToPx(scaledBoxModifier.heightDp), 0.0f);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+final class LambdaElement extends ModifierNodeElement {
+
+    public final SuspendFunction2 block;
+
+    public LambdaElement(SuspendFunction2 suspendFunction2) {
+        this.block = suspendFunction2;
+    }
+
+    /**
+     * Equality uses the identity of block, not what it does. Two elements wrapping separate but
+     * equivalent lambdas compare unequal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof LambdaElement)) {
+            return false;
+        }
+
+        LambdaElement lambdaElement = (LambdaElement) o;
+        return this.block == lambdaElement.block;
+    }
+
+    @Override
+    public ModifierNode createNode() {
+        return new BlockModifierNode(block);
+    }
+
+    /**
+     * The node must be one made by createNode. It is reused, and only its block is replaced.
+     */
+    @Override
+    public void updateNode(ModifierNode modifierNode) {
+        BlockModifierNode blockModifierNode = (BlockModifierNode) modifierNode;
+        blockModifierNode.block = block;
+    }
+
+
+
+    @Override
+    public int hashCode() {
+        return block.hashCode();
+    }
+}

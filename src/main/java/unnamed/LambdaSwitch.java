@@ -1,0 +1,834 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import com.fendato.data.local.room.AppDatabase;
+import com.fendato.presentation.applock.AppLockActivity;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * This is one Function1 whose behaviour is chosen by id. target is the captured object and is cast
+ * to the type that id expects, as is the argument. A mismatched type throws ClassCastException,
+ * which the catch rethrows.
+ */
+public final class LambdaSwitch implements Function1 {
+    public final byte id;
+    public final Object target;
+
+    public LambdaSwitch(Object target, byte id) {
+        this.id = id;
+        this.target = target;
+    }
+
+    private final Object drawBorder(Object arg) {
+        BorderNode node = (BorderNode) target;
+        DrawCacheScope scope = (DrawCacheScope) arg;
+        float widthDp = node.width;
+        // The border is drawn only when the scaled width is non-negative and both sides of the
+        // area are positive. Any other case falls through to drawing the content alone.
+        if (scope.getDensity() * widthDp >= 0.0F && Sizes.minDimension(scope.params.getSize()) > 0.0F) {
+            float desiredStroke;
+            // A width equal to zero still draws a one-pixel stroke rather than nothing.
+            if (Dps.isEqual(node.width, 0.0F)) {
+                desiredStroke = 1.0F;
+            } else {
+                float currentWidth = node.width;
+                // A non-zero width is turned into whole pixels by rounding up. For example, 1.5 dp
+                // at density 2.75 gives ceil(4.125) = 5 px.
+                desiredStroke = (float) Math.ceil(scope.getDensity() * currentWidth);
+            }
+            // The stroke is capped at half the smaller side, rounded up. For a 10 x 7 area:
+            // ceil(3.5) = 4, so a desired stroke of 5 becomes 4. Because of the rounding, an odd
+            // side can end up narrower than twice the stroke.
+            float strokeWidth = Math.min(desiredStroke, (float) Math.ceil(Sizes.minDimension(scope.params.getSize()) / 2.0F));
+            // The stroke is centred on its path, so insetting by half the stroke keeps the whole
+            // stroke inside the bounds.
+            float halfStroke = strokeWidth / 2.0F;
+            // Offsets and sizes are packed as two float bit patterns in one long
+            long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
+            float insetWidth = Float.intBitsToFloat((int) (scope.params.getSize() >> 32)) - strokeWidth;
+            float insetHeight = Float.intBitsToFloat((int) (scope.params.getSize() & 0xffffffffL)) - strokeWidth;
+            long insetWidthBits = Float.floatToRawIntBits(insetWidth);
+            // This is the area size minus one full stroke. For example, 100 x 40 with stroke 4
+            // gives 96 x 36, placed at topLeft (2, 2).
+            long borderSize = Float.floatToRawIntBits(insetHeight) & 0xffffffffL | insetWidthBits << 32;
+            float doubleStroke = strokeWidth * 2.0F;
+            boolean fillArea;
+            // Fill mode applies when two strokes would not fit across the smaller side. For
+            // example, stroke 4 on a side of 7 gives 8 > 7, so the shape is filled instead of
+            // outlined.
+            if (doubleStroke > Sizes.minDimension(scope.params.getSize())) {
+                fillArea = true;
+            } else {
+                fillArea = false;
+            }
+            Outline outline = node.shape.createOutline(scope.params.getSize(), scope.params.getLayoutDirection(), scope);
+            if (outline instanceof GenericOutline) {
+                ColorBrush brush = node.brush;
+                GenericOutline genericOutline = (GenericOutline) outline;
+                PathImpl outlinePath = genericOutline.path;
+                if (fillArea) {
+                    return scope.onDraw(new BorderDrawLambda(genericOutline, brush, (byte) 22));
+                }
+                int config;
+                TintColorFilter colorFilter;
+                // With a brush, the bitmap uses config 1 and is drawn through a tint of the brush
+                // colour forced to full alpha. Without a brush, it uses config 0 and no filter.
+                if (brush != null) {
+                    long tint = Colors.copyWithAlpha(brush.color, 1.0F);
+                    colorFilter = new TintColorFilter(5, tint);
+                    config = 1;
+                } else {
+                    config = 0;
+                    colorFilter = null;
+                }
+                Bounds bounds = outlinePath.getBounds();
+                float top = bounds.top;
+                float left = bounds.left;
+                // The cache is created lazily and kept on the node, so its path and bitmap are
+                // reused across draws.
+                BorderCache cache = node.borderCache;
+                if (cache == null) {
+                    cache = new BorderCache();
+                    node.borderCache = cache;
+                }
+                PathImpl borderPath = cache.borderPath;
+                if (borderPath == null) {
+                    borderPath = Paths.create();
+                    cache.borderPath = borderPath;
+                }
+                // The cached path is cleared first, because the rect and outline are appended to
+                // it on every draw.
+                borderPath.reset();
+                PathImpl.addRect(borderPath, bounds);
+                borderPath.op(borderPath, outlinePath, 0);
+                Holder imageHolder = new Holder();
+                int pixelWidth = (int) (float) Math.ceil(bounds.right - left);
+                // Bounds are rounded up to whole pixels and packed as width in the high 32 bits
+                // and height in the low 32 bits. For example, a width of 40.5 becomes 41.
+                long pixelSize = (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL | (long) pixelWidth << 32;
+                BorderCache borderCache = node.borderCache;
+                borderCache.getClass();
+                BitmapImage image = borderCache.image;
+                BitmapCanvas canvas = borderCache.canvas;
+                BitmapConfig imageConfig;
+                if (image != null) {
+                    int current = image.getConfig();
+                    imageConfig = new BitmapConfig(current);
+                } else {
+                    imageConfig = null;
+                }
+                int configMatches;
+                // configMatches is 1 when the cached bitmap's config value is 0 or equals the
+                // requested config. It is 0 when there is no cached bitmap.
+                if (imageConfig == null || imageConfig.value != 0) {
+                    BitmapConfig otherConfig;
+                    if (image != null) {
+                        int current = image.getConfig();
+                        otherConfig = new BitmapConfig(current);
+                    } else {
+                        otherConfig = null;
+                    }
+                    if (otherConfig == null || config != otherConfig.value) {
+                        configMatches = 0;
+                    } else {
+                        configMatches = 1;
+                    }
+                } else {
+                    configMatches = 1;
+                }
+                // The cached bitmap is reused only when it is large enough and its config fits
+                reuse: {
+                    // The size check compares the bitmap against the draw area size. A replacement
+                    // bitmap is sized from the path bounds in pixelSize.
+                    if (image != null && canvas != null) {
+                        float drawWidth = Float.intBitsToFloat((int) (scope.params.getSize() >> 32));
+                        Bitmap bitmap = image.bitmap;
+                        if (!(drawWidth > bitmap.getWidth())
+                                && !(Float.intBitsToFloat((int) (scope.params.getSize() & 0xffffffffL)) > bitmap.getHeight()) && configMatches != 0) {
+                            break reuse;
+                        }
+                    }
+                    image = BitmapImages.create((int) (pixelSize >> 32), (int) (pixelSize & 0xffffffffL), config, 24);
+                    borderCache.image = image;
+                    canvas = BitmapCanvases.wrap(image);
+                    borderCache.canvas = canvas;
+                }
+                BitmapDrawScope drawScope = borderCache.drawScope;
+                if (drawScope == null) {
+                    drawScope = new BitmapDrawScope();
+                    borderCache.drawScope = drawScope;
+                }
+                DrawContextImpl drawContext = drawScope.drawContext;
+                DrawParams drawParams = drawScope.drawParams;
+                long drawSize = Geometry.toSize(pixelSize);
+                DrawingScope drawing = drawScope;
+                Direction layoutDirection = scope.params.getLayoutDirection();
+                // The draw params are borrowed to point at the bitmap canvas. The previous values
+                // are saved here and put back after canvas.restore().
+                DensityProvider previousDensity = drawParams.density;
+                Direction previousDirection = drawParams.layoutDirection;
+                DrawCanvas previousCanvas = drawParams.canvas;
+                long previousSize = drawParams.size;
+                drawParams.density = scope;
+                drawParams.layoutDirection = layoutDirection;
+                drawParams.canvas = canvas;
+                drawParams.size = drawSize;
+                canvas.save();
+                DrawingScope.drawRect(drawing, Colors.BLACK, 0L, drawSize, 0.0F, null, 0, 58);
+                // This translation maps the path bounds' top-left corner to the bitmap origin. The
+                // finally block undoes it even if drawing throws.
+                float translateX = -left;
+                float translateY = -top;
+                ((TransformImpl) drawContext.transform).translate(translateX, translateY);
+                try {
+                    // A stroke of twice the border width puts strokeWidth on each side of the
+                    // outline path.
+                    DrawingScope.drawPath(drawing, genericOutline.path, brush, 0.0F, new StrokeStyle(doubleStroke, 0.0F, 0, 0, null, 30), 52);
+                    // Scaling by (w + 1) / w about the centre enlarges the path by one pixel per
+                    // axis. For example, a width of 40 gives 41 / 40 = 1.025.
+                    float scaleX = (Float.intBitsToFloat((int) (drawing.getSize() >> 32)) + 1.0F)
+                            / Float.intBitsToFloat((int) (drawing.getSize() >> 32));
+                    float scaleY = (Float.intBitsToFloat((int) (drawing.getSize() & 0xffffffffL)) + 1.0F)
+                            / Float.intBitsToFloat((int) (drawing.getSize() & 0xffffffffL));
+                    long center = drawing.getCenter();
+                    long savedSize = drawContext.getSize();
+                    // The scale is confined to this save/restore pair, and the finally block also
+                    // restores the draw context size.
+                    drawContext.getCanvas().save();
+                    try {
+                        ((TransformImpl) drawContext.transform).scale(scaleX, scaleY, center);
+                        DrawingScope.drawPath(drawing, borderPath, brush, 0.0F, null, 28);
+                    } finally {
+                        drawContext.getCanvas().restore();
+                        drawContext.setSize(savedSize);
+                    }
+                } finally {
+                    ((TransformImpl) drawContext.transform).translate(-translateX, -translateY);
+                }
+                canvas.restore();
+                drawParams.density = previousDensity;
+                drawParams.layoutDirection = previousDirection;
+                drawParams.canvas = previousCanvas;
+                drawParams.size = previousSize;
+                // This hands the bitmap to Android's Bitmap.prepareToDraw before it is queued for
+                // drawing.
+                image.bitmap.prepareToDraw();
+                // The holder is how the finished bitmap is passed into the draw lambda.
+                imageHolder.value = image;
+                return scope.onDraw(new CachedImageDrawLambda(bounds, imageHolder, pixelSize, colorFilter, (byte) 9));
+            }
+            if (outline instanceof RoundedOutline) {
+                ColorBrush brush = node.brush;
+                CornerRect roundRect = ((RoundedOutline) outline).roundRect;
+                // When isSimple holds, only the top-left radius is passed on and used for the
+                // stroked round rect.
+                if (Geometry.isSimple(roundRect)) {
+                    long radius = roundRect.topLeftRadius;
+                    StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30);
+                    return scope.onDraw(new RoundRectDrawLambda(fillArea, brush, radius, halfStroke, strokeWidth, topLeft, borderSize, stroke));
+                }
+                BorderCache cache = node.borderCache;
+                if (cache == null) {
+                    cache = new BorderCache();
+                    node.borderCache = cache;
+                }
+                PathImpl borderPath = cache.borderPath;
+                if (borderPath == null) {
+                    borderPath = Paths.create();
+                    cache.borderPath = borderPath;
+                }
+                borderPath.reset();
+                PathImpl.addRoundRect(borderPath, roundRect);
+                // In fill mode the whole round rect is drawn, with no inner path taken out.
+                if (!fillArea) {
+                    // Unlike borderPath, the inner path is created fresh on every draw.
+                    PathImpl innerPath = Paths.create();
+                    // The inner round rect is inset by the full stroke on every edge. For example,
+                    // a 100 x 40 rect with stroke 4 gives an inner rect of (4, 4) to (96, 36).
+                    // Each corner radius is reduced by the stroke.
+                    float innerRight = roundRect.right - roundRect.left - strokeWidth;
+                    float innerBottom = roundRect.bottom - roundRect.top - strokeWidth;
+                    long topLeftRadius = Radii.inset(roundRect.topLeftRadius, strokeWidth);
+                    long topRightRadius = Radii.inset(roundRect.topRightRadius, strokeWidth);
+                    long bottomLeftRadius = Radii.inset(roundRect.bottomLeftRadius, strokeWidth);
+                    long bottomRightRadius = Radii.inset(roundRect.bottomRightRadius, strokeWidth);
+                    PathImpl.addRoundRect(innerPath, new CornerRect(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                    borderPath.op(borderPath, innerPath, 0);
+                }
+                return scope.onDraw(new BorderDrawLambda(borderPath, brush, (byte) 21));
+            }
+            if (outline instanceof RectangleOutline) {
+                ColorBrush brush = node.brush;
+                // Fill mode uses the origin, the full area and a fill style. Otherwise the rect is
+                // inset by half the stroke and stroked.
+                long rectTopLeft = fillArea ? 0L : topLeft;
+                long rectSize = fillArea ? scope.params.getSize() : borderSize;
+                DrawStyle style = fillArea ? FillStyle.INSTANCE : new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30);
+                return scope.onDraw(new RectDrawLambda(brush, rectTopLeft, rectSize, style));
+            }
+            // Any outline type other than the three handled above ends here.
+            Failures.noBranchMatched();
+            return null;
+        }
+        return scope.onDraw(new ContentDrawLambda((byte) 10));
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        try {
+            switch (id) {
+                case 0:
+                    {
+                        CloseableChannel channel = (CloseableChannel) target;
+                        Throwable cause = (Throwable) arg;
+                        // Only the first non-null cause closes the channel. A null cause, or a
+                        // channel that is already closed, leaves it as is.
+                        if (cause != null && channel._closedCause == null) {
+                            channel.close(cause);
+                        }
+                        return UnitResult.INSTANCE;
+                    }
+                case 1:
+                    // A collection that contains itself prints a placeholder instead of recursing
+                    // into its own toString.
+                    return arg == (BaseCollection) target ? "(this Collection)" : String.valueOf(arg);
+                case 2:
+                    {
+                        BaseMap map = (BaseMap) target;
+                        Map.Entry entry = (Map.Entry) arg;
+                        // A null entry throws here. Keys and values that are the map itself print
+                        // as "(this Map)".
+                        entry.getClass();
+                        Object key = entry.getKey();
+                        String keyText = key == map ? "(this Map)" : String.valueOf(key);
+                        StringBuilder builder = new StringBuilder(keyText).append('=');
+                        Object value = entry.getValue();
+                        return builder.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+                    }
+                case 3:
+                    {
+                        EventNode node = (EventNode) target;
+                        NodeEvent event = (NodeEvent) arg;
+                        node.dispatcher.dispatch(event, NodeLocals.read(node, LocalKeys.CURRENT));
+                        return UnitResult.INSTANCE;
+                    }
+                case 4:
+                    {
+                        LineCalculator calculator = (LineCalculator) target;
+                        LinesOwner child = (LinesOwner) arg;
+                        UnitResult unit = UnitResult.INSTANCE;
+                        // A child whose placeOrder is Integer.MAX_VALUE contributes no alignment
+                        // lines.
+                        if (child.getPlaceOrder() != Integer.MAX_VALUE) {
+                            // Dirty lines are laid out again first, so lineMap is current before
+                            // it is read.
+                            if (child.getLines().dirty) {
+                                child.layoutChildren();
+                            }
+                            for (Map.Entry entry : (Set<Map.Entry>) child.getLines().lineMap.entrySet()) {
+                                calculator.addLine((AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), child.getInnerCoordinator());
+                            }
+                            LayoutCoordinator coordinator = child.getInnerCoordinator().wrappedBy;
+                            coordinator.getClass();
+                            // Walk up the coordinator chain until the owner's inner coordinator is reached
+                            while (!coordinator.equals(calculator.owner.getInnerCoordinator())) {
+                                for (AlignmentLine line : (Set<AlignmentLine>) calculator.getLineMap(coordinator).keySet()) {
+                                    calculator.addLine(line, calculator.getPosition(coordinator, line), coordinator);
+                                }
+                                coordinator = coordinator.wrappedBy;
+                                coordinator.getClass();
+                            }
+                        }
+                        return unit;
+                    }
+                case 5:
+                    {
+                        ArgumentHolder holder = (ArgumentHolder) target;
+                        return ((ArgumentConsumer) arg).apply(holder.argument);
+                    }
+                case 6:
+                    {
+                        InsetsRulerNode node = (InsetsRulerNode) target;
+                        RulerScope rulerScope = (RulerScope) arg;
+                        OwnerView view = node.ownerView;
+                        // Rulers are provided only while at least one inset type is active.
+                        // Otherwise nothing is set on the scope.
+                        if (view.getInsetsListener().activeTypes.size() > 0) {
+                            InsetRulerSet defaults = InsetRulers.DEFAULT;
+                            rulerScope.active = true;
+                            PlaceableNode placeable = rulerScope.placeable;
+                            LayoutCoords coords = placeable.getCoordinates();
+                            // The root position and size are captured only while cachedPosition
+                            // still equals this packed value. Later passes keep the first values.
+                            if (PackedOffsets.equal(rulerScope.cachedPosition, 9223372034707292159L)) {
+                                rulerScope.cachedPosition = IntOffsets.round(coords.toRoot(0L));
+                                rulerScope.cachedSize = coords.getSize();
+                            }
+                            placeable.getLayoutNode().observer.observe();
+                            long size = coords.getSize();
+                            InsetsMap insetsMap = view.getInsetsListener().insetsByType;
+                            int width = (int) (size >> 32);
+                            int height = (int) (size & 0xffffffffL);
+                            for (InsetType type : InsetRulers.TYPES) {
+                                Object value = insetsMap.get(type);
+                                // This throws if any type in TYPES has no entry in insetsByType.
+                                value.getClass();
+                                InsetsValue insets = (InsetsValue) value;
+                                InsetRulers.provide(rulerScope, ((InsetTypeImpl) type).rulers, insets.insets, width, height);
+                                // Source and target rulers are provided only while the insets are
+                                // animating. The current and max rulers are always provided.
+                                if ((Boolean) insets.animatingState.getValue()) {
+                                    InsetRulers.provide(rulerScope, insets.sourceRulers, insets.sourceInsets, width, height);
+                                    InsetRulers.provide(rulerScope, insets.targetRulers, insets.targetInsets, width, height);
+                                }
+                                InsetRulers.provide(rulerScope, ((InsetTypeImpl) type).maxRulers, insets.maxInsets, width, height);
+                            }
+                            RectList rects = view.getInsetsListener().cutoutRects;
+                            if (rects.isNotEmpty()) {
+                                RulerList rulers = view.getInsetsListener().cutoutRulers;
+                                Object[] items = rects.items;
+                                int count = rects.count;
+                                for (int index = 0; index < count; index++) {
+                                    StateValue state = (MutableStateImpl) items[index];
+                                    // Cutout rects and cutout rulers are matched by index. There
+                                    // must be a ruler entry for every rect.
+                                    RectRulers rectRulers = (RectRulers) rulers.get(index);
+                                    Rect rect = (Rect) state.getValue();
+                                    rulerScope.provideValue(rectRulers.getLeft(), rect.left);
+                                    rulerScope.provideValue(rectRulers.getTop(), rect.top);
+                                    rulerScope.provideValue(rectRulers.getRight(), rect.right);
+                                    rulerScope.provideValue(rectRulers.getBottom(), rect.bottom);
+                                }
+                            }
+                        }
+                        return UnitResult.INSTANCE;
+                    }
+                case 7:
+                    return ((KeyFilter) target).accept(((ListEntry) arg).key);
+                case 8:
+                    {
+                        Resources resources = (Resources) target;
+                        return ListEntries.format((ListEntry) arg, resources);
+                    }
+                case 9:
+                    {
+                        CursorHandleState handleState = (CursorHandleState) target;
+                        PropertyReceiver receiver = (PropertyReceiver) arg;
+                        PropertyKey key = HandleKeys.HANDLE_INFO;
+                        Handle handle = Handle.Cursor;
+                        long position = handleState.getPosition();
+                        HandleAnchor anchor = HandleAnchor.Middle;
+                        // This publishes cursor handle info at the current position with a middle
+                        // anchor and the flag set to true.
+                        receiver.set(key, new HandleInfo(handle, position, anchor, true));
+                        return UnitResult.INSTANCE;
+                    }
+                case 10:
+                    {
+                        DatabaseFactory factory = (DatabaseFactory) target;
+                        String name = (String) arg;
+                        name.getClass();
+                        DatabaseBuilder builder = DatabaseBuilders.create(factory.context, name);
+                        // The database is built with TRUNCATE journal mode. A null name throws
+                        // before the builder is created.
+                        builder.journalMode = JournalMode.TRUNCATE;
+                        return (AppDatabase) builder.build();
+                    }
+                case 11:
+                    {
+                        Payload payload = (Payload) target;
+                        PayloadHandler handler = (PayloadHandler) arg;
+                        handler.getClass();
+                        return handler.handle(payload);
+                    }
+                case 12:
+                    ((DensityListener) target).setDensity((DensityProvider) arg);
+                    return UnitResult.INSTANCE;
+                case 13:
+                    {
+                        Activity activity = (AppLockActivity) target;
+                        BackCallback callback = (BackCallback) arg;
+                        int stable = AppLockActivity.stable;
+                        callback.getClass();
+                        // The whole task goes to the background; the activity is not finished.
+                        // Passing true makes this work even if the activity is not the task root.
+                        activity.moveTaskToBack(true);
+                        return UnitResult.INSTANCE;
+                    }
+                case 14:
+                    {
+                        EntryViewModel viewModel = (EntryViewModel) target;
+                        String text = (String) arg;
+                        text.getClass();
+                        viewModel.getClass();
+                        ScopeHandle viewModelScope = ViewModels.scopeOf(viewModel);
+                        Dispatcher dispatcher = DispatcherProvider.DEFAULT;
+                        // The work runs in the view model's scope on a background context, so it
+                        // is cancelled with the view model.
+                        Coroutines.launch(viewModelScope, Contexts.BACKGROUND, null, new LaunchBlock(viewModel, text, null, (byte) 2), 2);
+                        return UnitResult.INSTANCE;
+                    }
+                case 15:
+                    {
+                        InputViewModel viewModel = (InputViewModel) target;
+                        String text = (String) arg;
+                        text.getClass();
+                        viewModel.getClass();
+                        ScopeHandle viewModelScope = ViewModels.scopeOf(viewModel);
+                        Dispatcher dispatcher = DispatcherProvider.DEFAULT;
+                        Coroutines.launch(viewModelScope, Contexts.BACKGROUND, null, new LaunchBlock(viewModel, text, null, (byte) 5), 2);
+                        return UnitResult.INSTANCE;
+                    }
+                case 16:
+                    {
+                        NoteMetadataDao dao = (NoteMetadataDao) target;
+                        SQLiteConnection connection = (SQLiteConnection) arg;
+                        connection.getClass();
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM notes_metadata WHERE spaceId = ?");
+                        ArrayList list;
+                        try {
+                            // Only rows whose spaceId equals "account" are returned.
+                            statement.bindText(1, "account");
+                            // Columns are resolved by name once, before stepping. A missing column
+                            // throws before any row is read.
+                            int noteIdIndex = Statements.columnIndexOrThrow(statement, "noteId");
+                            int titleIndex = Statements.columnIndexOrThrow(statement, "title");
+                            int iconIndex = Statements.columnIndexOrThrow(statement, "icon");
+                            int folderIdIndex = Statements.columnIndexOrThrow(statement, "folderId");
+                            int isDailyIndex = Statements.columnIndexOrThrow(statement, "isDaily");
+                            int dateStringIndex = Statements.columnIndexOrThrow(statement, "dateString");
+                            int createdAtIndex = Statements.columnIndexOrThrow(statement, "createdAt");
+                            int updatedAtIndex = Statements.columnIndexOrThrow(statement, "updatedAt");
+                            int filePathIndex = Statements.columnIndexOrThrow(statement, "filePath");
+                            int snippetIndex = Statements.columnIndexOrThrow(statement, "snippet");
+                            int isFavoriteIndex = Statements.columnIndexOrThrow(statement, "isFavorite");
+                            int coverImagePathIndex = Statements.columnIndexOrThrow(statement, "coverImagePath");
+                            int trashedAtIndex = Statements.columnIndexOrThrow(statement, "trashedAt");
+                            int isSubNoteIndex = Statements.columnIndexOrThrow(statement, "isSubNote");
+                            int showWordCountIndex = Statements.columnIndexOrThrow(statement, "showWordCount");
+                            int sortOrderIndex = Statements.columnIndexOrThrow(statement, "sortOrder");
+                            int isTemplateIndex = Statements.columnIndexOrThrow(statement, "isTemplate");
+                            int selfHostSyncedAtIndex = Statements.columnIndexOrThrow(statement, "selfHostSyncedAt");
+                            int cloudSyncedAtIndex = Statements.columnIndexOrThrow(statement, "cloudSyncedAt");
+                            int spaceIdIndex = Statements.columnIndexOrThrow(statement, "spaceId");
+                            int kindIndex = Statements.columnIndexOrThrow(statement, "kind");
+                            int databaseIdIndex = Statements.columnIndexOrThrow(statement, "databaseId");
+                            int isDatabaseTemplateIndex = Statements.columnIndexOrThrow(statement, "isDatabaseTemplate");
+                            int titleUpdatedAtIndex = Statements.columnIndexOrThrow(statement, "titleUpdatedAt");
+                            int folderUpdatedAtIndex = Statements.columnIndexOrThrow(statement, "folderUpdatedAt");
+                            int iconUpdatedAtIndex = Statements.columnIndexOrThrow(statement, "iconUpdatedAt");
+                            int favoriteUpdatedAtIndex = Statements.columnIndexOrThrow(statement, "favoriteUpdatedAt");
+                            int coverImageUpdatedAtIndex = Statements.columnIndexOrThrow(statement, "coverImageUpdatedAt");
+                            int wordCountUpdatedAtIndex = Statements.columnIndexOrThrow(statement, "wordCountUpdatedAt");
+                            list = new ArrayList<>();
+                            while (statement.step()) {
+                                String noteId = statement.getText(noteIdIndex);
+                                String title = statement.getText(titleIndex);
+                                // Nullable columns are checked with isNull before reading, so SQL
+                                // NULL becomes a Java null rather than a default value.
+                                String icon = statement.isNull(iconIndex) ? null : statement.getText(iconIndex);
+                                String folderId;
+                                if (statement.isNull(folderIdIndex)) {
+                                    folderId = null;
+                                } else {
+                                    folderId = statement.getText(folderIdIndex);
+                                }
+                                // Booleans are stored as integers, and any non-zero value reads as
+                                // true.
+                                boolean isDaily = (int) statement.getLong(isDailyIndex) != 0;
+                                String dateString = statement.isNull(dateStringIndex) ? null : statement.getText(dateStringIndex);
+                                long createdAt = statement.getLong(createdAtIndex);
+                                long updatedAt = statement.getLong(updatedAtIndex);
+                                String filePath = statement.getText(filePathIndex);
+                                String snippet = statement.getText(snippetIndex);
+                                boolean isFavorite = (int) statement.getLong(isFavoriteIndex) != 0;
+                                String coverImagePath = statement.isNull(coverImagePathIndex) ? null : statement.getText(coverImagePathIndex);
+                                Long trashedAt = statement.isNull(trashedAtIndex) ? null : Long.valueOf(statement.getLong(trashedAtIndex));
+                                boolean isSubNote = (int) statement.getLong(isSubNoteIndex) != 0;
+                                boolean showWordCount = (int) statement.getLong(showWordCountIndex) != 0;
+                                int sortOrder = (int) statement.getLong(sortOrderIndex);
+                                boolean isTemplate = (int) statement.getLong(isTemplateIndex) != 0;
+                                long selfHostSyncedAt = statement.getLong(selfHostSyncedAtIndex);
+                                long cloudSyncedAt = statement.getLong(cloudSyncedAtIndex);
+                                String spaceId = statement.getText(spaceIdIndex);
+                                String kindText = statement.getText(kindIndex);
+                                dao.getClass();
+                                NoteKind kind = NoteMetadataDao.toNoteKind(kindText);
+                                String databaseId;
+                                if (statement.isNull(databaseIdIndex)) {
+                                    databaseId = null;
+                                } else {
+                                    databaseId = statement.getText(databaseIdIndex);
+                                }
+                                boolean isDatabaseTemplate = (int) statement.getLong(isDatabaseTemplateIndex) != 0;
+                                long titleUpdatedAt = statement.getLong(titleUpdatedAtIndex);
+                                long folderUpdatedAt = statement.getLong(folderUpdatedAtIndex);
+                                long iconUpdatedAt = statement.getLong(iconUpdatedAtIndex);
+                                long favoriteUpdatedAt = statement.getLong(favoriteUpdatedAtIndex);
+                                long coverImageUpdatedAt = statement.getLong(coverImageUpdatedAtIndex);
+                                long wordCountUpdatedAt = statement.getLong(wordCountUpdatedAtIndex);
+                                list.add(new NoteMetadataEntity(noteId, title, icon, folderId, isDaily, dateString, createdAt, updatedAt, filePath, snippet, isFavorite, coverImagePath, trashedAt, isSubNote, showWordCount,
+                                        sortOrder, isTemplate, selfHostSyncedAt, cloudSyncedAt, spaceId, kind, databaseId, isDatabaseTemplate, titleUpdatedAt, folderUpdatedAt, iconUpdatedAt, favoriteUpdatedAt, coverImageUpdatedAt, wordCountUpdatedAt));
+                            }
+                        } finally {
+                            // The statement is closed even when a column lookup or row conversion
+                            // throws.
+                            statement.close();
+                        }
+                        return list;
+                    }
+                case 17:
+                    {
+                        TagCollector collector = (TagCollector) target;
+                        String name = (String) arg;
+                        // A null name throws before it is added.
+                        name.getClass();
+                        collector.names.add(name);
+                        return UnitResult.INSTANCE;
+                    }
+                case 18:
+                    {
+                        Set set = (LinkedHashSet) target;
+                        String name = (String) arg;
+                        name.getClass();
+                        // A LinkedHashSet ignores duplicate names and keeps first-insertion order.
+                        // A null name throws before the add.
+                        set.add(name);
+                        return UnitResult.INSTANCE;
+                    }
+                case 19:
+                    {
+                        ListenerOwner owner = (ListenerOwner) target;
+                        EffectScope effectScope = (EffectScope) arg;
+                        return new DisposeLambda(owner, (byte) 4);
+                    }
+                case 20:
+                    {
+                        ObserverOwner owner = (ObserverOwner) target;
+                        EffectScope effectScope = (EffectScope) arg;
+                        return new DisposeLambda(owner, (byte) 5);
+                    }
+                case 21:
+                    {
+                        ChannelCoordinator coordinator = (ChannelCoordinator) target;
+                        RequestScope request = (RequestScope) arg;
+                        request.getClass();
+                        ErrorSink sink = request.getSink();
+                        ContextElement context = request.getContext();
+                        Long timeout = Timeouts.of(request);
+                        sink.getClass();
+                        context.getClass();
+                        // The job starts in the root scope with the request's context, and its
+                        // result is the channel. The timeout may be null.
+                        return (CloseableChannel) Jobs.start(RootScope.INSTANCE, context, new ChannelPumpBlock(sink, coordinator, timeout, null)).result;
+                    }
+                case 22:
+                    {
+                        BookmarkDao dao = (BookmarkDao) target;
+                        SQLiteConnection connection = (SQLiteConnection) arg;
+                        connection.getClass();
+                        // Rows come newest first by noteUpdatedAt.
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM bookmark_blocks ORDER BY noteUpdatedAt DESC");
+                        ArrayList list;
+                        try {
+                            int blockIdIndex = Statements.columnIndexOrThrow(statement, "blockId");
+                            int noteIdIndex = Statements.columnIndexOrThrow(statement, "noteId");
+                            int urlIndex = Statements.columnIndexOrThrow(statement, "url");
+                            int titleIndex = Statements.columnIndexOrThrow(statement, "title");
+                            int descriptionIndex = Statements.columnIndexOrThrow(statement, "description");
+                            int previewImageUrlIndex = Statements.columnIndexOrThrow(statement, "previewImageUrl");
+                            int noteUpdatedAtIndex = Statements.columnIndexOrThrow(statement, "noteUpdatedAt");
+                            int sourceTypeIndex = Statements.columnIndexOrThrow(statement, "sourceType");
+                            list = new ArrayList<>();
+                            while (statement.step()) {
+                                String blockId = statement.getText(blockIdIndex);
+                                String noteId = statement.getText(noteIdIndex);
+                                String url = statement.getText(urlIndex);
+                                String title = statement.isNull(titleIndex) ? null : statement.getText(titleIndex);
+                                String description = statement.isNull(descriptionIndex) ? null : statement.getText(descriptionIndex);
+                                String previewImageUrl = statement.isNull(previewImageUrlIndex) ? null : statement.getText(previewImageUrlIndex);
+                                long noteUpdatedAt = statement.getLong(noteUpdatedAtIndex);
+                                String sourceTypeText = statement.getText(sourceTypeIndex);
+                                dao.getClass();
+                                SourceType sourceType = BookmarkDao.toSourceType(sourceTypeText);
+                                list.add(new BookmarkBlockEntity(blockId, noteId, url, title, description, previewImageUrl, noteUpdatedAt, sourceType));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+                case 23:
+                    {
+                        ListCacheUpdater updater = (ListCacheUpdater) target;
+                        List items = (List) arg;
+                        items.getClass();
+                        ListCacheStore cache = updater.cache;
+                        // The timestamp records when this list was cached.
+                        long currentTimeMillis = System.currentTimeMillis();
+                        cache.getClass();
+                        String key = cache.keyProvider.get();
+                        CachedList cached = new CachedList(items, currentTimeMillis);
+                        Object companion = CacheSnapshot.Companion;
+                        // The stored entries are never mutated. A new map is built and written as
+                        // a fresh snapshot.
+                        Map entries = cache.read().entries;
+                        entries.getClass();
+                        Map map;
+                        if (entries.isEmpty()) {
+                            // An empty cache gets an immutable single-entry map holding just this
+                            // key.
+                            map = Collections.singletonMap(key, cached);
+                            map.getClass();
+                        } else {
+                            // A LinkedHashMap copy keeps insertion order. Putting an existing key
+                            // replaces its value and keeps its position.
+                            AbstractMap copy = new LinkedHashMap<>(entries);
+                            copy.put(key, cached);
+                            map = copy;
+                        }
+                        cache.write(new CacheSnapshot(map));
+                        // Listeners are told only after the new snapshot is written.
+                        CacheEvents.notifyChanged();
+                        return UnitResult.INSTANCE;
+                    }
+                case 24:
+                    return drawBorder(arg);
+                case 25:
+                    {
+                        AttachableNode node = (BoundsNode) target;
+                        Bounds bounds = (Bounds) arg;
+                        // Nothing is launched for a node that is not attached.
+                        if (node.attached) {
+                            Coroutines.launch(node.getCoroutineScope(), null, null, new BoundsTask(node, bounds, null, (byte) 10), 3);
+                        }
+                        return UnitResult.INSTANCE;
+                    }
+                case 26:
+                    {
+                        ErrorSink sink = (ErrorSink) target;
+                        Throwable cause = (Throwable) arg;
+                        // A null cause means there is no failure, so the sink is left untouched.
+                        if (cause != null) {
+                            sink.fail(cause);
+                        }
+                        return UnitResult.INSTANCE;
+                    }
+                case 27:
+                    {
+                        Emitter emitter = (Emitter) target;
+                        OutputTarget output = (OutputTarget) arg;
+                        emitter.emit(output);
+                        // The output is flushed after every emit.
+                        output.flush();
+                        return UnitResult.INSTANCE;
+                    }
+                case 28:
+                    {
+                        CalendarMode mode = (CalendarMode) target;
+                        DateValue date = (DateValue) arg;
+                        Object result = date;
+                        result.getClass();
+                        // Only MONTH mode maps the date through Dates.forMonth. Every other mode
+                        // returns the date unchanged.
+                        return mode == CalendarMode.MONTH ? Dates.forMonth(date) : result;
+                    }
+                // Every id not listed above, including 29 and any negative value, runs this
+                // calendar task query.
+                default:
+                    {
+                        CalendarTaskDao dao = (CalendarTaskDao) target;
+                        SQLiteConnection connection = (SQLiteConnection) arg;
+                        connection.getClass();
+                        // The query has no filter and no ORDER BY, so it returns every row in
+                        // whatever order SQLite yields.
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM calendar_tasks");
+                        ArrayList list;
+                        try {
+                            int blockIdIndex = Statements.columnIndexOrThrow(statement, "blockId");
+                            int noteIdIndex = Statements.columnIndexOrThrow(statement, "noteId");
+                            int textIndex = Statements.columnIndexOrThrow(statement, "text");
+                            int isCheckedIndex = Statements.columnIndexOrThrow(statement, "isChecked");
+                            int targetDateIndex = Statements.columnIndexOrThrow(statement, "targetDate");
+                            int reminderTimestampIndex = Statements.columnIndexOrThrow(statement, "reminderTimestamp");
+                            int sourceTypeIndex = Statements.columnIndexOrThrow(statement, "sourceType");
+                            int categoryIdIndex = Statements.columnIndexOrThrow(statement, "categoryId");
+                            int durationMinutesIndex = Statements.columnIndexOrThrow(statement, "durationMinutes");
+                            int urlIndex = Statements.columnIndexOrThrow(statement, "url");
+                            int descriptionIndex = Statements.columnIndexOrThrow(statement, "description");
+                            int recurrenceFrequencyIndex = Statements.columnIndexOrThrow(statement, "recurrenceFrequency");
+                            int recurrenceIntervalIndex = Statements.columnIndexOrThrow(statement, "recurrenceInterval");
+                            int recurrenceDaysOfWeekIndex = Statements.columnIndexOrThrow(statement, "recurrenceDaysOfWeek");
+                            int recurrenceUntilIndex = Statements.columnIndexOrThrow(statement, "recurrenceUntil");
+                            int spaceIdIndex = Statements.columnIndexOrThrow(statement, "spaceId");
+                            int isAllDayIndex = Statements.columnIndexOrThrow(statement, "isAllDay");
+                            int allDayLengthInDaysIndex = Statements.columnIndexOrThrow(statement, "allDayLengthInDays");
+                            int isAllDayReminderOnIndex = Statements.columnIndexOrThrow(statement, "isAllDayReminderOn");
+                            int personNoteIdsIndex = Statements.columnIndexOrThrow(statement, "personNoteIds");
+                            list = new ArrayList<>();
+                            while (statement.step()) {
+                                String blockId = statement.getText(blockIdIndex);
+                                String noteId = statement.getText(noteIdIndex);
+                                String taskText = statement.getText(textIndex);
+                                boolean isChecked = (int) statement.getLong(isCheckedIndex) != 0;
+                                String targetDate = statement.isNull(targetDateIndex) ? null : statement.getText(targetDateIndex);
+                                Long reminderTimestamp = statement.isNull(reminderTimestampIndex) ? null : Long.valueOf(statement.getLong(reminderTimestampIndex));
+                                String sourceTypeText = statement.getText(sourceTypeIndex);
+                                dao.getClass();
+                                SourceType sourceType = CalendarTaskDao.toSourceType(sourceTypeText);
+                                String categoryId = statement.isNull(categoryIdIndex) ? null : statement.getText(categoryIdIndex);
+                                int durationMinutes = (int) statement.getLong(durationMinutesIndex);
+                                String url = statement.isNull(urlIndex) ? null : statement.getText(urlIndex);
+                                String description = statement.isNull(descriptionIndex) ? null : statement.getText(descriptionIndex);
+                                // The recurrence frequency is converted only when the column is
+                                // not NULL.
+                                RecurrenceFrequency recurrenceFrequency = statement.isNull(recurrenceFrequencyIndex) ? null : CalendarTaskDao.toRecurrenceFrequency(statement.getText(recurrenceFrequencyIndex));
+                                int recurrenceInterval = (int) statement.getLong(recurrenceIntervalIndex);
+                                String recurrenceDaysOfWeek = statement.isNull(recurrenceDaysOfWeekIndex) ? null : statement.getText(recurrenceDaysOfWeekIndex);
+                                String recurrenceUntil = statement.isNull(recurrenceUntilIndex) ? null : statement.getText(recurrenceUntilIndex);
+                                String spaceId = statement.getText(spaceIdIndex);
+                                boolean isAllDay = (int) statement.getLong(isAllDayIndex) != 0;
+                                int allDayLengthInDays = (int) statement.getLong(allDayLengthInDaysIndex);
+                                boolean isAllDayReminderOn = (int) statement.getLong(isAllDayReminderOnIndex) != 0;
+                                String personNoteIds = statement.isNull(personNoteIdsIndex) ? null : statement.getText(personNoteIdsIndex);
+                                list.add(new CalendarTaskEntity(blockId, noteId, taskText, isChecked, targetDate, reminderTimestamp, sourceType, categoryId, durationMinutes, url, description, recurrenceFrequency, recurrenceInterval, recurrenceDaysOfWeek, recurrenceUntil,
+                                        spaceId, isAllDay, allDayLengthInDays, isAllDayReminderOn, personNoteIds));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Every failure, including checked exceptions from the calls below, propagates as the
+            // original Throwable.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The generic cast is erased, so any Throwable, checked or not, leaves unchanged and
+     * unwrapped. The declared return type only lets callers write "throw".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Serializer for LanMediaRequest with two elements: fileName at index 0, which is required, and
+ * startOffset at index 1, which is optional.
+ */
+public final class LanMediaRequestSerializer implements dg4 {
+    private static final wt8 descriptor;
+    public static final LanMediaRequestSerializer INSTANCE = new LanMediaRequestSerializer();
+    public static final int $stable = 0;
+
+    static {
+        Descriptor descriptor2 = new Descriptor("com.fendato.domain.sync.LanMediaRequest", INSTANCE, 2);
+        descriptor2.addElement("fileName", false);
+        // true marks startOffset optional, matching serialize, which leaves out a zero offset.
+        descriptor2.addElement("startOffset", true);
+        descriptor = descriptor2;
+    }
+
+    @Override
+    public void serialize(up3 writer, Object obj) {
+        serialize(writer, (LanMediaRequest) obj);
+    }
+
+    private LanMediaRequestSerializer() {
+    }
+
+    @Override
+    public final td5[] childSerializers() {
+        // Order must match the element indices 0 and 1.
+        return new td5[]{df9.a, t06.a};
+    }
+
+    @Override
+    public final LanMediaRequest deserialize(q13 decoder) {
+        decoder.getClass();
+        wt8 serialDescriptor = descriptor;
+        StructuredDecoder b = decoder.b(serialDescriptor);
+        boolean z = true;
+        // Absent elements leave j at 0 and str at null. The bitmask passed to the constructor lets
+        // it tell absence apart.
+        long j = 0;
+        String str = null;
+        // i records the elements read as bits: 1 for fileName and 2 for startOffset. Reading both
+        // gives 3.
+        int i = 0;
+        while (z) {
+            int decodeElementIndex = b.decodeElementIndex(serialDescriptor);
+            // An index of -1 ends the loop. Elements may arrive in any order.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex == 1) {
+                        j = b.decodeLongElement(serialDescriptor, 1);
+                        i |= 2;
+                    } else {
+                        // Any index other than 0, 1 or -1 is passed to throwUnknownFieldIndex.
+                        AbstractValueDecoder.throwUnknownFieldIndex(decodeElementIndex);
+                        return null;
+                    }
+                } else {
+                    str = b.decodeStringElement(serialDescriptor, 0);
+                    i |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        b.endStructure(serialDescriptor);
+        return new LanMediaRequest(j, i, str);
+    }
+
+    @Override
+    public final wt8 getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(up3 writer, LanMediaRequest lanMediaRequest) {
+        writer.getClass();
+        lanMediaRequest.getClass();
+        wt8 serialDescriptor = descriptor;
+        na9 b = writer.b(serialDescriptor);
+        b.y(serialDescriptor, 0, lanMediaRequest.fileName);
+        // A zero start offset is skipped unless the encoder asks for default values
+        if (b.A(serialDescriptor) || lanMediaRequest.startOffset != 0) {
+            b.v(serialDescriptor, 1, lanMediaRequest.startOffset);
+        }
+        b.z(serialDescriptor);
+    }
+
+    @Override
+    public td5[] typeParametersSerializers() {
+        return EmptyTypeArgs.EMPTY;
+    }
+}

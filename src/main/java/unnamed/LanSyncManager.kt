@@ -1,0 +1,166 @@
+package unnamed
+
+import android.util.Log
+import java.io.File
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class LanSyncManager(
+    val peerStore: AccountRepository,
+    val fileStore: FileStore2,
+    val connectivity: ConnectivityState,
+    val encoder: Encoder,
+    val settings: Settings2,
+    val scheduler: AccountFetcher,
+    val eventBus: EventBus,
+    val tracker: ListSource,
+    val preferences: ChangeNotifier,
+    val database: Database,
+    val transferQueue: TransferQueue,
+    val dbHolder: DbHolder2,
+    val channel: Channel,
+    val syncClient: SyncClient,
+    val changeRepository: ChangeRepository,
+    val transferScope: PageSource,
+    val transactionRunner: TransactionRunner,
+    val fileManager: ExportSink,
+) {
+    val json = StreamSizeCache(TaskSortKey(7))
+    val scope = CharClass(ServiceCall.combine(g34.n(), DefaultDispatcher.INSTANCE))
+    val mutex: fn6 = fn6()
+    /**
+     * Keeps insertion order and holds each name at most once.
+     */
+    val pendingDownloads: LinkedHashSet<String> = LinkedHashSet<String>()
+    val retryCounter: RetryCounter = RetryCounter(3)
+    
+    fun syncIfNeeded(syncKey: String, peerId: String, lastSync: Long?, now: Long, host: String, token: String) {
+        val disabled: Boolean = (connectivity as AppSettingsStore).isAiFeaturesDisabled()
+        if (disabled || host.length == 0 == true) {
+            return
+        }
+        val encrypted: String = encoder.encrypt(host, token, ByteArray(0))
+        val serializer: DescribedSerializer = og0.f(SyncEntry.serializer())
+        val list = json.decode(serializer, encrypted) as List<*>
+        if (list.isEmpty()) return
+        // A missing last-sync time, or any current time later than it, counts as stale.
+        val stale: Boolean = (lastSync == null) || (now > lastSync)
+        val empty: Boolean = (dbHolder.value as Database2).syncDao.forKey(syncKey).items().isEmpty()
+        // Syncs when the data is stale, or when nothing is stored locally for this key even if the
+        // data is fresh.
+        if (stale || empty) {
+            Invalidate.runInTransaction((dbHolder.value as Database2), ActionLambda5(this, syncKey, list, peerId))
+        }
+    }
+    
+    // Decodes the change payload, applies it off the caller's thread and notifies when it was applied.
+    suspend fun applyRemoteChange(change: ChangeRecord, key: String): Any {
+        if (change.payload.length == 0) {
+            return rp3.s
+        }
+        val record = peerStore.dao.find(change.targetId) ?: return rp3.s
+        val plain: String = encoder.encrypt(change.payload, key)
+        val decoded: ChangePayload = json.decode(ChangePayload.serializer(), plain)
+        val applied = withContext(
+            DefaultDispatcher.INSTANCE,
+            ApplyPayloadTask(transferScope, record.id, decoded, change.updatedAt, null, 1)
+        )
+        // Only a change that was actually applied triggers the notification.
+        if (applied as Boolean) {
+            onRemoteChangeApplied(record.id, record.title)
+        }
+        return resultOf(decoded)
+    }
+    
+    fun downloadMissingFiles(files: Collection<String>) {
+        for (fileName in files) {
+            val file: File = File(fileStore.mediaPath(fileName))
+            // Only files absent on disk are fetched, each in its own task.
+            if (!file.exists()) {
+                launchTask(fileName, SyncType.DOWNLOADING, MediaDownloadTask(this, fileName, file, null, 0))
+            }
+        }
+    }
+    
+    suspend fun removeWaitingChange(change: ChangeRecord) {
+        try {
+            val typeName = change.type.name
+            val targetId = change.targetId
+            transactionRunner.source.run(false, true, NoteSqlAction(typeName, targetId, 16))
+        }
+        catch (e: Exception) {
+            // A failed removal is logged and swallowed so the caller carries on.
+            Log.e("FendatoLanSync", "applyRemoteChanges: could not remove applied waiting change for " + change.targetId + ": " + e.message, e)
+        }
+    }
+    
+    fun launchTask(key: String?, type: SyncType, block: suspend () -> Unit) {
+        scope.launch(block = MediaSyncTask2(this@LanSyncManager, key, type, block, null))
+    }
+    
+    suspend fun loadRetryableChanges(syncKey: String): List<ChangeWrapper?> {
+        try {
+            val iterable = transactionRunner.source.run(true, false, SqlQueryFunction(syncKey, 23)) as Iterable<WaitingChange>
+            val collection = java.util.ArrayList<ChangeWrapper?>()
+            for (waiting in iterable) {
+                var wrapper: ChangeWrapper? = null
+                try {
+                    val change: ChangeRecord = json.decode(ChangeRecord.serializer(), waiting.changeJson)
+                    // Attempts carry over only when the change was stored under the current sync
+                    // key; under any other key the count restarts, so five earlier failures
+                    // elsewhere become 0 here.
+                    val attempts = if (waiting.key == syncKey) waiting.attempts else 0
+                    wrapper = ChangeWrapper(change, attempts)
+                }
+                catch (error: TransportException) {
+                    Log.e("FendatoLanSync", "applyRemoteChanges: dropping unreadable waiting change for " + waiting.changeId, error)
+                    val ownerKey = waiting.ownerKey
+                    val changeId = waiting.changeId
+                    transactionRunner.source.run(false, true, NoteSqlAction(ownerKey, changeId, 16))
+                    wrapper = null
+                }
+                if (wrapper != null) {
+                    collection.add(wrapper)
+                }
+            }
+            return collection
+        }
+        catch (e: Exception) {
+            IdGenerator.logError("applyRemoteChanges: could not load changes waiting to retry: ", e.message, "FendatoLanSync", e)
+            return emptyList<ChangeWrapper?>()
+        }
+    }
+    
+    suspend fun keepChangeForRetry(change: ChangeRecord, syncKey: String, flag: Boolean, attempts: Int): Boolean {
+        // Logged only when the count equals exactly 20, so the message appears once as failures
+        // pass that mark; the change is still stored below.
+        if (attempts == 20) {
+            Log.e("FendatoLanSync", "applyRemoteChanges: change for " + change.targetId + " failed " + attempts + " times, not retrying it again until the app is updated", null)
+        }
+        try {
+            val runner = transactionRunner
+            val typeName = change.type.name
+            val targetId = change.targetId
+            val changeJson = json.encode(ChangeRecord.serializer(), change)
+            val currentTimeMillis = System.currentTimeMillis()
+            val waiting = WaitingChange(attempts, currentTimeMillis, typeName, targetId, changeJson, syncKey, flag)
+            transactionRunner.source.run(false, true, DispatchFunction2(runner, waiting, 15))
+        }
+        catch (e: Exception) {
+            Log.e("FendatoLanSync", "applyRemoteChanges: could not keep change for " + change.targetId + " to retry later: " + e.message, e)
+            return false
+        }
+        return true
+    }
+    
+    suspend fun countWaitingRetries(): Int {
+        try {
+            val count = transactionRunner.source.run(true, false, DispatchFunction3(26)) as Number
+            return count.toInt()
+        }
+        catch (e: Exception) {
+            IdGenerator.logError("countChangesWaitingToRetry: could not count changes waiting to retry: ", e.message, "FendatoLanSync", e)
+            return 0
+        }
+    }
+}

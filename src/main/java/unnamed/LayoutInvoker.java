@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Recomposition block that passes the captured values to AnimatedItemList.render in constructor
+ * order. Field names don't describe their contents, so keep the order aligned with the
+ * constructor. The changed argument is not stored. Flags come from a fixed constant on every call.
+ */
+public final class LayoutInvoker implements ComposableBlock {
+    public final UiModifier borderWidth;
+    public final SizeSpec speedMetersPerSec;
+    public final SnapshotMutableState2 noFlyZones;
+    public final InteractionTracker rememberUpdatedMarkerNoFlyZones;
+    public final ObservedTarget radius;
+    public final long color;
+    public final float shape;
+    public final StrokeStyle painter;
+    public final BrushSource text;
+
+    public LayoutInvoker(UiModifier modifier, SizeSpec sizeSpec, SnapshotMutableState2 snapshotMutableState2, InteractionTracker interactionTracker, ObservedTarget observedTarget, long color, float shape, StrokeStyle strokeStyle, BrushSource brushSource, int changed) {
+        this.borderWidth = modifier;
+        this.speedMetersPerSec = sizeSpec;
+        this.noFlyZones = snapshotMutableState2;
+        this.rememberUpdatedMarkerNoFlyZones = interactionTracker;
+        this.radius = observedTarget;
+        this.color = color;
+        this.shape = shape;
+        this.painter = strokeStyle;
+        this.text = brushSource;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(385);
+        AnimatedItemList.render(this.borderWidth, this.speedMetersPerSec, this.noFlyZones, this.rememberUpdatedMarkerNoFlyZones, this.radius, this.color, this.shape, this.painter, this.text, composer, updateChangedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutInvoker2 implements SuspendFunction2 {
+    public final AnnotatedText text;
+    public final Modifier3 modifier;
+    public final TextStyle2 style;
+    public final Function1 callback;
+    public final byte overflowMode;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final boolean autoSize;
+    public final Map inlineContent;
+    public final int changed;
+    public final int defaults;
+
+    public LayoutInvoker2(AnnotatedText text, Modifier3 modifier, TextStyle2 style, Function1 callback, int overflowMode, boolean softWrap, int maxLines, int autoSize, Map inlineContent, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.style = style;
+        this.callback = callback;
+        // Narrowed to byte, so only -128 to 127 survive; 300 would become 44.
+        this.overflowMode = (byte) overflowMode;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        // Any nonzero autoSize becomes true, and invoke passes it back as 1 or 0.
+        this.autoSize = autoSize != 0;
+        this.inlineContent = inlineContent;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 of changed is forced on before the flags are updated for the render call.
+        int changedFlags = ComposerUtils.updateChangedFlags(changed | 1);
+        int defaultFlags = ComposerUtils.updateChangedFlags(defaults);
+        UiHelpers3.renderAnnotatedText(text, modifier, style, callback, overflowMode, softWrap, maxLines, autoSize ? 1 : 0, inlineContent, composer, changedFlags, defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

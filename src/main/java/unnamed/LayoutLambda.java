@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * switching_field picks a behaviour: 0 measures with padding, 1 emits a box sized dimension + 12,
+ * and any other value emits one sized dimension.
+ */
+public final class LayoutLambda
+implements rc4 {
+    public final byte switching_field;
+    public final float dimension;
+
+    public LayoutLambda(float f, byte by) {
+        this.switching_field = by;
+        this.dimension = f;
+    }
+
+    @Override
+    public final Object e(Object object, Object object2, Object object3) {
+        byte kind = this.switching_field;
+        vfa unit = vfa.a;
+        mh4 modifier = mh4.a;
+        float f = this.dimension;
+        switch (kind) {
+            case 0: {
+                j66 scope = (j66) object;
+                d66 measurable = (d66) object2;
+                r82 constraints = (r82) object3;
+                int px = scope.w0(f);
+                long value = constraints.a;
+                // Both sides are padded, so the padding is counted twice. With px = 10, the child
+                // is measured with an offset of 20 and a 100-wide placeable reports width 80.
+                int doubled = px * 2;
+                hr7 placeable = measurable.E(s82.j(doubled, 0, 2, value));
+                int width = placeable.s - doubled;
+                int height = placeable.U;
+                PlacementLambda placement = new PlacementLambda(placeable, px, (byte) 2);
+                return scope.v(width, height, mp3.s, placement);
+            }
+            case 1: {
+                fe4 composer = (fe4) object2;
+                int intValue = (Integer) object3;
+                // When V returns false, Y is called and nothing is emitted.
+                if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
+                    // Branch 1 adds 12 to the dimension; for example, 8 becomes 20.
+                    q28.g(x24.K(modifier, f + 12.0F), composer, 0);
+                } else {
+                    composer.Y();
+                }
+                return unit;
+            }
+            default: {
+                fe4 composer = (fe4) object2;
+                int intValue = (Integer) object3;
+                if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
+                    q28.g(x24.K(modifier, f), composer, 0);
+                } else {
+                    composer.Y();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Modifier node that offsets a rectangle from another node chain into its own coordinates. It
+ * counts as ready only after onAttached.
+ */
+public final class LayoutModifierNode2 extends ModifierNode implements Collectable, FrameCallback2 {
+    public boolean attached;
+    public ca2 delegate;
+
+    /**
+     * Returns null if this node is detached or not yet marked attached, if the other chain's f1()
+     * is detached, or if the callback yields no rectangle.
+     */
+    public static final Rect2 lookupDelegate(LayoutModifierNode2 layoutModifierNode2, nr6 nodeChain, Callback3 callback3) {
+        if (!layoutModifierNode2.isAttached || !layoutModifierNode2.attached) {
+            return null;
+        }
+        nr6 coordinates = NodeUtils.coordinatesOf(layoutModifierNode2);
+        nr6 nodeChain2 = nodeChain;
+        if (!nodeChain2.f1().isAttached) {
+            nodeChain2 = null;
+        }
+        if (nodeChain2 == null) {
+            return null;
+        }
+        Rect2 rect2 = (Rect2) callback3.invoke();
+        if (rect2 == null) {
+            return null;
+        }
+        return rect2.offsetBy(coordinates.S(nodeChain2, false).f());
+    }
+
+    @Override
+    public final boolean shouldAutoInvalidate() {
+        return false;
+    }
+
+    @Override
+    public final Object runWithAncestor(nr6 nodeChain, Callback3 callback3, Continuation2 continuation2) {
+        Object result = Coroutines.runScoped(new MediaCaptureJob(this, nodeChain, callback3, new ActionLambda4(this, nodeChain, callback3, (byte) 12), (Continuation2) null), continuation2);
+        // Any result other than the suspension marker becomes Unit. The marker is passed through
+        // so the caller suspends.
+        if (result != ed2.COROUTINE_SUSPENDED) {
+            return UnitValue.INSTANCE;
+        }
+        return result;
+    }
+
+    @Override
+    public final void onAttached(AttachContext attachContext) {
+        this.attached = true;
+    }
+}

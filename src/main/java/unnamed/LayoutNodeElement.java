@@ -1,0 +1,69 @@
+package unnamed;
+
+final class LayoutNodeElement extends ModifierNodeElement {
+    public final LayoutState state;
+    public final boolean vertical;
+    public final int count;
+
+    /**
+     * vertical arrives as an int, and any non-zero value means true.
+     */
+    public LayoutNodeElement(LayoutState state, int vertical, int count) {
+        this.state = state;
+        this.vertical = vertical != 0;
+        this.count = count;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof LayoutNodeElement)) {
+            return false;
+        }
+
+        LayoutNodeElement that = (LayoutNodeElement) other;
+        LayoutState otherState = that.state;
+
+        return ObjectEquality.isEqual(this.state, otherState) && this.vertical == that.vertical && this.count == that.count;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        LayoutStateNode node = new LayoutStateNode();
+        node.state = this.state;
+        node.vertical = this.vertical;
+        node.count = this.count;
+        node.cachedWidth = -1;
+        node.cachedHeight = -1;
+        return node;
+    }
+
+    @Override
+    public final void update(ModifierNode node) {
+        LayoutStateNode layoutStateNode = (LayoutStateNode) node;
+        LayoutState oldState = layoutStateNode.state;
+        LayoutState newState = this.state;
+
+        // The node is touched only when state, vertical or count changed. Then its text style is
+        // re-resolved with the owner's layout direction and a remeasure is flagged. The cached
+        // sizes set to -1 in create are left as they are.
+        if (!ObjectEquality.isEqual(oldState, newState) || layoutStateNode.vertical != this.vertical || layoutStateNode.count != this.count) {
+            layoutStateNode.state = newState;
+            layoutStateNode.vertical = this.vertical;
+            layoutStateNode.count = this.count;
+            layoutStateNode.textStyle = TextUtils2.resolveTextStyle(newState, NodeUtils.requireOwner(layoutStateNode).layoutDirection);
+            layoutStateNode.needsRemeasure = true;
+            ComposeUtils4.flushTracker(layoutStateNode);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same three fields as equals. For example, a state hash of 1, vertical true and
+        // count 2 give (1 * 31 + 1) * 31 + 2 = 994.
+        return (this.state.hashCode() * 31 + (this.vertical ? 1 : 0)) * 31 + this.count;
+    }
+}

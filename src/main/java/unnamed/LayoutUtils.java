@@ -1,0 +1,269 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds tree rows for display: guide flags per row, depth-first flattening with per-field
+ * sorting, and subtree lookup.
+ */
+public abstract class LayoutUtils {
+   public static final LayoutEntry EMPTY_LAYOUT = new LayoutEntry(EmptyList.INSTANCE, true);
+
+   // For each item, collects the ancestor guide flags and whether the item is the last one on its level.
+   public static final List buildLayouts(List items) {
+      // Empty input returns the shared empty list without scanning for levels.
+      boolean empty = items.isEmpty();
+      EmptyList emptyList = EmptyList.INSTANCE;
+      if (empty) {
+         return emptyList;
+      }
+      Iterator iterator = items.iterator();
+      if (iterator.hasNext()) {
+         int maxLevel = ((LayoutItem) iterator.next()).getLevel();
+         while (iterator.hasNext()) {
+            int level = ((LayoutItem) iterator.next()).getLevel();
+            if (maxLevel < level) {
+               maxLevel = level;
+            }
+         }
+         // Walking bottom-up, marks which levels still have a following sibling.
+         boolean[] hasFollowing = new boolean[maxLevel + 2];
+         // Indexes go up to maxLevel, which hasFollowing[level] needs for the deepest item.
+         ArrayList layouts = new ArrayList<>(items.size());
+         int index = items.size() - 1;
+         if (index >= 0) {
+            while (true) {
+               int nextIndex = index - 1;
+               int level = ((LayoutItem) items.get(index)).getLevel();
+               List guides;
+               // Levels 0 and 1 draw no ancestor guides. A level 3 item gets two flags, read from
+               // hasFollowing[1] and hasFollowing[2].
+               if (level < 2) {
+                  guides = emptyList;
+               } else {
+                  IntSpan range = RangeHelpers.until(0, level - 1);
+                  ArrayList guideFlags = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(range, 10));
+                  guides = guideFlags;
+                  Iterator rangeIterator = range.iterator();
+                  while (((IntSpanIterator) rangeIterator).hasNext) {
+                     guideFlags.add(Boolean.valueOf(hasFollowing[((IntValueIterator) rangeIterator).nextInt() + 1]));
+                  }
+               }
+               // Rows are visited last to first, so no sibling seen yet at this level means this
+               // row is the last one there.
+               layouts.add(new LayoutEntry(guides, !hasFollowing[level]));
+               hasFollowing[level] = true;
+               // A row closes every deeper subtree, so rows above it at deeper levels belong to
+               // another parent and must not see its siblings.
+               if (++level <= maxLevel) {
+                  while (true) {
+                     hasFollowing[level] = false;
+                     if (level == maxLevel) {
+                        break;
+                     }
+                     level++;
+                  }
+               }
+               if (nextIndex < 0) {
+                  break;
+               }
+               index = nextIndex;
+            }
+         }
+         // Rows were collected bottom-up; reversing restores input order so each layout matches
+         // the item at the same index.
+         Collections.reverse(layouts);
+         return layouts;
+      }
+      ElementErrors.noElement();
+      return null;
+   }
+
+   /**
+    * Returns the children of parentId in sorted order, each expanded folder directly followed by
+    * its own flattened children. A parent missing from either map has no items of that kind.
+    */
+   public static final ArrayList flattenTree(String parentId, int level, Map foldersByParent, Map notesByFolder, Set expandedIds, MenuEntry sortField, MenuStyle sortOrder) {
+      ArrayList result = new ArrayList<>();
+      Iterable folders = (List) foldersByParent.get(parentId);
+      Iterable notes = EmptyList.INSTANCE;
+      if (folders == null) {
+         folders = notes;
+      }
+      Iterable folderNotes = (List) notesByFolder.get(parentId);
+      if (folderNotes != null) {
+         notes = folderNotes;
+      }
+      ArrayList folderItems = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(folders, 10));
+      for (FolderEntity folder : (Iterable<FolderEntity>) folders) {
+         folderItems.add(new HomeFolderKey(folder, level));
+      }
+      ArrayList noteItems = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(notes, 10));
+      for (AccountRecord note : (Iterable<AccountRecord>) notes) {
+         noteItems.add(new NoteEntry(note, level));
+      }
+      // Notes and folders are merged before sorting, so only the comparator decides their relative
+      // order.
+      ArrayList allItems = CollectionExtensions.plus(noteItems, folderItems);
+      boolean desc = sortOrder == MenuStyle.DESCENDING;
+      Comparator comparator;
+      switch (sortField) {
+         // Manual order ignores sortOrder and ranks items by their stored order value.
+         case MANUAL: {
+            KindComparator kindComparator = new KindComparator((byte) 10);
+            KeySelector orderSelector = new KeySelector((byte) 12);
+            comparator = AnnotationUtils.combineComparators(kindComparator, new ComparatorByKey(orderSelector, (byte) 1));
+            break;
+         }
+         case TYPE:
+            comparator = AnnotationUtils.combineComparators(new KindComparator((byte) 11), nameComparator(desc));
+            break;
+         case NAME:
+            comparator = nameComparator(desc);
+            break;
+         case DATE_CREATED: {
+            KeySelector createdSelector = new KeySelector((byte) 13);
+            // Dates follow the chosen direction, but equal dates always fall back to ascending
+            // name order.
+            comparator = AnnotationUtils.combineComparators(desc ? new ComparatorByKey(createdSelector, (byte) 1) : new ComparatorByKey(createdSelector, (byte) 0), nameComparator(false));
+            break;
+         }
+         case LAST_EDITED: {
+            KeySelector editedSelector = new KeySelector((byte) 14);
+            comparator = AnnotationUtils.combineComparators(desc ? new ComparatorByKey(editedSelector, (byte) 1) : new ComparatorByKey(editedSelector, (byte) 0), nameComparator(false));
+            break;
+         }
+         default:
+            Preconditions.fail();
+            return null;
+      }
+
+      for (LayoutItem entry : (List<LayoutItem>) CollectionExtensions.sortedWith(allItems, comparator)) {
+         result.add(entry);
+         if (entry instanceof HomeFolderKey) {
+            FolderEntity folder = ((HomeFolderKey) entry).folder;
+            if (expandedIds.contains(folder.id)) {
+               // Children are nested one level deeper and inserted right after their folder, which
+               // getSubtreeKeys relies on.
+               CollectionExtensions.addAll(flattenTree(folder.id, level + 1, foldersByParent, notesByFolder, expandedIds, sortField, sortOrder), result);
+            }
+         }
+      }
+
+      return result;
+   }
+
+   // An unset sort order (0) sorts after all others.
+   public static final int getOrder(LayoutItem item) {
+      int order;
+      if (item instanceof HomeFolderKey) {
+         order = ((HomeFolderKey) item).folder.sortOrder;
+         if (order == 0) {
+            order = Integer.MAX_VALUE;
+         }
+      } else if (item instanceof NoteEntry) {
+         order = ((NoteEntry) item).note.sortOrder;
+         if (order == 0) {
+            order = Integer.MAX_VALUE;
+         }
+      } else {
+         Preconditions.fail();
+         order = 0;
+      }
+
+      return order;
+   }
+
+   public static final String getSortName(LayoutItem item) {
+      String name;
+      if (item instanceof HomeFolderKey) {
+         name = ((HomeFolderKey) item).folder.name;
+         // Lowercasing with Locale.ROOT keeps the order the same under every device locale.
+         name = name.toLowerCase(Locale.ROOT);
+      } else if (item instanceof NoteEntry) {
+         name = ((NoteEntry) item).note.name;
+         // An unnamed note sorts as "untitled". Folder names get no such default.
+         if (name.length() == 0) {
+            name = "Untitled";
+         }
+
+         name = name.toLowerCase(Locale.ROOT);
+      } else {
+         Preconditions.fail();
+         name = null;
+      }
+
+      return name;
+   }
+
+   public static final Comparator nameComparator(boolean desc) {
+      return desc ? new KindComparator((byte) 13) : new KindComparator((byte) 12);
+   }
+
+   /**
+    * Returns key plus the keys of all rows that follow it at a deeper level. A null key gives an
+    * empty set, and an unknown key gives just itself.
+    */
+   public static final Set getSubtreeKeys(String key, List layouts) {
+      if (key == null) {
+         return EmptySet.INSTANCE;
+      } else {
+         int index = -1;
+         int i = 0;
+
+         for (int size = layouts.size(); i < size; ++i) {
+            if (((LayoutItem) layouts.get(i)).getKey().equals(key)) {
+               index = i;
+               break;
+            }
+         }
+
+         if (index == -1) {
+            return CollectionOps.singletonSet(key);
+         } else {
+            int parentLevel = ((LayoutItem) layouts.get(index)).getLevel();
+            Set keys = CollectionOps.setOfElements(new String[]{key});
+            int next = index + 1;
+
+            // Stops at the first row at or above the parent's level, because children sit
+            // contiguously after their parent.
+            for (int size = layouts.size(); next < size && ((LayoutItem) layouts.get(next)).getLevel() > parentLevel; ++next) {
+               keys.add(((LayoutItem) layouts.get(next)).getKey());
+            }
+
+            return keys;
+         }
+      }
+   }
+
+   /**
+    * The last flag is true unless the selection is only notes and every one of them passes
+    * allNotesAreInMenu. An empty selection also yields true.
+    */
+   public static final SelectionState computeSelectionState(Set selectedNoteIds, Set selectedFolderIds, DocumentMapper allNotesAreInMenu) {
+      int noteCount = selectedNoteIds.size();
+      int selectedCount = selectedFolderIds.size() + noteCount;
+      boolean isSingleSelection = selectedCount == 1;
+      // True only for a notes-only selection. Only then is the per-note check run.
+      boolean containsOnly = !selectedNoteIds.isEmpty() && selectedFolderIds.isEmpty();
+      boolean allNotesInMenu = false;
+      if (containsOnly) {
+         allNotesInMenu = true;
+         for (Object noteId : selectedNoteIds) {
+            if (!(Boolean) allNotesAreInMenu.invoke(noteId)) {
+               allNotesInMenu = false;
+               break;
+            }
+         }
+      }
+
+      return new SelectionState(selectedCount, isSingleSelection, containsOnly, !allNotesInMenu);
+   }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Renders content inside a node whose modifier is ownerState followed by the caller's modifier.
+ */
+public final class LazyContentWrapper extends ByteValue implements QuadTransform  {
+  public final Modifier3 ownerState;
+  public final BrushSource content;
+
+  public LazyContentWrapper(Modifier3 ownerState, BrushSource content) {
+    super(4);
+
+    this.ownerState = ownerState;
+    this.content = content;
+  }
+
+  @Override
+  public final Object transform(Object itemArg, Object modifierArg, Object composerArg, Object changedArg) {
+    ItemState item = (ItemState) itemArg;
+    Modifier3 modifier = (Modifier3) modifierArg;
+    ComposeContext composer = (ComposeContext) composerArg;
+    Number number = ((Number) changedArg);
+
+    int changed = number.intValue();
+    int encodedChanged = changed;
+
+    // Record whether the item and the modifier changed when the caller left it open.
+    if ((changed & 6) == 0) {
+      // Item bits: 4 means changed, 2 means unchanged. The modifier bits below use 32 and 16 the
+      // same way.
+      encodedChanged |= (composer.changed(item) ? 4 : 0x02) | changed;
+    }
+
+    if ((changed & 0x30) == 0) {
+      encodedChanged |= composer.changed(modifier) ? 32 : 16;
+    }
+
+    // The body is skipped only when the bits under 0x93 equal exactly 0x92, meaning item unchanged
+    // (2), modifier unchanged (16) and bit 0x80 set.
+    if (composer.shouldExecute(encodedChanged & 1, (encodedChanged & 0x93) != 0x92)) {
+      Modifier3 combinedModifier = ownerState.then(modifier);
+
+      LayoutRule alignment = PlaceableLayout.createAlignment(CipherHelper.TOP_START, false);
+
+      int hashCode = Long.hashCode(composer.compoundKeyHash);
+      EmptyPersistentMap localMap = composer.currentCompositionLocalMap();
+
+      Modifier3 resolvedModifier = StatementWriter.resolveModifierWithKey(composer, combinedModifier);
+
+      ThemeConstants nodeDefaults = ThemeConstants.typography;
+      nodeDefaults.getClass();
+
+      composer.startRestartGroup();
+
+      // Create the node on first composition, reuse it afterwards.
+      if (composer.inserting) {
+        composer.createNode(UiNode.CONSTRUCTOR);
+      } else {
+        composer.useNode();
+      }
+
+      // Alignment and the local map are written only when they differ from the stored values.
+      ComposeHelpers3.updateIfChanged(ChannelBuffer.ALIGNMENT_KEY, composer, alignment);
+      ComposeHelpers3.updateIfChanged(ChannelBuffer.LOCAL_MAP_KEY, composer, localMap);
+
+      ComposeHelpers3.emitIfActive(composer, hashCode);
+
+      ComposeHelpers3.pushEmptyValue(composer);
+      ComposeHelpers3.updateIfChanged(ChannelBuffer.MODIFIER_KEY, composer, resolvedModifier);
+
+      // Only the item's change bits, under mask 0xe, are forwarded to content.
+      Integer itemChanged = encodedChanged & 0xe;
+      content.render(item, composer, itemChanged);
+
+      composer.endRestartGroup(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,272 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content for one lazy list position: draws the folder or note row for items[index] inside a box
+ * that records its placement and handles pointer input.
+ */
+public final class LazyItemContent implements QuadTransform {
+    public final MutableState2 dragHoverScope;
+    public final DerivedStateHolder dragHoverState;
+    public final MutableState2 dropSelectedState;
+    public final MutableState2 focusRequester$delegate;
+    public final List items;
+    public final MutableState2 onDismissDialog;
+    public final DropTargetState onFilterKeyChanged;
+    public final DocumentNode onNavigateToFilteredNotes;
+    public final Set onLongClick;
+    public final boolean rememberLazyListState;
+    public final NotesHomeViewModel onGlobalSearchChange;
+    public final Function1 focusManager;
+    public final ComposableFunction3 onNoteItem;
+    public final List onSortingChanged;
+    public final DialogState panelButton;
+    public final MutableState2 rename$delegate;
+    public final MutableState2 searchButton;
+    public final MutableState2 settings;
+    public final MutableState2 surfaceColor;
+    public final MutableState2 surfaceElevation;
+    public final Interpolator2 canExpand;
+    public final Interpolator2 focusInput;
+    public final Interpolator2 textColor;
+
+    public LazyItemContent(List list, Interpolator2 interpolator2, Interpolator2 interpolator22, Interpolator2 interpolator23, DropTargetState dropTargetState, DocumentNode documentNode, Set set, boolean z, NotesHomeViewModel notesHomeViewModel, Function1 function1, ComposableFunction3 composableFunction3, List list2, DialogState dialogState, SuspendFunction2 suspendFunction2, MutableState2 mutableState2, MutableState2 mutableState22, DerivedStateHolder derivedState, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29) {
+        this.items = list;
+        this.textColor = interpolator2;
+        this.canExpand = interpolator22;
+        this.focusInput = interpolator23;
+        this.onFilterKeyChanged = dropTargetState;
+        this.onNavigateToFilteredNotes = documentNode;
+        this.onLongClick = set;
+        this.rememberLazyListState = z;
+        this.onGlobalSearchChange = notesHomeViewModel;
+        this.focusManager = function1;
+        this.onNoteItem = composableFunction3;
+        this.onSortingChanged = list2;
+        this.panelButton = dialogState;
+        this.dropSelectedState = mutableState2;
+        this.dragHoverScope = mutableState22;
+        this.dragHoverState = derivedState;
+        this.searchButton = mutableState23;
+        this.surfaceElevation = mutableState24;
+        this.surfaceColor = mutableState25;
+        this.settings = mutableState26;
+        this.onDismissDialog = mutableState27;
+        this.focusRequester$delegate = mutableState28;
+        this.rename$delegate = mutableState29;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        OptionalInsetsFactory optionalInsetsFactory = (OptionalInsetsFactory) obj;
+        int intValue = ((Number) obj2).intValue();
+        UiComposer composer = (UiComposer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Low bits of the mask record whether the scope and the index changed since the last pass.
+        int i;
+        // When bits 1-2 are clear the caller did not report on the scope, so the composer is
+        // asked: 4 means changed, 2 means unchanged. Bits 4-5 do the same for the index, with 32
+        // for changed and 16 for unchanged.
+        if ((intValue2 & 6) == 0) {
+            i = (composer.changed(optionalInsetsFactory) ? 4 : 2) | intValue2;
+        } else {
+            i = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            i |= composer.changedInt(intValue) ? 32 : 16;
+        }
+        // 147 masks bits 0, 1, 4 and 7. A value of exactly 146 means both the scope and the index
+        // are unchanged, so the group may be skipped.
+        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+            // The index must be a valid position in items, or get throws.
+            ListEntry entry = (ListEntry) this.items.get(intValue);
+            composer.startReplaceGroup(-2011724308);
+            Modifier3 modifierA = OptionalInsetsFactory.create(this.textColor, this.canExpand, this.focusInput);
+            float f = PageSettingsUi.spacing;
+            Modifier3 modifierPaddingHorizontalVerticalDefault = AppUiKt.paddingHorizontalVerticalDefault(16.0f, 0.0f, 2, modifierA);
+            String key = entry.getKey();
+            boolean z2 = this.rememberLazyListState;
+            // The row receives the inverse of the captured flag.
+            boolean z = !z2;
+            boolean zH = composer.changedInstance(entry) | composer.changedBoolean(z2);
+            NotesHomeViewModel notesHomeViewModel = this.onGlobalSearchChange;
+            boolean zI = zH | composer.changedInstance(notesHomeViewModel);
+            Function1 function1 = this.focusManager;
+            boolean zG = zI | composer.changed(function1);
+            Object objQ = composer.rememberedValue();
+            EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+            // Each remembered lambda is rebuilt on first composition or when something it captures
+            // changes. Otherwise the same instance is reused, so downstream keys stay stable.
+            if (zG || objQ == emptyMarker2) {
+                objQ = new EntryClickAction(entry, z2, notesHomeViewModel, function1);
+                composer.updateRememberedValue(objQ);
+            }
+            Function0 function0 = (Function0) objQ;
+            boolean zI2 = composer.changedInstance(entry) | composer.changedInstance(notesHomeViewModel);
+            Object objQ2 = composer.rememberedValue();
+            if (zI2 || objQ2 == emptyMarker2) {
+                objQ2 = new EntryViewModelAction(entry, notesHomeViewModel, (byte) 3);
+                composer.updateRememberedValue(objQ2);
+            }
+            Function0 function02 = (Function0) objQ2;
+            ComposableFunction3 composableFunction3 = this.onNoteItem;
+            boolean zG2 = composer.changed(composableFunction3) | composer.changedInstance(entry);
+            Object objQ3 = composer.rememberedValue();
+            if (zG2 || objQ3 == emptyMarker2) {
+                objQ3 = new EntryContentAction(composableFunction3, entry, (byte) 3);
+                composer.updateRememberedValue(objQ3);
+            }
+            SuspendFunction2 suspendFunction2 = (SuspendFunction2) objQ3;
+            DropTargetState defaultDropTarget = DropTargets.DEFAULT;
+            DocumentNode documentNode = this.onNavigateToFilteredNotes;
+            Set set = this.onLongClick;
+            // The latest callbacks and values are wrapped in updated states, so the pointer
+            // handler can read current values without being recreated.
+            MutableState2 mutableState2M0 = StateFactory.rememberUpdated(function0, composer);
+            MutableState2 mutableState2M02 = StateFactory.rememberUpdated(function02, composer);
+            MutableState2 mutableState2M03 = StateFactory.rememberUpdated(suspendFunction2, composer);
+            MutableState2 mutableState2M04 = StateFactory.rememberUpdated(Boolean.valueOf(z), composer);
+            MutableState2 mutableState2M05 = StateFactory.rememberUpdated(set, composer);
+            InputFeedback inputFeedback = (InputFeedback) composer.consume(CompositionLocals.LOCAL_INPUT_FEEDBACK);
+            Object objQ4 = composer.rememberedValue();
+            // The offset and size holders start at zero and are created only once. The placement
+            // callback below writes into them.
+            if (objQ4 == emptyMarker2) {
+                objQ4 = StateFactory.mutableStateOf(new PointOffset(0L));
+                composer.updateRememberedValue(objQ4);
+            }
+            MutableState2 mutableState2 = (MutableState2) objQ4;
+            Object objQ5 = composer.rememberedValue();
+            if (objQ5 == emptyMarker2) {
+                objQ5 = StateFactory.mutableStateOf(new SizeData(0L));
+                composer.updateRememberedValue(objQ5);
+            }
+            MutableState2 mutableState22 = (MutableState2) objQ5;
+            DropTargetState dropTargetState = this.onFilterKeyChanged;
+            boolean isTarget = ObjectEquality.areEqual(dropTargetState.getTargetKey(), key);
+            Defaults7 defaults7 = (Defaults7) composer.consume(LocalDefaults7.LOCAL);
+            Boolean boolValueOf = isTarget;
+            boolean zH2 = composer.changedBoolean(isTarget) | composer.changed(defaults7);
+            Object objQ6 = composer.rememberedValue();
+            if (zH2 || objQ6 == emptyMarker2) {
+                objQ6 = new DropTargetEffect(isTarget, defaults7, (byte) 1);
+                composer.updateRememberedValue(objQ6);
+            }
+            // The effect is keyed on isTarget and defaults7, and is disposed and restarted
+            // whenever either one changes.
+            StatementWriter.disposableEffect(boolValueOf, defaults7, (Function1) objQ6, composer);
+            Object objQ7 = composer.rememberedValue();
+            if (objQ7 == emptyMarker2) {
+                objQ7 = new StateUpdateLambda(mutableState2, mutableState22, (byte) 9);
+                composer.updateRememberedValue(objQ7);
+            }
+            Modifier3 modifierR = NodeUtils.onPlaced(modifierPaddingHorizontalVerticalDefault, (Function1) objQ7);
+            // The pointer handler is recreated only when one of these inputs changes. The offset
+            // and size holders are left out because they are remembered once and never replaced.
+            boolean zG3 = composer.changed(mutableState2M0) | composer.changedInstance(inputFeedback) | composer.changed(mutableState2M04) | composer.changed(mutableState2M02) | composer.changed(dropTargetState) | composer.changed(key) | composer.changed(documentNode) | composer.changed(mutableState2M05) | composer.changed(mutableState2M03);
+            Object objQ8 = composer.rememberedValue();
+            if (zG3 || objQ8 == emptyMarker2) {
+                MultiKeyComparator multiKeyComparator = new MultiKeyComparator(inputFeedback, dropTargetState, key, documentNode, mutableState2M0, mutableState2M04, mutableState2M02, mutableState2, mutableState22, mutableState2M05, mutableState2M03);
+                composer.updateRememberedValue(multiKeyComparator);
+                objQ8 = multiKeyComparator;
+            }
+            // Pointer input is keyed on the entry key, so gesture handling restarts when the row
+            // shows a different entry.
+            Modifier3 modifierPointer = PointerInputModifiers.pointerInput(modifierR, key, (PointerInputEventHandler) objQ8);
+            BoxPolicy boxPolicy = PlaceableLayout.boxMeasurePolicy(CipherHelper.TOP_START, false);
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            EmptyPersistentMap emptyPersistentMapM = composer.currentCompositionLocalMap();
+            Modifier3 modifierY = StatementWriter.materializeModifier(composer, modifierPointer);
+            ThemeConstants.typography.getClass();
+            // Emitting a node follows a fixed order: start, create or reuse, then set the measure
+            // policy, local map, composite key and modifier. The end(true) call below closes it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.set(ChannelBuffer.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeHelpers3.set(ChannelBuffer.SET_LOCAL_MAP, composer, emptyPersistentMapM);
+            Integer integer = iHashCode;
+            ComposeHelpers3.set(ChannelBuffer.SET_COMPOSITE_KEY, composer, integer);
+            ComposeHelpers3.applyKeyHash(composer);
+            ComposeHelpers3.set(ChannelBuffer.SET_MODIFIER, composer, modifierY);
+            boolean isFolder = entry instanceof FolderEntry;
+            List list = this.onSortingChanged;
+            if (isFolder) {
+                composer.startReplaceGroup(1085607468);
+                FolderEntry folderEntry = (FolderEntry) entry;
+                Folder folder = folderEntry.folder;
+                int i2 = folderEntry.index;
+                // The decoration falls back to LayoutUtils.EMPTY when the index is outside
+                // onSortingChanged, for example when that list is shorter than items.
+                ItemDecoration decoration = (ItemDecoration) (intValue >= 0 && intValue < list.size() ? list.get(intValue) : LayoutUtils.EMPTY);
+                Set selected = (Set) this.dropSelectedState.getValue();
+                String folderId = folder.id;
+                boolean zContains = selected.contains(folderId);
+                boolean zContains2 = ((Set) this.dragHoverScope.getValue()).contains(folderId);
+                Integer num = (Integer) ((Map) this.dragHoverState.getValue()).get(folderId);
+                // A folder with no entry in the map counts as 0.
+                int iIntValue = num != null ? num.intValue() : 0;
+                // Folder interactions are enabled only when the captured flag is false and no drag
+                // is in progress.
+                boolean z3 = !z2 && !dropTargetState.isDragging();
+                Modifier3 modifierD = DialogModifiers.modifierFor(this.panelButton);
+                LazyValue lazyValue = AppControlKt.enabledFlag;
+                boolean z4 = !z2 && !dropTargetState.isDragging();
+                boolean zI3 = composer.changedInstance(entry);
+                Object objQ9 = composer.rememberedValue();
+                if (zI3 || objQ9 == emptyMarker2) {
+                    EntryMenuAction entryMenuAction = new EntryMenuAction(entry, this.searchButton, this.surfaceElevation, this.surfaceColor, this.settings);
+                    composer.updateRememberedValue(entryMenuAction);
+                    objQ9 = entryMenuAction;
+                }
+                Function0 function03 = (Function0) objQ9;
+                boolean zI4 = composer.changedInstance(entry);
+                Object objQ10 = composer.rememberedValue();
+                if (zI4 || objQ10 == emptyMarker2) {
+                    objQ10 = new EntryMenuAction(entry, this.onDismissDialog, this.focusRequester$delegate);
+                    composer.updateRememberedValue(objQ10);
+                }
+                // The two trailing ints are the changed and default masks for folderRow.
+                EntryRows.folderRow(folder, i2, decoration, zContains, zContains2, iIntValue, dropTargetState, z3, function03, z4, (Function0) objQ10, modifierD, null, composer, 512, 4096);
+                // This opens an empty group that is closed at once. The second end closes the
+                // folder group.
+                composer.startReplaceGroup(1088484485);
+                composer.end(false);
+                composer.end(false);
+            } else {
+                // Only FolderEntry and NoteEntry are handled; any other entry type throws.
+                if (!(entry instanceof NoteEntry)) {
+                    throw ShaderFactory.branchError(-1766097385, composer, false);
+                }
+                composer.startReplaceGroup(-1765999397);
+                NoteEntry noteEntry = (NoteEntry) entry;
+                NoteMetadata noteMetadata = noteEntry.note;
+                int i3 = noteEntry.index;
+                ItemDecoration decoration2 = (ItemDecoration) (intValue >= 0 && intValue < list.size() ? list.get(intValue) : LayoutUtils.EMPTY);
+                boolean zContains3 = ((Set) this.rename$delegate.getValue()).contains(noteEntry.note.id);
+                NoteMetadataCompanion companion = NoteMetadata.Companion;
+                EntryRows.noteRow(noteMetadata, i3, decoration2, zContains3, dropTargetState, null, composer, 512, 32);
+                composer.end(false);
+            }
+            // end(true) closes the box node, and end(false) closes the replace group opened before
+            // the modifiers.
+            composer.end(true);
+            composer.end(false);
+        } else {
+            // A skipped item keeps the output from its previous composition.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Every method has a default. onEvent returns vfa.a and the others do nothing unless an
+ * implementer overrides them.
+ */
+public interface Lifecycle {
+    default Object onEvent(LifecycleEvent event) {
+        return vfa.a;
+    }
+
+    default void start() {
+    }
+
+    default void stop() {
+    }
+
+    default void destroy() {
+    }
+}

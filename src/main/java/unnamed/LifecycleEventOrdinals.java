@@ -1,0 +1,44 @@
+package unnamed;
+
+public abstract class LifecycleEventOrdinals {
+
+   /**
+    * Maps each enum ordinal to a 1-based case number, with 0 meaning unmapped. Each
+    * NoSuchFieldError is swallowed, so a constant absent at runtime leaves its slot 0 instead of
+    * failing class loading.
+    */
+   public static final int[] $SwitchMap$unnamed$LifecycleEventType;
+
+   static {
+      int[] ordinals = new int[LifecycleEventType.values().length];
+      try {
+         ordinals[LifecycleEventType.ON_CREATE.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[LifecycleEventType.ON_START.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[LifecycleEventType.ON_RESUME.ordinal()] = 3;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[LifecycleEventType.ON_PAUSE.ordinal()] = 4;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[LifecycleEventType.ON_STOP.ordinal()] = 5;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[LifecycleEventType.ON_DESTROY.ordinal()] = 6;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[LifecycleEventType.ON_ANY.ordinal()] = 7;
+      } catch (NoSuchFieldError e) {
+      }
+      $SwitchMap$unnamed$LifecycleEventType = ordinals;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class LifecycleEventSwitchMap {
+    public static final int[] $SwitchMap$unnamed$LifecycleEvent;
+
+    static {
+        // Maps each event ordinal to a case number from 1 to 4; ordinals of other events stay 0.
+        int[] map = new int[LifecycleEvent.values().length];
+        // A NoSuchFieldError is ignored, leaving that event's slot at 0 instead of failing class
+        // initialisation.
+        try {
+            map[LifecycleEvent.ON_START.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[LifecycleEvent.ON_STOP.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[LifecycleEvent.ON_RESUME.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$LifecycleEvent = map;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Keeps observer in observerList in step with lifecycle events.
+ */
+public final class LifecycleListObserver implements ResultListener {
+
+    public final boolean keepRegistered;
+
+    public final List observerList;
+
+    public final NoteUiState observer;
+
+    public LifecycleListObserver(NoteUiState observer, List observerList, boolean keepRegistered) {
+        this.keepRegistered = keepRegistered;
+        this.observerList = observerList;
+        this.observer = observer;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+        boolean keepRegistered = this.keepRegistered;
+        List list = this.observerList;
+        NoteUiState noteUiState = this.observer;
+        // With keepRegistered, any event re-adds the observer. The contains check prevents
+        // duplicates.
+        if (keepRegistered && !list.contains(noteUiState)) {
+            list.add(noteUiState);
+        }
+        if (event == LifecycleEvent.ON_START && !list.contains(noteUiState)) {
+            list.add(noteUiState);
+        }
+        // This runs last, so ON_STOP always leaves the observer out, even with keepRegistered.
+        if (event == LifecycleEvent.ON_STOP) {
+            list.remove(noteUiState);
+        }
+    }
+}

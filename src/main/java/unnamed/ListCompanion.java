@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ListCompanion {
+    /**
+     * Always returns the shared AgendaEventSerializer instance.
+     */
+    public final TypeSerializer serializer() {
+        return AgendaEventSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListContentComposable implements ComposableFunction {
+    public final byte mode;
+    public final CalendarWidgetMonthState state;
+
+    public ListContentComposable(CalendarWidgetMonthState state, byte b) {
+        this.mode = b;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.mode;
+        Unit unit = Unit.INSTANCE;
+        CalendarWidgetMonthState state = this.state;
+        switch (b) {
+            case 0:
+                Scope scope = (Scope) obj;
+                Composer composer2 = (Composer) obj2;
+                int iIntValue = ((Integer) obj3).intValue();
+                scope.getClass();
+                // Called without change info for scope (bits 1 and 2 clear), this works it out
+                // itself: 4 means changed and 2 means unchanged. Bit 8 selects instance
+                // comparison.
+                if ((iIntValue & 6) == 0) {
+                    iIntValue |= ((iIntValue & 8) == 0 ? composer2.changed(scope) : composer2.changedInstance(scope)) ? 4 : 2;
+                }
+                // The body runs unless the flags report that nothing changed; otherwise the group
+                // is skipped as a whole.
+                if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+                    List list = state != null ? state.labels : null;
+                    // A null state or null labels renders no rows.
+                    if (list == null) {
+                        list = EmptyList.INSTANCE;
+                    }
+                    for (Object item : list) {
+                        String str = (String) item;
+                        // Emits one layout per label, in list order.
+                        MapMerge.layout(Scope.defaultModifier(), Alignment2.defaultAlignment, ComposableLambdas.rememberLambda(342779760, new ContentLambda6(str, (byte) 3), composer2), composer2, 384, 0);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Scope scope2 = (Scope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue2 = ((Integer) obj3).intValue();
+                scope2.getClass();
+                if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                    String str2 = state != null ? state.title : null;
+                    // A missing title is shown as an empty string.
+                    if (str2 == null) {
+                        str2 = "";
+                    }
+                    FontSpec font = Fonts.primary(composer);
+                    long jPackInt = FlowUtils.sp(18);
+                    CursorUtil.text(str2, null, new TextStyleSpec(font, new LongBits(jPackInt), new FontWeightValue(700), null, null, null, 120), 1, composer, 3072, 2);
+                    String str3 = state != null ? state.subtitle : null;
+                    String str4 = str3 != null ? str3 : "";
+                    // The subtitle and its 6dp spacer appear only when the subtitle is not blank.
+                    // Each branch has its own group key, so switching between them replaces the
+                    // group cleanly.
+                    if (!StringUtils.isBlank(str4)) {
+                        composer.startReplaceGroup(1086740639);
+                        TextUtils2.spacer(HttpClientUtils.height(ModifierCompanion2.INSTANCE, 6.0f), composer, 0);
+                        CursorUtil.text(str4, null, new TextStyleSpec(Fonts.secondary(composer), new LongBits(FlowUtils.sp(18)), null, null, null, null, 124), 1, composer, 3072, 2);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1087030861);
+                        composer.endReplaceGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,282 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lays out a list item. An outer box holds a full-width row, and after that row come an optional
+ * centred title and the bottom content.
+ */
+public final class ListItemContent implements TwoArgLambda {
+   public final String subtitle;
+   public final long fontSize;
+   public final long lineHeight;
+   public final FontFamilySpec fontFamily;
+   public final FontWeightSpec fontWeight;
+   public final String testTag;
+   public final Function0 onDismiss;
+   public final boolean selected;
+   public final boolean showLeadingIcon;
+   public final PaddingSpec modifier;
+   public final Function1 onSelect;
+   public final VerticalBias textStyle;
+   public final TitlePlacement itemKind;
+   public final String title;
+   public final TextStyle2 titleStyle;
+   public final long letterSpacing;
+   public final TextOverflow contentColor;
+   public final float alpha;
+   public final PaddingSpec leadingModifier;
+   public final TwoArgLambda leadingContent;
+   public final TwoArgLambda trailingContent;
+   public final Function0 onLongClick;
+   public final float spacing;
+   public final ThreeArgLambda bottomContent;
+   public final boolean hasSubtitle;
+   public final ThreeArgLambda subtitleContent;
+   public final ThreeArgLambda supportingContent;
+   public final ThreeArgLambda actionContent;
+   public final boolean enabled;
+   public final ShapeSpec shape;
+
+   public ListItemContent(boolean showLeadingIcon, PaddingSpec modifier, Function1 onSelect, VerticalBias textStyle,
+         TitlePlacement itemKind, String title, TextStyle2 titleStyle, long letterSpacing, TextOverflow contentColor,
+         float alpha, PaddingSpec leadingModifier, TwoArgLambda leadingContent, TwoArgLambda trailingContent,
+         Function0 onLongClick, float spacing, ThreeArgLambda bottomContent, boolean hasSubtitle,
+         ThreeArgLambda subtitleContent, ThreeArgLambda supportingContent, ThreeArgLambda actionContent,
+         boolean enabled, ShapeSpec shape, String subtitle, long fontSize, long lineHeight, FontFamilySpec fontFamily,
+         FontWeightSpec fontWeight, String testTag, Function0 onDismiss, boolean selected) {
+      this.showLeadingIcon = showLeadingIcon;
+      this.modifier = modifier;
+      this.onSelect = onSelect;
+      this.textStyle = textStyle;
+      this.itemKind = itemKind;
+      this.title = title;
+      this.titleStyle = titleStyle;
+      this.letterSpacing = letterSpacing;
+      this.contentColor = contentColor;
+      this.alpha = alpha;
+      this.leadingModifier = leadingModifier;
+      this.leadingContent = leadingContent;
+      this.trailingContent = trailingContent;
+      this.onLongClick = onLongClick;
+      this.spacing = spacing;
+      this.bottomContent = bottomContent;
+      this.hasSubtitle = hasSubtitle;
+      this.subtitleContent = subtitleContent;
+      this.supportingContent = supportingContent;
+      this.actionContent = actionContent;
+      this.enabled = enabled;
+      this.shape = shape;
+      this.subtitle = subtitle;
+      this.fontSize = fontSize;
+      this.lineHeight = lineHeight;
+      this.fontFamily = fontFamily;
+      this.fontWeight = fontWeight;
+      this.testTag = testTag;
+      this.onDismiss = onDismiss;
+      this.selected = selected;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      int changed = (Integer) changedArg;
+      // Every child lambda receives 6 as its changed flags, whatever flags came in.
+      Integer changedFlags = 6;
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+         Modifier2 leading;
+         // Each branch opens and closes its own replace group key, so toggling showLeadingIcon
+         // keeps the group structure consistent.
+         if (this.showLeadingIcon) {
+            composer.startReplaceGroup(641199147);
+            leading = ModifierDecorations.decorate(composer, base);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceGroup(641200122);
+            composer.endGroup(false);
+            leading = base;
+         }
+
+         // The outer modifier chains fill width, the optional leading decoration, padding from
+         // this.modifier, then the onSelect action, in that order.
+         Modifier2 rowModifier = PaddingModifiers.paddingValues(fullWidth.then(leading), this.modifier);
+         rowModifier = ModifierExtras.withAction(rowModifier, this.onSelect);
+         AlignmentSpec boxPolicy = AlignmentFactory.create(ColorScheme.containerAlignment, false);
+         int boxKey = Long.hashCode(composer.compoundKeyHash);
+         ComposeLayoutDirection boxLocals = composer.currentLocals();
+         Modifier2 boxModifier = StatementWriter.materialize(composer, rowModifier);
+         // This outer box node stays open until the final endGroup(true), so the row and the
+         // centred title are both emitted inside it.
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         ContextKey nodeFactory = ComposeNodeApplier.NODE_CONTEXT;
+         if (inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeSetter setPolicy = ComposeComposerKeys.SET_MEASURE_POLICY;
+         ComposeComposer.set(setPolicy, composer, boxPolicy);
+         NodeSetter setLocals = ComposeComposerKeys.SET_LOCALS;
+         ComposeComposer.set(setLocals, composer, boxLocals);
+         Integer boxKeyValue = boxKey;
+         NodeSetter setKeyHash = ComposeComposerKeys.SET_KEY_HASH;
+         ComposeComposer.set(setKeyHash, composer, boxKeyValue);
+         ComposeComposer.reconcile(composer);
+         NodeSetter setModifier = ComposeComposerKeys.SET_MODIFIER;
+         ComposeComposer.set(setModifier, composer, boxModifier);
+         Modifier2 rowFill = SizeModifiers.fillMaxWidth(base, 1.0F);
+         ComposeComposerKeys arrangement = Arrangement.defaultArrangement;
+         VerticalBias alignment = this.textStyle;
+         RowMeasureResult rowPolicy = ColumnMeasurer.measurePolicy(arrangement, alignment, composer, 6);
+         int rowKey = Long.hashCode(composer.compoundKeyHash);
+         ComposeLayoutDirection rowLocals = composer.currentLocals();
+         Modifier2 rowMaterialized = StatementWriter.materialize(composer, rowFill);
+         // The row node is closed by the endGroup(true) that follows actionContent.
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeComposer.set(setPolicy, composer, rowPolicy);
+         ComposeComposer.set(setLocals, composer, rowLocals);
+         CompositionHelpers.setKeyHash(rowKey, composer, setKeyHash, composer);
+         ComposeComposer.set(setModifier, composer, rowMaterialized);
+         ListItemBody body = new ListItemBody(this.enabled, this.shape, this.subtitle, this.fontSize, this.lineHeight,
+               this.fontFamily, this.fontWeight, this.testTag, this.onDismiss, this.selected);
+         ClickHandler2 bodyContent = ComposableLambdas.rememberMutableState(1892313687, body, composer);
+         Function0 localAction;
+         // The local value is read only when hasSubtitle is set. It can still be null, and then
+         // the body renders without the wrapping column.
+         if (this.hasSubtitle) {
+            composer.startReplaceGroup(1282825679);
+            localAction = (Function0) composer.consume(LocalContentColor2.local);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceGroup(1112903189);
+            composer.endGroup(false);
+            localAction = null;
+         }
+
+         // This opens a nested column with LocalContentColor2.spacing between children. Its
+         // endGroup(true) closes the node and the following endGroup(false) closes the replace
+         // group.
+         if (localAction != null) {
+            composer.startReplaceGroup(1112981651);
+            float gap = LocalContentColor2.spacing;
+            RowMeasureResult actionPolicy = ColumnMeasurer.measurePolicy(
+                  new ColumnMeasurePolicy(gap, true, new CacheConfig((byte) 0)), alignment, composer, 0);
+            int actionKey = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection actionLocals = composer.currentLocals();
+            Modifier2 actionModifier = StatementWriter.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeComposer.set(setPolicy, composer, actionPolicy);
+            ComposeComposer.set(setLocals, composer, actionLocals);
+            CompositionHelpers.setKeyHash(actionKey, composer, setKeyHash, composer);
+            ComposeComposer.set(setModifier, composer, actionModifier);
+            LocalContentColor2.render(localAction, this.fontFamily, this.fontWeight, this.lineHeight, this.fontSize,
+                  composer, 0);
+            bodyContent.invoke(composer, changedFlags);
+            composer.endGroup(true);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceGroup(1113703858);
+            bodyContent.invoke(composer, changedFlags);
+            composer.endGroup(false);
+         }
+
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         // subtitleContent, actionContent and bottomContent are invoked unconditionally, so they
+         // must be non-null.
+         this.subtitleContent.invoke(rowScope, composer, changedFlags);
+         TitlePlacement start = TitlePlacement.Start;
+         TitlePlacement placement = this.itemKind;
+         // With Start placement the title sits inside the row. It takes weighted width with 16 end
+         // padding.
+         if (placement == start) {
+            composer.startReplaceGroup(1113923772);
+            Modifier2 titleModifier = PaddingModifiers.paddingEdgesDefaults(rowScope.fillWeight(base, true), 0.0F,
+                  0.0F, 16.0F, 0.0F, 11);
+            AlignmentSpec titlePolicy = AlignmentFactory.create(ColorScheme.contentAlignment, false);
+            int titleKey = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection titleLocals = composer.currentLocals();
+            Modifier2 titleMaterialized = StatementWriter.materialize(composer, titleModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeComposer.set(setPolicy, composer, titlePolicy);
+            ComposeComposer.set(setLocals, composer, titleLocals);
+            CompositionHelpers.setKeyHash(titleKey, composer, setKeyHash, composer);
+            ComposeComposer.set(setModifier, composer, titleMaterialized);
+            ItemTitle.render(this.title, this.titleStyle, this.letterSpacing, this.contentColor, this.alpha,
+                  this.leadingModifier, this.leadingContent, this.trailingContent, this.onLongClick, null, composer,
+                  0, 512);
+            composer.endGroup(true);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceGroup(1114875162);
+            composer.endGroup(false);
+         }
+
+         ThreeArgLambda supporting = this.supportingContent;
+         // supportingContent takes priority. Without it, when the title is not in the row, a
+         // weighted spacer takes the width the title would have had.
+         if (supporting != null) {
+            composer.startReplaceGroup(1114929939);
+            supporting.invoke(rowScope, composer, changedFlags);
+            composer.endGroup(false);
+         } else if (placement != start) {
+            composer.startReplaceGroup(1115059271);
+            WidgetUtils.spacer(composer, rowScope.fillWeight(base, true));
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceGroup(1115139034);
+            composer.endGroup(false);
+         }
+
+         this.actionContent.invoke(rowScope, composer, changedFlags);
+         composer.endGroup(true);
+         TitlePlacement center = TitlePlacement.Center;
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+         // With Center placement the title is drawn in the box after the row has closed, centred
+         // and padded horizontally by spacing. Any placement other than Start or Center shows no
+         // title.
+         if (placement == center) {
+            composer.startReplaceGroup(541065083);
+            Modifier2 centered = boxScope.align(base, ColorScheme.centeredAlignment);
+            centered = SizeModifiers.fillMaxWidth(centered, 1.0F);
+            Modifier2 centeredPadded = PaddingModifiers.paddingDefaults(this.spacing, 0.0F, 2, centered);
+            ItemTitle.render(this.title, this.titleStyle, this.letterSpacing, this.contentColor, this.alpha,
+                  this.leadingModifier, this.leadingContent, this.trailingContent, this.onLongClick, centeredPadded,
+                  composer, 0, 0);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceGroup(541829078);
+            composer.endGroup(false);
+         }
+
+         this.bottomContent.invoke(boxScope, composer, changedFlags);
+         composer.endGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

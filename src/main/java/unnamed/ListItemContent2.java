@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable body for a settings list entry. checked and enabled choose the subtitle, and twoLine
+ * chooses between the two-item and single-item layouts.
+ */
+public final class ListItemContent2 implements TriFunction {
+    public final boolean checked;
+    public final boolean enabled;
+    public final boolean twoLine;
+    public final String label;
+    public final Function0 onClick;
+    public final Function0 onTrailingClick;
+    public final Function0 onHover;
+    public final Function0 onLongClick;
+    public final Function1 onChange;
+
+    public ListItemContent2(boolean z, boolean z2, boolean z3, String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04, String str2, Function1 function1) {
+        this.checked = z;
+        this.enabled = z2;
+        this.twoLine = z3;
+        this.label = str;
+        this.onClick = function0;
+        this.onTrailingClick = function02;
+        this.onHover = function03;
+        this.onLongClick = function04;
+        this.onChange = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        columnScope.getClass();
+        // Runs the body unless the change mask's bits 0 and 4 read exactly 16 and the composer
+        // permits skipping. When skipped, skipToGroupEnd keeps the slot table aligned.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            boolean z = this.checked;
+            boolean z2 = this.enabled;
+            String stringResource;
+            // checked takes precedence: the subtitle is enabledTitle, then disabledTitle when only
+            // enabled, and null when neither flag is set.
+            if (z) {
+                composer.startGroup(-1623749768);
+                stringResource = AppHelpersKt.stringResource((TextResource) ResStrings.enabledTitle.getValue(), composer, 0);
+                composer.endGroup(false);
+            } else if (z2) {
+                composer.startGroup(-1623746604);
+                stringResource = AppHelpersKt.stringResource((TextResource) ResStrings.disabledTitle.getValue(), composer, 0);
+                composer.endGroup(false);
+            } else {
+                // Every branch opens and closes its own keyed group, even when empty, so the group
+                // structure stays consistent between recompositions. Keep these keys unchanged.
+                composer.startGroup(1203542406);
+                composer.endGroup(false);
+                stringResource = null;
+            }
+            ControlState controlState = AppControlKt.controlState;
+            composer.startGroup(1203702987);
+            composer.endGroup(false);
+            // The two-line form shows the label under enabledSubtitle plus an offline item bound
+            // to onTrailingClick. The single form shows one item bound to onLongClick.
+            if (this.twoLine) {
+                composer.startGroup(1203781789);
+                composer.startGroup(1204222020);
+                SettingsComponentsKt.SettingsItem(ComposeResourceLoader.painterResource((ImageResource) IconCatalog.enabledIcon.getValue(), composer, 0), AppHelpersKt.stringResource((TextResource) ResStrings.enabledSubtitle.getValue(), composer, 0), this.label, null, false, false, this.onClick, composer, 8, 56);
+                composer.endGroup(false);
+                SettingsComponentsKt.HorizontalDivider(0, composer);
+                IconPainter rememberVectorPainter = AppHelpersKt.rememberVectorPainter(UiUtils2.getLinkOffIcon(), composer);
+                composer.startGroup(-1623703538);
+                String offlineLabel = AppHelpersKt.stringResource((TextResource) SyncStrings.offlineLabel.getValue(), composer, 0);
+                composer.endGroup(false);
+                SettingsComponentsKt.SettingsItem(rememberVectorPainter, offlineLabel, null, null, true, false, this.onTrailingClick, composer, 24584, 44);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1206594047);
+                // The sixth argument is true only when both checked and enabled are false.
+                SettingsComponentsKt.SettingsItem(ComposeResourceLoader.painterResource((ImageResource) IconCatalog.disabledIcon.getValue(), composer, 0), AppHelpersKt.stringResource((TextResource) ResStrings.menuTitle.getValue(), composer, 0), null, stringResource, false, !z && !z2, this.onLongClick, composer, 8, 20);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,238 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable body for one row of the reorderable list, called with the item scope, the index, the
+ * composer and the change flags.
+ */
+public final class ListItemContent3 implements QuadTransform {
+    public final List items;
+    public final float spacing;
+    public final ReorderState state;
+    public final ItemProvider itemProvider;
+    public final boolean isSelected;
+    public final NotesHomeViewModel onSelect;
+    public final Function1 onItemClick;
+    public final MutableState2 highlightState;
+    public final MutableState2 selectedKeys;
+
+    public ListItemContent3(List items, float spacing, ReorderState state, ItemProvider itemProvider, boolean isSelected, NotesHomeViewModel onSelect, Function1 onItemClick, MutableState2 highlightState, MutableState2 selectedKeys) {
+        this.items = items;
+        this.spacing = spacing;
+        this.state = state;
+        this.itemProvider = itemProvider;
+        this.isSelected = isSelected;
+        this.onSelect = onSelect;
+        this.onItemClick = onItemClick;
+        this.highlightState = highlightState;
+        this.selectedKeys = selectedKeys;
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope itemScope = (ItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        ReorderState reorder = this.state;
+        StateHolder2 dropAbove = reorder.dropAbove;
+        StateHolder2 targetKey = reorder.targetKey;
+        int i = intValue2;
+        // Bits 1–2 of the incoming flags carry the item scope's change state. Zero means the
+        // caller did not know, so the composer is asked and 4 (changed) or 2 (same) is recorded.
+        if ((intValue2 & 6) == 0) {
+            i |= composer.changed(itemScope) ? 4 : 2;
+        }
+        // The index gets the same treatment in bits 4–5, with 32 meaning changed and 16 meaning
+        // same.
+        if ((intValue2 & 48) == 0) {
+            i |= composer.changed(intValue) ? 32 : 16;
+        }
+        // The body is skipped only when the masked flags equal 146, which contains 2 and 16, the
+        // "same" markers for both inputs. Bit 0 is passed along so a forced run still executes.
+        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+            // The index must be valid for items; an out-of-range index throws here.
+            AccountRecord record = (AccountRecord) this.items.get(intValue);
+            // This group is closed by the final composer.end(false). Each rememberedValue call
+            // below reads the next slot in order, so adding, removing or reordering a remember
+            // block shifts every later slot.
+            composer.startReplaceGroup(-1078258969);
+            float f = this.spacing;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier3 sizedModifier = SizeModifiers.width(modifierCompanion, f);
+            String str = record.id;
+            boolean z = this.isSelected;
+            boolean z2 = !z;
+            boolean selectedChanged = composer.changed(z);
+            NotesHomeViewModel notesHomeViewModel = this.onSelect;
+            boolean clickInputsChanged = selectedChanged | composer.changedInstance(notesHomeViewModel) | composer.changedInstance(record);
+            Function1 function1 = this.onItemClick;
+            boolean clickChanged = clickInputsChanged | composer.changed(function1);
+            // The click handler is rebuilt when the selection flag, the view model, the record or
+            // the click callback changes. The EMPTY sentinel marks a slot that has never been
+            // written.
+            Object clickValue = composer.rememberedValue();
+            TextStyle1 empty = StringUtils.EMPTY;
+            if (clickChanged || clickValue == empty) {
+                ItemClickHandler clickHandler = new ItemClickHandler(z, notesHomeViewModel, record, function1, (byte) 1);
+                composer.updateRememberedValue(clickHandler);
+                clickValue = clickHandler;
+            }
+            Function0 function0 = (Function0) clickValue;
+            // The long-press handler depends only on the view model and the record, so a change in
+            // selection keeps the same instance.
+            boolean longPressChanged = composer.changedInstance(notesHomeViewModel) | composer.changedInstance(record);
+            Object longPressValue = composer.rememberedValue();
+            if (longPressChanged || longPressValue == empty) {
+                longPressValue = new ItemActionHandler(notesHomeViewModel, record, (byte) 1);
+                composer.updateRememberedValue(longPressValue);
+            }
+            Function0 function02 = (Function0) longPressValue;
+            boolean dragInputsChanged = composer.changedInstance(notesHomeViewModel) | composer.changedInstance(record);
+            MutableState2 mutableState2 = this.highlightState;
+            boolean dragChanged = dragInputsChanged | composer.changed(mutableState2);
+            Object dragValue = composer.rememberedValue();
+            if (dragChanged || dragValue == empty) {
+                dragValue = new ItemStateHandler(notesHomeViewModel, record, mutableState2, (byte) 0);
+                composer.updateRememberedValue(dragValue);
+            }
+            QuadTransform2 onDrag = (QuadTransform2) dragValue;
+            DropIndicatorConfig indicatorConfig = DropIndicator.config;
+            sizedModifier.getClass();
+            str.getClass();
+            ItemProvider provider = this.itemProvider;
+            provider.getClass();
+            function0.getClass();
+            function02.getClass();
+            onDrag.getClass();
+            // Wrapping the callbacks in updated state lets the pointer handler read the newest
+            // lambdas without being recreated. Its key is the state holder, which stays the same
+            // across recompositions.
+            MutableState2 clickState = ComposeUtils4.rememberUpdatedState(function0, composer);
+            MutableState2 longPressState = ComposeUtils4.rememberUpdatedState(function02, composer);
+            MutableState2 dragState = ComposeUtils4.rememberUpdatedState(onDrag, composer);
+            // Holds the inverse of isSelected.
+            MutableState2 enabledState = ComposeUtils4.rememberUpdatedState(z2, composer);
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            // Remembered without a key so the height survives recomposition. The onPlaced callback
+            // below writes it and the pointer handler reads it.
+            Object heightValue = composer.rememberedValue();
+            if (heightValue == empty) {
+                heightValue = ComposeUtils4.mutableFloatStateOf(0.0f);
+                composer.updateRememberedValue(heightValue);
+            }
+            MutableState2 heightState = (MutableState2) heightValue;
+            // True only for the row whose id equals the dragged key. The effect below reruns when
+            // this flips or when the feedback performer changes.
+            boolean isDragged = ObjectEquality.areEqual((String) reorder.draggedKey.getValue(), str);
+            FeedbackPerformer feedback = (FeedbackPerformer) composer.consume(Defaults7.localFeedback);
+            Boolean boolValueOf = isDragged;
+            boolean effectChanged = composer.changed(isDragged) | composer.changed(feedback);
+            Object effectValue = composer.rememberedValue();
+            if (effectChanged || effectValue == empty) {
+                effectValue = new SelectionEffect(isDragged, feedback, (byte) 0);
+                composer.updateRememberedValue(effectValue);
+            }
+            StatementWriter.disposableEffect(boolValueOf, feedback, (Function1) effectValue, composer);
+            Object placedValue = composer.rememberedValue();
+            if (placedValue == empty) {
+                placedValue = new LayoutCallback(heightState, (byte) 18);
+                composer.updateRememberedValue(placedValue);
+            }
+            Modifier3 placedModifier = NodeUtils.onPlaced(sizedModifier, (Function1) placedValue);
+            boolean handlerChanged = composer.changed(clickState) | composer.changedInstance(density) | composer.changed(enabledState) | composer.changed(longPressState) | composer.changed(reorder) | composer.changed(str) | composer.changed(provider) | composer.changed(dragState);
+            Object handlerValue = composer.rememberedValue();
+            if (handlerChanged || handlerValue == empty) {
+                ReorderPointerHandler pointerHandler = new ReorderPointerHandler(density, reorder, str, provider, clickState, enabledState, longPressState, heightState, dragState);
+                composer.updateRememberedValue(pointerHandler);
+                handlerValue = pointerHandler;
+            }
+            // Keying pointer input on the record id restarts gesture handling when this slot shows
+            // a different record.
+            Modifier3 pointerModifier = PointerInputModifiers.pointerInput(placedModifier, str, (PointerInputEventHandler) handlerValue);
+            AlignmentValue topStart = CipherHelper.TOP_START;
+            Alignment measurePolicy = PlaceableLayout.boxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            EmptyPersistentMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier3 resolvedModifier = StatementWriter.resolveModifierWithKey(composer, pointerModifier);
+            ThemeConstants.typography.getClass();
+            // Outer box: the node is created on first composition and reused afterwards, then the
+            // measure policy, locals, key hash and modifier are applied.
+            composer.startReusableNode();
+            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ChannelBuffer.SET_MEASURE_POLICY;
+            ComposeHelpers3.set(setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater setLocals = ChannelBuffer.SET_LOCALS;
+            ComposeHelpers3.set(setLocals, composer, localMap);
+            NodeUpdater setKeyHash = ChannelBuffer.SET_KEY_HASH;
+            ComposeHelpers3.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeHelpers3.applyKeyHash(composer);
+            NodeUpdater setModifier = ChannelBuffer.SET_MODIFIER;
+            ComposeHelpers3.set(setModifier, composer, resolvedModifier);
+            boolean layerChanged = composer.changed(reorder) | composer.changed(str);
+            Object layerValue = composer.rememberedValue();
+            if (layerChanged || layerValue == empty) {
+                layerValue = new ReorderLayerAction(reorder, str, (byte) 12);
+                composer.updateRememberedValue(layerValue);
+            }
+            // The inner box gets its own layer, driven by the reorder state for this id, with
+            // rounded corners.
+            Modifier3 innerModifier = ComposeUtils3.applyCornerRadius(ComposeUtils.layer(modifierCompanion, (Function1) layerValue), PageSettingsUi.CornerRadius, composer, 48);
+            Alignment innerMeasurePolicy = PlaceableLayout.boxMeasurePolicy(topStart, false);
+            int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            EmptyPersistentMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier3 innerResolvedModifier = StatementWriter.resolveModifierWithKey(composer, innerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.set(setMeasurePolicy, composer, innerMeasurePolicy);
+            ComposeHelpers3.set(setLocals, composer, innerLocalMap);
+            HashUtils.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers3.set(setModifier, composer, innerResolvedModifier);
+            // The row is shown as selected when its id is in the selected-key set.
+            boolean contains = ((Set) this.selectedKeys.getValue()).contains(str);
+            // These no-op callbacks are remembered once and never replaced.
+            Object noOpValue = composer.rememberedValue();
+            if (noOpValue == empty) {
+                noOpValue = ProviderFunction.NO_OP;
+                composer.updateRememberedValue(noOpValue);
+            }
+            Function0 function03 = (Function0) noOpValue;
+            Object secondaryNoOpValue = composer.rememberedValue();
+            if (secondaryNoOpValue == empty) {
+                secondaryNoOpValue = ProviderFunction.NO_OP_SECONDARY;
+                composer.updateRememberedValue(secondaryNoOpValue);
+            }
+            Function0 function04 = (Function0) secondaryNoOpValue;
+            AccountRecordCompanion companion = AccountRecord.Companion;
+            PageSettingsUi.RecordRow(record, contains, function03, function04, false, null, composer, 28032, 32);
+            // Closes the inner box, so the indicators that follow are children of the outer box.
+            composer.end(true);
+            // At most one indicator shows, and only while dragging with this row as the target:
+            // the top one when dropAbove is true, the bottom one otherwise.
+            DropIndicator.Indicator(reorder.isDragging() && ObjectEquality.areEqual((String) targetKey.getValue(), str) && (Boolean) dropAbove.getValue(), true, composer, 390);
+            DropIndicator.Indicator(reorder.isDragging() && ObjectEquality.areEqual((String) targetKey.getValue(), str) && !(Boolean) dropAbove.getValue(), false, composer, 390);
+            // Closes the outer box and then the replace group opened at the start.
+            composer.end(true);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

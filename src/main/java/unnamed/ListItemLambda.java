@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class ListItemLambda implements QuadTransform {
+    public final IntentLaunchRequest $content;
+    public final Context $context;
+    public final List<AgendaItem> $items;
+    public final int $appWidgetId;
+
+    public ListItemLambda(List<AgendaItem> items, Context context, int appWidgetId, IntentLaunchRequest content) {
+        this.$items = items;
+        this.$context = context;
+        this.$appWidgetId = appWidgetId;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object transform(Object objPaddings, Object objIntSwitch, Object objComposer, Object objIntComposer) {
+        int $dirty;
+        ItemScope itemScope = (ItemScope) objPaddings;
+        int index = ((Number) objIntSwitch).intValue();
+        ComposerHandle $composer = (ComposerHandle) objComposer;
+        int $changed = ((Number) objIntComposer).intValue();
+        // When the caller supplied no flag for itemScope, it is compared here: 4 means changed, 2
+        // means unchanged.
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.changedObject(itemScope) : $composer.changedInstance(itemScope)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // The index adds 32 when changed and 16 when not. The body is skipped only when the masked
+        // flags equal 146 and the composer allows skipping.
+        if (((($changed & 48) == 0 ? $dirty | ($composer.changedInt(index) ? 32 : 16) : $dirty) & 147) == 146 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // index must lie within items, or get throws.
+            AgendaItem item = (AgendaItem) this.$items.get(index);
+            // A fixed group key keeps this row tracked as the same group across recompositions.
+            $composer.startReplaceGroup(1794038163);
+            AgendaWidgetSender.AgendaRow(this.$context, this.$appWidgetId, item, this.$content, $composer, 0);
+            $composer.endGroup(false);
+        }
+        UnitValue unitSwitch = UnitValue.INSTANCE;
+        return unitSwitch;
+    }
+}

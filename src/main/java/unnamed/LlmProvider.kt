@@ -1,0 +1,208 @@
+package unnamed
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+class LlmProvider(val kind: Byte) {
+
+    /**
+     * Any kind other than 1 or 2, including 0, uses the third codec setup.
+     */
+    val codec: WrapperLayout = when (kind.toInt()) {
+        1 -> FlowUtils.create(DelayContinuation(16))
+        2 -> FlowUtils.create(ResolverFactory(2))
+        else -> FlowUtils.create(PlainCodecSetup(24))
+    }
+
+    /**
+     * Parse a function-argument JSON string back into a structured object.
+     *
+     * Blank input, input that fails to parse and input that is not a JSON object
+     * all give an empty object instead of failing the call.
+     */
+    fun parseObject(argsJson: String?): JsonObjectValue {
+        if (argsJson.isNullOrBlank()) return JsonObjectValue(emptyMap())
+        return try {
+            codec.parseElement(argsJson) as? JsonObjectValue ?: JsonObjectValue(emptyMap())
+        } catch (_: ParseArglist) {
+            JsonObjectValue(emptyMap())
+        }
+    }
+
+    /** Builds the streaming call loop for this provider kind. */
+    fun createStreamer(
+        rt: HttpClientHandle, ix: ExternalAiProviderConfig,
+        systemPrompt: String, prefix: String, suffix: String?,
+        code: String, kd: LoopContext, tokenCap: Int,
+        tools: List<ToolDefinition>, l: LoopHandler,
+    ): StreamSource = when (kind.toInt()) {
+        0 -> StreamSource(ToolUseLoop(tokenCap, this, null, ix, rt, l, kd, suffix, systemPrompt, prefix, code, tools), 6)
+        1 -> StreamSource(ChatHistoryRequestCoroutine(tokenCap, this, null, ix, rt, l, kd, suffix, systemPrompt, prefix, code, tools), 6)
+        else -> StreamSource(CompletionsToolLoop(tokenCap, this, null, ix, rt, l, kd, prefix, code, suffix, systemPrompt, tools), 6)
+    }
+
+    suspend fun sendAnthropic(
+        j: ChannelContext, rt: HttpClientHandle, ix: ExternalAiProviderConfig,
+        systemPrompt: String, prefix: String, suffix: String?,
+        tools: List<ToolDefinition>, messages: List<JsonArrayValue>, tokenCap: Int,
+    ): AnthropicReply {
+        val td = AnthropicRequest.serializer()
+        val request = AnthropicRequest(ix.model, tokenCap, "$prefix\n\n$suffix", tools, messages)
+        val requestBody = codec.encode(td, request)
+
+        // content_block index -> type, text deltas, input deltas, id, name
+        val blocks = LinkedHashMap<Int, String>()
+        val textDeltas = LinkedHashMap<Int, StringBuilder>()
+        val inputDeltas = LinkedHashMap<Int, StringBuilder>()
+        val blockIds = LinkedHashMap<Int, String>()
+        val blockNames = LinkedHashMap<Int, String>()
+        val blockOrder = ArrayList<Int>()
+
+        val httpRequest = RequestBuilder()
+        httpRequest.method = HttpVerb.POST
+        applyUrl(httpRequest.url, "https://api.anthropic.com/v1/messages")
+        header(httpRequest, "x-api-key", ix.apiKey)
+        header(httpRequest, "anthropic-version", "2023-06-01")
+        contentType(httpRequest, MediaTypes.JSON)
+        httpRequest.body = requestBody
+        // If building the KType throws, the body type is applied with a null type instead of
+        // failing the request.
+        val bodyType: KType? = try {
+            typeOf<String>()
+        } catch (_: Throwable) {
+            null
+        }
+        applyBodyType(String::class, bodyType, httpRequest)
+        // The handler fills the block maps and blockOrder; they are read only after execute
+        // returns, so assembly below sees the whole stream.
+        PreparedCall(httpRequest, rt).execute(
+            StreamEventHandler(systemPrompt, this, blocks, blockOrder, blockIds, blockNames, inputDeltas, textDeltas, j, null)
+        )
+
+        // Build assistant content (text + tool_use) preserving block order, and tool calls.
+        val content = ArrayList<JsonObjectValue>()
+        // Iterating blockOrder keeps text and tool_use blocks in stream order; blocks of any other
+        // type are dropped from the assistant message.
+        for (idx in blockOrder) {
+            val btype = blocks[idx]
+            if (btype == "text") {
+                val m = LinkedHashMap<String, JsonValue>()
+                m["type"] = primitiveOf("text")
+                // A text block that received no deltas is kept with an empty string.
+                m["text"] = primitiveOf(textDeltas[idx]?.toString() ?: "")
+                content += JsonObjectValue(m)
+            } else if (btype == "tool_use") {
+                val m = CacheMap()
+                addAttribute(m, "type", "tool_use")
+                // getValue throws if a tool_use index has no recorded id or name, so the handler
+                // must store both for every tool_use block.
+                addAttribute(m, "id", blockIds.getValue(idx))
+                addAttribute(m, "name", blockNames.getValue(idx))
+                // Missing or malformed input fragments become an empty object through parseObject
+                // rather than failing the reply.
+                m.put(parseObject(inputDeltas[idx]?.toString()), "input")
+                content += m.snapshot()
+            }
+        }
+        val assistantMessage = JsonArrayValue(content)
+
+        // Tool calls reparse the same input buffers, so each call's arguments match the input in
+        // its assistant content entry.
+        val toolCalls = blockOrder
+            .filter { blocks[it] == "tool_use" }
+            .map { idx ->
+                ToolCall(
+                    blockIds.getValue(idx),
+                    blockNames.getValue(idx),
+                    parseObject(inputDeltas[idx]?.toString()),
+                )
+            }
+        return AnthropicReply(assistantMessage, toolCalls)
+    }
+
+    suspend fun sendOpenAi(
+        j: ChannelContext, rt: HttpClientHandle, ix: ExternalAiProviderConfig,
+        systemPrompt: String, tools: List<ToolDefinition>, messages: List<JsonArrayValue>, tokenCap: Int,
+    ): CompletionReply {
+        val td = CompletionRequest.serializer()
+        val requestBody = codec.encode(td, CompletionRequest(ix.model, tools, tokenCap, messages))
+
+        val text = StringBuilder()
+        // tool call index -> (id, name, args)
+        val tcIds = LinkedHashMap<Int, String>()
+        val tcNames = LinkedHashMap<Int, String>()
+        val tcArgs = LinkedHashMap<Int, StringBuilder>()
+        val tcOrder = ArrayList<Int>()
+
+        val baseUrl = ix.baseUrl?.trimEnd('/') ?: "https://api.openai.com/v1"
+        val url = "$baseUrl/chat/completions"
+
+        val httpRequest = RequestBuilder()
+        httpRequest.method = HttpVerb.POST
+        applyUrl(httpRequest.url, url)
+        header(httpRequest, "Authorization", "Bearer ${ix.apiKey}")
+        contentType(httpRequest, MediaTypes.JSON)
+        httpRequest.body = requestBody
+        val bodyType: KType? = try {
+            typeOf<String>()
+        } catch (_: Throwable) {
+            null
+        }
+        applyBodyType(String::class, bodyType, httpRequest)
+        // tcOrder records tool call indices as they arrive, and the reply lists calls in that
+        // order.
+        PreparedCall(httpRequest, rt).execute(
+            StreamEventHandler(systemPrompt, this, text, j, tcOrder, tcIds, tcNames, tcArgs, null)
+        )
+
+        return CompletionReply(
+            text.toString(),
+            tcOrder.map { idx ->
+                RawToolCall(tcIds[idx] ?: "", tcNames[idx] ?: "", tcArgs[idx]?.toString() ?: "")
+            },
+        )
+    }
+
+    // --- Google Gemini ---------------------------------------------------------
+
+    suspend fun sendGemini(
+        j: ChannelContext, rt: HttpClientHandle, ix: ExternalAiProviderConfig,
+        systemPrompt: String, prefix: String, suffix: String?,
+        tools: List<ToolDefinition>, contents: List<JsonArrayValue>, tokenCap: Int,
+    ): ItemsHolder {
+        val td = GeminiRequest.serializer()
+        val requestBody = codec.encode(
+            td,
+            GeminiRequest(
+                GeminiContent(null, listOf(GeminiPart(text = "$prefix\n\n$suffix"))),
+                tools,
+                GenerationConfig(tokenCap),
+                contents,
+            ),
+        )
+
+        val functionCalls = ArrayList<JsonObjectValue>()
+        val url = "https://generativelanguage.googleapis.com/v1beta/models/${ix.model}:streamGenerateContent"
+
+        val httpRequest = RequestBuilder()
+        httpRequest.method = HttpVerb.POST
+        applyUrl(httpRequest.url, url)
+        // alt=sse asks for server-sent events; the key goes in the query string, not a header.
+        parameter(httpRequest, "alt", "sse")
+        parameter(httpRequest, "key", ix.apiKey)
+        contentType(httpRequest, MediaTypes.JSON)
+        httpRequest.body = requestBody
+        val bodyType: KType? = try {
+            typeOf<String>()
+        } catch (_: Throwable) {
+            null
+        }
+        applyBodyType(String::class, bodyType, httpRequest)
+        PreparedCall(httpRequest, rt).execute(
+            GeminiStreamHandler(systemPrompt, this, j, functionCalls, null)
+        )
+
+        // functionCalls is filled only by the stream handler during execute.
+        return ItemsHolder(functionCalls)
+    }
+}

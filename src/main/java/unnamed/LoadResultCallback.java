@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LoadResultCallback implements Function1 {
+    public final byte mode;
+    public final Function1 callback;
+    public final MutableState2 loadingState;
+    public final ZoneInfo source;
+
+    public LoadResultCallback(Function1 callback, ZoneInfo source, MutableState2 loadingState, byte mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.source = source;
+        this.loadingState = loadingState;
+    }
+
+    /**
+     * This constructor always selects mode 1.
+     */
+    public LoadResultCallback(ZoneInfo source, Function1 callback, MutableState2 loadingState) {
+        this.mode = (byte) 1;
+        this.source = source;
+        this.callback = callback;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The value must be a Long of epoch milliseconds. It is turned into a calendar date in the
+        // source zone before use.
+        long millis = (Long) value;
+        InstantFactory zone = InstantFactory.INSTANCE;
+
+        switch (this.mode) {
+            case 0:
+                // Modes 0 and any other mode hand the plain date to the callback first and clear
+                // the loading flag afterwards.
+                CalendarDate date0 = ComposerUtils.toLocalDateTime(ComposeUtils2.fromEpochMillis(millis), this.source).date();
+                this.callback.invoke(date0);
+                this.loadingState.setValue(Boolean.FALSE);
+                break;
+
+            case 1:
+                CalendarDate date1 = ComposerUtils.toLocalDateTime(ComposeUtils2.fromEpochMillis(millis), this.source).date();
+                // Mode 1 clears the loading flag before the callback runs, and it passes the date
+                // wrapped in a DateTokenFormatter instead of the bare date.
+                this.loadingState.setValue(Boolean.FALSE);
+                this.callback.invoke(new DateTokenFormatter(date1, (byte) 3));
+                break;
+
+            default:
+                CalendarDate date2 = ComposerUtils.toLocalDateTime(ComposeUtils2.fromEpochMillis(millis), this.source).date();
+                this.callback.invoke(date2);
+                this.loadingState.setValue(Boolean.FALSE);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

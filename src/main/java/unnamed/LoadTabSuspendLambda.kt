@@ -1,0 +1,190 @@
+package unnamed
+
+/**
+ * Suspend body with two variants: 0 runs an animation step, any other value fetches a range
+ * on the tab's dispatcher and applies it as the selection while the text still matches.
+ */
+class LoadTabSuspendLambda : rj9, qc4 {
+
+    @JvmField
+    var started = false
+
+    @JvmField
+    val stateIndex: Byte
+
+    /**
+     * Shared slots change meaning with stateIndex. In variant 0 tab is the step scope, target the
+     * Animatable3 and store the AnimationOwner. In variant 1 tab is the BrowserTab, target the
+     * text and store the old range.
+     */
+    @JvmField
+    var tab: Any? = null
+
+    @JvmField
+    val target: Any?
+
+    @JvmField
+    val position: Long
+
+    @JvmField
+    val store: Any?
+
+    @JvmField
+    val config: Any?
+
+    @JvmField
+    val options: Any?
+
+    constructor(
+        target: Animatable3?,
+        store: AnimationOwner?,
+        config: MotionSpec?,
+        position: Long,
+        options: StepCallback?,
+        completion: kb2?
+    ) : super(2, completion) {
+        stateIndex = 0
+        this.target = target
+        this.store = store
+        this.config = config
+        this.position = position
+        this.options = options
+    }
+
+    constructor(
+        tab: BrowserTab?,
+        target: String?,
+        position: Long,
+        store: dw9?,
+        config: TabTextState?,
+        options: PositionMapping?,
+        completion: kb2?
+    ) : super(2, completion) {
+        stateIndex = 1
+        this.tab = tab
+        this.target = target
+        this.position = position
+        this.store = store
+        this.config = config
+        this.options = options
+    }
+
+    override fun n(o: Any?, o1: Any?): Any? = when (stateIndex.toInt()) {
+        0 -> (q(o1 as kb2?, o as StepScope?) as LoadTabSuspendLambda).s(vfa.a)
+        else -> (q(o1 as kb2?, o as dd2?) as LoadTabSuspendLambda).s(vfa.a)
+    }
+
+    override fun q(completion: kb2?, value: Any?): kb2 = when (stateIndex.toInt()) {
+        0 -> {
+            val lambda = LoadTabSuspendLambda(
+                target as Animatable3?,
+                store as AnimationOwner?,
+                config as MotionSpec?,
+                position,
+                options as StepCallback?,
+                completion
+            )
+            // Variant 0 keeps the scope passed to q in tab, and s reads it as StepScope. Variant 1
+            // ignores value and copies the tab it already has.
+            lambda.tab = value
+            lambda
+        }
+
+        else -> LoadTabSuspendLambda(
+            tab as BrowserTab?,
+            target as String?,
+            position,
+            store as dw9?,
+            config as TabTextState?,
+            options as PositionMapping?,
+            completion
+        )
+    }
+
+    override fun s(result: Any?): Any? {
+        val unit: Any = vfa.a
+        val suspended = ed2.COROUTINE_SUSPENDED
+
+        return when (stateIndex.toInt()) {
+
+            0 -> {
+                if (!started) {
+                    g34.e0(result)
+                    val scope = tab as StepScope?
+                    val animatable = target as Animatable3
+                    val node = store as AnimationOwner
+                    val spec = config as MotionSpec?
+                    animatable.value = node.velocity(spec, position)
+                    val handler = StepHandler(node, animatable, options as StepCallback?, scope)
+                    val endLambda = AnimationLambda(node, animatable, spec, 3)
+                    // Set only after the handler and end lambda are built, right before the call
+                    // that may suspend.
+                    started = true
+
+                    if (animatable.animate(handler, endLambda, this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    g34.e0(result)
+                }
+
+                unit
+            }
+
+            else -> {
+                val mapping = options as PositionMapping?
+                val text = target as String?
+                val state = config as TabTextState?
+                val loaded: Any?
+
+                if (!started) {
+                    g34.e0(result)
+                    val currentTab = tab as BrowserTab
+                    started = true
+
+                    // No fetch runs when the text is empty or dw9.c(position) holds. loaded stays
+                    // null and no selection is applied. A null text throws here.
+                    loaded = if (text!!.length != 0 && !dw9.c(position)) {
+                        val query = TabQueryLambda(position, null, currentTab, text)
+                        // The query runs on the tab's dispatcher and may suspend. The range then
+                        // arrives as result on resumption.
+                        kf.h0(currentTab.dispatcher, DispatchLambda(currentTab, query, null, 18), this)
+                    } else {
+                        null
+                    }
+
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                } else {
+                    g34.e0(result)
+                    loaded = result
+                }
+
+                val range = loaded as dw9?
+                if (range != null) {
+                    // The upper and lower 32 bits are mapped separately; packed 0x0000000300000007
+                    // gives map(3) and map(7).
+                    val packed = range.a
+                    val mapped = v14.f(
+                        mapping!!.map((packed shr 32).toInt()),
+                        mapping.map((packed and 0xffffffffL).toInt())
+                    )
+
+                    // Apply only when the range changed and the text and mapping are still current.
+                    if (!dw9.a(mapped, store as dw9?) &&
+                        t85.k(state!!.current().value.text, text) &&
+                        mapping === state.mapping
+                    ) {
+                        // onChange receives the new value before selection is stored, so both
+                        // carry the same mapped range.
+                        state.onChange.accept(TabTextState.withSelection(state.current().value, mapped))
+                        state.selection = dw9(mapped)
+                    }
+                }
+
+                unit
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.FileInputStream;
+
+public final class LoaderContinuation extends Continuation2 {
+
+    public StateMachine lastLoader;
+    public Object result;
+    public final StateMachine loader;
+    public int label;
+    public FileInputStream inputStream;
+
+    public LoaderContinuation(StateMachine loader, Continuation2 continuation) {
+        super(continuation);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this as a resumed call, so load continues through this continuation
+        // instead of creating another.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.load(this);
+    }
+}

@@ -1,0 +1,300 @@
+package unnamed
+
+import android.util.Log
+import java.io.File
+import kotlin.math.max
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Builds one ChangeRecord for each item changed after lastSyncTime. Every payload is encrypted
+ * with the same sync key. It throws instead of returning an empty list, so callers can tell a
+ * refused sync from "nothing changed".
+ */
+internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): List<ChangeRecord> {
+        // LAN sync and cloud sync are mutually exclusive. Nothing is read or uploaded while this
+        // device is signed in to the cloud.
+        if (CloudAuth.isSignedIn.value) {
+            Log.d("LumenoteLanSync", "collectLocalChanges: skipped, this device is signed in to Lumenote Cloud")
+            throw IllegalStateException("LAN Sync is off while this device is signed in to Lumenote Cloud")
+        }
+        database.waitForIdle()
+        val encryptionKey = connectivity.getSyncEncryptionKey()
+        val changes = mutableListOf<ChangeRecord>()
+        val changedNotes = database.noteMetadataDao.getChangedSince(lastSyncTime)
+        // Fetched once before the note loop, so each media check below is a set lookup rather than
+        // a peer round trip.
+        val knownRemoteMediaIds: Set<String> = syncClient.listRemoteMedia()
+            .map { it.id }
+            .toSet()
+        // Credential keys are not filtered by lastSyncTime, so every call includes all of them.
+        // Loading runs on the IO dispatcher.
+        withContext(Dispatchers.IO) { credentialStore.loadCredentialKeys() }.forEach { credential ->
+            val payloadJson = json.encodeToString(CredentialKey.serializer(), credential)
+            changes.add(
+                ChangeRecord(
+                    identifier = credential.id,
+                    type = SyncType.CREDENTIAL_KEY,
+                    lastModified = credential.updatedAt,
+                    isDeleted = false,
+                    encryptedPayload = encoder.encode(payloadJson, encryptionKey)
+                )
+            )
+        }
+        spaceRepository.getChangedSince(lastSyncTime).forEach { space ->
+            val payloadJson = json.encodeToString(Space.serializer(), space)
+            changes.add(
+                ChangeRecord(
+                    identifier = space.id,
+                    type = SyncType.SPACE,
+                    lastModified = space.updatedAt,
+                    isDeleted = space.isDeleted,
+                    encryptedPayload = encoder.encode(payloadJson, encryptionKey)
+                )
+            )
+        }
+        val uploadAttachments = true
+        for (metadata in changedNotes) {
+            val dailyDate = metadata.dailyDate
+            // Daily notes are looked up by space and date, and other notes by id. Missing content
+            // becomes an empty NoteContent, so the record still carries a content payload.
+            val content = (if (metadata.isDaily && dailyDate != null) {
+                database.getDailyNoteContent(metadata.spaceId, dailyDate)
+            } else {
+                database.getNoteContent(metadata.id)
+            }) ?: NoteContent(1, emptyList())
+            val canvas = if (metadata.type == NoteType.CANVAS) canvasRepository.getCanvas(metadata.id) else null
+            if (uploadAttachments) {
+                // Upload local media referenced by the note that the peer does not have yet
+                val mediaIds = collectMediaIds(content.blocks)
+                val canvasMediaIds = canvas?.let { collectCanvasMediaIds(it) } ?: emptySet()
+                for (mediaId in mediaIds + canvasMediaIds) {
+                    if (!knownRemoteMediaIds.contains(mediaId)) {
+                        val file = File(attachmentStore.getPath(mediaId))
+                        // A referenced file that is missing locally is skipped, and the note
+                        // record is still sent.
+                        if (file.exists()) {
+                            runMediaTransfer(mediaId, MediaSyncStatus.UPLOADING) { uploadMediaFile(mediaId, file) }
+                        }
+                    }
+                }
+                val coverImageId = metadata.coverImageId
+                // Only non-daily notes upload a cover image.
+                if (!metadata.isDaily && coverImageId != null && !knownRemoteMediaIds.contains(coverImageId)) {
+                    val file = File(attachmentStore.getPath(coverImageId))
+                    if (file.exists()) {
+                        runMediaTransfer(coverImageId, MediaSyncStatus.UPLOADING) {
+                            uploadCoverImage(coverImageId, file, metadata)
+                        }
+                    }
+                }
+            }
+            val payloadJson = json.encodeToString(NoteMetadata.serializer(), metadata)
+            val contentJson = json.encodeToString(NoteContent.serializer(), content)
+            // Daily notes are identified by their date when one is set
+            val noteId = if (metadata.isDaily) metadata.dailyDate ?: metadata.id else metadata.id
+            val references = if (connectivity.excludesNoteReferences()) {
+                emptyList()
+            } else {
+                linkDatabase.noteReferenceQueries.selectByNoteId(metadata.id).executeAsList()
+                    .map { NoteReference(it.noteId, it.targetId, it.label) }
+            }
+            // An empty string marks "no references". The encoder is never called for an empty
+            // list.
+            val referencesPayload = if (references.isEmpty()) "" else encoder.encode(
+                json.encodeToString(ListSerializer(NoteReference.serializer()), references),
+                encryptionKey
+            )
+            // The canvas payload stays empty for every type except CANVAS, since canvas is only
+            // loaded for that type.
+            val canvasPayload = if (canvas != null) {
+                encoder.encode(json.encodeToString(CanvasDocument.serializer(), canvas), encryptionKey)
+            } else {
+                ""
+            }
+            changes.add(
+                ChangeRecord(
+                    identifier = noteId,
+                    type = if (metadata.isDaily) SyncType.DAILY_NOTE else SyncType.NOTE,
+                    lastModified = metadata.updatedAt,
+                    isDeleted = metadata.deletedAt != null,
+                    encryptedPayload = encoder.encode(payloadJson, encryptionKey),
+                    encryptedContent = encoder.encode(contentJson, encryptionKey),
+                    encryptedReferences = referencesPayload,
+                    encryptedCanvas = canvasPayload
+                )
+            )
+        }
+        database.folderDao.getChangedSince(lastSyncTime).forEach { folder ->
+            val payloadJson = json.encodeToString(Folder.serializer(), folder)
+            changes.add(
+                ChangeRecord(
+                    identifier = folder.id,
+                    type = SyncType.FOLDER,
+                    lastModified = folder.updatedAt,
+                    isDeleted = folder.isDeleted,
+                    encryptedPayload = encoder.encode(payloadJson, encryptionKey)
+                )
+            )
+        }
+        calendarEventDao.getExceptions(lastSyncTime).forEach { exception ->
+            val payloadJson = json.encodeToString(CalendarEventExceptionEntity.serializer(), exception)
+            changes.add(
+                ChangeRecord(
+                    identifier = "${exception.eventId}|${exception.occurrenceDate}",
+                    type = SyncType.EVENT_EXCEPTION,
+                    lastModified = exception.updatedAt,
+                    isDeleted = false,
+                    encryptedPayload = encoder.encode(payloadJson, encryptionKey),
+                    encryptedContent = "",
+                    encryptedReferences = "",
+                    encryptedCanvas = ""
+                )
+            )
+        }
+        database.noteTombstoneDao.getDeletedSince(lastSyncTime).forEach { tombstone ->
+            val payload = NoteTombstonePayload(
+                tombstone.noteId,
+                tombstone.spaceId,
+                tombstone.title,
+                tombstone.parentId,
+                tombstone.deletedAt
+            )
+            changes.add(
+                ChangeRecord(
+                    identifier = tombstone.noteId,
+                    type = SyncType.NOTE_TOMBSTONE,
+                    lastModified = tombstone.deletedAt,
+                    isDeleted = true,
+                    encryptedPayload = encoder.encode(
+                        json.encodeToString(NoteTombstonePayload.serializer(), payload),
+                        encryptionKey
+                    )
+                )
+            )
+        }
+        database.calendarCategoryDao.getAll(lastSyncTime).forEach { category ->
+            val payloadJson = json.encodeToString(CalendarCategory.serializer(), category)
+            changes.add(
+                ChangeRecord(
+                    identifier = category.id,
+                    type = SyncType.CATEGORY,
+                    lastModified = category.updatedAt,
+                    isDeleted = category.isDeleted,
+                    encryptedPayload = encoder.encode(payloadJson, encryptionKey)
+                )
+            )
+        }
+        database.propertyTagDao.getAll(lastSyncTime).forEach { tag ->
+            val payloadJson = json.encodeToString(PropertyTag.serializer(), tag)
+            changes.add(
+                ChangeRecord(
+                    identifier = tag.id,
+                    type = SyncType.PROPERTY_TAG,
+                    lastModified = tag.updatedAt,
+                    isDeleted = tag.isDeleted,
+                    encryptedPayload = encoder.encode(payloadJson, encryptionKey)
+                )
+            )
+        }
+        database.customPropertyDao.getAll(lastSyncTime).forEach { definition ->
+            val payloadJson = json.encodeToString(CustomPropertyDefinition.serializer(), definition)
+            changes.add(
+                ChangeRecord(
+                    identifier = definition.id,
+                    type = SyncType.CUSTOM_PROPERTY,
+                    lastModified = definition.updatedAt,
+                    isDeleted = definition.isDeleted,
+                    encryptedPayload = encoder.encode(payloadJson, encryptionKey)
+                )
+            )
+        }
+        localStore.getChatSessions(lastSyncTime).forEach { session ->
+            val payloadJson = json.encodeToString(ChatSession.serializer(), session)
+            changes.add(
+                ChangeRecord(
+                    identifier = session.id,
+                    type = SyncType.CHAT_SESSION,
+                    lastModified = session.updatedAt,
+                    isDeleted = session.isDeleted,
+                    encryptedPayload = encoder.encode(payloadJson, encryptionKey)
+                )
+            )
+        }
+        for (provider in ExternalAiProvider.entries) {
+            val keyConfig = externalApiKeyStore.getConfig(provider)
+            val tombstone = externalProviderTombstoneDao.find(provider.name)
+            // A provider counts as removed when it has no key or was deleted after its key was last saved
+            val isDeleted = !(keyConfig != null && (tombstone == null || tombstone.deletedAt < keyConfig.updatedAt))
+            // A missing key or tombstone counts as 0. A provider with neither gets 0, which is
+            // never sent when lastSyncTime is 0 or more.
+            val lastModified = max(keyConfig?.updatedAt ?: 0L, tombstone?.deletedAt ?: 0L)
+            if (lastModified > lastSyncTime) {
+                val config = if (isDeleted) {
+                    // A removed provider is sent with an empty key and endpoint, so no key value
+                    // goes out for it.
+                    ExternalAiProviderConfig(provider.name, "", "", null, lastModified, true)
+                } else {
+                    ExternalAiProviderConfig(
+                        provider.name,
+                        keyConfig!!.apiKey,
+                        keyConfig.endpoint,
+                        keyConfig.model,
+                        keyConfig.updatedAt,
+                        false
+                    )
+                }
+                val payloadJson = json.encodeToString(ExternalAiProviderConfig.serializer(), config)
+                changes.add(
+                    ChangeRecord(
+                        identifier = provider.name,
+                        type = SyncType.EXTERNAL_API_CONFIG,
+                        lastModified = lastModified,
+                        isDeleted = isDeleted,
+                        encryptedPayload = encoder.encode(payloadJson, encryptionKey)
+                    )
+                )
+            }
+        }
+        val bookmarkOrder = bookmarkCategoryOrderStore.load()
+        // The whole order is one record under a fixed identifier, dated by its newest entry. For
+        // example, entries at 10 and 40 give 40. An empty order gives 0, and the order is then not
+        // sent.
+        val bookmarkOrderModified = bookmarkOrder.categories.values.maxOfOrNull { it.updatedAt } ?: 0L
+        if (bookmarkOrderModified > lastSyncTime) {
+            val payloadJson = json.encodeToString(BookmarkCategoryOrder.serializer(), bookmarkOrder)
+            changes.add(
+                ChangeRecord(
+                    identifier = "bookmark_category_order",
+                    type = SyncType.BOOKMARK_CATEGORY_ORDER,
+                    lastModified = bookmarkOrderModified,
+                    isDeleted = false,
+                    encryptedPayload = encoder.encode(payloadJson, encryptionKey),
+                    encryptedContent = "",
+                    encryptedReferences = "",
+                    encryptedCanvas = ""
+                )
+            )
+        }
+        val favoriteOrder = favoriteNoteOrderStore.load()
+        // Same rule as the bookmark order: dated by its newest entry and sent only when that entry
+        // is newer than lastSyncTime.
+        val favoriteOrderModified = favoriteOrder.notes.values.maxOfOrNull { it.updatedAt } ?: 0L
+        if (favoriteOrderModified > lastSyncTime) {
+            val payloadJson = json.encodeToString(FavoriteNoteOrder.serializer(), favoriteOrder)
+            changes.add(
+                ChangeRecord(
+                    identifier = "favorite_note_order",
+                    type = SyncType.FAVORITE_NOTE_ORDER,
+                    lastModified = favoriteOrderModified,
+                    isDeleted = false,
+                    encryptedPayload = encoder.encode(payloadJson, encryptionKey),
+                    encryptedContent = "",
+                    encryptedReferences = "",
+                    encryptedCanvas = ""
+                )
+            )
+        }
+        return changes
+    }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeParseException;
+
+/**
+ * Stores LocalDateTime values as strings.
+ */
+public final class LocalDateTimeSerializer implements KSerializer2 {
+   public static final LocalDateTimeSerializer INSTANCE;
+   public static final SimpleDescriptor descriptor;
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      DateTimeValueCompanion companion = DateTimeValue.Companion;
+      String text = decoder.readString();
+      DateTimeLayout layout = DateTimeLayouts.ISO;
+      companion.getClass();
+      text.getClass();
+      layout.getClass();
+      try {
+         String input = text.toString();
+         input.getClass();
+         // The input is normalized before parsing. A parse failure is rethrown as
+         // DateParseException.
+         LocalDateTime time = LocalDateTime.parse(DateStrings.normalize(12, input));
+         return new DateTimeValue(time);
+      } catch (DateTimeParseException e) {
+         throw new DateParseException(e);
+      }
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder2 encoder, Object value) {
+      DateTimeValue dateTime = (DateTimeValue)value;
+      dateTime.getClass();
+      // Writes toString(), so deserialize must accept whatever format that produces.
+      encoder.writeString(dateTime.toString());
+   }
+
+   static {
+      LocalDateTimeSerializer instance = new LocalDateTimeSerializer();
+      INSTANCE = instance;
+      // Descriptor name used to identify this type.
+      descriptor = QueryParams2.named("kotlinx.datetime.LocalDateTime");
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public final class LockHolder {
+
+    public final Object lock;
+
+    /**
+     * The three arguments are null-checked but not kept. Only lock is stored.
+     */
+    public LockHolder(AppHandle app, ReflectionProvider reflection, ContentSource contentSource) {
+        app.getClass();
+        reflection.getClass();
+        contentSource.getClass();
+        this.lock = new Object();
+        new LinkedHashSet<>();
+    }
+
+}

@@ -1,0 +1,528 @@
+package unnamed;
+
+import android.text.Layout;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.jvm.functions.Function1;
+
+/** Function whose behaviour is selected by {@link #kind}; each kind captures a long and up to three objects. */
+public final class LongCapturingLambda implements Function1 {
+    /**
+     * Each constructor fixes which kind is stored and which object lands in first, second and
+     * third. invoke casts those fields per kind, so a mismatched combination fails with
+     * ClassCastException only when invoked.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final long longArg;
+
+    /**
+     * Kind 4. The string goes into second and the span into third, which is the slot order case 4
+     * casts them back from.
+     */
+    public LongCapturingLambda(NoteEditorViewModel noteEditorViewModel, SpecialSpan specialSpan, String str, long j) {
+        this.kind = (byte) 4;
+        this.first = noteEditorViewModel;
+        this.third = specialSpan;
+        this.second = str;
+        this.longArg = j;
+    }
+
+    /**
+     * Kind 2. The Long is stored in first and the string in second, unlike most kinds, to match
+     * the casts in case 2.
+     */
+    public LongCapturingLambda(NoteEditorViewModel noteEditorViewModel, String str, Long l, rb fontFamily, long j) {
+        this.kind = (byte) 2;
+        this.second = str;
+        this.first = l;
+        this.third = fontFamily;
+        this.longArg = j;
+    }
+
+    /**
+     * The caller chooses the kind, so the argument types must match what that kind's case in
+     * invoke casts each field to.
+     */
+    public LongCapturingLambda(Object obj, Serializable obj2, long j, Object obj3, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.longArg = j;
+        this.third = obj3;
+    }
+
+    public LongCapturingLambda(long j, Object obj, Object obj2, Object obj3, byte b) {
+        this.kind = b;
+        this.longArg = j;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    public LongCapturingLambda(Object obj, Object obj2, Object obj3, long j, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.longArg = j;
+    }
+
+    public LongCapturingLambda(CanvasScope canvasScope, long j, ql4 hazeTint, ci0 frameCallback) {
+        this.kind = (byte) 8;
+        this.first = canvasScope;
+        this.longArg = j;
+        this.second = hazeTint;
+        this.third = frameCallback;
+    }
+
+    public LongCapturingLambda(Set set, NoteEditorViewModel noteEditorViewModel, String str, long j) {
+        this.kind = (byte) 5;
+        this.third = set;
+        this.first = noteEditorViewModel;
+        this.second = str;
+        this.longArg = j;
+    }
+
+    public LongCapturingLambda(SyncEngine2 syncEngine2, MediaProgressCounter mediaProgressCounter, long j, String str) {
+        this.kind = (byte) 10;
+        this.first = syncEngine2;
+        this.third = mediaProgressCounter;
+        this.longArg = j;
+        this.second = str;
+    }
+
+    /**
+     * Kinds 0 to 7 return a new list or item built from the argument. Kinds 8 to 12 and every
+     * other byte draw or update state and return UnitValue.INSTANCE. A null argument fails with
+     * NullPointerException on getClass, unboxing or the first call.
+     */
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Object listMapBlockById;
+        byte b = this.kind;
+        Object obj2 = this.third;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        switch (b) {
+            case 0:
+                NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) obj4;
+                String str = (String) obj3;
+                StyleSpec styleSpec = (StyleSpec) obj2;
+                List list = (List) obj;
+                list.getClass();
+                listMapBlockById = NoteEditorViewModel.mapBlockById(list, str, new TextTransform(styleSpec, noteEditorViewModel, this.longArg, (byte) 2));
+                break;
+            case 1:
+                NoteEditorViewModel noteEditorViewModel2 = (NoteEditorViewModel) obj4;
+                String str2 = (String) obj3;
+                TextAlignment textAlignment = (TextAlignment) obj2;
+                Iterable iterable = (List) obj;
+                iterable.getClass();
+                long j = this.longArg;
+                noteEditorViewModel2.getClass();
+                str2.getClass();
+                // Every item is copied into the new list. Only items whose id equals the captured
+                // string get the alignment and timestamp, and duplicates of that id are all
+                // updated.
+                List listArrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    AnnotationItem next = (AnnotationItem) it.next();
+                    if (ObjectEquality.areEqual(next.getId(), str2)) {
+                        next = ItemUtils.withSource(next, textAlignment, j);
+                    }
+                    listArrayList.add(next);
+                }
+                listMapBlockById = listArrayList;
+                break;
+            case 2:
+                String str3 = (String) obj3;
+                Long l = (Long) obj4;
+                rb fontFamily = (rb) obj2;
+                List list2 = (List) obj;
+                list2.getClass();
+                listMapBlockById = NoteEditorViewModel.mapBlockById(list2, str3, new TextTransform(l, fontFamily, this.longArg, (byte) 4));
+                break;
+            case 3:
+                NoteEditorViewModel noteEditorViewModel3 = (NoteEditorViewModel) obj4;
+                String str4 = (String) obj3;
+                FormatOptions formatOptions = (FormatOptions) obj2;
+                List list3 = (List) obj;
+                list3.getClass();
+                long j2 = this.longArg;
+                NoteEditorViewModel$setBlockIcon$2 noteEditorViewModel$setBlockIcon$2 = new NoteEditorViewModel$setBlockIcon$2(formatOptions, j2, (byte) 2);
+                noteEditorViewModel3.getClass();
+                listMapBlockById = NoteEditorViewModel.mapBlockById(list3, str4, noteEditorViewModel$setBlockIcon$2);
+                break;
+            case 4:
+                NoteEditorViewModel noteEditorViewModel4 = (NoteEditorViewModel) obj4;
+                SpecialSpan specialSpan = (SpecialSpan) obj2;
+                String str5 = (String) obj3;
+                List list4 = (List) obj;
+                list4.getClass();
+                // The block to replace is found by the span's own blockId, not by the captured
+                // string.
+                String str6 = specialSpan.blockId;
+                ComposeBlock composeBlock = new ComposeBlock(str5, specialSpan, this.longArg, (byte) 5);
+                noteEditorViewModel4.getClass();
+                listMapBlockById = NoteEditorViewModel.removeBlockById(list4, str6, composeBlock);
+                break;
+            case 5:
+                Set set = (Set) obj2;
+                NoteEditorViewModel noteEditorViewModel5 = (NoteEditorViewModel) obj4;
+                String str7 = (String) obj3;
+                Iterable iterable2 = (List) obj;
+                iterable2.getClass();
+                long j3 = this.longArg;
+                ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable2, 10));
+                Iterator it2 = iterable2.iterator();
+                while (it2.hasNext()) {
+                    AnnotationItem annotationItem = (AnnotationItem) it2.next();
+                    TextAlignment source = ItemUtils.getSource(annotationItem);
+                    // Only items whose id is in the set and that already have a source are
+                    // converted. All others pass through unchanged.
+                    if (set.contains(annotationItem.getId()) && source != null) {
+                        noteEditorViewModel5.getClass();
+                        String blockText = NoteEditorViewModel.getBlockText(annotationItem);
+                        List items = ItemUtils.getItems(annotationItem);
+                        AnnotationItem noteData = annotationItem;
+                        // The switch on hashCode is confirmed by equals. An unknown type name
+                        // leaves noteData as the original item, but that item still goes through
+                        // withStarred with the new timestamp.
+                        switch (str7.hashCode()) {
+                            case -1377934078:
+                                if (str7.equals("bullet")) {
+                                    noteData = new BulletedListBlock(annotationItem.getId(), blockText, annotationItem.getIndent(), source, items, false, j3, 8160);
+                                }
+                                break;
+                            case -1034364087:
+                                if (str7.equals("number")) {
+                                    noteData = new NumberedListBlock(annotationItem.getId(), blockText, 1, annotationItem.getIndent(), source, items, false, j3, 16320);
+                                }
+                                break;
+                            case -868304044:
+                                if (str7.equals("toggle")) {
+                                    noteData = new ToggleBlock(annotationItem.getId(), blockText, true, annotationItem.getIndent(), source, items, false, j3, 16320);
+                                }
+                                break;
+                            case 3059181:
+                                if (str7.equals("code")) {
+                                    noteData = new SpecialSpan(annotationItem.getId(), blockText, null, 0, source, j3, 4076);
+                                }
+                                break;
+                            case 3273:
+                                if (str7.equals("h1")) {
+                                    noteData = new HeadingBlock(annotationItem.getId(), blockText, 1, annotationItem.getIndent(), source, items, j3, 16320);
+                                }
+                                break;
+                            case 3274:
+                                if (str7.equals("h2")) {
+                                    noteData = new HeadingBlock(annotationItem.getId(), blockText, 2, annotationItem.getIndent(), source, items, j3, 16320);
+                                }
+                                break;
+                            case 3556653:
+                                if (str7.equals("text")) {
+                                    noteData = new Note(annotationItem.getId(), blockText, annotationItem.getIndent(), source, items, false, j3, 8160);
+                                }
+                                break;
+                            case 107953788:
+                                if (str7.equals("quote")) {
+                                    noteData = new DateItem(annotationItem.getId(), blockText, annotationItem.getIndent(), source, items, false, j3, 8160);
+                                }
+                                break;
+                            case 548646960:
+                                if (str7.equals("callout")) {
+                                    noteData = new CalloutData(annotationItem.getId(), blockText, null, false, false, annotationItem.getIndent(), source, items, j3, 65308);
+                                }
+                                break;
+                            case 1536891843:
+                                if (str7.equals("checkbox")) {
+                                    noteData = new CheckboxBlock(annotationItem.getId(), blockText, false, annotationItem.getIndent(), source, items, null, null, null, 0, null, null, null, null, null, false, j3, 8388544);
+                                }
+                                break;
+                        }
+                        // The starred flag of the original item carries over to the converted
+                        // block.
+                        annotationItem = ItemUtils.withStarred(noteData, annotationItem.isStarred(), j3);
+                    }
+                    arrayList.add(annotationItem);
+                }
+                listMapBlockById = arrayList;
+                break;
+            case 6:
+                Map map = (Map) obj4;
+                Map map2 = (Map) obj3;
+                Map map3 = (Map) obj2;
+                AnnotationItem annotationItem2 = (AnnotationItem) obj;
+                annotationItem2.getClass();
+                // Only MapBinding items receive the three maps and the timestamp. Any other item
+                // is returned as is.
+                listMapBlockById = annotationItem2 instanceof MapBinding
+                        ? MapBinding.copy((MapBinding) annotationItem2, null, null, map, null, map2, map3, 0, false, this.longArg, 32715)
+                        : annotationItem2;
+                break;
+            case 7:
+                NoteEditorViewModel noteEditorViewModel6 = (NoteEditorViewModel) obj4;
+                String str8 = (String) obj3;
+                TableItem tableItem = (TableItem) obj2;
+                List list5 = (List) obj;
+                long j4 = this.longArg;
+                NoteEditorViewModel$setBlockIcon$2 noteEditorViewModel$setBlockIcon$22 = new NoteEditorViewModel$setBlockIcon$2(tableItem, j4, (byte) 3);
+                noteEditorViewModel6.getClass();
+                listMapBlockById = NoteEditorViewModel.mapBlockById(list5, str8, noteEditorViewModel$setBlockIcon$22);
+                break;
+            case 8:
+                CanvasScope canvasScope = (CanvasScope) obj4;
+                ql4 hazeTint = (ql4) obj3;
+                ci0 frameCallback = (ci0) obj2;
+                oj4 drawScope = (oj4) obj;
+                drawScope.getClass();
+                drawScope.i(1);
+                canvasScope.record(ComposerUtils.toIntSize(canvasScope.getSize()), drawScope, new DrawLambda(hazeTint, frameCallback, (byte) 16));
+                long j5 = this.longArg;
+                // Translate only for a finite, non-zero offset
+                if (((((0x7f8000007f800000L ^ (j5 & 0x7f8000007f800000L)) - 4294967297L) & 0x8000000080000000L) == 0L) && !o77.d(j5, 0L)) {
+                    // The high 32 bits hold the x offset and the low 32 bits the y offset.
+                    float fIntBitsToFloat = Float.intBitsToFloat((int) (j5 >> 32));
+                    float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j5 & 4294967295L));
+                    ((SchemaHolder) canvasScope.getDrawContext().transform).translate(fIntBitsToFloat, fIntBitsToFloat2);
+                    // The translation is undone on both the normal and the throwing path, so the
+                    // shared transform is never left shifted.
+                    try {
+                        AnimationHelper.drawContent(canvasScope, drawScope);
+                        ((SchemaHolder) canvasScope.getDrawContext().transform).translate(-fIntBitsToFloat, -fIntBitsToFloat2);
+                    } catch (Throwable th) {
+                        ((SchemaHolder) canvasScope.getDrawContext().transform).translate(-fIntBitsToFloat, -fIntBitsToFloat2);
+                        throw th;
+                    }
+                } else {
+                    AnimationHelper.drawContent(canvasScope, drawScope);
+                }
+                return UnitValue.INSTANCE;
+            case 9:
+                Rect2 rect2 = (Rect2) obj4;
+                ValueHolder4 valueHolder4 = (ValueHolder4) obj3;
+                long j6 = this.longArg;
+                ColorFilter2 colorFilter2 = (ColorFilter2) obj2;
+                MeasureContext measureContext = (MeasureContext) obj;
+                // Content is drawn before the translate, so only the image is offset. The finally
+                // block restores the transform even if drawImage throws.
+                measureContext.drawContent();
+                float f = rect2.x;
+                float f2 = rect2.y;
+                DrawState drawState = measureContext.state;
+                ((SchemaHolder) drawState.canvas.transform).translate(f, f2);
+                try {
+                    CanvasScope.drawImage(measureContext, (BitmapHolder) valueHolder4.value, j6, 0L, 0.0f, colorFilter2, 0, 890);
+                    return UnitValue.INSTANCE;
+                } finally {
+                    ((SchemaHolder) drawState.canvas.transform).translate(-f, -f2);
+                }
+            case 10:
+                SyncEngine2 syncEngine2 = (SyncEngine2) obj4;
+                MediaProgressCounter mediaProgressCounter = (MediaProgressCounter) obj2;
+                String str9 = (String) obj3;
+                long jLongValue = (Long) obj;
+                long j7 = this.longArg;
+                // Progress is published only when shouldEmitProgress accepts the new byte count.
+                // The counter stores that count for the next comparison.
+                if (SyncEngine2.shouldEmitProgress(mediaProgressCounter.count, jLongValue, j7)) {
+                    mediaProgressCounter.count = jLongValue;
+                    ConcurrentHashMap concurrentHashMap = SyncNotifier.listeners;
+                    str9.getClass();
+                    u89 stateFlowImpl = SyncNotifier.stateFlow;
+                    Object value;
+                    Map mapSingletonMap;
+                    // Each pass rebuilds the map from a freshly read value and repeats until l
+                    // accepts the pair.
+                    do {
+                        value = stateFlowImpl.getValue();
+                        Map map4 = (Map) value;
+                        MediaTransferBytes mediaTransferBytes = new MediaTransferBytes(jLongValue, j7);
+                        map4.getClass();
+                        // An empty map is replaced by a one-entry map. Otherwise the entries are
+                        // copied into a LinkedHashMap, keeping their order, so the map read from
+                        // the flow is never mutated.
+                        if (map4.isEmpty()) {
+                            mapSingletonMap = Collections.singletonMap(str9, mediaTransferBytes);
+                        } else {
+                            mapSingletonMap = new LinkedHashMap(map4);
+                            mapSingletonMap.put(str9, mediaTransferBytes);
+                        }
+                    } while (!stateFlowImpl.l(value, mapSingletonMap));
+                    u89 stateFlowImpl2 = syncEngine2.progressState;
+                    while (true) {
+                        Object value2 = stateFlowImpl2.getValue();
+                        FileProgress fileProgress = (FileProgress) value2;
+                        FileProgress fileProgressA = null;
+                        // A null progress stays null, and a null transfer stays null. Only the
+                        // transferred byte count of the transfer is replaced.
+                        if (fileProgress != null) {
+                            CloudMediaTransferState transfer = fileProgress.transfer;
+                            fileProgressA = FileProgress.copy(fileProgress, 0, 0, 0, transfer != null ? new CloudMediaTransferState(transfer.id, transfer.name, transfer.active, jLongValue, transfer.totalBytes) : null, 31);
+                        }
+                        if (stateFlowImpl2.l(value2, fileProgressA)) {
+                            break;
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 11:
+                q89 derivedState = (q89) obj4;
+                q89 derivedState2 = (q89) obj3;
+                q89 derivedState3 = (q89) obj2;
+                CanvasScope canvasScope2 = (CanvasScope) obj;
+                canvasScope2.getClass();
+                // Stroke width is 1.25 and corner radius 5, converted by toPx. Both radii of the
+                // fill are the same value.
+                float fJ0 = canvasScope2.toPx(1.25f);
+                float fJ02 = canvasScope2.toPx(5.0f);
+                CanvasScope.drawRoundRect(canvasScope2, ((HashSeeds) derivedState.getValue()).packed, 0L, 0L, (((long) Float.floatToRawIntBits(fJ02)) << 32) | (Float.floatToRawIntBits(fJ02) & 4294967295L), null, 246);
+                long borderColor = ((HashSeeds) derivedState2.getValue()).packed;
+                // The border is inset by half the stroke so it stays inside the bounds. If toPx
+                // gives 2.5 and 10 on a 100x40 canvas, the top left is (1.25, 1.25), the size is
+                // 97.5x37.5 and the corner is 8.75.
+                float halfStroke = fJ0 / 2.0f;
+                long topLeft = (((long) Float.floatToRawIntBits(halfStroke)) << 32) | (Float.floatToRawIntBits(halfStroke) & 4294967295L);
+                float width = Float.intBitsToFloat((int) (canvasScope2.getSize() >> 32)) - fJ0;
+                float height = Float.intBitsToFloat((int) (canvasScope2.getSize() & 4294967295L)) - fJ0;
+                long size = (Float.floatToRawIntBits(height) & 4294967295L) | (((long) Float.floatToRawIntBits(width)) << 32);
+                float corner = fJ02 - halfStroke;
+                CanvasScope.drawRoundRect(canvasScope2, borderColor, topLeft, size, (Float.floatToRawIntBits(corner) & 4294967295L) | (((long) Float.floatToRawIntBits(corner)) << 32), new ShadowSpec(fJ0, 0.0f, 0, 0, null, 30), 224);
+                // Three points at fixed fractions of the canvas size (31%/52%, 44%/65%, 70%/37%)
+                // form the check mark. Its colour is longArg with the alpha read from the third
+                // state.
+                StrokeCanvas canvasA = PathPool.obtain();
+                canvasA.moveTo(Float.intBitsToFloat((int) (canvasScope2.getSize() >> 32)) * 0.31f, Float.intBitsToFloat((int) (canvasScope2.getSize() & 4294967295L)) * 0.52f);
+                canvasA.lineTo(Float.intBitsToFloat((int) (canvasScope2.getSize() >> 32)) * 0.44f, Float.intBitsToFloat((int) (canvasScope2.getSize() & 4294967295L)) * 0.65f);
+                canvasA.lineTo(Float.intBitsToFloat((int) (canvasScope2.getSize() >> 32)) * 0.7f, Float.intBitsToFloat((int) (canvasScope2.getSize() & 4294967295L)) * 0.37f);
+                CanvasScope.drawPath(canvasScope2, canvasA, HashSeeds.copyWithAlpha(this.longArg, ((Number) derivedState3.getValue()).floatValue()), new ShadowSpec(canvasScope2.toPx(1.8f), 0.0f, 1, 1, null, 18), 52);
+                return UnitValue.INSTANCE;
+            case 12:
+                ChartHolder chartHolder = (ChartHolder) obj4;
+                ArrayList arrayList2 = (ArrayList) obj3;
+                ChartState chartState = (ChartState) obj2;
+                ((AbstractPainter) obj).runDrawing(new TextTransform(arrayList2, this.longArg, chartState, (byte) 12));
+                chartHolder.host.flow.getValue();
+                return UnitValue.INSTANCE;
+            default:
+                float[] fArr = (float[]) obj4;
+                IntHolder intHolder = (IntHolder) obj3;
+                l78 floatRef = (l78) obj2;
+                TextLayoutInfo textLayoutInfo = (TextLayoutInfo) obj;
+                int i = textLayoutInfo.startIndex;
+                TextLayoutParagraph textLayoutParagraph = textLayoutInfo.paragraph;
+                int i2 = textLayoutInfo.endIndex;
+                // The range from longArg is narrowed to this paragraph. The start is raised to
+                // startIndex when below it, and the end is lowered to endIndex when above it.
+                int iF = dw9.f(this.longArg);
+                if (i > iF) {
+                    iF = textLayoutInfo.startIndex;
+                }
+                int iE = dw9.e(this.longArg);
+                if (i2 < iE) {
+                    iE = i2;
+                }
+                long jPackTextRange = GlanceHelpers.packTextRange(textLayoutInfo.offsetAt(iF), textLayoutInfo.offsetAt(iE));
+                int i3 = intHolder.value;
+                TextLayoutData textLayoutData = textLayoutParagraph.layoutData;
+                int iF2 = dw9.f(jPackTextRange);
+                int iE2 = dw9.e(jPackTextRange);
+                Layout layout = textLayoutData.layout;
+                CharSequence text = layout.getText();
+                int length = text.length();
+                // Each violated precondition is reported through g45.a.
+                if (iF2 < 0) {
+                    g45.a("startOffset must be > 0");
+                }
+                if (iF2 >= length) {
+                    g45.a("startOffset must be less than text length");
+                }
+                if (iE2 <= iF2) {
+                    g45.a("endOffset must be greater than startOffset");
+                }
+                if (iE2 > length) {
+                    g45.a("endOffset must be smaller or equal to text length");
+                }
+                // Four floats are needed per character. For example, 5 characters written from
+                // position 8 need an array of at least 28.
+                if (fArr.length - i3 < (iE2 - iF2) * 4) {
+                    g45.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
+                }
+                int iLineForOffset = textLayoutData.lineForOffset(iF2);
+                // The end offset is exclusive, so the line of the last character is looked up at
+                // iE2 - 1.
+                int iLineForOffset2 = textLayoutData.lineForOffset(iE2 - 1);
+                CharPositionResolver resolver = new CharPositionResolver(textLayoutData);
+                int iMax = iLineForOffset;
+                // Fill [left, top, right, bottom] for every character of the range
+                while (iMax <= iLineForOffset2) {
+                    int lineStart = layout.getLineStart(iMax);
+                    int iLineEnd = textLayoutData.lineEnd(iMax);
+                    int iMax2 = Math.max(iF2, lineStart);
+                    int iMin = Math.min(iE2, iLineEnd);
+                    float fLineTop = textLayoutData.lineTop(iMax);
+                    float fLineBottom = textLayoutData.lineBottom(iMax);
+                    // Layout.DIR_LEFT_TO_RIGHT is 1, so z marks a left-to-right paragraph.
+                    boolean z = layout.getParagraphDirection(iMax) == 1;
+                    while (iMax2 < iMin) {
+                        boolean zIsRtlCharAt = layout.isRtlCharAt(iMax2);
+                        float fJ2;
+                        float fJ3;
+                        // For right-to-left characters, the offset after the character gives the
+                        // left edge. The last flag is true when the character's direction matches
+                        // the paragraph's.
+                        if (z && !zIsRtlCharAt) {
+                            fJ2 = resolver.horizontalPosition(iMax2, false, false, true);
+                            fJ3 = resolver.horizontalPosition(iMax2 + 1, true, true, true);
+                        } else if (z && zIsRtlCharAt) {
+                            fJ3 = resolver.horizontalPosition(iMax2, false, false, false);
+                            fJ2 = resolver.horizontalPosition(iMax2 + 1, true, true, false);
+                        } else if (!z && zIsRtlCharAt) {
+                            fJ3 = resolver.horizontalPosition(iMax2, false, false, true);
+                            fJ2 = resolver.horizontalPosition(iMax2 + 1, true, true, true);
+                        } else {
+                            fJ2 = resolver.horizontalPosition(iMax2, false, false, false);
+                            fJ3 = resolver.horizontalPosition(iMax2 + 1, true, true, false);
+                        }
+                        fArr[i3] = fJ2;
+                        fArr[i3 + 1] = fLineTop;
+                        fArr[i3 + 2] = fJ3;
+                        fArr[i3 + 3] = fLineBottom;
+                        i3 += 4;
+                        iMax2++;
+                    }
+                    if (iMax == iLineForOffset2) {
+                        break;
+                    }
+                    iMax++;
+                }
+                // Shift the written boxes down by the height of the preceding paragraphs
+                int iEnd = (dw9.d(jPackTextRange) * 4) + intHolder.value;
+                for (int i5 = intHolder.value; i5 < iEnd; i5 += 4) {
+                    int i6 = i5 + 1;
+                    float offset = floatRef.s;
+                    fArr[i6] = fArr[i6] + offset;
+                    fArr[i5 + 3] += offset;
+                }
+                // The write position and the accumulated height are left for the next call, which
+                // appends its boxes after these and below this paragraph.
+                intHolder.value = iEnd;
+                floatRef.s += textLayoutParagraph.height;
+                return UnitValue.INSTANCE;
+        }
+        return listMapBlockById;
+    }
+}

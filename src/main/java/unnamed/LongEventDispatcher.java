@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards a time to callback, which must implement the interface its kind expects, or the cast
+ * fails.
+ */
+public final class LongEventDispatcher {
+    public final Callback2 callback;
+    public final byte kind;
+
+    public LongEventDispatcher(Callback2 callback, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    public final void dispatch(long timeMs, Long duration) {
+        switch (kind) {
+            // Kinds 0 to 2 pass only timeMs, boxed. Any other kind also passes duration to a
+            // SuspendFunction2.
+            case 0 -> ((Function1) callback).invoke(timeMs);
+            case 1 -> ((Function1) callback).invoke(timeMs);
+            case 2 -> ((Function1) callback).invoke(timeMs);
+            default -> ((SuspendFunction2) callback).invoke(timeMs, duration);
+        }
+    }
+
+}

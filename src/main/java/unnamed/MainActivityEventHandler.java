@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.content.Intent;
+import android.text.format.DateFormat;
+
+import com.fendato.MainActivity;
+import com.fendato.presentation.applock.AppLockActivity;
+
+public final class MainActivityEventHandler implements ResultListener {
+    public final MainActivity activity;
+    public final BooleanHolder startedHolder;
+    public final ValueHolder4 jobHolder;
+    public final LazySerializerArray syncManagerLazy;
+    public final LazySerializerArray lockLazy;
+
+    public MainActivityEventHandler(MainActivity mainActivity, BooleanHolder booleanHolder, ValueHolder4 longHolder, LazySerializerArray lazySerializerArray, LazySerializerArray lazySerializerArray2) {
+        this.activity = mainActivity;
+        this.startedHolder = booleanHolder;
+        this.jobHolder = longHolder;
+        this.syncManagerLazy = lazySerializerArray;
+        this.lockLazy = lazySerializerArray2;
+    }
+
+    @Override
+    public final void onEvent(LifecycleOwner owner, LifecycleEvent event) {
+        MainActivity activity = this.activity;
+        ValueHolder4 jobHolder = this.jobHolder;
+        LazySerializerArray syncManagerLazy = this.syncManagerLazy;
+        int ordinal = event.ordinal();
+        switch (ordinal) {
+            case 2:
+                AppLockSettings appState = activity.getAppState();
+                gf3 pendingLock = appState.pendingLock;
+                boolean lockEnabledChanged = appState.lockEnabledChanged;
+                // The pending lock and the changed flag are read and then reset, so each one is
+                // handled only once.
+                appState.pendingLock = null;
+                appState.lockEnabledChanged = false;
+                if (pendingLock != null) {
+                    long grantedMillis = ((DelayValue) appState.delayState.getValue()).millis();
+                    if (lockEnabledChanged) {
+                        // When lock enablement changed, the granted delay is raised to no less
+                        // than LockDelays.MINIMUM.
+                        long instant = ((gf3) AnnotationUtils.maxOf(new gf3(grantedMillis), new gf3(LockDelays.MINIMUM))).s;
+                        grantedMillis = instant;
+                    }
+                    long comparison = gf3.c(gf3.h(((gf3) appState.analytics.now()).s, gf3.k(pendingLock.s)), grantedMillis);
+                    // On a non-negative comparison, lockState becomes TRUE, but only if it is
+                    // still null.
+                    if (comparison >= 0) {
+                        appState.lockState.compareAndSet(null, Boolean.TRUE);
+                    }
+                }
+
+                if (((Boolean) activity.getAppState().lockFlow.state.getValue()).booleanValue()) {
+                    CoroutineScopeHolder holder = AppLockDefaults.DEFAULT_HOLDER;
+                    activity.startActivity(new Intent(activity, AppLockActivity.class));
+                }
+                // The 24-hour setting and first day of week are re-read on every ordinal-2 event.
+                boolean is24Hour = DateFormat.is24HourFormat(activity);
+                activity.is24HourFormat.setValue(is24Hour);
+                DayOfWeek2 firstDayOfWeek = AppHelpers.getFirstDayOfWeekItem();
+                activity.firstDayOfWeek.setValue(firstDayOfWeek);
+                BooleanHolder startedHolder = this.startedHolder;
+
+                long delay;
+                // The first start waits Delays.INITIAL_DELAY and every later one waits 0. The flag
+                // is set after choosing the delay.
+                if (startedHolder.value) {
+                    ChannelBuffer zero = gf3.U;
+                    delay = 0L;
+                } else {
+                    delay = Delays.INITIAL_DELAY;
+                }
+                startedHolder.value = true;
+                // The job is kept in jobHolder so the ordinal-3 branch can cancel it.
+                jobHolder.value = ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(activity), null, null, new LockSchedule(
+                        delay, syncManagerLazy, this.lockLazy, null, (byte) 3), 3);
+                return;
+            case 3:
+                Job value = (Job) jobHolder.value;
+                if (value != null) {
+                    value.cancel(null);
+                }
+                // The reconcile job is cancelled and also cleared, so it is not cancelled a second
+                // time later.
+                SyncRepository value2 = (SyncRepository) syncManagerLazy.getValue();
+                Cause reconcileJob = value2.reconcileJob;
+                if (reconcileJob != null) {
+                    reconcileJob.cancel(null);
+                }
+                value2.reconcileJob = null;
+                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(activity), DispatcherConstants.IO, null, new ActivityInitCoroutine(activity, null, (byte) 1), 2);
+                return;
+            case 4:
+                WindowController windowController = activity.systemUnlockPrompt;
+                if (windowController == null) {
+                    // systemUnlockPrompt must be initialized by this point, or this throws.
+                    ObjectEquality.throwUninitialized("systemUnlockPrompt");
+                    throw null;
+                }
+                // The current time is recorded as pendingLock only when no unlock is pending, the
+                // app lock is enabled and the app is not already locked. The ordinal-2 branch
+                // reads it later.
+                if ((h11) windowController.pendingUnlock == null) {
+                    AppLockSettings appLockSettings = activity.getAppState();
+                    if (((Boolean) appLockSettings.appLockEnabledState.getValue()).booleanValue() && !((Boolean) appLockSettings.lockState.getValue()).booleanValue()) {
+                        gf3 mark = (gf3) appLockSettings.analytics.now();
+                        appLockSettings.pendingLock = mark;
+                    }
+                }
+                return;
+        }
+    }
+}

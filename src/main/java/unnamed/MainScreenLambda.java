@@ -1,0 +1,290 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import com.fendato.MainActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One composable body whose behaviour depends on variant. Any value other than 0 or 1 applies the
+ * app theme and hosts variant 0. Variant 0 draws a full-size surface that hosts variant 1. Variant
+ * 1 builds the main screen's state, launchers and busy overlay.
+ */
+public final class MainScreenLambda implements BinaryFunction {
+    public final byte variant;
+    public final MainActivity activity;
+    public final String text;
+
+    public MainScreenLambda(MainActivity activity, String text, byte variant) {
+        this.variant = variant;
+        this.activity = activity;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+        String str = this.text;
+        MainActivity mainActivity = this.activity;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int iIntValue = ((Integer) obj2).intValue();
+                // The whole group is skipped when the low two bits of the changed flags are 2 and
+                // the composer allows it. In that case nothing below runs and the previous output
+                // is kept.
+                if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Nests variant 1 inside the surface, so the screen content always sits on
+                    // this full-size background.
+                    Surfaces.surface(SizeModifiers.FULL, null, Color2.defaultColor, 0L, 0.0f, 0.0f, null, ComposeHelpers.rememberMutableState(705179003, new MainScreenLambda(mainActivity, str, (byte) 1), composer), composer, 12583302, 122);
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int iIntValue2 = ((Integer) obj2).intValue();
+                if (!composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    final Context context = (Context) composer2.consume(AndroidLocals.LOCAL_CONTEXT);
+                    final ResultContract resultContract = new ResultContract((byte) 2);
+                    // The result callback is rebuilt whenever the context or activity instance
+                    // changes, or on first composition when the slot still holds the empty marker.
+                    boolean zI = composer2.changedInstance(context);
+                    final MainActivity mainActivity2 = this.activity;
+                    boolean zI2 = zI | composer2.changedInstance(mainActivity2);
+                    Object objQ = composer2.rememberedValue();
+                    if (zI2 || objQ == emptyMarker2) {
+                        LambdaDispatcher2 actionDispatcher2 = new LambdaDispatcher2(context, mainActivity2, (byte) 8);
+                        composer2.updateRememberedValue(actionDispatcher2);
+                        objQ = actionDispatcher2;
+                    }
+
+                    Function1 function1 = (Function1) objQ;
+                    ResultLauncher resultLauncher = ChannelKt.rememberLauncher(resultContract, function1, composer2);
+                    // Remembered slots are matched by call order. Reordering or conditionally
+                    // skipping any rememberedValue call in this block shifts every later slot onto
+                    // the wrong value.
+                    Object objQ2 = composer2.rememberedValue();
+                    // Created once with no keys, so this null-initial state keeps its value across
+                    // recompositions of this group.
+                    if (objQ2 == emptyMarker2) {
+                        objQ2 = ComposeUtils4.mutableStateOf(null);
+                        composer2.updateRememberedValue(objQ2);
+                    }
+                    MutableState2 mutableState2 = (MutableState2) (objQ2);
+                    Object objQ3 = composer2.rememberedValue();
+                    if (objQ3 == emptyMarker2) {
+                        objQ3 = ComposeUtils4.mutableStateOf("");
+                        composer2.updateRememberedValue(objQ3);
+                    }
+                    MutableState2 mutableState22 = (MutableState2) (objQ3);
+                    Object objQ4 = composer2.rememberedValue();
+                    if (objQ4 == emptyMarker2) {
+                        objQ4 = ComposeUtils4.mutableStateOf(EmptyList.INSTANCE);
+                        composer2.updateRememberedValue(objQ4);
+                    }
+                    MutableState2 mutableState23 = (MutableState2) (objQ4);
+                    Object objQ5 = composer2.rememberedValue();
+                    if (objQ5 == emptyMarker2) {
+                        objQ5 = new ProvidedValueFactory((byte) 3);
+                        composer2.updateRememberedValue(objQ5);
+                    }
+                    // No inputs are given, so the saved value is restored rather than recreated.
+                    // The factory is remembered so the same instance is passed each time.
+                    MutableState2 mutableState2H = (MutableState2) FlowUtils.rememberSaveable(new Object[0], (Function0) objQ5, composer2, 48);
+                    Object objQ6 = composer2.rememberedValue();
+                    if (objQ6 == emptyMarker2) {
+                        objQ6 = new ProvidedValueFactory((byte) 4);
+                        composer2.updateRememberedValue(objQ6);
+                    }
+                    MutableState2 mutableState2H2 = (MutableState2) FlowUtils.rememberSaveable(new Object[0], (Function0) objQ6, composer2, 48);
+                    Object objQ7 = composer2.rememberedValue();
+                    if (objQ7 == emptyMarker2) {
+                        objQ7 = new ProvidedValueFactory((byte) 5);
+                        composer2.updateRememberedValue(objQ7);
+                    }
+                    MutableState2 mutableState2H3 = (MutableState2) FlowUtils.rememberSaveable(new Object[0], (Function0) objQ7, composer2, 48);
+
+                    // The markdown and zip savers both receive mutableState2, so they act on the
+                    // same shared state.
+                    DocumentCreateContract markdownContract = new DocumentCreateContract("text/markdown");
+                    boolean zI4 = composer2.changedInstance(context) | composer2.changedInstance(mainActivity2);
+                    Object markdownFileSaver = composer2.rememberedValue();
+                    if (zI4 || markdownFileSaver == emptyMarker2) {
+                        MarkdownFileSaver markdownSaver = new MarkdownFileSaver(context, mainActivity2, mutableState2);
+                        composer2.updateRememberedValue(markdownSaver);
+                        markdownFileSaver = markdownSaver;
+                    }
+
+                    Function1 function12 = (Function1) markdownFileSaver;
+                    ResultLauncher markdownLauncher = ChannelKt.rememberLauncher(markdownContract, function12, composer2);
+                    DocumentCreateContract zipContract = new DocumentCreateContract("application/zip");
+                    boolean zI5 = composer2.changedInstance(mainActivity2) | composer2.changedInstance(context);
+                    Object markdownFileSaver2 = composer2.rememberedValue();
+                    if (zI5 || markdownFileSaver2 == emptyMarker2) {
+                        // Same saver class as the markdown one, but this argument order selects a
+                        // different constructor.
+                        MarkdownFileSaver markdownFileSaver3 = new MarkdownFileSaver(mainActivity2, mutableState2, context);
+                        composer2.updateRememberedValue(markdownFileSaver3);
+                        markdownFileSaver2 = markdownFileSaver3;
+                    }
+
+                    Function1 function13 = (Function1) markdownFileSaver2;
+                    ResultLauncher zipLauncher = ChannelKt.rememberLauncher(zipContract, function13, composer2);
+                    DocumentCreateContract pdfContract = new DocumentCreateContract("application/pdf");
+                    boolean zI6 = composer2.changedInstance(context) | composer2.changedInstance(mainActivity2);
+                    Object suspendBlock2 = composer2.rememberedValue();
+                    if (zI6 || suspendBlock2 == emptyMarker2) {
+                        // Unlike the two savers, this callback works on the string state and the
+                        // list state rather than mutableState2.
+                        SuspendBlock2 shareCallback = new SuspendBlock2(context, mainActivity2, mutableState22, mutableState23, (byte) 17);
+                        composer2.updateRememberedValue(shareCallback);
+                        suspendBlock2 = shareCallback;
+                    }
+
+                    Function1 function14 = (Function1) suspendBlock2;
+                    ResultLauncher pdfLauncher = ChannelKt.rememberLauncher(pdfContract, function14, composer2);
+                    DocumentCreateContract archiveContract = new DocumentCreateContract("application/zip");
+                    // Also keyed on the three saveable states, so a new callback is built if any
+                    // of those state objects is replaced.
+                    boolean zI7 = composer2.changed(mutableState2H) | composer2.changed(mutableState2H2) | composer2.changed(mutableState2H3) | composer2.changedInstance(mainActivity2) | composer2.changedInstance(context);
+                    Object actionDispatcher5 = composer2.rememberedValue();
+                    if (zI7 || actionDispatcher5 == emptyMarker2) {
+                        ActionDispatcher6 actionDispatcher3 = new ActionDispatcher6(mainActivity2, mutableState2H, mutableState2H2, mutableState2H3, context);
+                        composer2.updateRememberedValue(actionDispatcher3);
+                        actionDispatcher5 = actionDispatcher3;
+                    }
+
+                    Function1 function15 = (Function1) actionDispatcher5;
+                    ResultLauncher archiveLauncher = ChannelKt.rememberLauncher(archiveContract, function15, composer2);
+                    // Only the first locale of the current configuration decides the language tag
+                    // passed down.
+                    String languageTag = ((Configuration) composer2.consume(AndroidLocals.LOCAL_CONFIGURATION)).getLocales().get(0).toLanguageTag();
+                    // Throws NullPointerException if the tag is null instead of passing null on.
+                    languageTag.getClass();
+                    LocaleScope.provide(languageTag, ComposeHelpers.rememberMutableState(-811896850, new MainScreenContent(this.text, mainActivity2, zipLauncher, markdownLauncher, mutableState2H, mutableState2H2, mutableState2H3, archiveLauncher, resultLauncher, pdfLauncher, mutableState2, mutableState22, mutableState23), composer2), composer2, 48);
+                    UpdateNotifier value = (UpdateNotifier) mainActivity2.thirdLazy.getValue();
+                    boolean zL = composer2.changedInstance(value);
+                    Object startCallback = composer2.rememberedValue();
+                    // Rebuilt only when the notifier instance changes, so the passed callback
+                    // stays stable across recompositions.
+                    if (zL || startCallback == emptyMarker2) {
+                        StartCallback startCallback2 = new StartCallback(0, value, UpdateNotifier.class, "openReleasePage", "openReleasePage()V", 0, (byte) 13);
+                        composer2.updateRememberedValue(startCallback2);
+                        startCallback = startCallback2;
+                    }
+
+                    BootstrapHelper.launch((Function0) (ComposeValue) startCallback, composer2, 0);
+                    JobBoundFlow jobBoundFlow = mainActivity2.getAppState().busy;
+                    // The overlay is drawn only while the busy flow reports true, covering the
+                    // full screen.
+                    if (((Boolean) ComposeUtilKt.rememberStateValue(jobBoundFlow, jobBoundFlow.getValue(), composer2, 0, 0).getValue()).booleanValue()) {
+                        composer2.startReplaceGroup(1314567616);
+                        PlaceableLayout.render(StatementWriter.withBackgroundModifier(SizeModifiers.FULL, ((ColorScheme3) composer2.consume(ColorSchemeKeys.LOCAL)).overlay, Delay.SHAPE), composer2, 0);
+                        composer2.endReplaceGroup(false);
+                    } else {
+                        // The empty group keeps a distinct key for the non-busy branch, so the
+                        // composer can tell the two branches apart when busy toggles.
+                        composer2.startReplaceGroup(1314697351);
+                        composer2.endReplaceGroup(false);
+                    }
+                }
+                return unit;
+            default:
+                Composer composer3 = (Composer) obj;
+                int iIntValue3 = ((Integer) obj2).intValue();
+                if (!composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Object obj3 = composer3.rememberedValue();
+                    if (obj3 == emptyMarker2) {
+                        obj3 = new ActionDispatcher3((byte) 24);
+                        composer3.updateRememberedValue(obj3);
+                    }
+                    // The callback is created once and reused for every recomposition.
+                    WidgetUtils.setSafeImageLoader((Function1) obj3, composer3, 6);
+                    MutableState screenSizeState = ComposeUtilKt.observeState(mainActivity.getNavigator().screenSize, composer3);
+                    Object screenSizeResult;
+                    try {
+                        // An unknown or null stored name makes valueOf throw. The failure is
+                        // caught and mapped to DEFAULT instead of crashing composition.
+                        screenSizeResult = ScreenSize.valueOf((String) screenSizeState.getValue());
+                    } catch (Throwable e) {
+                        screenSizeResult = new Failure(e);
+                    }
+                    ScreenSize safeGetEnum = (ScreenSize) (screenSizeResult instanceof Failure ? ScreenSize.DEFAULT : screenSizeResult);
+                    MutableState fontState = ComposeUtilKt.observeState(mainActivity.getNavigator().fontFamily, composer3);
+                    Object fontResult;
+                    try {
+                        fontResult = AppFont.valueOf((String) fontState.getValue());
+                    } catch (Throwable e) {
+                        fontResult = new Failure(e);
+                    }
+                    // Unreadable font names fall back to POPPINS.
+                    AppFont safeGetEnum2 = (AppFont) (fontResult instanceof Failure ? AppFont.POPPINS : fontResult);
+                    TimeFormat timeFormatFindThemeByName = AppUiKt.findThemeByName((String) ComposeUtilKt.observeState(mainActivity.getNavigator().timeFormat, composer3).getValue());
+                    // SYSTEM keeps the device's 24-hour setting. The other two values override it.
+                    boolean booleanValue = ((Boolean) mainActivity.is24HourFormat.getValue()).booleanValue();
+                    timeFormatFindThemeByName.getClass();
+                    switch (timeFormatFindThemeByName) {
+                        case SYSTEM:
+                            break;
+                        case TWELVE_HOUR:
+                            booleanValue = false;
+                            break;
+                        case TWENTY_FOUR_HOUR:
+                            booleanValue = true;
+                            break;
+                        default:
+                            // Reached only if TimeFormat gains a value not handled above.
+                            CoroutineErrors.noWhenBranchMatched();
+                            return null;
+                    }
+                    // If parsing the stored first day gives no value, the activity's items value
+                    // is used instead.
+                    DayOfWeek2 dayOfWeek2A = AppHelpers2.parseFirstDay((String) ComposeUtilKt.observeState(mainActivity.getNavigator().firstDayOfWeek, composer3).getValue()).orDefault((DayOfWeek2) mainActivity.items.getValue());
+                    MutableState themeModeState = ComposeUtilKt.observeState(mainActivity.getNavigator().themeMode, composer3);
+                    Object themeModeResult;
+                    try {
+                        themeModeResult = ThemeMode.valueOf((String) themeModeState.getValue());
+                    } catch (Throwable e) {
+                        themeModeResult = new Failure(e);
+                    }
+                    // Unreadable theme names fall back to SYSTEM.
+                    ThemeMode themeModeFindThemeModeByName = (ThemeMode) (themeModeResult instanceof Failure ? ThemeMode.SYSTEM : themeModeResult);
+                    // Each branch uses its own replace group key so slots stay separate when the
+                    // mode changes. Only SYSTEM reads the system dark setting.
+                    boolean darkTheme = switch (themeModeFindThemeModeByName) {
+                        case LIGHT -> {
+                            composer3.startReplaceGroup(-792701018);
+                            composer3.endReplaceGroup(false);
+                            yield false;
+                        }
+
+                        case DARK -> {
+                            composer3.startReplaceGroup(-792655423);
+                            composer3.endReplaceGroup(false);
+                            yield true;
+                        }
+
+                        case SYSTEM -> {
+                            composer3.startReplaceGroup(-579757377);
+                            boolean zR = UiUtils.isSystemInDarkTheme(composer3);
+                            composer3.endReplaceGroup(false);
+                            yield zR;
+                        }
+
+                        default -> throw IdGenerator.encodeFlags(-579762292, composer3, false);
+                    };
+                    AppTheme.apply(darkTheme, safeGetEnum, safeGetEnum2, UiHelpers2.resolve((FeatureOwner) mainActivity.preferencesLazy.getValue(), composer3), booleanValue, dayOfWeek2A, ((Number) ComposeUtilKt.observeState(mainActivity.getNavigator().colorIndex, composer3).getValue()).intValue(), ComposeHelpers.rememberMutableState(-1705551882, new MainScreenLambda(mainActivity, str, (byte) 0), composer3), composer3, 12587008, 0);
+                }
+                return unit;
+        }
+    }
+}

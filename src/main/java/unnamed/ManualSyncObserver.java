@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.fendato.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Dispatches on source. 0 treats kind as a FrameSink and sends the SinkUpdate to every listener on
+ * that listener's own executor. Any other value treats kind as a SyncEngine and obj as a list of
+ * WorkEntry for the manual sync chain.
+ */
+public final class ManualSyncObserver implements ValueObserver {
+    public final Object kind;
+    public final byte source;
+
+    public ManualSyncObserver(Object obj, byte b) {
+        this.source = b;
+        this.kind = obj;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        Object next;
+        switch (this.source) {
+            case 0: {
+                FrameSink sink = (FrameSink) this.kind;
+                SinkUpdate update = (SinkUpdate) obj;
+                HashMap hashMap;
+                // The listener map is copied under its lock. Listeners added or removed during
+                // dispatch then cannot disturb the loop, and the executors are called outside the
+                // lock.
+                synchronized ((HashMap) sink.listeners) {
+                    hashMap = new HashMap((HashMap) sink.listeners);
+                }
+                for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
+                    ((Executor) entry.getValue()).execute(new MapEntryTask(entry, update, (byte) 22));
+                }
+                return;
+            }
+            default: {
+                SyncEngine engine = (SyncEngine) this.kind;
+                List workInfoList = (List) obj;
+                // The chain is active while any of its work items has not finished yet.
+                boolean active = false;
+                // An empty list reports the chain as inactive.
+                if (!workInfoList.isEmpty()) {
+                    Iterator stateIterator = workInfoList.iterator();
+                    while (stateIterator.hasNext()) {
+                        if (!((WorkEntry) stateIterator.next()).state.isFinished()) {
+                            active = true;
+                            break;
+                        }
+                    }
+                }
+                ArrayList states = new ArrayList(CollectionUtils2.collectionSizeOrDefault(workInfoList, 10));
+                for (Object entry : workInfoList) {
+                    states.add(((WorkEntry) entry).state);
+                }
+                Log.d("FendatoSyncEngine", "Scheduler: manual sync WorkInfo update, states=" + states + ", active=" + active);
+                engine.manualSyncActive.updateState(null, Boolean.valueOf(active));
+                Iterator messageIterator = workInfoList.iterator();
+                String notSyncedMessage;
+                // The first non-null not-synced message wins. If no entry has one, the stored
+                // message is left unchanged rather than cleared.
+                while (true) {
+                    if (!messageIterator.hasNext()) {
+                        notSyncedMessage = null;
+                        break;
+                    }
+                    notSyncedMessage = ((WorkEntry) messageIterator.next()).outputData.getString("self_host_sync_notes_not_synced_message");
+                    if (notSyncedMessage != null) {
+                        break;
+                    }
+                }
+                if (notSyncedMessage != null) {
+                    engine.manualSyncMessage.updateState(null, notSyncedMessage);
+                }
+                // Only the first FAILED entry is reported. Its message replaces any not-synced
+                // message set above, and it falls back to the generic failure string when the
+                // output data carries none.
+                Iterator failureIterator = workInfoList.iterator();
+                while (true) {
+                    if (!failureIterator.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = failureIterator.next();
+                    if (((WorkEntry) next).state == WorkInfoState.FAILED) {
+                        break;
+                    }
+                }
+                WorkEntry failedEntry = (WorkEntry) next;
+                if (failedEntry != null) {
+                    String errorMessage = failedEntry.outputData.getString("self_host_sync_error_message");
+                    if (errorMessage == null) {
+                        errorMessage = engine.context.getString(R.string.message_sync_failed);
+                    }
+                    Log.e("FendatoSyncEngine", "Scheduler: manual sync chain failed: ".concat(errorMessage), null);
+                    engine.manualSyncMessage.updateState(null, errorMessage);
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class MapHolder extends ViewModelBase {
+    /**
+     * LinkedHashMap iterates in insertion order, and re-inserting an existing key does not move
+     * it.
+     */
+    public final LinkedHashMap entries = new LinkedHashMap();
+}

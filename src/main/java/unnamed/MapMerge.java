@@ -1,0 +1,3493 @@
+package unnamed;
+
+import android.appwidget.AppWidgetProviderInfo;
+import android.text.format.DateFormat;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.work.impl.WorkDatabase;
+
+import com.fendato.R;
+
+import java.io.Closeable;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class MapMerge {
+    public static n05 addIconCache;
+    public static final v32 keyOne = new v32(372442256, false, new u2((byte) 5));
+    public static final v32 keyTwo = new v32(-1970247928, false, new c42((byte) 4));
+    public static final v32 keyThree = new v32(1602845489, false, new c42((byte) 6));
+    public static final v32 keyFour = new v32(-570355952, false, new c42((byte) 7));
+    public static final v32 keyFive = new v32(-2024681233, false, new c42((byte) 8));
+    public static final v32 keySix = new v32(815960782, false, new c42((byte) 9));
+    public static final v32 keySeven = new v32(-638364499, false, new c42((byte) 10));
+    public static final v32 keyEight = new v32(-1909756861, false, new c42((byte) 11));
+    public static final v32 keyNine = new v32(-1113657428, false, new c42((byte) 12));
+    public static final v32 keyTen = new v32(1726984587, false, new c42((byte) 13));
+    public static final v32 keyEleven = new v32(-310626754, false, new c42((byte) 5));
+    public static final v32 keyTwelve = new v32(-1610646723, false, new u2((byte) 21));
+    public static final v32 keyThirteen = new v32(2126757213, false, new e42((byte) 12));
+    public static final v32 keyFourteen = new v32(1131145251, false, new e42((byte) 28));
+    public static final iq3 noOpCallback = new iq3((byte) 4);
+    public static final float defaultStrokeWidth = 3.0F;
+    /**
+     * Zero-length, so a single shared instance can never be changed by anyone holding it.
+     */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
+    public static final ge6 addModifierFilter(ge6 modifier, ze7 filter) {
+        return modifier.d(new af7(filter));
+    }
+
+    public static void closeSilently(cz3 fileSystem, oj7 path) {
+        // Opens and closes a sink so that a missing file gets created.
+        if (!fileSystem.l(path)) {
+            // Reached only when fileSystem.l(path) is false; otherwise the method does nothing.
+            // The sink is closed at once, so no handle stays open.
+            Closeable sink = fileSystem.w(path, false);
+            try {
+                sink.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception ignored) {
+            }
+            return;
+        }
+    }
+
+    public static final String appWidgetKey(int appWidgetId) {
+        return ft7.k(appWidgetId, "appWidget-");
+    }
+
+    /**
+     * Walks the tree below directory depth first and calls fileSystem.j on each entry once its own
+     * contents have been handled. The directory passed in is never handed to j itself.
+     */
+    public static final void deleteRecursively(cz3 fileSystem, oj7 directory) {
+        try {
+            List children;
+            try {
+                if (false) {
+                    throw (FileNotFoundException) null;
+                }
+                children = fileSystem.n(directory);
+            } catch (FileNotFoundException e) {
+                return;
+            }
+            IOException firstError = null;
+            // One failing child does not stop the loop. Every child is still tried, and only the
+            // first IOException is rethrown after the loop; later ones are dropped.
+            for (oj7 child : (List<oj7>) children) {
+                try {
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    // The recursion runs before fileSystem.j(child) so a subdirectory's entries go
+                    // first. A failure deeper down reaches the catch below as an IOException. That
+                    // skips j for this child but still lets its siblings run.
+                    if (fileSystem.s(child).c) {
+                        deleteRecursively(fileSystem, child);
+                    }
+                    fileSystem.j(child);
+                } catch (IOException e) {
+                    if (firstError == null) {
+                        firstError = e;
+                    }
+                }
+            }
+            if (firstError != null) {
+                throw firstError;
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked or not, leaves through sneakyThrow unchanged. Callers see
+            // the original IOException even though the method declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final ge6 wrapWithHandler(ge6 modifier, Function1 function) {
+        return modifier.d(new od3(function));
+    }
+
+    /**
+     * Children are drawn in list order, and after each one canvas.q gets (0, child.a.f). The size
+     * is read once, so the list must not change during the call.
+     */
+    public static final void drawChildren(gk6 layout, n11 canvas, ci0 brush, float alpha, nx8 shadow, ot9 decoration,
+            vd3 drawStyle) {
+        ArrayList children = layout.h;
+        int size = children.size();
+        for (int index = 0; index < size; index++) {
+            dh7 child = (dh7) children.get(index);
+            child.a.f(canvas, brush, alpha, shadow, decoration, drawStyle);
+            canvas.q(0.0F, child.a.f);
+        }
+    }
+
+    public static final ge6 wrapKeyEvents(ge6 modifier, Function1 function) {
+        return modifier.d(new xd3(function));
+    }
+
+    public static final ge6 wrapPointerMove(ge6 modifier, Function1 function) {
+        return modifier.d(new yd3(function));
+    }
+
+    /**
+     * Returns the depth of the highest ancestor carrying the same tag value as the nearest tagged
+     * view, where 0 is the view itself. The walk stops at the first different value. Example: tag
+     * A at depth 0, none at 1, A at 2 and B at 3 gives 2. With no tag anywhere the result is
+     * Integer.MAX_VALUE.
+     */
+    public static final int findTagDepth(View view, int tagId) {
+        int depth = 0;
+        int result = Integer.MAX_VALUE;
+        Object firstTag = null;
+        while (view != null) {
+            Object tag = view.getTag(tagId);
+            if (tag != null) {
+                if (firstTag == null) {
+                    firstTag = tag;
+                } else if (!tag.equals(firstTag)) {
+                    return result;
+                }
+                result = depth;
+            }
+            depth++;
+            ViewParent parent = ala.t(view);
+            if (parent instanceof View) {
+                view = (View) parent;
+                continue;
+            }
+            view = null;
+        }
+        return result;
+    }
+
+    /**
+     * A view that is not attached to a window is returned as is, without reading tags or parents.
+     */
+    public static final View findComposeViewRoot(View view) {
+        if (!view.isAttachedToWindow()) {
+            return view;
+        }
+        // min is the depth of the nearer of the two owner tags, or Integer.MAX_VALUE when neither
+        // tag is found. In that case the depth test below never matches, and only a composition
+        // context or the top of the tree ends the walk.
+        int min = Math.min(findTagDepth(view, R.id.view_tree_lifecycle_owner),
+                findTagDepth(view, R.id.view_tree_saved_state_registry_owner));
+        View previous = view;
+        int depth = 0;
+        View beforePrevious = previous;
+        View next;
+        for (; view != null; view = next) {
+            // At the owner depth the view itself is returned when its parent is a ViewGroup, and
+            // otherwise the view one level below it. At depth 0, previous is still the start view.
+            if (depth == min) {
+                if (!(view.getParent() instanceof ViewGroup)) {
+                    return previous;
+                }
+                return view;
+            }
+            // A view holding a live composition context ends the search before the owner depth is
+            // reached.
+            if (getCompositionContext(view) != null) {
+                return view;
+            }
+            depth++;
+            ViewParent parent = ala.t(view);
+            next = parent instanceof View ? (View) parent : null;
+            beforePrevious = previous;
+            previous = view;
+        }
+        // Running past the top returns the child of the topmost view, not the topmost view itself.
+        // Example: a chain start, A, root with no tags and no context gives A. A start view with
+        // no View parent gives itself.
+        return beforePrevious;
+    }
+
+    /**
+     * Both arguments must be non-null, or getClass throws NullPointerException. Locale.getDefault
+     * is read on every call, so a locale change shows up on the next format.
+     */
+    public static final String formatDate(tx5 date, b03 skeleton) {
+        date.getClass();
+        skeleton.getClass();
+        Locale locale = Locale.getDefault();
+        // getBestDateTimePattern turns the skeleton into the locale's own field order and
+        // separators before the formatter is built.
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, skeleton.a()),
+                locale);
+        LocalDate value = date.s;
+        // Year and day of month come from date.s, but the month comes from j64.o(date.c()), so
+        // changing either source alone changes the output.
+        String formatted = formatter.format(LocalDate.of(value.getYear(), j64.o(date.c()), value.getDayOfMonth()));
+        formatted.getClass();
+        return vz2.d(formatted);
+    }
+
+    /**
+     * The vector is built once and kept in addIconCache, and later calls return that instance.
+     * Check and store are not synchronised, so two threads making the first call may each build
+     * one.
+     */
+    public static final n05 getAddIcon() {
+        n05 cached = MapMerge.addIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        m05 builder = new m05("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = pma.a;
+        x59 fill = new x59(yz1.b);
+        rv path = new rv((byte) 3);
+        path.m(19.0F, 13.0F);
+        path.j(-6.0F);
+        path.s(6.0F);
+        path.j(-2.0F);
+        path.s(-6.0F);
+        path.i(5.0F);
+        path.s(-2.0F);
+        path.j(6.0F);
+        path.r(5.0F);
+        path.j(2.0F);
+        path.s(6.0F);
+        path.j(6.0F);
+        path.s(2.0F);
+        path.f();
+        m05.d(builder, path.a, 0, fill);
+        return MapMerge.addIconCache = builder.e();
+    }
+
+    /**
+     * The context must sit in the tag as a WeakReference. Any other tag type, a missing tag or a
+     * cleared reference all give null.
+     */
+    public static final k52 getCompositionContext(View view) {
+        Object tag = view.getTag(R.id.androidx_compose_ui_view_compose_view_context);
+        Reference reference;
+        if (tag instanceof WeakReference) {
+            reference = (WeakReference) tag;
+        } else {
+            reference = null;
+        }
+        if (reference != null) {
+            return (k52) reference.get();
+        }
+        return null;
+    }
+
+    /**
+     * Uses the smaller of the default size and the resize minimum. The resize minimum counts only
+     * on an axis the widget can be resized along: resizeMode bit 1 for width and bit 2 for height,
+     * as in RESIZE_HORIZONTAL and RESIZE_VERTICAL.
+     */
+    public static final long getWidgetSizeDp(AppWidgetProviderInfo info, DisplayMetrics metrics) {
+        int minWidth = Math.min(info.minWidth, (info.resizeMode & 1) != 0 ? info.minResizeWidth : Integer.MAX_VALUE);
+        int minHeight = Math.min(info.minHeight, (info.resizeMode & 2) != 0 ? info.minResizeHeight : Integer.MAX_VALUE);
+        // The sizes are in pixels, and dividing by density gives dp. Example: minWidth 300,
+        // minResizeWidth 150, horizontal resize on and density 2.0 give 75 dp wide.
+        float density = metrics.density;
+        return hx2.P(minWidth / density, minHeight / density);
+    }
+
+    /**
+     * The +360 keeps the opposite-facing result non-negative only while both inputs lie in 0..359,
+     * since Java's % keeps the sign of the left operand.
+     */
+    public static int getRelativeImageRotation(int destRotationDegrees, int sourceRotationDegrees,
+            boolean isOppositeFacing) {
+        int result;
+        if (isOppositeFacing) {
+            // Example: source 90 and dest 270, opposite facing, give (90 - 270 + 360) % 360 = 180.
+            result = (sourceRotationDegrees - destRotationDegrees + 360) % 360;
+        } else {
+            // Example: source 90 and dest 270, same facing, give 360 % 360 = 0.
+            result = (sourceRotationDegrees + destRotationDegrees) % 360;
+        }
+        // The message is built only when e24.L(2, ...) is true, so the concatenation costs nothing
+        // otherwise.
+        if (e24.L(2, "CameraOrientationUtil")) {
+            e24.p("CameraOrientationUtil",
+                    px0.r(destRotationDegrees, sourceRotationDegrees, "getRelativeImageRotation: destRotationDegrees=",
+                    ", sourceRotationDegrees=", ", isOppositeFacing=").append(isOppositeFacing).append(", result=")
+                    .append(result).toString());
+        }
+        return result;
+    }
+
+    /**
+     * Every handler in yc2.a gets the exception, and the thread's uncaught-exception handler
+     * always gets it last. Nothing thrown along the way escapes this method.
+     */
+    public static final void handleCoroutineException(uc2 context, Throwable exception) {
+        for (xc2 handler : (List<xc2>) yc2.a) {
+            try {
+                handler.s(context, exception);
+            } catch (Throwable handlerError) {
+                Throwable reported;
+                // A handler that rethrows the very same exception has it reported as is, not
+                // wrapped, so the exception is never attached to itself.
+                if (exception == handlerError) {
+                    reported = exception;
+                } else {
+                    reported = new RuntimeException("Exception while trying to handle coroutine exception",
+                            handlerError);
+                    sd3.D(reported, exception);
+                }
+                // A failing handler is reported at once, and the loop then moves on to the next
+                // handler.
+                Thread thread = Thread.currentThread();
+                // For a thread that has not terminated, getUncaughtExceptionHandler falls back to
+                // its ThreadGroup, so it is non-null here.
+                Thread.UncaughtExceptionHandler uncaughtExceptionHandler = thread.getUncaughtExceptionHandler();
+                try {
+                    uncaughtExceptionHandler.uncaughtException(thread, reported);
+                } catch (Throwable ignored) {
+                }
+            }
+        }
+        // Attaching the context is best effort. A failure there must not stop the final report
+        // below.
+        try {
+            sd3.D(exception, new i73(context));
+        } catch (Throwable ignored) {
+        }
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = thread.getUncaughtExceptionHandler();
+        try {
+            uncaughtExceptionHandler.uncaughtException(thread, exception);
+        } catch (Throwable ignored) {
+        }
+    }
+
+    /**
+     * True only for codes from Integer.MIN_VALUE to -2. -1, 0 and all positive codes are not
+     * errors, and the lower bound always holds for an int.
+     */
+    public static final boolean isErrorCode(ev value) {
+        int code = value.a;
+        return Integer.MIN_VALUE <= code && code < -1;
+    }
+
+    public static final ge6 buildComposedModifier(mn source, mm4 state) {
+        source.getClass();
+        state.getClass();
+        mj6 factory = new mj6(source, state, (byte) 21);
+        return h13.D(de6.b, factory);
+    }
+
+    /**
+     * Returns null, not an empty list, when enabled yields false. Otherwise the list has one entry
+     * per measurable, in input order.
+     */
+    public static final ArrayList mapWithPositions(List measurables, Function0 enabled) {
+        if ((Boolean) enabled.b()) {
+            ArrayList placed = new ArrayList<>(measurables.size());
+            int size = measurables.size();
+            for (int index = 0; index < size; index++) {
+                d66 measurable = (d66) measurables.get(index);
+                Object parentData = measurable.G();
+                // Each measurable must carry parent data of type ew9. Null fails here with
+                // NullPointerException, and another type fails with ClassCastException.
+                parentData.getClass();
+                vb1 link = ((ew9) parentData).b;
+                wv9 linksHandler = (wv9) link.U;
+                yp range = (yp) link.V;
+                sv9 layout = (sv9) linksHandler.a.getValue();
+                eb0 placement;
+                // Without a layout, or when wv9.c gives no clamped range, the measurable gets zero
+                // width and height.
+                if (layout == null) {
+                    ln9 emptyPlacement = new ln9((byte) 17);
+                    placement = new eb0(0, 0, emptyPlacement);
+                } else {
+                    yp clamped = wv9.c(range, layout);
+                    if (clamped == null) {
+                        ln9 emptyPlacement = new ln9((byte) 18);
+                        placement = new eb0(0, 0, emptyPlacement);
+                    } else {
+                        v65 bounds = w44.P(layout.j(clamped.b, clamped.c).h());
+                        int width = bounds.d();
+                        int height = bounds.b();
+                        jh8 offset = new jh8(bounds, (byte) 17);
+                        placement = new eb0(width, height, offset);
+                    }
+                }
+                int width = placement.s;
+                int height = placement.U;
+                hr7 placeable = measurable.E(og0.s(width, width, height, height));
+                placed.add(new lg7(placeable, (Function0) placement.V));
+            }
+            return placed;
+        }
+        return null;
+    }
+
+    /**
+     * Picks the newest of three sources: an existing record, a live config and a deletion marker.
+     * A tie between config and deletion goes to the deletion. An existing record that only ties
+     * the newest timestamp is replaced by the recomputed result.
+     */
+    public static final Tracker resolveSyncState(AiProvider provider, ExternalAiProviderConfig config,
+            DeletedApiConfig deleted, ProviderConfigRecord existing) {
+        provider.getClass();
+        // 0 means the config wins: it exists, and either no deletion is known or the deletion is
+        // strictly older. Example: updatedAt 100 and deletedAt 100 give 1, so the deletion wins.
+        int useDeletion = config != null && (deleted == null || deleted.deletedAt < config.updatedAt) ? 0 : 1;
+        // A missing side counts as timestamp 0, so with neither config nor deletion latest is 0.
+        long latest = Math.max(config != null ? config.updatedAt : 0L, deleted != null ? deleted.deletedAt : 0L);
+        // Only a strictly newer existing record is kept, and it is returned in both slots of the
+        // Tracker.
+        if (existing != null && existing.updatedAt > latest) {
+            return new Tracker(existing, existing);
+        }
+        if (useDeletion == 0) {
+            // config is non-null here because useDeletion is 0 only when config != null.
+            return new Tracker(new ProviderConfigRecord(provider.name(), config.apiKey, config.model, config.baseUrl,
+                    config.updatedAt, false), null);
+        }
+        if (deleted != null) {
+            // The deletion becomes a record with empty key and model, a null base URL, deletedAt
+            // as its time and the deleted flag set.
+            return new Tracker(new ProviderConfigRecord(provider.name(), "", "", null, deleted.deletedAt, true), null);
+        }
+        // Reached when neither config nor deletion exists and existing is null or has updatedAt of
+        // 0 or less.
+        return new Tracker(null, null);
+    }
+
+    /**
+     * Both lists must be non-null. The key comes from xk9.a0 and the timestamp from wk9;
+     * mergeLatestByKey holds the tie and order rules.
+     */
+    public static final List mergeByKey(List list, List list2) {
+        list.getClass();
+        list2.getClass();
+        return mergeLatestByKey(list, list2, xk9.a0, new wk9((byte) 3));
+    }
+
+    /**
+     * Merges two lists into one entry per key. Items from list go in first, and a later item in
+     * list replaces an earlier one with the same key. An item from list2 replaces a stored item
+     * unless it is strictly older, so on equal timestamps list2 wins.
+     */
+    public static final List mergeLatestByKey(List list, List list2, Function1 keySelector, Function1 timestampSelector) {
+        // LinkedHashMap keeps first-insertion order. A replaced key stays where it first appeared,
+        // and new keys from list2 go to the end. Example: list [a@5] and list2 [a@3, b@1] give
+        // [a@5, b@1]. With list2 [a@5] instead, list2's a takes the first place.
+        LinkedHashMap byKey = new LinkedHashMap<>();
+        for (Object item : list) {
+            byKey.put(keySelector.f(item), item);
+        }
+        for (Object item : list2) {
+            // keySelector runs twice for each list2 item, so it must return the same key both
+            // times.
+            Object existing = byKey.get(keySelector.f(item));
+            // A key mapped to null counts as absent, so the list2 item is stored without a
+            // timestamp check.
+            if (existing != null && ((Number) timestampSelector.f(item)).longValue()
+                    < ((Number) timestampSelector.f(existing)).longValue()) {
+                continue;
+            }
+            byKey.put(keySelector.f(item), item);
+        }
+        Collection values = byKey.values();
+        values.getClass();
+        return tz1.y1((Iterable) values);
+    }
+
+    /**
+     * Unknown strings, including the empty one, map to MAIN, and null throws from hashCode. The
+     * hash is only a shortcut: equals still decides, so a string with a colliding hash also falls
+     * to MAIN.
+     */
+    public static final SuggestionKind parseLinkType(String str) {
+        int hashCode = str.hashCode();
+        if (hashCode != -1308054952) {
+            if (hashCode != -619812639) {
+                if (hashCode == 1056599614 && str.equals("linked_canvas")) {
+                    return SuggestionKind.LINK_TO_CANVAS;
+                }
+            } else if (str.equals("linked_database")) {
+                return SuggestionKind.LINK_TO_DATABASE;
+            }
+        } else if (str.equals("linked_note")) {
+            return SuggestionKind.LINK_TO_NOTE;
+        }
+        return SuggestionKind.MAIN;
+    }
+
+    public static final ge6 wrapWithSizeChanged(ge6 modifier, Function1 function) {
+        return modifier.d(new y82(function));
+    }
+
+    /**
+     * Compares the names each source wants against existing links and returns four lists, in this
+     * order: known names with no link anywhere, entries to add, existing links to remove, and
+     * names missing from knownNames.
+     */
+    public static final EntryChanges computeWorkChanges(List sources, Map idsByName, HashSet existing,
+            HashSet knownNames) {
+        sources.getClass();
+        idsByName.getClass();
+        knownNames.getClass();
+        // Targets of all existing links, across every owner and group. knownUnlinked below uses
+        // this set.
+        HashSet existingTargets = new HashSet<>();
+        Iterator existingIterator = existing.iterator();
+        while (existingIterator.hasNext()) {
+            existingTargets.add(((LinkedEntry) existingIterator.next()).targetId);
+        }
+        // Existing links grouped under an lg7 of ownerId and groupKey, in the iteration order of
+        // existing.
+        LinkedHashMap existingByGroup = new LinkedHashMap<>();
+        Iterator groupIterator = existing.iterator();
+        while (groupIterator.hasNext()) {
+            Object element = groupIterator.next();
+            LinkedEntry entry = (LinkedEntry) element;
+            Long ownerId = entry.ownerId;
+            String groupKey = entry.groupKey;
+            lg7 key = new lg7(ownerId, groupKey);
+            Object group = existingByGroup.get(key);
+            if (group == null) {
+                group = new ArrayList<>();
+                existingByGroup.put(key, group);
+            }
+            ((List) group).add(element);
+        }
+        // Names from all sources, keeping the first occurrence and dropping repeats. knownUnlinked
+        // and unknown follow this order.
+        LinkedHashSet allNames = new LinkedHashSet<>();
+        Iterator sourceIterator = sources.iterator();
+        while (sourceIterator.hasNext()) {
+            tz1.A0((Iterable) ((SourceEntry) sourceIterator.next()).names, allNames);
+        }
+        ArrayList added = new ArrayList<>();
+        // Every source is scanned here, deleted or not, so a deleted source's names can still
+        // produce entries to add.
+        for (SourceEntry source : (List<SourceEntry>) sources) {
+            Iterable names = (Iterable) source.names;
+            ArrayList candidates = new ArrayList<>(uz1.t(names, 10));
+            for (String name : (Iterable<String>) names) {
+                // Each name gets its target id from idsByName and its own NamedEntry. A name
+                // listed twice in one source and not yet linked is therefore added twice.
+                candidates.add(new NamedEntry(new LinkedEntry(source.ownerId, (String) p36.h0(idsByName, name),
+                        source.groupKey), name));
+            }
+            ArrayList missing = new ArrayList<>();
+            int size = candidates.size();
+            int index = 0;
+            while (index < size) {
+                Object candidate = candidates.get(index);
+                index++;
+                // Membership is decided by LinkedEntry's equals and hashCode over the entries in
+                // existing.
+                if (!existing.contains(((NamedEntry) candidate).entry)) {
+                    missing.add(candidate);
+                }
+            }
+            tz1.A0(missing, added);
+        }
+        Iterable nameIterable = allNames;
+        // Only sources not marked deleted take part in removal.
+        ArrayList activeSources = new ArrayList<>();
+        Iterator activeIterator = sources.iterator();
+        while (activeIterator.hasNext()) {
+            Object element = activeIterator.next();
+            if (!((SourceEntry) element).deleted) {
+                activeSources.add(element);
+            }
+        }
+        ArrayList removed = new ArrayList<>();
+        int size = activeSources.size();
+        int index = 0;
+        while (index < size) {
+            Object element = activeSources.get(index);
+            index++;
+            SourceEntry source = (SourceEntry) element;
+            Iterable names = (Iterable) source.names;
+            HashSet wantedTargets = new HashSet<>();
+            for (String name : (Iterable<String>) names) {
+                wantedTargets.add((String) p36.h0(idsByName, name));
+            }
+            Long ownerId = source.ownerId;
+            String groupKey = source.groupKey;
+            // A group with no existing links contributes nothing to remove.
+            Iterable group = (List) existingByGroup.get(new lg7(ownerId, groupKey));
+            if (group == null) {
+                group = lp3.s;
+            }
+            ArrayList stale = new ArrayList<>();
+            for (Object linked : group) {
+                // Stale means linked under this owner and group but not wanted by this source. Two
+                // active sources sharing owner and group each judge the group alone, so one can
+                // list links the other still wants, and a link can appear twice.
+                if (!wantedTargets.contains(((LinkedEntry) linked).targetId)) {
+                    stale.add(linked);
+                }
+            }
+            tz1.A0(stale, removed);
+        }
+        ArrayList knownUnlinked = new ArrayList<>();
+        // A known name counts as unlinked only when its target appears in no existing link at all,
+        // not just in its own group.
+        for (Object element : nameIterable) {
+            String name = (String) element;
+            if (knownNames.contains(name) && !existingTargets.contains(p36.h0(idsByName, name))) {
+                knownUnlinked.add(element);
+            }
+        }
+        ArrayList unknown = new ArrayList<>();
+        for (Object element : nameIterable) {
+            if (!knownNames.contains((String) element)) {
+                unknown.add(element);
+            }
+        }
+        return new EntryChanges(knownUnlinked, added, removed, unknown);
+    }
+
+    /**
+     * Reads the line format that writeResponseHeaders writes: code, two timestamps, the header
+     * count, then one name:value line per value. Each line read has no length bound
+     * (Long.MAX_VALUE). A malformed number throws NumberFormatException from the parse calls.
+     */
+    public static lq6 readResponseHeaders(v48 source) {
+        int code = Integer.parseInt(source.t(Long.MAX_VALUE));
+        long sentRequestAt = Long.parseLong(source.t(Long.MAX_VALUE));
+        long receivedResponseAt = Long.parseLong(source.t(Long.MAX_VALUE));
+        LinkedHashMap headers = new LinkedHashMap<>();
+        int headerCount = Integer.parseInt(source.t(Long.MAX_VALUE));
+        for (int index = 0; index < headerCount; index++) {
+            String line = source.t(Long.MAX_VALUE);
+            int colon = of9.P0(line, ':', 0, 6);
+            // A header line without a colon aborts the whole read: ux.n gets the line and null is
+            // returned, so no partial result comes back.
+            if (colon == -1) {
+                ux.n("Unexpected header: ".concat(line));
+                return null;
+            }
+            String name = of9.u1(line.substring(0, colon)).toString();
+            colon++;
+            // The value is everything after that colon, kept verbatim; a space after the colon
+            // stays in the value.
+            String value = line.substring(colon);
+            // Names are lower-cased with Locale.ROOT so the key does not depend on the device
+            // locale, the Turkish dotless i being the usual case. Repeated names collect their
+            // values in file order.
+            String key = name.toLowerCase(Locale.ROOT);
+            key.getClass();
+            Object values = headers.get(key);
+            if (values == null) {
+                values = w24.u(headers, key);
+            }
+            ((List) values).add(value);
+        }
+        return new lq6(code, sentRequestAt, receivedResponseAt, new fq6(p36.q0(headers)), null, null);
+    }
+
+    public static final void AudioRecordingRow(ProgressItem item, boolean enabled, Function0 onClick,
+            Function0 onRemove, Function0 onRecordAction, Function1 onRecorded, qc4 onPlayback,
+            Function0 onPlaybackAction, fe4 composer, int changed) {
+        vx arrangementStart = jx7.a;
+        String path = item.path;
+        onClick.getClass();
+        onRemove.getClass();
+        onRecordAction.getClass();
+        onRecorded.getClass();
+        onPlayback.getClass();
+        onPlaybackAction.getClass();
+        composer.h0(1035379049);
+        int dirty;
+        // Each parameter owns a three-bit slot in dirty: item in bits 1-3, enabled in 4-6 and so
+        // on. A slot is filled with 4 or 2 only when the caller left it at 0.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onRemove) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onRecordAction) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onRecorded) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(onPlayback) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.i(onPlaybackAction) ? 8388608 : 4194304;
+        }
+        // 0x492493 keeps bit 0 and the 2-bit of each of the eight slots. It equals 4793490 only
+        // when every slot reads 2 and bit 0 is clear, so any slot at 4 makes the second argument
+        // true.
+        if (composer.V(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            ti8 koinScope = ng5.a(composer);
+            boolean storageInvalid = composer.g(null) | composer.g(koinScope);
+            Object cachedStorage = composer.Q();
+            mg8 empty = m52.a;
+            MediaStorage mediaStorage = (MediaStorage) (storageInvalid || cachedStorage == empty
+                    ? qc2.m(MediaStorage.class, koinScope, null, null, composer) : cachedStorage);
+            ti8 downloadScope = ng5.a(composer);
+            boolean downloaderInvalid = composer.g(null) | composer.g(downloadScope);
+            Object cachedDownloader = composer.Q();
+            MediaDownloadManager downloadManager = (MediaDownloadManager) (downloaderInvalid || cachedDownloader == empty
+                    ? qc2.m(MediaDownloadManager.class, downloadScope, null, null, composer) : cachedDownloader);
+            boolean micGranted = ar6.C(composer).a(ku.Microphone);
+            Object cachedRecording = composer.Q();
+            if (cachedRecording == empty) {
+                cachedRecording = p14.d0(Boolean.FALSE);
+                composer.p0(cachedRecording);
+            }
+            pm6 recording = (pm6) cachedRecording;
+            Object cachedElapsed = composer.Q();
+            vh7 elapsedSeconds = (vh7) (cachedElapsed == empty ? px0.h(0, composer) : cachedElapsed);
+            Object cachedPlaying = composer.Q();
+            if (cachedPlaying == empty) {
+                cachedPlaying = p14.d0(Boolean.FALSE);
+                composer.p0(cachedPlaying);
+            }
+            pm6 playing = (pm6) cachedPlaying;
+            Object cachedProgress = composer.Q();
+            uh7 playbackProgress = (uh7) (cachedProgress == empty ? w24.k(0.0F, composer) : cachedProgress);
+            // The file name is recomputed only when path changes or nothing is cached yet. A null
+            // path caches null.
+            boolean pathChanged = composer.g(path);
+            Object cachedFileName = composer.Q();
+            if (pathChanged || cachedFileName == empty) {
+                if (path != null) {
+                    cachedFileName = of9.n1(path, "/");
+                } else {
+                    cachedFileName = null;
+                }
+                composer.p0(cachedFileName);
+            }
+            String fileName = (String) cachedFileName;
+            r66 downloadState;
+            // The download state needs both path and fileName. With either missing it is null, and
+            // statusLabel is then null too.
+            if (path != null && fileName != null) {
+                composer.f0(-1476916466);
+                downloadState = t64.I(mediaStorage.getMediaPath(path), fileName, composer);
+                composer.r(false);
+            } else {
+                composer.f0(-1476807564);
+                composer.r(false);
+                downloadState = null;
+            }
+            String statusLabel;
+            if (fileName != null && downloadState != null) {
+                composer.f0(-1433109862);
+                statusLabel = t64.J(fileName, downloadState, composer);
+                composer.r(false);
+            } else {
+                composer.f0(-1476679596);
+                composer.r(false);
+                statusLabel = null;
+            }
+            Boolean isRecording = ((Boolean) recording.getValue()).booleanValue();
+            Object cachedTimer = composer.Q();
+            if (cachedTimer == empty) {
+                cachedTimer = new v00(recording, elapsedSeconds, null);
+                composer.p0(cachedTimer);
+            }
+            nda.f((qc4) cachedTimer, composer, isRecording);
+            Boolean isPlaying = ((Boolean) playing.getValue()).booleanValue();
+            int itemBits = dirty & 0xe;
+            // itemChanged is 1 only when the item slot reads 4, and the playback effect object is
+            // rebuilt then.
+            int itemChanged = itemBits == 4 ? 1 : 0;
+            Object cachedPlayback = composer.Q();
+            if (itemChanged != 0 || cachedPlayback == empty) {
+                cachedPlayback = new w00(item, playing, playbackProgress, null);
+                composer.p0(cachedPlayback);
+            }
+            nda.f((qc4) cachedPlayback, composer, isPlaying);
+            de6 base = de6.b;
+            ge6 rowModifier = m26.c0(k29.b(0.0F, 52.0F, 1, ne6.T(0.0F, 4.0F, 1, k29.f(base, 1.0F))), xs6.a);
+            long background;
+            if ((Boolean) recording.getValue()) {
+                composer.f0(-1433078985);
+                background = f98.i(composer).y;
+                composer.r(false);
+            } else {
+                composer.f0(-1433077008);
+                background = f98.i(composer).p;
+                composer.r(false);
+            }
+            ge6 backgroundModifier = nda.r(rowModifier, background, h13.i);
+            Object cachedInteraction = composer.Q();
+            gl6 interactionSource = (gl6) (cachedInteraction == empty ? px0.g(composer) : cachedInteraction);
+            qm9 ripple = sr7.a;
+            int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object cachedClick = composer.Q();
+            if (clickChanged != 0 || cachedClick == empty) {
+                cachedClick = new n00(enabled, onClick, (byte) 0);
+                composer.p0(cachedClick);
+            }
+            ge6 clickableModifier = ne6.z(backgroundModifier, interactionSource, onClick, (Function0) cachedClick, 444);
+            h66 boxPolicy = ch0.c(i88.U, false);
+            int compositeKey = Long.hashCode(composer.T);
+            ym7 localMap = composer.m();
+            ge6 boxModifier = nda.Y(composer, clickableModifier);
+            g52.h.getClass();
+            composer.j0();
+            boolean inserting = composer.S;
+            mg5 nodeFactory = ck5.M0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.s0();
+            }
+            l42 setMeasurePolicy = ov4.a0;
+            s74.U(setMeasurePolicy, composer, boxPolicy);
+            l42 setLocalMap = ov4.Z;
+            s74.U(setLocalMap, composer, localMap);
+            Integer keyValue = compositeKey;
+            l42 setCompositeKey = ov4.b0;
+            s74.U(setCompositeKey, composer, keyValue);
+            s74.S(composer);
+            l42 setModifier = ov4.Y;
+            s74.U(setModifier, composer, boxModifier);
+            ge6 paddedModifier = ne6.S(k29.f(base, 1.0F), 14.0F, 14.0F);
+            t90 centerVertically = i88.e0;
+            qf8 rowPolicy = of8.a(jx7.f, centerVertically, composer, 54);
+            int rowKey = Long.hashCode(composer.T);
+            ym7 rowLocalMap = composer.m();
+            ge6 rowContentModifier = nda.Y(composer, paddedModifier);
+            composer.j0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.s0();
+            }
+            s74.U(setMeasurePolicy, composer, rowPolicy);
+            s74.U(setLocalMap, composer, rowLocalMap);
+            px0.x(rowKey, composer, setCompositeKey, composer);
+            s74.U(setModifier, composer, rowContentModifier);
+            // Four layouts follow: no path at all, downloadState equal to q66.a, downloadState
+            // other than o66.a, and o66.a itself.
+            if (path == null) {
+                composer.f0(1603965280);
+                qf8 innerPolicy = of8.a(arrangementStart, centerVertically, composer, 48);
+                int innerKey = Long.hashCode(composer.T);
+                ym7 innerLocalMap = composer.m();
+                ge6 innerModifier = nda.Y(composer, base);
+                composer.j0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.s0();
+                }
+                s74.U(setMeasurePolicy, composer, innerPolicy);
+                s74.U(setLocalMap, composer, innerLocalMap);
+                px0.x(innerKey, composer, setCompositeKey, composer);
+                s74.U(setModifier, composer, innerModifier);
+                ze9 buttonLabel;
+                if ((Boolean) recording.getValue()) {
+                    composer.f0(-1374066800);
+                    buttonLabel = (ze9) ab9.c0.getValue();
+                } else {
+                    composer.f0(-1374065074);
+                    buttonLabel = (ze9) ab9.z.getValue();
+                }
+                String buttonText = q14.U(buttonLabel, composer, 0);
+                composer.r(false);
+                dx4.a(buttonText, null, ar6.D(1524383459,
+                        new o00(enabled, micGranted, onRecorded, onRecordAction, recording), composer), composer, 384, 2);
+                q24.e(composer, k29.r(base, 10.0F));
+                if ((Boolean) recording.getValue()) {
+                    composer.f0(355075251);
+                    Object[] formatArgs = new Object[1];
+                    // Example: 125 elapsed seconds give 2 minutes and 5 seconds. The seconds go
+                    // through of9.Y0 with 2 before being joined.
+                    int minutes = elapsedSeconds.h() / 60;
+                    int seconds = elapsedSeconds.h() % 60;
+                    ze9 elapsedLabel = (ze9) ab9.A.getValue();
+                    formatArgs[0] = minutes + ":" + of9.Y0(2, String.valueOf(seconds));
+                    String elapsedText = q14.V(elapsedLabel, formatArgs, composer, 0);
+                    nw9 textStyle = f98.l(composer).j;
+                    z64 fontWeight = z64.Y;
+                    pv9.b(elapsedText, null, f98.i(composer).w, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                    composer.r(false);
+                } else if (!micGranted) {
+                    composer.f0(355644628);
+                    String hintText = q14.U((ze9) ab9.g.getValue(), composer, 0);
+                    nw9 textStyle = f98.l(composer).j;
+                    pv9.b(hintText, null, f98.i(composer).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, textStyle, composer, 0, 0, 131066);
+                    composer.r(false);
+                } else {
+                    composer.f0(355965757);
+                    String hintText = q14.U((ze9) ab9.U0.getValue(), composer, 0);
+                    nw9 textStyle = f98.l(composer).j;
+                    pv9.b(hintText, null, f98.i(composer).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, textStyle, composer, 0, 0, 131066);
+                    composer.r(false);
+                }
+                composer.r(true);
+                composer.r(false);
+            } else if (t85.k(downloadState, q66.a)) {
+                composer.f0(1606771772);
+                xl5 weight = new xl5(1.0F, true);
+                boolean downloadChanged = composer.g(fileName) | composer.i(downloadManager);
+                Object cachedDownload = composer.Q();
+                if (downloadChanged || cachedDownload == empty) {
+                    cachedDownload = new r4(fileName, downloadManager, (byte) 20);
+                    composer.p0(cachedDownload);
+                }
+                ge6 downloadModifier = ne6.y(15, weight, null, (Function0) cachedDownload, false);
+                qf8 innerPolicy = of8.a(arrangementStart, centerVertically, composer, 48);
+                int innerKey = Long.hashCode(composer.T);
+                ym7 innerLocalMap = composer.m();
+                ge6 innerModifier = nda.Y(composer, downloadModifier);
+                composer.j0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.s0();
+                }
+                s74.U(setMeasurePolicy, composer, innerPolicy);
+                s74.U(setLocalMap, composer, innerLocalMap);
+                px0.x(innerKey, composer, setCompositeKey, composer);
+                s74.U(setModifier, composer, innerModifier);
+                ig7 icon = i05.a((ne3) de3.I.getValue(), composer, 0);
+                long iconTint = f98.i(composer).w;
+                zw4.b(icon, null, k29.n(base, 16.0F), iconTint, composer, 440, 0);
+                q24.e(composer, k29.r(base, 10.0F));
+                String downloadText = q14.U((ze9) re9.B0.getValue(), composer, 0);
+                nw9 textStyle = f98.l(composer).j;
+                pv9.b(downloadText, null, f98.i(composer).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, textStyle, composer, 0, 0, 131066);
+                composer.r(true);
+                composer.r(false);
+            } else if (!t85.k(downloadState, o66.a)) {
+                composer.f0(1607747838);
+                xl5 weight = new xl5(1.0F, true);
+                qf8 innerPolicy = of8.a(arrangementStart, centerVertically, composer, 48);
+                int innerKey = Long.hashCode(composer.T);
+                ym7 innerLocalMap = composer.m();
+                ge6 innerModifier = nda.Y(composer, weight);
+                composer.j0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.s0();
+                }
+                s74.U(setMeasurePolicy, composer, innerPolicy);
+                s74.U(setLocalMap, composer, innerLocalMap);
+                px0.x(innerKey, composer, setCompositeKey, composer);
+                s74.U(setModifier, composer, innerModifier);
+                yy7.a(k29.n(base, 16.0F), f98.i(composer).A, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                q24.e(composer, k29.r(base, 10.0F));
+                // With no status label, the fallback string re9.u0 is shown.
+                if (statusLabel == null) {
+                    composer.f0(-739972117);
+                    statusLabel = q14.U((ze9) re9.u0.getValue(), composer, 0);
+                } else {
+                    composer.f0(-739972613);
+                }
+                composer.r(false);
+                nw9 textStyle = f98.l(composer).j;
+                pv9.b(statusLabel, null, f98.i(composer).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, textStyle, composer, 0, 0, 131066);
+                composer.r(true);
+                composer.r(false);
+            } else {
+                composer.f0(1608590139);
+                xl5 weight = new xl5(1.0F, true);
+                qf8 innerPolicy = of8.a(arrangementStart, centerVertically, composer, 48);
+                int innerKey = Long.hashCode(composer.T);
+                ym7 innerLocalMap = composer.m();
+                ge6 innerModifier = nda.Y(composer, weight);
+                composer.j0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.s0();
+                }
+                s74.U(setMeasurePolicy, composer, innerPolicy);
+                s74.U(setLocalMap, composer, innerLocalMap);
+                px0.x(innerKey, composer, setCompositeKey, composer);
+                s74.U(setModifier, composer, innerModifier);
+                ze9 buttonLabel;
+                if ((Boolean) playing.getValue()) {
+                    composer.f0(650389278);
+                    buttonLabel = (ze9) ab9.s.getValue();
+                } else {
+                    composer.f0(650390717);
+                    buttonLabel = (ze9) ab9.w.getValue();
+                }
+                String buttonText = q14.U(buttonLabel, composer, 0);
+                composer.r(false);
+                dx4.a(buttonText, null, ar6.D(-823141062,
+                        new p00(onPlayback, playing, playbackProgress, item, onPlaybackAction, enabled), composer),
+                        composer, 384, 2);
+                q24.e(composer, k29.r(base, 12.0F));
+                long progressColor = f98.i(composer).q;
+                long trackColor = yz1.b(f98.i(composer).A, 0.2F);
+                ge6 barModifier = ne6.V(k29.h(new xl5(1.0F, true), 24.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                h66 barPolicy = ch0.c(i88.X, false);
+                int barKey = Long.hashCode(composer.T);
+                ym7 barLocalMap = composer.m();
+                ge6 barContentModifier = nda.Y(composer, barModifier);
+                composer.j0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.s0();
+                }
+                s74.U(setMeasurePolicy, composer, barPolicy);
+                s74.U(setLocalMap, composer, barLocalMap);
+                px0.x(barKey, composer, setCompositeKey, composer);
+                s74.U(setModifier, composer, barContentModifier);
+                mz3 fillMaxSize = k29.c;
+                // The progress drawer is rebuilt when either colour changes or the item slot reads
+                // 4.
+                boolean drawChanged = composer.f(progressColor) | composer.f(trackColor) | itemBits == 4;
+                Object cachedDraw = composer.Q();
+                if (drawChanged || cachedDraw == empty) {
+                    q00 drawProgress = new q00(progressColor, trackColor, item, playbackProgress);
+                    composer.p0(drawProgress);
+                    cachedDraw = drawProgress;
+                }
+                sd3.j(6, composer, fillMaxSize, (Function1) cachedDraw);
+                composer.r(true);
+                int durationSeconds = item.durationSeconds;
+                // Example: a duration of 75 seconds gives 1 minute and 15 seconds.
+                int minutes = durationSeconds / 60;
+                int seconds = durationSeconds % 60;
+                // A status label, when present, replaces the duration text.
+                String durationText = statusLabel == null
+                        ? minutes + ":" + of9.Y0(2, String.valueOf(seconds)) : statusLabel;
+                nw9 textStyle = f98.l(composer).o;
+                pv9.b(durationText, null, f98.i(composer).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, textStyle, composer, 0, 0, 131066);
+                composer.r(true);
+                dx4.a(q14.U((ze9) ab9.F.getValue(), composer, 0), null,
+                        ar6.D(-517935778, new r00(enabled, onRemove, (byte) 0), composer), composer, 384, 2);
+                composer.r(false);
+            }
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new s00(item, enabled, onClick, onRemove, onRecordAction, onRecorded, onPlayback,
+                    onPlaybackAction, changed);
+        }
+    }
+
+    public static final ge6 layoutModifier(qc4 measure) {
+        return new ys9(measure);
+    }
+
+    public static final void BasicAnnotatedText(zp text, ge6 modifier, nw9 style, Function1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Map inlineContent, fe4 composer, int changed, int changed1) {
+        composer.h0(-1343466571);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(style) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onTextLayout) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(overflow) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(softWrap) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.e(maxLines) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.e(minLines) ? 8388608 : 4194304;
+        }
+        int dirtyAll = ((0x6000000 & changed) == 0 ? dirty | (composer.i(inlineContent) ? 67108864 : 33554432) : dirty)
+                | 0x30000000;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.g(null) : composer.i(null)) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // 0x12492493 keeps bit 0 and the 2-bit of each of the ten slots. The body is skipped only
+        // when every slot carries that bit, bit 0 is clear, and dirty1 reads exactly 2.
+        if (composer.V(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            m64.k0(minLines, maxLines);
+            yn8 selectionRegistrar = (yn8) composer.k(zn8.a);
+            mg8 empty = m52.a;
+            an8 selectionController;
+            if (selectionRegistrar != null) {
+                composer.f0(1588272647);
+                long backgroundColor = ((gw9) composer.k(hw9.a)).b;
+                Object[] keys = {selectionRegistrar};
+                k75 save = new k75(selectionRegistrar, (byte) 6);
+                f40 restore = new f40((byte) 29);
+                uw5 saver = new uw5(save, restore, (byte) 24);
+                boolean registrarChanged = composer.i(selectionRegistrar);
+                Object cachedInit = composer.Q();
+                if (registrarChanged || cachedInit == empty) {
+                    cachedInit = new r80(selectionRegistrar, (byte) 0);
+                    composer.p0(cachedInit);
+                }
+                long selectableId = ((Number) r14.V(keys, saver, (Function0) cachedInit, composer, 0)).longValue();
+                boolean controllerChanged = composer.f(selectableId) | composer.g(selectionRegistrar)
+                        | composer.f(backgroundColor);
+                Object cachedController = composer.Q();
+                if (controllerChanged || cachedController == empty) {
+                    cachedController = new an8(selectableId, selectionRegistrar, backgroundColor);
+                    composer.p0(cachedController);
+                }
+                selectionController = (an8) cachedController;
+                composer.r(false);
+            } else {
+                composer.f0(1588900273);
+                composer.r(false);
+                selectionController = null;
+            }
+            lg7 emptyInline = cq.a;
+            int length = text.U.length();
+            List annotations = text.s;
+            boolean hasInlineContent;
+            // Inline content counts as present only when an annotation holds an se9 item, carries
+            // the inline-content tag and passes aq.b against 0 and the text length. The first
+            // match ends the scan.
+            search: {
+                if (annotations != null) {
+                    int size = annotations.size();
+                    for (int index = 0; index < size; index++) {
+                        yp annotation = (yp) annotations.get(index);
+                        if (annotation.a instanceof se9
+                                && "androidx.compose.foundation.text.inlineContent".equals(annotation.d)
+                                && aq.b(0, length, annotation.b, annotation.c)) {
+                            hasInlineContent = true;
+                            break search;
+                        }
+                    }
+                }
+                hasInlineContent = false;
+            }
+            boolean hasLinks = u24.u(text);
+            o54 fontFamilyResolver = (o54) composer.k(h62.k);
+            // Text without inline content or links skips the state holder and uses a single layout
+            // node.
+            if (!hasInlineContent && !hasLinks) {
+                composer.f0(1589148149);
+                z80.a(text, style, fontFamilyResolver, null, softWrap, composer);
+                ge6 layoutModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines,
+                        minLines, fontFamilyResolver, null, null, selectionController, null, null);
+                gg measurePolicy = gg.f;
+                int compositeKey = Long.hashCode(composer.T);
+                ge6 nodeModifier = nda.Y(composer, layoutModifier);
+                ym7 localMap = composer.m();
+                g52.h.getClass();
+                composer.j0();
+                if (composer.S) {
+                    composer.l(ck5.M0);
+                } else {
+                    composer.s0();
+                }
+                s74.U(ov4.a0, composer, measurePolicy);
+                s74.U(ov4.Z, composer, localMap);
+                s74.S(composer);
+                s74.U(ov4.Y, composer, nodeModifier);
+                Integer keyValue = compositeKey;
+                s74.U(ov4.b0, composer, keyValue);
+                composer.r(true);
+                composer.r(false);
+            } else {
+                composer.f0(1590195670);
+                // The held text is reset to the new text only when the text slot reads 4.
+                // Otherwise the state keeps whatever it holds across recompositions.
+                int textChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
+                Object cachedText = composer.Q();
+                if (textChanged != 0 || cachedText == empty) {
+                    cachedText = p14.d0(text);
+                    composer.p0(cachedText);
+                }
+                pm6 displayedText = (pm6) cachedText;
+                zp value = (zp) displayedText.getValue();
+                boolean stateChanged = composer.g(displayedText);
+                Object cachedUpdate = composer.Q();
+                if (stateChanged || cachedUpdate == empty) {
+                    cachedUpdate = new p8(displayedText, (byte) 14);
+                    composer.p0(cachedUpdate);
+                }
+                Function1 onTextUpdate = (Function1) cachedUpdate;
+                int shifted = dirtyAll << 6;
+                // The flags are re-packed into the callee's parameter order. modifier moves from
+                // bits 4-6 to 1-3 and onTextLayout from bits 10-12 to 7-9, both via >> 3. The text
+                // slot is left at 0 because value, not text, is passed.
+                SelectableTextLayout(modifier, value, onTextLayout, hasInlineContent, inlineContent, style, overflow,
+                        softWrap, maxLines, minLines, fontFamilyResolver, selectionController, onTextUpdate, composer,
+                        dirtyAll >> 3 & 0x38e | dirtyAll >> 12 & 0xe000 | dirtyAll << 9 & 0x70000 | 0x380000 & shifted
+                        | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000,
+                        dirtyAll >> 21 & 0x380 | 0xe000 & dirty1 << 12);
+                composer.r(false);
+            }
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new u80(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
+                    changed, changed1);
+        }
+    }
+
+    /**
+     * Maps 0 to 3 onto 0, 90, 180 and 270 degrees, the numbering used by Surface.ROTATION_0 to
+     * ROTATION_270. Any other value goes to ux.v, and 0 is returned if that call comes back.
+     */
+    public static int surfaceRotationToDegrees(int rotation) {
+        if (rotation == 0) {
+            return 0;
+        }
+        if (rotation == 1) {
+            return 90;
+        }
+        if (rotation == 2) {
+            return 180;
+        }
+        if (rotation != 3) {
+            ux.v(ft7.k(rotation, "Unsupported surface rotation: "));
+            return 0;
+        }
+        return 270;
+    }
+
+    public static final void BasicStringText(String text, ge6 modifier, nw9 style, Function1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, i09 color, fe4 composer, int changed, int defaults) {
+        composer.h0(-1040751001);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(style) ? 256 : 128;
+        }
+        // Bits in defaults mark parameters the caller left out: 8 for onTextLayout, 0x10 overflow,
+        // 0x20 softWrap, 0x80 minLines and 0x200 color. Their slots are filled outright, so no
+        // comparison is made for them.
+        int layoutDefault = defaults & 8;
+        Function1 layoutCallback;
+        if (layoutDefault != 0) {
+            dirty |= 0xc00;
+            layoutCallback = onTextLayout;
+        } else if ((changed & 0xc00) == 0) {
+            layoutCallback = onTextLayout;
+            dirty |= composer.i(onTextLayout) ? 2048 : 1024;
+        } else {
+            layoutCallback = onTextLayout;
+        }
+        int overflowDefault = defaults & 0x10;
+        if (overflowDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(overflow) ? 16384 : 8192;
+        }
+        int softWrapDefault = defaults & 0x20;
+        if (softWrapDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(softWrap) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.e(maxLines) ? 1048576 : 524288;
+        }
+        int minLinesDefault = defaults & 0x80;
+        if (minLinesDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.e(minLines) ? 8388608 : 4194304;
+        }
+        int dirtyAll = dirty | 0x6000000;
+        int colorDefault = defaults & 0x200;
+        if (colorDefault != 0) {
+            dirtyAll = dirty | 0x36000000;
+        } else if ((0x30000000 & changed) == 0) {
+            dirtyAll |= ((0x40000000 & changed) == 0 ? composer.g(color) : composer.i(color)) ? 536870912 : 268435456;
+        }
+        int resolvedMinLines;
+        i09 resolvedColor;
+        int resolvedOverflow;
+        if (composer.V(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+            an8 selectionController = null;
+            // Defaults are no layout callback, overflow 1, softWrap true, minLines 1 and no color.
+            // maxLines has no default bit and always comes from the caller.
+            if (layoutDefault != 0) {
+                layoutCallback = null;
+            }
+            if (overflowDefault != 0) {
+                overflow = 1;
+            }
+            if (softWrapDefault != 0) {
+                softWrap = true;
+            }
+            if (minLinesDefault != 0) {
+                minLines = 1;
+            }
+            if (colorDefault != 0) {
+                resolvedColor = null;
+            } else {
+                resolvedColor = color;
+            }
+            m64.k0(minLines, maxLines);
+            yn8 selectionRegistrar = (yn8) composer.k(zn8.a);
+            if (selectionRegistrar != null) {
+                composer.f0(356427477);
+                long backgroundColor = ((gw9) composer.k(hw9.a)).b;
+                Object[] keys = {selectionRegistrar};
+                k75 save = new k75(selectionRegistrar, (byte) 6);
+                f40 restore = new f40((byte) 29);
+                uw5 saver = new uw5(save, restore, (byte) 24);
+                boolean registrarChanged = composer.i(selectionRegistrar);
+                Object cachedInit = composer.Q();
+                mg8 empty = m52.a;
+                if (registrarChanged || cachedInit == empty) {
+                    cachedInit = new r80(selectionRegistrar, (byte) 1);
+                    composer.p0(cachedInit);
+                }
+                long selectableId = ((Number) r14.V(keys, saver, (Function0) cachedInit, composer, 0)).longValue();
+                boolean controllerChanged = composer.f(selectableId) | composer.g(selectionRegistrar)
+                        | composer.f(backgroundColor);
+                Object cachedController = composer.Q();
+                if (controllerChanged || cachedController == empty) {
+                    cachedController = new an8(selectableId, selectionRegistrar, backgroundColor);
+                    composer.p0(cachedController);
+                }
+                selectionController = (an8) cachedController;
+                composer.r(false);
+            } else {
+                composer.f0(357055103);
+                composer.r(false);
+            }
+            o54 fontFamilyResolver = (o54) composer.k(h62.k);
+            Executor executor = (Executor) composer.k(z80.a);
+            // Prefetch work goes to the executor only when one is provided and z80.b accepts the
+            // text length. A rejected task is dropped, and layout still happens on the normal
+            // path.
+            if (executor != null && z80.b(text.length())) {
+                composer.f0(-1250263182);
+                jj5 layoutDirection = (jj5) composer.k(h62.n);
+                s53 density = (s53) composer.k(h62.h);
+                try {
+                    executor.execute(new y80(style, layoutDirection, text, density, fontFamilyResolver, softWrap));
+                } catch (RejectedExecutionException ignored) {
+                }
+                composer.r(false);
+            } else {
+                composer.f0(-1248455541);
+                composer.r(false);
+            }
+            ge6 layoutModifier;
+            // With no selection, no layout callback and no color, the iw9 element works on the
+            // plain string. Anything else goes through textModifier with the string wrapped in zp.
+            if (selectionController == null && layoutCallback == null && resolvedColor == null) {
+                composer.f0(358076243);
+                composer.r(false);
+                resolvedOverflow = overflow;
+                resolvedMinLines = minLines;
+                layoutModifier = modifier.d(new iw9(text, style, fontFamilyResolver, resolvedOverflow, softWrap,
+                        maxLines, resolvedMinLines));
+            } else {
+                resolvedMinLines = minLines;
+                resolvedOverflow = overflow;
+                composer.f0(357432497);
+                layoutModifier = textModifier(modifier, new zp(text), style, layoutCallback, resolvedOverflow, softWrap,
+                        maxLines, resolvedMinLines, (o54) composer.k(h62.k), null, null, selectionController, null,
+                        resolvedColor);
+                composer.r(false);
+            }
+            gg measurePolicy = gg.f;
+            int compositeKey = Long.hashCode(composer.T);
+            ge6 nodeModifier = nda.Y(composer, layoutModifier);
+            ym7 localMap = composer.m();
+            g52.h.getClass();
+            composer.j0();
+            if (composer.S) {
+                composer.l(ck5.M0);
+            } else {
+                composer.s0();
+            }
+            s74.U(ov4.a0, composer, measurePolicy);
+            s74.U(ov4.Z, composer, localMap);
+            s74.S(composer);
+            s74.U(ov4.Y, composer, nodeModifier);
+            Integer keyValue = compositeKey;
+            s74.U(ov4.b0, composer, keyValue);
+            composer.r(true);
+        } else {
+            composer.Y();
+            resolvedMinLines = minLines;
+            resolvedColor = color;
+            resolvedOverflow = overflow;
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            // The stored lambda gets the values after defaults were applied, together with the
+            // original changed and defaults.
+            scope.d = new t80(text, modifier, style, layoutCallback, resolvedOverflow, softWrap, maxLines,
+                    resolvedMinLines, resolvedColor, changed, defaults);
+        }
+    }
+
+    /**
+     * Without a selection controller the hs9 element is used and onTextUpdate is passed on. With a
+     * controller, selectionController.g is chained first, lm8 is used, and onTextUpdate is not
+     * passed.
+     */
+    public static final ge6 textModifier(ge6 modifier, zp text, nw9 style, Function1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, o54 fontFamilyResolver, List placeholders,
+            Function1 onPlaceholderLayout, an8 selectionController, Function1 onTextUpdate, i09 color) {
+        if (selectionController == null) {
+            hs9 element = new hs9(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
+                    placeholders, onPlaceholderLayout, color, onTextUpdate);
+            return modifier.d(de6.b).d(element);
+        }
+        lm8 element = new lm8(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
+                placeholders, onPlaceholderLayout, selectionController, color);
+        return modifier.d(selectionController.g).d(element);
+    }
+
+    public static final void AlignedLayout(oh4 modifier, za alignment, v32 content, fe4 composer, int changed,
+            int defaults) {
+        composer.h0(227045628);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int alignmentDefault = defaults & 2;
+        if (alignmentDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(alignment) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(content) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.F()) {
+            composer.Y();
+        } else {
+            // defaults bit 1 replaces modifier with mh4.a and bit 2 replaces alignment with za.c.
+            // Their slots were already filled with 6 and 0x30, so they are never compared.
+            if (modifierDefault != 0) {
+                modifier = mh4.a;
+            }
+            if (alignmentDefault != 0) {
+                alignment = za.c;
+            }
+            composer.g0(1849434622);
+            Object cachedFactory = composer.Q();
+            if (cachedFactory == m52.a) {
+                cachedFactory = bh0.a0;
+                composer.p0(cachedFactory);
+            }
+            ed4 factoryHolder = (ed4) cachedFactory;
+            composer.r(false);
+            Function0 factory = (Function0) factoryHolder;
+            composer.g0(-683746039);
+            // Keeps only the content slot plus 6, then moves that slot to bits 1-3 for content.n.
+            // Example: a content slot at 0x100 gives 0x106, and 0x106 >> 6 & 0xe is 4.
+            int contentChanged = (dirty & 0x380 | 6) & 0x380 | 6;
+            composer.g0(-548224868);
+            if (!(composer.a instanceof hx)) {
+                jx7.y();
+                throw null;
+            }
+            composer.d0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.s0();
+            }
+            s74.U(new zi((byte) 22), composer, modifier);
+            s74.U(new zi((byte) 23), composer, alignment);
+            content.n(composer, contentChanged >> 6 & 0xe);
+            composer.r(true);
+            composer.r(false);
+            composer.r(false);
+        }
+        oh4 finalModifier = modifier;
+        za finalAlignment = alignment;
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ah0(finalModifier, finalAlignment, content, changed, defaults, (byte) 0);
+        }
+    }
+
+    /**
+     * A result that is not an re1 counts as sent, and vfa.a is returned at once. Otherwise the
+     * element goes through sendAction under vy.B, and the field a of its se1 result is returned.
+     */
+    public static final Object trySendBlocking(lt8 channel, Object element) {
+        Object result = channel.c(element);
+        if (!(result instanceof re1)) {
+            vfa unit = (vfa) result;
+            return vfa.a;
+        }
+        v sendAction = new v(channel, element, null, (byte) 18);
+        return ((se1) vy.B(hp3.s, sendAction)).a;
+    }
+
+    public static final void LoadingOverlay(float topPadding, fe4 composer, int changed) {
+        composer.h0(-283007883);
+        int dirty = (composer.d(topPadding) ? 4 : 2) | changed;
+        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
+            mz3 fillMaxSize = k29.c;
+            mf3 colors = h02.a;
+            ge6 boxModifier = ne6.V(nda.r(fillMaxSize, ((f02) composer.k(colors)).n, h13.i), 0.0F, topPadding, 0.0F,
+                    0.0F, 13);
+            h66 boxPolicy = ch0.c(i88.Y, false);
+            int compositeKey = Long.hashCode(composer.T);
+            ym7 localMap = composer.m();
+            ge6 nodeModifier = nda.Y(composer, boxModifier);
+            g52.h.getClass();
+            composer.j0();
+            if (composer.S) {
+                composer.l(ck5.M0);
+            } else {
+                composer.s0();
+            }
+            s74.U(ov4.a0, composer, boxPolicy);
+            s74.U(ov4.Z, composer, localMap);
+            Integer keyValue = compositeKey;
+            s74.U(ov4.b0, composer, keyValue);
+            s74.S(composer);
+            s74.U(ov4.Y, composer, nodeModifier);
+            yy7.a(null, yz1.b(((f02) composer.k(colors)).q, 0.5F), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            composer.r(true);
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new rl1(topPadding, changed, (byte) 3);
+        }
+    }
+
+    public static final ge6 insetsModifier(ge6 modifier, uya insets) {
+        return modifier.d(new q55(insets));
+    }
+
+    public static final void SyncOverviewContent(SyncOverviewState state, SyncViewModel2 viewModel, nl4 contentState,
+            float topPadding, fe4 composer, int changed) {
+        composer.h0(-1519585019);
+        int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
+                | (composer.d(topPadding) ? 2048 : 1024) | (composer.d(0.0F) ? 16384 : 8192);
+        int changedFlag = 1;
+        if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object cachedConfirm = composer.Q();
+            mg8 empty = m52.a;
+            if (cachedConfirm == empty) {
+                cachedConfirm = p14.d0(Boolean.FALSE);
+                composer.p0(cachedConfirm);
+            }
+            pm6 showConfirm = (pm6) cachedConfirm;
+            pm6 overview = n14.r(viewModel.overviewState, composer);
+            t63 snackbarHost = pe8.N(composer);
+            Object cachedScope = composer.Q();
+            if (cachedScope == empty) {
+                cachedScope = nda.z(composer);
+                composer.p0(cachedScope);
+            }
+            dd2 coroutineScope = (dd2) cachedScope;
+            String firstMessage = q14.U((ze9) vc9.e.getValue(), composer, 0);
+            String secondMessage = q14.U((ze9) vc9.d.getValue(), composer, 0);
+            mp5 listState = op5.a(0, 0, 3, composer);
+            ge6 listModifier = nda.r(j64.t(k29.c, contentState, 6), ((f02) composer.k(h02.a)).n, h13.i);
+            df7 contentPadding = new df7(0.0F, 8.0F + topPadding, 0.0F, 48.0F);
+            int viewModelBits = dirty & 0x70;
+            boolean contentChanged = (dirty & 0xe) == 4 | (viewModelBits == 32 || composer.i(viewModel))
+                    | composer.g(overview) | composer.i(coroutineScope) | composer.g(snackbarHost)
+                    | composer.g(firstMessage) | composer.g(secondMessage);
+            Object cachedContent = composer.Q();
+            if (contentChanged || cachedContent == empty) {
+                hf5 content = new hf5(state, viewModel, overview, coroutineScope, snackbarHost, firstMessage,
+                        secondMessage, showConfirm);
+                composer.p0(content);
+                cachedContent = content;
+            }
+            z14.a(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) cachedContent,
+                    composer, 0, 504);
+            String recoveryPassphrase = state.recoveryPassphrase;
+            // The passphrase dialog and the confirm dialog are decided separately, so both can be
+            // shown at once.
+            if (recoveryPassphrase == null) {
+                composer.f0(-990736811);
+                composer.r(false);
+            } else {
+                composer.f0(-990736810);
+                int hideChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : changedFlag;
+                Object cachedHide = composer.Q();
+                if (hideChanged != 0 || cachedHide == empty) {
+                    ct1 hide = new ct1(0, viewModel, SyncViewModel2.class, "hideRecoveryPassphrase",
+                            "hideRecoveryPassphrase()V", 0, (byte) 23);
+                    composer.p0(hide);
+                    cachedHide = hide;
+                }
+                hj3.a((Function0) (ed4) cachedHide, q14.U((ze9) nc9.e0.getValue(), composer, 0), null,
+                        ar6.D(-986633044, new qu5(recoveryPassphrase, viewModel, (byte) 18), composer), composer, 3072,
+                        4);
+                composer.r(false);
+            }
+            if ((Boolean) showConfirm.getValue()) {
+                composer.f0(-989856193);
+                Object cachedDismiss = composer.Q();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new dz7(showConfirm, (byte) 21);
+                    composer.p0(cachedDismiss);
+                }
+                hj3.a((Function0) cachedDismiss, q14.U((ze9) nc9.U.getValue(), composer, 0), null,
+                        ar6.D(-1874533349, new qu5(viewModel, showConfirm, (byte) 19), composer), composer, 3078, 4);
+                composer.r(false);
+            } else {
+                composer.f0(-988720291);
+                composer.r(false);
+            }
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new i51(state, viewModel, contentState, topPadding, changed, (byte) 6);
+        }
+    }
+
+    /**
+     * Returns the same document unless viewId is non-null and matches the id of one of its views.
+     * An unknown id is ignored, not stored.
+     */
+    public static final DocumentState applyDefaultView(DocumentState document, ViewSelection selection) {
+        selection.getClass();
+        String viewId = selection.viewId;
+        if (viewId != null) {
+            List views = IdProvider.views(document);
+            if (!views.isEmpty()) {
+                Iterator iterator = views.iterator();
+                while (iterator.hasNext()) {
+                    if (t85.k(((ViewConfig) iterator.next()).id, viewId)) {
+                        return DocumentState.copyWith(document, null, null, false, null, null, null, null, null, null,
+                                null, null, null, null, null, false, false, null, viewId, null, null, null, null, 0,
+                                false, false, 0L, 2147352575);
+                    }
+                }
+            }
+        }
+        return document;
+    }
+
+    public static final void EditorToolbar(ge6 modifier, SuggestionKind mode, Function1 onBack, String text,
+            Function1 onToolbarAction, Function1 onDialogAction, Function1 onStyleAction, Function1 onListAction,
+            Function1 onLinkAction, Function0 onInsertAction, boolean canUndo, boolean canRedo, Function0 onUndo,
+            Function0 onRedo, boolean showUndoRedo, Function0 onExpand, Function1 onSelectItem, List items,
+            String query, Function1 onQueryChange, Function1 onItemClick, Function0 onDismissSearch,
+            Function1 onItemLongClick, Function1 onItemDelete, Function0 onLoadMore, Function1 onItemMove,
+            Function1 onItemRename, Function1 onItemShare, Function1 onItemPin, nl4 contentState, fe4 composer,
+            int changed, int changed1) {
+        mode.getClass();
+        onBack.getClass();
+        text.getClass();
+        onToolbarAction.getClass();
+        onDialogAction.getClass();
+        onStyleAction.getClass();
+        onListAction.getClass();
+        onLinkAction.getClass();
+        onInsertAction.getClass();
+        contentState.getClass();
+        composer.h0(680797326);
+        int dirtyBase = changed | 6 | (composer.e(mode.ordinal()) ? 32 : 16) | (composer.g(text) ? 2048 : 1024)
+                | (composer.i(onToolbarAction) ? 16384 : 8192) | (composer.i(onDialogAction) ? 131072 : 65536);
+        int dirtyStyle = dirtyBase | (composer.i(onStyleAction) ? 1048576 : 524288);
+        int dirtyList = dirtyStyle | (composer.i(onListAction) ? 8388608 : 4194304);
+        int dirtyLink = dirtyList | (composer.i(onLinkAction) ? 67108864 : 33554432);
+        int dirty = dirtyLink | (composer.i(onInsertAction) ? 536870912 : 268435456);
+        int dirtySecond = 0x6000 | (composer.h(canUndo) ? 4 : 2) | (composer.h(canRedo) ? 32 : 16)
+                | (composer.i(onUndo) ? 256 : 128) | (composer.i(onRedo) ? 2048 : 1024)
+                | (composer.i(onExpand) ? 131072 : 65536) | (composer.i(onSelectItem) ? 1048576 : 524288)
+                | (composer.g(items) ? 8388608 : 4194304) | (composer.g(query) ? 67108864 : 33554432)
+                | (composer.i(onQueryChange) ? 536870912 : 268435456);
+        int dirtyThirdBase = changed1 | (!composer.i(onItemClick) ? 2 : 4) | (composer.i(onDismissSearch) ? 32 : 16)
+                | (composer.i(onItemLongClick) ? 256 : 128) | (composer.i(onItemDelete) ? 2048 : 1024)
+                | (composer.i(onLoadMore) ? 16384 : 8192) | (composer.i(onItemMove) ? 131072 : 65536)
+                | (composer.g(onItemRename) ? 1048576 : 524288) | (composer.i(onItemShare) ? 8388608 : 4194304)
+                | (composer.g(onItemPin) ? 67108864 : 33554432);
+        int dirtyThird = (changed1 & 0x30000000) == 0
+                ? dirtyThirdBase | (composer.g(contentState) ? 536870912 : 268435456) : dirtyThirdBase;
+        ge6 resolvedModifier;
+        // The body is skipped only when all three flag words have the 2-bit set in every slot and
+        // bit 0 clear. A slot at 4 in any of them recomposes.
+        if (composer.V(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtySecond & 0x12492493) != 306783378
+                || (dirtyThird & 0x12492493) != 306783378)) {
+            composer.a0();
+            de6 base = de6.b;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Y();
+                resolvedModifier = modifier;
+            } else {
+                resolvedModifier = base;
+            }
+            composer.s();
+            qm9 ripple = sr7.a;
+            List insetsList = q39.f(composer);
+            u59 clipboard = (u59) composer.k(h62.q);
+            mf3 colors = h02.a;
+            long primary = ((f02) composer.k(colors)).a;
+            Object cachedDialog = composer.Q();
+            mg8 empty = m52.a;
+            if (cachedDialog == empty) {
+                cachedDialog = p14.d0(Boolean.FALSE);
+                composer.p0(cachedDialog);
+            }
+            pm6 showDialog = (pm6) cachedDialog;
+            boolean assistantMode;
+            // Any non-null assistantAction puts the toolbar in assistant mode. Editing is then
+            // off, and the tint becomes the q colour at 0.38 alpha instead of primary.
+            if ((Function0) DebugFlags.assistantAction.getValue() != null) {
+                assistantMode = true;
+            } else {
+                assistantMode = false;
+            }
+            Boolean assistantValue = assistantMode;
+            Object cachedEffect = composer.Q();
+            if (cachedEffect == empty) {
+                cachedEffect = new tk2(showDialog, null, (byte) 2);
+                composer.p0(cachedEffect);
+            }
+            nda.g(mode, assistantValue, (qc4) cachedEffect, composer);
+            boolean editable = !assistantMode;
+            long tint;
+            if (!assistantMode) {
+                composer.f0(1411262354);
+                composer.r(false);
+                tint = primary;
+            } else {
+                composer.f0(1411263841);
+                tint = yz1.b(((f02) composer.k(colors)).q, 0.38F);
+                composer.r(false);
+            }
+            ti8 koinScope = ng5.a(composer);
+            boolean scopeChanged = composer.g(null) | composer.g(koinScope);
+            Object cachedSettings = composer.Q();
+            FeatureOwner settings = (FeatureOwner) (ToolbarSettings) (scopeChanged || cachedSettings == empty
+                    ? qc2.m(ToolbarSettings.class, koinScope, null, null, composer) : cachedSettings);
+            q89 toolbarConfig = n14.q(settings.configFlow, (String) settings.config.getValue(), composer, 0, 2);
+            boolean timeOnly = (Boolean) DebugFlags.timeOnlyToolbar.getValue();
+            boolean configChanged = composer.g((String) toolbarConfig.getValue()) | composer.h(timeOnly);
+            Object cachedActions = composer.Q();
+            if (configChanged || cachedActions == empty) {
+                List actions;
+                // The action list is rebuilt only when the config string or timeOnly changes.
+                // showUndoRedo is read during a rebuild but does not trigger one.
+                build: {
+                    // timeOnly ignores the config and shows only the current time and date
+                    // actions.
+                    if (timeOnly) {
+                        actions = uz1.e0(new ToolbarAction[]{ToolbarAction.CURRENT_TIME, ToolbarAction.CURRENT_DATE});
+                    } else {
+                        Iterable parsed = ToolbarActions.parse((String) toolbarConfig.getValue());
+                        parsed.getClass();
+                        // UNDO and REDO are removed before the divider cleanup, so dropping them
+                        // never leaves two dividers side by side. Example: [A, DIVIDER, UNDO,
+                        // DIVIDER, B] becomes [A, DIVIDER, B].
+                        if (!showUndoRedo) {
+                            ArrayList filtered = new ArrayList<>();
+                            for (Object element : parsed) {
+                                ToolbarAction action = (ToolbarAction) element;
+                                if (action != ToolbarAction.UNDO && action != ToolbarAction.REDO) {
+                                    filtered.add(element);
+                                }
+                            }
+                            parsed = filtered;
+                        }
+                        // Drops leading and repeated dividers.
+                        wu5 collapsed = uz1.y();
+                        for (ToolbarAction action : (Iterable<ToolbarAction>) parsed) {
+                            ToolbarAction divider = ToolbarAction.DIVIDER;
+                            if (action == divider) {
+                                if (collapsed.isEmpty()) {
+                                    continue;
+                                }
+                                if (tz1.T0(collapsed) == divider) {
+                                    continue;
+                                }
+                            }
+                            collapsed.add(action);
+                        }
+                        wu5 built = uz1.p(collapsed);
+                        // Drops trailing dividers.
+                        if (!built.isEmpty()) {
+                            ListIterator iterator = built.listIterator(built.U);
+                            while (true) {
+                                ln4 reverse = (ln4) iterator;
+                                if (!reverse.hasPrevious()) {
+                                    break;
+                                }
+                                if ((ToolbarAction) reverse.previous() == ToolbarAction.DIVIDER) {
+                                    continue;
+                                }
+                                // Keeps everything up to the last non-divider. Example: [DIVIDER,
+                                // A, DIVIDER, DIVIDER, B, DIVIDER] ends as [A, DIVIDER, B].
+                                actions = tz1.r1(built, reverse.U + 1);
+                                break build;
+                            }
+                        }
+                        // A config that is empty or holds only dividers gives an empty action
+                        // list.
+                        actions = lp3.s;
+                    }
+                }
+                cachedActions = actions;
+                composer.p0(cachedActions);
+            }
+            List toolbarActions = (List) cachedActions;
+            Object cachedExpanded = composer.Q();
+            if (cachedExpanded == empty) {
+                cachedExpanded = p14.d0(Boolean.FALSE);
+                composer.p0(cachedExpanded);
+            }
+            pm6 expanded = (pm6) cachedExpanded;
+            int expandChanged = (dirtySecond & 0x70000) == 131072 ? 1 : 0;
+            Object cachedExpand = composer.Q();
+            if (expandChanged != 0 || cachedExpand == empty) {
+                cachedExpand = new fh1(onExpand, expanded, (byte) 5);
+                composer.p0(cachedExpand);
+            }
+            Function0 expand = (Function0) cachedExpand;
+            Object cachedCollapse = composer.Q();
+            if (cachedCollapse == empty) {
+                cachedCollapse = new wb0(onBack, expanded, (byte) 23);
+                composer.p0(cachedCollapse);
+            }
+            Function0 collapse = (Function0) cachedCollapse;
+            int linkChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
+            Object cachedLink = composer.Q();
+            if (linkChanged != 0 || cachedLink == empty) {
+                cachedLink = new yh3((byte) 1, expanded, onLinkAction, onBack);
+                composer.p0(cachedLink);
+            }
+            Function1 linkHandler = (Function1) cachedLink;
+            boolean hardwareKeyboard = (Boolean) composer.k(yw9.k);
+            Object cachedDefault = composer.Q();
+            if (cachedDefault == empty) {
+                cachedDefault = new ux2((byte) 21);
+                composer.p0(cachedDefault);
+            }
+            Function1 defaultHandler = (Function1) cachedDefault;
+            boolean handlerChanged = (dirtySecond & 0x380) == 256 | (dirtySecond & 0x1c00) == 2048
+                    | composer.g(clipboard) | (dirty & 0x70000000) == 536870912 | composer.h(hardwareKeyboard)
+                    | (dirty & 0xe000) == 16384 | composer.g(linkHandler) | (dirty & 0x70000) == 131072
+                    | (dirty & 0x1c00000) == 8388608 | (dirty & 0x380000) == 1048576;
+            Object cachedHandler = composer.Q();
+            Function1 fallbackHandler;
+            pm6 dialogState;
+            u59 clipboardManager;
+            if (!handlerChanged && cachedHandler != empty) {
+                fallbackHandler = defaultHandler;
+                dialogState = showDialog;
+                clipboardManager = clipboard;
+            } else {
+                clipboardManager = clipboard;
+                fallbackHandler = defaultHandler;
+                dialogState = showDialog;
+                bi3 handler = new bi3(onUndo, onRedo, clipboardManager, onInsertAction, fallbackHandler,
+                        hardwareKeyboard, onToolbarAction, linkHandler, onDialogAction, onListAction, onStyleAction,
+                        dialogState);
+                composer.p0(handler);
+                cachedHandler = handler;
+            }
+            Function1 actionHandler = (Function1) cachedHandler;
+            // Back handling is enabled only outside MAIN.
+            boolean backEnabled = mode != SuggestionKind.MAIN;
+            Object cachedBack = composer.Q();
+            if (cachedBack == empty) {
+                cachedBack = new kw2(onBack, (byte) 16);
+                composer.p0(cachedBack);
+            }
+            i64.c(backEnabled, (Function0) cachedBack, composer, 0);
+            ge6 columnModifier = k29.f(resolvedModifier, 1.0F);
+            g12 columnPolicy = f12.a(jx7.c, i88.g0, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            ym7 localMap = composer.m();
+            ge6 nodeModifier = nda.Y(composer, columnModifier);
+            g52.h.getClass();
+            composer.j0();
+            if (composer.S) {
+                composer.l(ck5.M0);
+            } else {
+                composer.s0();
+            }
+            s74.U(ov4.a0, composer, columnPolicy);
+            s74.U(ov4.Z, composer, localMap);
+            Integer keyValue = compositeKey;
+            s74.U(ov4.b0, composer, keyValue);
+            s74.S(composer);
+            s74.U(ov4.Y, composer, nodeModifier);
+            if ((Boolean) dialogState.getValue()) {
+                composer.f0(-810816099);
+                Object cachedDismiss = composer.Q();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new pt2(dialogState, (byte) 26);
+                    composer.p0(cachedDismiss);
+                }
+                k9a.a(dirty >> 15 & 0xe | 0x30, composer, (Function0) cachedDismiss, onDialogAction);
+                composer.r(false);
+            } else {
+                composer.f0(-810649846);
+                composer.r(false);
+            }
+            df8 shape = k9a.a;
+            long transparent = yz1.h;
+            wi9.a(wj3.a(m26.c0(im3.a(0.0F, 14, 0L, 0L, kf.M(k29.f(base, 1.0F), shape, 0L, composer, 2), shape), shape),
+                    contentState, b5b.B(composer)), shape, transparent, 0L, 0.0F, 0.0F, null,
+                    ar6.D(-267576867,
+                    new wh3(mode, assistantMode, timeOnly, primary, onDialogAction, clipboardManager, dialogState,
+                    toolbarActions, canUndo, canRedo, editable, tint, actionHandler, onBack, text, onExpand,
+                    onToolbarAction, onStyleAction, onListAction, onLinkAction, onSelectItem, insetsList, expanded,
+                    fallbackHandler, query, items, onDismissSearch, onItemClick, onQueryChange, expand, onItemLongClick,
+                    onItemDelete, onLoadMore, collapse, onItemRename, onItemMove, onItemPin, onItemShare, (byte) 1),
+                    composer), composer, 12583296, 120);
+            composer.r(true);
+        } else {
+            composer.Y();
+            resolvedModifier = modifier;
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ci3(resolvedModifier, mode, onBack, text, onToolbarAction, onDialogAction, onStyleAction,
+                    onListAction, onLinkAction, onInsertAction, canUndo, canRedo, onUndo, onRedo, showUndoRedo,
+                    onExpand, onSelectItem, items, query, onQueryChange, onItemClick, onDismissSearch, onItemLongClick,
+                    onItemDelete, onLoadMore, onItemMove, onItemRename, onItemShare, onItemPin, contentState, changed,
+                    changed1);
+        }
+    }
+
+    /**
+     * Entries whose of9.o1(key) has no entry in prefixes are dropped, not copied. Kept keys are
+     * rebuilt as prefix, a colon, then of9.l1(key, ":", key).
+     */
+    public static final Map remapKeys(Map styles, Map prefixes) {
+        styles.getClass();
+        Iterable entries = (Iterable) styles.entrySet();
+        ArrayList remapped = new ArrayList<>();
+        for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
+            String key = (String) entry.getKey();
+            tq2 value = (tq2) entry.getValue();
+            String prefix = (String) prefixes.get(of9.o1(key));
+            lg7 pair;
+            if (prefix == null) {
+                pair = null;
+            } else {
+                String newKey = joinWithColon(prefix, of9.l1(key, ":", key));
+                pair = new lg7(newKey, value);
+            }
+            if (pair != null) {
+                remapped.add(pair);
+            }
+        }
+        return p36.p0(remapped);
+    }
+
+    public static final void InfoBanner(String message, fe4 composer, int changed) {
+        composer.h0(253196582);
+        int dirty = changed | (composer.g(message) ? 4 : 2);
+        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
+            de6 base = de6.b;
+            ge6 clipped = m26.c0(ne6.S(k29.f(base, 1.0F), 16.0F, 8.0F), ef8.b(12.0F));
+            mf3 colors = h02.a;
+            ge6 rowModifier = ne6.R(nda.r(clipped, yz1.b(((f02) composer.k(colors)).w, 0.07F), h13.i), 14.0F);
+            qf8 rowPolicy = of8.a(jx7.a, i88.d0, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            ym7 localMap = composer.m();
+            ge6 nodeModifier = nda.Y(composer, rowModifier);
+            g52.h.getClass();
+            composer.j0();
+            if (composer.S) {
+                composer.l(ck5.M0);
+            } else {
+                composer.s0();
+            }
+            s74.U(ov4.a0, composer, rowPolicy);
+            s74.U(ov4.Z, composer, localMap);
+            Integer keyValue = compositeKey;
+            s74.U(ov4.b0, composer, keyValue);
+            s74.S(composer);
+            s74.U(ov4.Y, composer, nodeModifier);
+            n05 icon = uz1.W();
+            long iconTint = ((f02) composer.k(colors)).w;
+            zw4.a(icon, null, k29.n(base, 20.0F), iconTint, composer, 432, 0);
+            q24.e(composer, k29.r(base, 10.0F));
+            nw9 textStyle = ((cea) composer.k(fea.a)).o;
+            pv9.b(message, null, ((f02) composer.k(colors)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
+            composer.r(true);
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new xv6(message, changed, (byte) 8);
+        }
+    }
+
+    /**
+     * A style equal to tq2(7, null, null) removes key instead of storing it. The input map is
+     * never written to.
+     */
+    public static final Map putOrRemove(Map map, tq2 style, String key) {
+        if (style.equals(new tq2(7, null, null))) {
+            return p36.l0(map, key);
+        }
+        map.getClass();
+        Map result;
+        if (map.isEmpty()) {
+            // For an empty input the result is a singleton map, which rejects later put and remove
+            // calls, so callers must copy it before changing it.
+            result = Collections.singletonMap(key, style);
+            result.getClass();
+        } else {
+            // The copy keeps insertion order. A key already present keeps its position and only
+            // its value changes.
+            AbstractMap copy = new LinkedHashMap<>(map);
+            copy.put(key, style);
+            result = copy;
+        }
+        return result;
+    }
+
+    public static final void SelectableTextLayout(ge6 modifier, zp text, Function1 onTextLayout,
+            boolean hasInlineContent, Map inlineContent, nw9 style, int overflow, boolean softWrap, int maxLines,
+            int minLines, o54 fontFamilyResolver, an8 selectionController, Function1 onTextUpdate, fe4 composer,
+            int changed, int changed1) {
+        composer.h0(-2118572703);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onTextLayout) ? 256 : 128;
+        }
+        int unchangedSlot3 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(hasInlineContent) ? 2048 : 1024;
+        }
+        int unchangedSlot4 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(inlineContent) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(style) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.e(overflow) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(softWrap) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.e(maxLines) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.e(minLines) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.i(fontFamilyResolver) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.i(selectionController) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.i(null) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.i(onTextUpdate) ? 2048 : unchangedSlot3;
+        }
+        int dirtyAll1 = (changed1 & 0x6000) == 0
+                ? dirty1 | (((0x8000 & changed1) == 0 ? composer.g(null) : composer.i(null)) ? 16384 : unchangedSlot4)
+                : dirty1;
+        if (composer.V(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362)) {
+            boolean hasLinks = u24.u(text);
+            mg8 empty = m52.a;
+            wv9 linksHandler;
+            // The link handler exists only when u24.u(text) holds, and it is recreated when the
+            // text slot reads 4.
+            if (hasLinks) {
+                composer.f0(145641571);
+                int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object cachedLinks = composer.Q();
+                if (textChanged != 0 || cachedLinks == empty) {
+                    cachedLinks = new wv9(text);
+                    composer.p0(cachedLinks);
+                }
+                linksHandler = (wv9) cachedLinks;
+                composer.r(false);
+            } else {
+                composer.f0(145707228);
+                composer.r(false);
+                linksHandler = null;
+            }
+            Function0 textProvider;
+            if (u24.u(text)) {
+                composer.f0(145905443);
+                boolean providerChanged = (dirty & 0x70) == 32 | composer.g(linksHandler);
+                Object cachedProvider = composer.Q();
+                if (providerChanged || cachedProvider == empty) {
+                    cachedProvider = new r4(linksHandler, text, (byte) 25);
+                    composer.p0(cachedProvider);
+                }
+                textProvider = (Function0) cachedProvider;
+                composer.r(false);
+            } else {
+                composer.f0(146002721);
+                int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object cachedProvider = composer.Q();
+                if (textChanged != 0 || cachedProvider == empty) {
+                    cachedProvider = new h6(text, (byte) 10);
+                    composer.p0(cachedProvider);
+                }
+                textProvider = (Function0) cachedProvider;
+                composer.r(false);
+            }
+            lg7 placeholders;
+            if (hasInlineContent) {
+                if (inlineContent != null) {
+                    lg7 emptyInline = cq.a;
+                    if (!inlineContent.isEmpty()) {
+                        List annotations = text.b("androidx.compose.foundation.text.inlineContent", 0,
+                                text.U.length());
+                        ArrayList placeholderList = new ArrayList<>();
+                        ArrayList contentList = new ArrayList<>();
+                        int size = annotations.size();
+                        for (int index = 0; index < size; index++) {
+                            if (inlineContent.get(((yp) annotations.get(index)).a) != null) {
+                                dr5.u();
+                                return;
+                            }
+                        }
+                        placeholders = new lg7(placeholderList, contentList);
+                    } else {
+                        placeholders = cq.a;
+                    }
+                } else {
+                    placeholders = cq.a;
+                }
+            } else {
+                // Without inline content both placeholder lists are null. No placeholders then
+                // reach textModifier, and cq.a is not called further down.
+                placeholders = new lg7(null, null);
+            }
+            List placeholderRanges = (List) placeholders.s;
+            List inlineContents = (List) placeholders.U;
+            pm6 placeholderState;
+            if (hasInlineContent) {
+                composer.f0(146318828);
+                Object cachedState = composer.Q();
+                if (cachedState == empty) {
+                    cachedState = p14.d0(null);
+                    composer.p0(cachedState);
+                }
+                placeholderState = (pm6) cachedState;
+                composer.r(false);
+            } else {
+                composer.f0(146406588);
+                composer.r(false);
+                placeholderState = null;
+            }
+            Function1 placeholderCallback;
+            if (hasInlineContent) {
+                composer.f0(146499837);
+                boolean stateChanged = composer.g(placeholderState);
+                Object cachedCallback = composer.Q();
+                if (stateChanged || cachedCallback == empty) {
+                    cachedCallback = new p8(placeholderState, (byte) 15);
+                    composer.p0(cachedCallback);
+                }
+                placeholderCallback = (Function1) cachedCallback;
+                composer.r(false);
+            } else {
+                composer.f0(146571260);
+                composer.r(false);
+                placeholderCallback = null;
+            }
+            // Moves the text slot from bits 4-6 to 1-3 for cq.a, whose first parameter is text.
+            int textBits = dirty >> 3 & 0xe;
+            z80.a(text, style, fontFamilyResolver, placeholderRanges, softWrap, composer);
+            zp displayedText = (zp) textProvider.b();
+            boolean layoutChanged = composer.i(linksHandler) | (dirty & 0x380) == 256;
+            Object cachedLayout = composer.Q();
+            if (layoutChanged || cachedLayout == empty) {
+                cachedLayout = new v80(linksHandler, onTextLayout, (byte) 0);
+                composer.p0(cachedLayout);
+            }
+            ge6 layoutModifier = textModifier(modifier, displayedText, style, (Function1) cachedLayout, overflow,
+                    softWrap, maxLines, minLines, fontFamilyResolver, placeholderRanges, placeholderCallback,
+                    selectionController, onTextUpdate, null);
+            Object measurePolicy;
+            // Without inline content the measure policy is uu5 with only the link check. With
+            // inline content, bk also reads the placeholder state.
+            if (!hasInlineContent) {
+                composer.f0(147779703);
+                boolean handlerChanged = composer.i(linksHandler);
+                Object cachedMeasure = composer.Q();
+                if (handlerChanged || cachedMeasure == empty) {
+                    cachedMeasure = new w80(linksHandler, (byte) 0);
+                    composer.p0(cachedMeasure);
+                }
+                Function0 shouldMeasureLinks = (Function0) cachedMeasure;
+                measurePolicy = new uu5(shouldMeasureLinks);
+                composer.r(false);
+            } else {
+                composer.f0(147956465);
+                boolean handlerChanged = composer.i(linksHandler);
+                Object cachedMeasure = composer.Q();
+                if (handlerChanged || cachedMeasure == empty) {
+                    cachedMeasure = new w80(linksHandler, (byte) 1);
+                    composer.p0(cachedMeasure);
+                }
+                Function0 shouldMeasureLinks = (Function0) cachedMeasure;
+                boolean stateChanged = composer.g(placeholderState);
+                Object cachedPlaceholders = composer.Q();
+                if (stateChanged || cachedPlaceholders == empty) {
+                    cachedPlaceholders = new i8(placeholderState, (byte) 21);
+                    composer.p0(cachedPlaceholders);
+                }
+                Function0 placeholderProvider = (Function0) cachedPlaceholders;
+                measurePolicy = new bk(shouldMeasureLinks, placeholderProvider, (byte) 1);
+                composer.r(false);
+            }
+            int compositeKey = Long.hashCode(composer.T);
+            ym7 localMap = composer.m();
+            ge6 nodeModifier = nda.Y(composer, layoutModifier);
+            g52.h.getClass();
+            composer.j0();
+            if (composer.S) {
+                composer.l(ck5.M0);
+            } else {
+                composer.s0();
+            }
+            s74.U(ov4.a0, composer, measurePolicy);
+            s74.U(ov4.Z, composer, localMap);
+            Integer keyValue = compositeKey;
+            s74.U(ov4.b0, composer, keyValue);
+            s74.S(composer);
+            s74.U(ov4.Y, composer, nodeModifier);
+            if (linksHandler == null) {
+                composer.f0(-433557001);
+            } else {
+                composer.f0(-291080374);
+                linksHandler.a(0, composer);
+            }
+            composer.r(false);
+            if (inlineContents == null) {
+                composer.f0(-433506223);
+            } else {
+                composer.f0(-433506222);
+                cq.a(text, inlineContents, composer, textBits);
+            }
+            composer.r(false);
+            composer.r(true);
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new s80(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
+                    maxLines, minLines, fontFamilyResolver, selectionController, onTextUpdate, changed, changed1);
+        }
+    }
+
+    public static final z1b wrapRemoteWorker(List list, z1b workSpec) {
+        list.getClass();
+        boolean hasRemoteName = workSpec.e.b(
+                "androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME");
+        boolean hasPackageName = workSpec.e.b(
+                "androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME");
+        boolean hasClassName = workSpec.e.b(
+                "androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME");
+        // Only specs that have both a package and a class argument but no remote worker name yet
+        // are changed. All others, including ones that already carry the name, come back as the
+        // same instance.
+        if (!hasRemoteName && hasPackageName && hasClassName) {
+            String workerClassName = workSpec.c;
+            vl2 builder = new vl2((byte) 0);
+            wl2 input = workSpec.e;
+            input.getClass();
+            // The input data is copied first so existing arguments survive. Only then is the
+            // remote worker name set to workSpec.c.
+            builder.g(input.a);
+            builder.a.put(
+                    "androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME",
+                    workerClassName);
+            return z1b.b(workSpec, null, null, builder.c(), 0, 0L, 0, 0, 0L, 0, 33554411);
+        }
+        return workSpec;
+    }
+
+    public static final void DragHandle(Function0 onDrag, ge6 modifier, fe4 composer, int changed) {
+        onDrag.getClass();
+        composer.h0(1328928707);
+        int dirty = ((changed & 6) == 0 ? (composer.i(onDrag) ? 4 : 2) | changed : changed)
+                | (composer.g(modifier) ? 32 : 16);
+        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
+            ge6 paddedModifier = ne6.V(k29.r(modifier, 80.0F), 0.0F, 10.0F, 0.0F, 8.0F, 5);
+            int dragChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object cachedHandler = composer.Q();
+            if (dragChanged != 0 || cachedHandler == m52.a) {
+                cachedHandler = new di3(onDrag, (byte) 0);
+                composer.p0(cachedHandler);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
+            ge6 pointerModifier = tj9.a(paddedModifier, vfa.a, handler);
+            h66 boxPolicy = ch0.c(i88.Y, false);
+            int compositeKey = Long.hashCode(composer.T);
+            ym7 localMap = composer.m();
+            ge6 nodeModifier = nda.Y(composer, pointerModifier);
+            g52.h.getClass();
+            composer.j0();
+            if (composer.S) {
+                composer.l(ck5.M0);
+            } else {
+                composer.s0();
+            }
+            s74.U(ov4.a0, composer, boxPolicy);
+            s74.U(ov4.Z, composer, localMap);
+            Integer keyValue = compositeKey;
+            s74.U(ov4.b0, composer, keyValue);
+            s74.S(composer);
+            s74.U(ov4.Y, composer, nodeModifier);
+            ch0.a(nda.r(m26.c0(k29.h(k29.r(de6.b, 36.0F), 4.0F), ef8.a),
+                    yz1.b(((f02) composer.k(h02.a)).q, 0.3F), h13.i), composer, 0);
+            composer.r(true);
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new xh3(onDrag, modifier, changed);
+        }
+    }
+
+    /**
+     * Writes the format readResponseHeaders reads. The field order and the newline after each
+     * field must stay in step with it: code as an int, then the two times as longs.
+     */
+    public static void writeResponseHeaders(lq6 response, u48 sink) {
+        sink.g(response.a);
+        sink.writeByte(10);
+        sink.g(response.b);
+        sink.writeByte(10);
+        sink.g(response.c);
+        sink.writeByte(10);
+        Set entries = response.d.a.entrySet();
+        // The count covers values, not names, because each value gets its own line. A name with
+        // two values adds 2, and the reader loops exactly that many lines.
+        int count = 0;
+        for (Map.Entry entry : (Set<Map.Entry>) entries) {
+            count += ((List) entry.getValue()).size();
+        }
+        sink.g(count);
+        sink.writeByte(10);
+        for (Map.Entry entry : (Set<Map.Entry>) entries) {
+            for (String value : (List<String>) entry.getValue()) {
+                // Names are written as stored, while the reader lower-cases them. A value
+                // containing a newline would split into two lines and put the reader's count out
+                // of step.
+                sink.C((String) entry.getKey());
+                sink.C(":");
+                sink.C(value);
+                sink.writeByte(10);
+            }
+        }
+    }
+
+    public static final void RecoveryPassphraseWarning(int changed, fe4 composer, String passphrase,
+            Function0 onContinue, Function1 onConfirmedChange, boolean confirmed) {
+        composer.h0(-1906240160);
+        int dirty = changed | (composer.g(passphrase) ? 4 : 2) | (composer.h(confirmed) ? 32 : 16)
+                | (composer.i(onConfirmedChange) ? 256 : 128) | (composer.i(onContinue) ? 2048 : 1024);
+        if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
+            de6 base = de6.b;
+            ge6 columnModifier = ne6.R(k29.f(base, 1.0F), 16.0F);
+            g12 columnPolicy = f12.a(new yx(12.0F, true, new ux((byte) 0)), i88.g0, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            ym7 localMap = composer.m();
+            ge6 nodeModifier = nda.Y(composer, columnModifier);
+            g52.h.getClass();
+            composer.j0();
+            boolean inserting = composer.S;
+            mg5 nodeFactory = ck5.M0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.s0();
+            }
+            l42 setMeasurePolicy = ov4.a0;
+            s74.U(setMeasurePolicy, composer, columnPolicy);
+            l42 setLocalMap = ov4.Z;
+            s74.U(setLocalMap, composer, localMap);
+            Integer keyValue = compositeKey;
+            l42 setCompositeKey = ov4.b0;
+            s74.U(setCompositeKey, composer, keyValue);
+            s74.S(composer);
+            l42 setModifier = ov4.Y;
+            s74.U(setModifier, composer, nodeModifier);
+            t90 centerVertically = i88.e0;
+            vx arrangementStart = jx7.a;
+            qf8 headerPolicy = of8.a(arrangementStart, centerVertically, composer, 48);
+            int headerKey = Long.hashCode(composer.T);
+            ym7 headerLocalMap = composer.m();
+            ge6 headerModifier = nda.Y(composer, base);
+            composer.j0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.s0();
+            }
+            s74.U(setMeasurePolicy, composer, headerPolicy);
+            s74.U(setLocalMap, composer, headerLocalMap);
+            px0.x(headerKey, composer, setCompositeKey, composer);
+            s74.U(setModifier, composer, headerModifier);
+            // The warning icon is built once and kept in x44.b, and later calls reuse it.
+            n05 warningIcon = x44.b;
+            if (warningIcon == null) {
+                m05 builder = new m05("Filled.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = pma.a;
+                long black;
+                x59 fill = new x59(black = yz1.b);
+                rv path = new rv((byte) 3);
+                path.m(12.0F, 5.99F);
+                path.k(19.53F, 19.0F);
+                path.i(4.47F);
+                path.k(12.0F, 5.99F);
+                path.m(12.0F, 2.0F);
+                path.k(1.0F, 21.0F);
+                path.j(22.0F);
+                path.k(12.0F, 2.0F);
+                path.k(12.0F, 2.0F);
+                path.f();
+                m05.d(builder, path.a, 0, fill);
+                x59 fill1 = new x59(black);
+                ArrayList lowerMark = new ArrayList<>(32);
+                lowerMark.add(new vj7(13.0F, 16.0F));
+                lowerMark.add(new ck7(-2.0F, 0.0F));
+                lowerMark.add(new ck7(0.0F, 2.0F));
+                lowerMark.add(new ck7(2.0F, 0.0F));
+                rj7 close = rj7.c;
+                lowerMark.add(close);
+                m05.d(builder, lowerMark, 0, fill1);
+                x59 fill2 = new x59(black);
+                ArrayList upperMark = new ArrayList<>(32);
+                upperMark.add(new vj7(13.0F, 10.0F));
+                upperMark.add(new ck7(-2.0F, 0.0F));
+                upperMark.add(new ck7(0.0F, 5.0F));
+                upperMark.add(new ck7(2.0F, 0.0F));
+                upperMark.add(close);
+                m05.d(builder, upperMark, 0, fill2);
+                warningIcon = builder.e();
+                x44.b = warningIcon;
+            }
+            mf3 colors = h02.a;
+            long iconTint = ((f02) composer.k(colors)).w;
+            zw4.a(warningIcon, null, k29.n(base, 20.0F), iconTint, composer, 432, 0);
+            q24.e(composer, k29.r(base, 10.0F));
+            String title = q14.U((ze9) nc9.H0.getValue(), composer, 0);
+            mf3 typography = fea.a;
+            nw9 titleStyle = ((cea) composer.k(typography)).j;
+            z64 fontWeight = z64.Z;
+            pv9.b(title, null, ((f02) composer.k(colors)).q, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            composer.r(true);
+            BulletPoint(q14.U((ze9) nc9.a0.getValue(), composer, 0), composer, 0);
+            BulletPoint(q14.U((ze9) nc9.Y.getValue(), composer, 0), composer, 0);
+            BulletPoint(q14.U((ze9) nc9.X.getValue(), composer, 0), composer, 0);
+            BulletPoint(q14.U((ze9) nc9.Z.getValue(), composer, 0), composer, 0);
+            // dirty & 0xe passes the passphrase slot, and 0x30 fills the actions slot so it is not
+            // compared.
+            PassphraseCard(passphrase, ar6.D(-958860693, new dl3(onContinue, (byte) 19), composer), composer,
+                    dirty & 0xe | 0x30, 0);
+            ge6 checkRowModifier = k29.f(base, 1.0F);
+            qf8 checkRowPolicy = of8.a(arrangementStart, centerVertically, composer, 48);
+            int checkRowKey = Long.hashCode(composer.T);
+            ym7 checkRowLocalMap = composer.m();
+            ge6 checkRowNodeModifier = nda.Y(composer, checkRowModifier);
+            composer.j0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.s0();
+            }
+            s74.U(setMeasurePolicy, composer, checkRowPolicy);
+            s74.U(setLocalMap, composer, checkRowLocalMap);
+            px0.x(checkRowKey, composer, setCompositeKey, composer);
+            s74.U(setModifier, composer, checkRowNodeModifier);
+            // Shifting right by 3 moves confirmed and onConfirmedChange from bits 4-9 to 1-6 for
+            // the first two parameters of vx1.s.
+            vx1.s(confirmed, onConfirmedChange, null, 0L, composer, dirty >> 3 & 0x7e);
+            q24.e(composer, k29.r(base, 8.0F));
+            String confirmText = q14.U((ze9) nc9.I0.getValue(), composer, 0);
+            nw9 bodyStyle = ((cea) composer.k(typography)).o;
+            pv9.b(confirmText, null, ((f02) composer.k(colors)).q, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new lo4(passphrase, confirmed, onConfirmedChange, onContinue, changed);
+        }
+    }
+
+    public static final void PassphraseCard(String passphrase, qc4 actions, fe4 composer, int changed, int defaults) {
+        composer.h0(-1121587971);
+        int dirty = changed | (composer.g(passphrase) ? 4 : 2);
+        int actionsDefault = defaults & 2;
+        qc4 resolvedActions;
+        if (actionsDefault != 0) {
+            dirty |= 0x30;
+            resolvedActions = actions;
+        } else if ((changed & 0x30) == 0) {
+            resolvedActions = actions;
+            dirty |= composer.i(actions) ? 32 : 16;
+        } else {
+            resolvedActions = actions;
+        }
+        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
+            // With defaults bit 2 set, actions becomes t85.m, and the stored lambda keeps that
+            // resolved value.
+            resolvedActions = actionsDefault != 0 ? t85.m : resolvedActions;
+            uj1 clipboard = (uj1) composer.k(h62.e);
+            de6 base = de6.b;
+            ge6 columnModifier = k29.f(base, 1.0F);
+            s90 centerHorizontally = i88.h0;
+            g12 columnPolicy = f12.a(jx7.c, centerHorizontally, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            ym7 localMap = composer.m();
+            ge6 nodeModifier = nda.Y(composer, columnModifier);
+            g52.h.getClass();
+            composer.j0();
+            boolean inserting = composer.S;
+            mg5 nodeFactory = ck5.M0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.s0();
+            }
+            l42 setMeasurePolicy = ov4.a0;
+            s74.U(setMeasurePolicy, composer, columnPolicy);
+            l42 setLocalMap = ov4.Z;
+            s74.U(setLocalMap, composer, localMap);
+            Integer keyValue = compositeKey;
+            l42 setCompositeKey = ov4.b0;
+            s74.U(setCompositeKey, composer, keyValue);
+            s74.S(composer);
+            l42 setModifier = ov4.Y;
+            s74.U(setModifier, composer, nodeModifier);
+            ge6 cardShape = m26.c0(k29.f(base, 1.0F), ef8.b(12.0F));
+            mf3 colors = h02.a;
+            ge6 cardModifier = ne6.S(nda.r(cardShape, yz1.b(((f02) composer.k(colors)).q, 0.06F), h13.i), 16.0F,
+                    18.0F);
+            qf8 cardPolicy = of8.a(jx7.d, i88.e0, composer, 54);
+            int cardKey = Long.hashCode(composer.T);
+            ym7 cardLocalMap = composer.m();
+            ge6 cardNodeModifier = nda.Y(composer, cardModifier);
+            composer.j0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.s0();
+            }
+            s74.U(setMeasurePolicy, composer, cardPolicy);
+            s74.U(setLocalMap, composer, cardLocalMap);
+            px0.x(cardKey, composer, setCompositeKey, composer);
+            s74.U(setModifier, composer, cardNodeModifier);
+            nw9 textStyle = ((cea) composer.k(fea.a)).j;
+            pv9.b(passphrase, null, ((f02) composer.k(colors)).q, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
+            composer.r(true);
+            q24.e(composer, k29.h(base, 8.0F));
+            qf8 buttonsPolicy = of8.a(new yx(10.0F, true, new ux((byte) 0)), i88.d0, composer, 6);
+            int buttonsKey = Long.hashCode(composer.T);
+            ym7 buttonsLocalMap = composer.m();
+            ge6 buttonsModifier = nda.Y(composer, base);
+            composer.j0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.s0();
+            }
+            s74.U(setMeasurePolicy, composer, buttonsPolicy);
+            s74.U(setLocalMap, composer, buttonsLocalMap);
+            px0.x(buttonsKey, composer, setCompositeKey, composer);
+            s74.U(setModifier, composer, buttonsModifier);
+            dx4.a(q14.U((ze9) nc9.L.getValue(), composer, 0), null,
+                    ar6.D(-1324450005, new vh6(clipboard, passphrase, (byte) 26), composer), composer, 384, 2);
+            // The actions slot moves from bits 4-6 to 1-3 for actions.n.
+            resolvedActions.n(composer, dirty >> 3 & 0xe);
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new sk8(passphrase, resolvedActions, changed, defaults, (byte) 1);
+        }
+    }
+
+    public static final void BulletPoint(String text, fe4 composer, int changed) {
+        composer.h0(577615981);
+        int dirty = changed | (composer.g(text) ? 4 : 2);
+        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
+            de6 base = de6.b;
+            ge6 rowModifier = k29.f(base, 1.0F);
+            qf8 rowPolicy = of8.a(jx7.a, i88.d0, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            ym7 localMap = composer.m();
+            ge6 nodeModifier = nda.Y(composer, rowModifier);
+            g52.h.getClass();
+            composer.j0();
+            if (composer.S) {
+                composer.l(ck5.M0);
+            } else {
+                composer.s0();
+            }
+            s74.U(ov4.a0, composer, rowPolicy);
+            s74.U(ov4.Z, composer, localMap);
+            Integer keyValue = compositeKey;
+            s74.U(ov4.b0, composer, keyValue);
+            s74.S(composer);
+            s74.U(ov4.Y, composer, nodeModifier);
+            mf3 typography = fea.a;
+            nw9 bulletStyle = ((cea) composer.k(typography)).o;
+            mf3 colors = h02.a;
+            pv9.b("\u2022", null, yz1.b(((f02) composer.k(colors)).q, 0.7F), null, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
+            q24.e(composer, k29.r(base, 8.0F));
+            nw9 textStyle = ((cea) composer.k(typography)).o;
+            long textColor = yz1.b(((f02) composer.k(colors)).q, 0.7F);
+            pv9.b(text, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, textStyle, composer, dirty & 0xe, 0, 131064);
+            composer.r(true);
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new xv6(text, changed, (byte) 9);
+        }
+    }
+
+    public static final void PassphraseField(int changed, fe4 composer, String value, Function0 onDone,
+            Function1 onValueChange) {
+        composer.h0(64441426);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onDone) ? 256 : 128;
+        }
+        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cachedVisible = composer.Q();
+            if (cachedVisible == m52.a) {
+                cachedVisible = p14.d0(Boolean.FALSE);
+                composer.p0(cachedVisible);
+            }
+            pm6 visible = (pm6) cachedVisible;
+            String toggleDescription;
+            if ((Boolean) visible.getValue()) {
+                composer.f0(-75637043);
+                toggleDescription = q14.U((ze9) nc9.i0.getValue(), composer, 0);
+                composer.r(false);
+            } else {
+                composer.f0(-75564627);
+                toggleDescription = q14.U((ze9) nc9.O0.getValue(), composer, 0);
+                composer.r(false);
+            }
+            String label = q14.U((ze9) nc9.x0.getValue(), composer, 0);
+            ypa visualTransformation = ((Boolean) visible.getValue()).booleanValue() ? ov4.v0 : new mj7();
+            bf5 keyboardOptions = new bf5(0, 7, 0, 123);
+            zla.j(value, onValueChange, k29.f(de6.b, 1.0F), label, false, keyboardOptions, visualTransformation,
+                    ar6.D(-2087400158, new jl1(toggleDescription, visible, (byte) 5), composer), null, false, onDone,
+                    composer, dirty & 0xe | 0xc30180 | dirty & 0x70, dirty >> 6 & 0xe, 784);
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new eg(value, onValueChange, onDone, changed, (byte) 28);
+        }
+    }
+
+    public static final void PassphraseEntry(int changed, fe4 composer, String value, Function0 onDone,
+            Function1 onValueChange) {
+        composer.h0(-544395734);
+        int dirty = (composer.g(value) ? 4 : 2) | changed | (composer.i(onValueChange) ? 32 : 16)
+                | (composer.i(onDone) ? 256 : 128);
+        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+            ge6 columnModifier = ne6.R(k29.f(de6.b, 1.0F), 16.0F);
+            g12 columnPolicy = f12.a(new yx(12.0F, true, new ux((byte) 0)), i88.g0, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            ym7 localMap = composer.m();
+            ge6 nodeModifier = nda.Y(composer, columnModifier);
+            g52.h.getClass();
+            composer.j0();
+            if (composer.S) {
+                composer.l(ck5.M0);
+            } else {
+                composer.s0();
+            }
+            s74.U(ov4.a0, composer, columnPolicy);
+            s74.U(ov4.Z, composer, localMap);
+            Integer keyValue = compositeKey;
+            s74.U(ov4.b0, composer, keyValue);
+            s74.S(composer);
+            s74.U(ov4.Y, composer, nodeModifier);
+            HintText(q14.U((ze9) nc9.E0.getValue(), composer, 0), composer, 0);
+            HintText(q14.U((ze9) nc9.D0.getValue(), composer, 0), composer, 0);
+            // dirty & 0x3fe hands over slots 0 to 2 as they are. This works only because
+            // PassphraseField takes value, onValueChange and onDone in the same slot order.
+            PassphraseField(dirty & 0x3fe, composer, value, onDone, onValueChange);
+            composer.r(true);
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new wl1(value, onValueChange, onDone, changed, (byte) 2);
+        }
+    }
+
+    public static final void SyncSettingsScreen(Function0 onBack, boolean showBackButton, SyncViewModel2 viewModel,
+            fe4 composer, int changed, int defaults) {
+        onBack.getClass();
+        composer.h0(-2125078066);
+        int dirty = changed | (composer.i(onBack) ? 4 : 2);
+        int showBackDefault = defaults & 2;
+        if (showBackDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.h(showBackButton) ? 32 : 16;
+        }
+        int dirtyAll = dirty | 0x80;
+        SyncViewModel2 resolvedViewModel;
+        if (composer.V(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            composer.a0();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Y();
+                resolvedViewModel = viewModel;
+            } else {
+                // Defaults apply only on this path. showBackButton becomes true when defaults bit
+                // 2 is set, and the view model is resolved from the store owner and scope instead
+                // of taken from the argument.
+                showBackButton = showBackDefault != 0 ? true : showBackButton;
+                xoa storeOwner = hz5.a(composer);
+                if (storeOwner == null) {
+                    ux.x("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                rd2 extras = b5b.w(storeOwner);
+                ti8 koinScope = ng5.a(composer);
+                resolvedViewModel = (SyncViewModel2) e24.U(r78.a(SyncViewModel2.class), storeOwner.f(), null, extras,
+                        koinScope, null);
+            }
+            composer.s();
+            pm6 settingsState = n14.r(resolvedViewModel.settingsState, composer);
+            Object cachedState = composer.Q();
+            mg8 empty = m52.a;
+            nl4 contentState = (nl4) (cachedState == empty ? qc2.h(composer) : cachedState);
+            s53 density = (s53) composer.k(h62.h);
+            Object cachedHeight = composer.Q();
+            uh7 topBarHeight = (uh7) (cachedHeight == empty ? w24.k(0.0F, composer) : cachedHeight);
+            float topPadding = density.Y(topBarHeight.h());
+            nda.b(nda.S(k29.c), null, ar6.D(265524388, new ml1(topPadding, resolvedViewModel, contentState,
+                    showBackButton, settingsState, topBarHeight, onBack, (byte) 1), composer), composer, 3072, 6);
+        } else {
+            composer.Y();
+            resolvedViewModel = viewModel;
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new nl1(onBack, showBackButton, resolvedViewModel, changed, defaults, (byte) 3);
+        }
+    }
+
+    public static final void CopyableValue(String value, fe4 composer, int changed) {
+        composer.h0(-598688975);
+        int dirty = (composer.g(value) ? 4 : 2) | changed;
+        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
+            uj1 clipboard = (uj1) composer.k(h62.e);
+            String copiedMessage = q14.U((ze9) nc9.J.getValue(), composer, 0);
+            ge6 rowModifier = ne6.U(nda.r(m26.c0(k29.f(de6.b, 1.0F), ef8.b(12.0F)),
+                    yz1.b(((f02) composer.k(h02.a)).q, 0.06F), h13.i), 16.0F, 4.0F, 4.0F, 4.0F);
+            t90 centerVertically = i88.e0;
+            qf8 rowPolicy = of8.a(jx7.a, centerVertically, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            ym7 localMap = composer.m();
+            ge6 nodeModifier = nda.Y(composer, rowModifier);
+            g52.h.getClass();
+            composer.j0();
+            if (composer.S) {
+                composer.l(ck5.M0);
+            } else {
+                composer.s0();
+            }
+            s74.U(ov4.a0, composer, rowPolicy);
+            s74.U(ov4.Z, composer, localMap);
+            Integer keyValue = compositeKey;
+            s74.U(ov4.b0, composer, keyValue);
+            s74.S(composer);
+            n14.e(ne6.T(0.0F, 10.0F, 1, px0.f(composer, nodeModifier, ov4.Y, 1.0F, true)),
+                    ar6.D(113090250, new xv6(value, (byte) 10), composer), composer, 48, 0);
+            dx4.a(q14.U((ze9) nc9.K.getValue(), composer, 0), null,
+                    ar6.D(730143120, new at3(clipboard, value, copiedMessage, (byte) 29), composer), composer, 384, 2);
+            composer.r(true);
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new xv6(value, changed, (byte) 11);
+        }
+    }
+
+    public static final void ServerSettingsSection(SyncSettingsState state, SyncViewModel2 viewModel, fe4 composer,
+            int changed) {
+        vx arrangementStart = jx7.a;
+        t90 centerVertically = i88.e0;
+        composer.h0(-1438197178);
+        int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
+        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
+            Object cachedVisible = composer.Q();
+            mg8 empty = m52.a;
+            if (cachedVisible == empty) {
+                cachedVisible = p14.d0(Boolean.FALSE);
+                composer.p0(cachedVisible);
+            }
+            pm6 passwordVisible = (pm6) cachedVisible;
+            String toggleDescription;
+            if ((Boolean) passwordVisible.getValue()) {
+                composer.f0(1261825435);
+                toggleDescription = q14.U((ze9) nc9.j0.getValue(), composer, 0);
+                composer.r(false);
+            } else {
+                composer.f0(1261895867);
+                toggleDescription = q14.U((ze9) nc9.Q0.getValue(), composer, 0);
+                composer.r(false);
+            }
+            de6 base = de6.b;
+            ge6 columnModifier = ne6.R(k29.f(base, 1.0F), 16.0F);
+            g12 columnPolicy = f12.a(new yx(12.0F, true, new ux((byte) 0)), i88.g0, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            ym7 localMap = composer.m();
+            ge6 nodeModifier = nda.Y(composer, columnModifier);
+            g52.h.getClass();
+            composer.j0();
+            boolean inserting = composer.S;
+            mg5 nodeFactory = ck5.M0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.s0();
+            }
+            l42 setMeasurePolicy = ov4.a0;
+            s74.U(setMeasurePolicy, composer, columnPolicy);
+            l42 setLocalMap = ov4.Z;
+            s74.U(setLocalMap, composer, localMap);
+            Integer keyValue = compositeKey;
+            l42 setCompositeKey = ov4.b0;
+            s74.U(setCompositeKey, composer, keyValue);
+            s74.S(composer);
+            l42 setModifier = ov4.Y;
+            s74.U(setModifier, composer, nodeModifier);
+            int viewModelBits = dirty & 0x70;
+            // onSubmit is rebuilt when state or viewModel changes, while the field callbacks below
+            // depend on viewModel alone.
+            int submitChanged = ((dirty & 0xe) != 4 ? 0 : 1) | (viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1);
+            Object cachedSubmit = composer.Q();
+            if (submitChanged != 0 || cachedSubmit == empty) {
+                cachedSubmit = new op8(state, viewModel, (byte) 0);
+                composer.p0(cachedSubmit);
+            }
+            Function0 onSubmit = (Function0) cachedSubmit;
+            HintText(q14.U((ze9) nc9.L0.getValue(), composer, 0), composer, 0);
+            String serverUrl = state.serverUrl;
+            ConnectionTestStatus testStatus = state.testStatus;
+            int urlChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
+            Object cachedUrl = composer.Q();
+            if (urlChanged != 0 || cachedUrl == empty) {
+                cachedUrl = new dm1(1, viewModel, SyncViewModel2.class, "onServerUrlChanged",
+                        "onServerUrlChanged(Ljava/lang/String;)V", 0, (byte) 24);
+                composer.p0(cachedUrl);
+            }
+            ed4 onServerUrlChanged = (ed4) cachedUrl;
+            bf5 urlKeyboard = new bf5(0, 5, 0, 123);
+            ge6 urlModifier = k29.f(base, 1.0F);
+            zla.j(serverUrl, (Function1) onServerUrlChanged, urlModifier, "https://cloud.example.com/remote.php/dav",
+                    false, urlKeyboard, null, null, null, false, onSubmit, composer, 200064, 0, 976);
+            String username = state.username;
+            int usernameChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
+            Object cachedUsername = composer.Q();
+            if (usernameChanged != 0 || cachedUsername == empty) {
+                dm1 usernameCallback = new dm1(1, viewModel, SyncViewModel2.class, "onUsernameChanged",
+                        "onUsernameChanged(Ljava/lang/String;)V", 0, (byte) 25);
+                composer.p0(usernameCallback);
+                cachedUsername = usernameCallback;
+            }
+            ed4 onUsernameChanged = (ed4) cachedUsername;
+            String usernameLabel = q14.U((ze9) vc9.i.getValue(), composer, 0);
+            ge6 usernameModifier = k29.f(base, 1.0F);
+            zla.j(username, (Function1) onUsernameChanged, usernameModifier, usernameLabel, false, null, null, null,
+                    null, false, onSubmit, composer, 384, 0, 1008);
+            String password = state.password;
+            int passwordChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
+            Object cachedPassword = composer.Q();
+            if (passwordChanged != 0 || cachedPassword == empty) {
+                dm1 passwordCallback = new dm1(1, viewModel, SyncViewModel2.class, "onPasswordChanged",
+                        "onPasswordChanged(Ljava/lang/String;)V", 0, (byte) 26);
+                composer.p0(passwordCallback);
+                cachedPassword = passwordCallback;
+            }
+            ed4 onPasswordChanged = (ed4) cachedPassword;
+            String passwordLabel = q14.U((ze9) nc9.y0.getValue(), composer, 0);
+            ypa visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? ov4.v0 : new mj7();
+            bf5 passwordKeyboard = new bf5(0, 7, 0, 123);
+            ge6 passwordModifier = k29.f(base, 1.0F);
+            zla.j(password, (Function1) onPasswordChanged, passwordModifier, passwordLabel, false, passwordKeyboard,
+                    visualTransformation, ar6.D(-1823924152, new jl1(toggleDescription, passwordVisible, (byte) 3),
+                    composer), null, false, onSubmit, composer, 12779904, 0, 784);
+            q24.e(composer, k29.h(base, 4.0F));
+            ConnectionTestStatus testing = ConnectionTestStatus.TESTING;
+            String buttonText;
+            // While testing, both the button label and the spinner row below switch on.
+            if (testStatus == testing) {
+                composer.f0(232602983);
+                buttonText = q14.U((ze9) nc9.V0.getValue(), composer, 0);
+                composer.r(false);
+            } else {
+                composer.f0(232683583);
+                buttonText = q14.U((ze9) nc9.U0.getValue(), composer, 0);
+                composer.r(false);
+            }
+            int testChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
+            Object cachedTest = composer.Q();
+            if (testChanged != 0 || cachedTest == empty) {
+                ct1 testCallback = new ct1(0, viewModel, SyncViewModel2.class, "testConnection", "testConnection()V", 0,
+                        (byte) 25);
+                composer.p0(testCallback);
+                cachedTest = testCallback;
+            }
+            ed4 onTestConnection = (ed4) cachedTest;
+            boolean canTest = state.canTestConnection();
+            boolean isTesting = testStatus == testing;
+            ge6 buttonModifier = k29.f(base, 1.0F);
+            vy.e(buttonText, (Function0) onTestConnection, buttonModifier, canTest, isTesting, composer, 384, 0);
+            if (testStatus == testing) {
+                composer.f0(233096100);
+                qf8 rowPolicy = of8.a(arrangementStart, centerVertically, composer, 48);
+                int rowKey = Long.hashCode(composer.T);
+                ym7 rowLocalMap = composer.m();
+                ge6 rowModifier = nda.Y(composer, base);
+                composer.j0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.s0();
+                }
+                s74.U(setMeasurePolicy, composer, rowPolicy);
+                s74.U(setLocalMap, composer, rowLocalMap);
+                px0.x(rowKey, composer, setCompositeKey, composer);
+                s74.U(setModifier, composer, rowModifier);
+                ge6 indicatorModifier = k29.n(base, 16.0F);
+                mf3 colors = h02.a;
+                yy7.a(indicatorModifier, yz1.b(((f02) composer.k(colors)).q, 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390,
+                        56);
+                q24.e(composer, k29.r(base, 8.0F));
+                String testingText = q14.U((ze9) nc9.I.getValue(), composer, 0);
+                nw9 textStyle = ((cea) composer.k(fea.a)).o;
+                pv9.b(testingText, null, yz1.b(((f02) composer.k(colors)).q, 0.6F), null, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                composer.r(true);
+                composer.r(false);
+            } else {
+                composer.f0(233724594);
+                composer.r(false);
+            }
+            String statusMessage = state.statusMessage;
+            if (statusMessage == null) {
+                composer.f0(233786624);
+                composer.r(false);
+            } else {
+                composer.f0(233786625);
+                int verified;
+                // Only VERIFIED uses the fixed kf.j colour and the vx1.V icon. Every other status
+                // uses the w colour and uz1.W.
+                if (testStatus == ConnectionTestStatus.VERIFIED) {
+                    verified = 1;
+                } else {
+                    verified = 0;
+                }
+                long statusColor;
+                if (verified != 0) {
+                    composer.f0(-77538406);
+                    statusColor = kf.j(4283215696L);
+                } else {
+                    composer.f0(-77537005);
+                    statusColor = ((f02) composer.k(h02.a)).w;
+                }
+                composer.r(false);
+                qf8 rowPolicy = of8.a(arrangementStart, centerVertically, composer, 48);
+                int rowKey = Long.hashCode(composer.T);
+                ym7 rowLocalMap = composer.m();
+                ge6 rowModifier = nda.Y(composer, base);
+                composer.j0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.s0();
+                }
+                s74.U(setMeasurePolicy, composer, rowPolicy);
+                s74.U(setLocalMap, composer, rowLocalMap);
+                px0.x(rowKey, composer, setCompositeKey, composer);
+                s74.U(setModifier, composer, rowModifier);
+                zw4.a(verified != 0 ? vx1.V() : uz1.W(), null, k29.n(base, 16.0F), statusColor, composer, 432, 0);
+                q24.e(composer, k29.r(base, 8.0F));
+                pv9.b(statusMessage, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((cea) composer.k(fea.a)).o, composer, 0, 0, 131066);
+                composer.r(true);
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new vh6(state, viewModel, changed, (byte) 27);
+        }
+    }
+
+    public static final void HintText(String text, fe4 composer, int changed) {
+        composer.h0(305023649);
+        int dirty = changed | (composer.g(text) ? 4 : 2);
+        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
+            nw9 textStyle = ((cea) composer.k(fea.a)).o;
+            pv9.b(text, null, yz1.b(((f02) composer.k(h02.a)).q, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new xv6(text, changed, (byte) 12);
+        }
+    }
+
+    public static final void SyncSettingsContent(SyncSettingsState state, SyncViewModel2 viewModel, nl4 contentState,
+            float topPadding, fe4 composer, int changed) {
+        composer.h0(1844852019);
+        int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
+                | (composer.d(topPadding) ? 2048 : 1024) | (composer.d(0.0F) ? 16384 : 8192);
+        int changedFlag = 1;
+        if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
+            mp5 listState = op5.a(0, 0, 3, composer);
+            ge6 listModifier = nda.r(j64.t(k29.c, contentState, 6), ((f02) composer.k(h02.a)).n, h13.i);
+            df7 contentPadding = new df7(0.0F, 8.0F + topPadding, 0.0F, 48.0F);
+            int viewModelBits = dirty & 0x70;
+            int contentChanged = ((dirty & 0xe) != 4 ? 0 : 1) | (viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1);
+            Object cachedContent = composer.Q();
+            mg8 empty = m52.a;
+            if (contentChanged != 0 || cachedContent == empty) {
+                cachedContent = new lf7(state, viewModel, (byte) 19);
+                composer.p0(cachedContent);
+            }
+            z14.a(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) cachedContent,
+                    composer, 0, 504);
+            if (state.configurationWarning != null) {
+                composer.f0(1588018089);
+                int dismissChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : changedFlag;
+                Object cachedDismiss = composer.Q();
+                if (dismissChanged != 0 || cachedDismiss == empty) {
+                    cachedDismiss = new ct1(0, viewModel, SyncViewModel2.class, "dismissConfigurationWarning",
+                            "dismissConfigurationWarning()V", 0, (byte) 28);
+                    composer.p0(cachedDismiss);
+                }
+                hj3.a((Function0) (ed4) cachedDismiss, q14.U((ze9) nc9.K0.getValue(), composer, 0), null,
+                        ar6.D(-1884071587, new kp8(state, viewModel, (byte) 0), composer), composer, 3072, 4);
+                composer.r(false);
+            } else {
+                composer.f0(1588700399);
+                composer.r(false);
+            }
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new i51(state, viewModel, contentState, topPadding, changed, (byte) 5);
+        }
+    }
+
+    public static final void TransferProgressRow(ze9 percentLabel, String idleText, long done, long total,
+            sc4 formatAmount, fe4 composer, int changed) {
+        composer.h0(-1030903192);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(percentLabel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(idleText) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(done) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(total) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(formatAmount) ? 16384 : 8192;
+        }
+        y58 scope;
+        qp8 restart;
+        if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // A total of 0 shows only idleText and returns early, so the division below never sees
+            // a zero total. The early path stores its own lambda in scope.d before returning.
+            if (total == 0L) {
+                composer.f0(1674357981);
+                StatusText(idleText, composer, dirty >> 3 & 0xe);
+                composer.r(false);
+                scope = composer.v();
+                if (scope != null) {
+                    restart = new qp8(percentLabel, idleText, done, total, formatAmount, changed, (byte) 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.f0(1674416602);
+            composer.r(false);
+            // done / total is computed in float and passed through g34.u with 0 and 1. Example:
+            // 512 of 2048 gives 0.25, and 25.0 goes to a66.J for the label.
+            float progress = g34.u((float) done / total, 0.0F, 1.0F);
+            de6 base = de6.b;
+            ge6 columnModifier = k29.f(base, 1.0F);
+            g12 columnPolicy = f12.a(new yx(4.0F, true, new ux((byte) 0)), i88.g0, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            ym7 localMap = composer.m();
+            ge6 nodeModifier = nda.Y(composer, columnModifier);
+            g52.h.getClass();
+            composer.j0();
+            boolean inserting = composer.S;
+            mg5 nodeFactory = ck5.M0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.s0();
+            }
+            l42 setMeasurePolicy = ov4.a0;
+            s74.U(setMeasurePolicy, composer, columnPolicy);
+            l42 setLocalMap = ov4.Z;
+            s74.U(setLocalMap, composer, localMap);
+            Integer keyValue = compositeKey;
+            l42 setCompositeKey = ov4.b0;
+            s74.U(setCompositeKey, composer, keyValue);
+            s74.S(composer);
+            l42 setModifier = ov4.Y;
+            s74.U(setModifier, composer, nodeModifier);
+            ge6 rowModifier = k29.f(base, 1.0F);
+            t90 centerVertically = i88.e0;
+            qf8 rowPolicy = of8.a(jx7.a, centerVertically, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            ym7 rowLocalMap = composer.m();
+            ge6 rowNodeModifier = nda.Y(composer, rowModifier);
+            composer.j0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.s0();
+            }
+            s74.U(setMeasurePolicy, composer, rowPolicy);
+            s74.U(setLocalMap, composer, rowLocalMap);
+            px0.x(rowKey, composer, setCompositeKey, composer);
+            s74.U(setModifier, composer, rowNodeModifier);
+            String percentText = q14.V(percentLabel, new Object[]{a66.J(100.0F * progress)}, composer, dirty & 0xe);
+            mf3 typography = fea.a;
+            nw9 percentStyle = ((cea) composer.k(typography)).o;
+            mf3 colors = h02.a;
+            long percentColor = yz1.b(((f02) composer.k(colors)).q, 0.7F);
+            pv9.b(percentText, new xl5(1.0F, true), percentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, percentStyle, composer, 0, 0, 131064);
+            // Shifting right by 6 moves the done, total and formatAmount slots from bits 7-15 down
+            // to 1-9 for formatAmount.k.
+            String amountText = (String) formatAmount.k(done, total, composer, dirty >> 6 & 0x3fe);
+            nw9 amountStyle = ((cea) composer.k(typography)).o;
+            pv9.b(amountText, null, yz1.b(((f02) composer.k(colors)).q, 0.55F), null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
+            composer.r(true);
+            long indicatorColor = yz1.b(((f02) composer.k(colors)).q, 0.7F);
+            long trackColor = yz1.b(((f02) composer.k(colors)).q, 0.12F);
+            ge6 indicatorModifier = k29.f(base, 1.0F);
+            float progressValue = progress;
+            boolean progressChanged = composer.d(progressValue);
+            Object cachedProgress = composer.Q();
+            if (progressChanged || cachedProgress == m52.a) {
+                cachedProgress = (Function0) () -> Float.valueOf(progressValue);
+                composer.p0(cachedProgress);
+            }
+            yy7.b((Function0) cachedProgress, indicatorModifier, indicatorColor, trackColor, 0, 0.0F, null, composer,
+                    48);
+            composer.r(true);
+        } else {
+            composer.Y();
+        }
+        scope = composer.v();
+        if (scope == null) {
+            return;
+        }
+        restart = new qp8(percentLabel, idleText, done, total, formatAmount, changed, (byte) 1);
+        scope.d = restart;
+    }
+
+    public static final void TransferStatus(String title, UploadStatus status, sc4 formatAmount, fe4 composer,
+            int changed) {
+        title.getClass();
+        status.getClass();
+        composer.h0(-1007047770);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(status) ? 32 : 16)
+                | (composer.i(formatAmount) ? 256 : 128);
+        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+            ge6 columnModifier = k29.f(de6.b, 1.0F);
+            g12 columnPolicy = f12.a(new yx(8.0F, true, new ux((byte) 0)), i88.g0, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            ym7 localMap = composer.m();
+            ge6 nodeModifier = nda.Y(composer, columnModifier);
+            g52.h.getClass();
+            composer.j0();
+            if (composer.S) {
+                composer.l(ck5.M0);
+            } else {
+                composer.s0();
+            }
+            s74.U(ov4.a0, composer, columnPolicy);
+            s74.U(ov4.Z, composer, localMap);
+            Integer keyValue = compositeKey;
+            s74.U(ov4.b0, composer, keyValue);
+            s74.S(composer);
+            s74.U(ov4.Y, composer, nodeModifier);
+            nw9 titleStyle = ((cea) composer.k(fea.a)).o;
+            z64 fontWeight = z64.Z;
+            pv9.b(title, null, yz1.b(((f02) composer.k(h02.a)).q, 0.8F), null, 0L, null, fontWeight, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
+            TransferPhase phase = status.phase;
+            // Only PREPARING, FINISHING and TRANSFERRING are handled. Any other phase reaches the
+            // default branch and w24.e.
+            switch (phase) {
+                case PREPARING:
+                    composer.f0(1736089690);
+                    StatusText(q14.U((ze9) nc9.H.getValue(), composer, 0), composer, 0);
+                    composer.r(false);
+                    break;
+                case FINISHING:
+                    composer.f0(1736093458);
+                    StatusText(q14.U((ze9) nc9.b0.getValue(), composer, 0), composer, 0);
+                    composer.r(false);
+                    break;
+                case TRANSFERRING:
+                    {
+                        composer.f0(-2015544441);
+                        ze9 bytesLabel = (ze9) nc9.J0.getValue();
+                        String bytesIdle = q14.U((ze9) nc9.u0.getValue(), composer, 0);
+                        long bytesDone = status.bytesDone;
+                        long bytesTotal = status.bytesTotal;
+                        // Moves the formatAmount slot from bits 7-9, the third parameter here, to
+                        // bits 13-15, the fifth parameter of TransferProgressRow. Example: 0x100
+                        // << 6 is 0x4000. All other slots start at 0, so the row compares them
+                        // itself.
+                        int formatChanged = dirty << 6 & 0xe000;
+                        // Bytes and file counts get separate rows, bytes first.
+                        TransferProgressRow(bytesLabel, bytesIdle, bytesDone, bytesTotal, formatAmount, composer,
+                                formatChanged);
+                        TransferProgressRow((ze9) nc9.B0.getValue(), q14.U((ze9) nc9.t0.getValue(), composer, 0),
+                                status.filesDone, status.filesTotal, formatAmount, composer, formatChanged);
+                        composer.r(false);
+                        break;
+                    }
+                default:
+                    throw w24.e(1736088527, composer, false);
+            }
+            composer.r(true);
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new pp8(title, status, formatAmount, changed, (byte) 0);
+        }
+    }
+
+    public static final void StatusText(String text, fe4 composer, int changed) {
+        composer.h0(-979453658);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
+            nw9 textStyle = ((cea) composer.k(fea.a)).o;
+            pv9.b(text, null, yz1.b(((f02) composer.k(h02.a)).q, 0.55F), null, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
+        } else {
+            composer.Y();
+        }
+        y58 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ws0(text, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Example: "a" and "b" give "a:b". Empty parts are kept, so "" and "b" give ":b". A null for
+     * either throws NullPointerException.
+     */
+    public static final String joinWithColon(String prefix, String suffix) {
+        prefix.getClass();
+        suffix.getClass();
+        return new StringBuilder(prefix).append(":").append(suffix).toString();
+    }
+
+    /**
+     * Counts the work items that have a non-empty b.j.i collection across the continuation and all
+     * of its parents. That count plus the number already in the database must stay at 8 or less.
+     */
+    public static final void enforceContentUriLimit(WorkDatabase database, xh configuration, b1b continuation) {
+        database.getClass();
+        configuration.getClass();
+        ArrayList pending = uz1.i0(new b1b[]{continuation});
+        int triggerCount = 0;
+        // No visited set is kept, so a parent reached through two children is counted twice.
+        while (!pending.isEmpty()) {
+            b1b current = (b1b) tz1.h1(pending);
+            List work = current.d;
+            work.getClass();
+            int count;
+            if (work.isEmpty()) {
+                count = 0;
+            } else {
+                Iterator iterator = work.iterator();
+                count = 0;
+                while (iterator.hasNext()) {
+                    // count < 0 can only happen after int overflow.
+                    if (!((Collection) ((w1b) iterator.next()).b.j.i).isEmpty() && ++count < 0) {
+                        uz1.t0();
+                        throw null;
+                    }
+                }
+            }
+            triggerCount += count;
+            List parents = current.g;
+            if (parents != null) {
+                pending.addAll(parents);
+            }
+        }
+        // The database is queried only when the new work has at least one such item.
+        if (triggerCount != 0) {
+            int enqueued = ((Number) t85.f0(database.y().a, true, false, new sza((byte) 9))).intValue();
+            // Example: 6 already enqueued plus 3 new gives 9, over the limit of 8. A total of
+            // exactly 8 passes.
+            if (enqueued + triggerCount > 8) {
+                ux.v(ft7.j(enqueued, triggerCount,
+                        "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ",
+                        ";\ncurrent enqueue operation count: ",
+                        ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
+                return;
+            }
+        }
+    }
+
+    public static final ge6 wrapWithTransform(ge6 modifier, h04 transform) {
+        return modifier.d(new tfa(transform));
+    }
+
+    /**
+     * T is inferred as an unchecked type at the call site, so a checked Throwable is rethrown as
+     * is, neither declared nor wrapped. The return type only lets callers write throw
+     * sneakyThrow(x); the method never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

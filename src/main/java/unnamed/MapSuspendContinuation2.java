@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class MapSuspendContinuation2 extends Continuation2 {
+        public String root;
+        public Map table;
+        public Object result;
+        public int label;
+        public final RegexOptionsProvider provider;
+
+        public MapSuspendContinuation2(final RegexOptionsProvider provider, final Continuation2 continuation) {
+            super(continuation);
+            this.provider = provider;
+        }
+
+        /**
+         * Stores the resumed value, sets the sign bit of label and calls toRegexOptions again with
+         * itself, passing null as the first argument.
+         */
+        @Override
+        public final Object invokeSuspend(final Object result) {
+            this.result = result;
+            this.label |= Integer.MIN_VALUE;
+            return this.provider.toRegexOptions(null, this);
+        }
+    }

@@ -1,0 +1,228 @@
+package unnamed;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One function whose behaviour is chosen by kind. Each case casts p0 to its own type, so a wrong
+ * argument type throws ClassCastException.
+ */
+public final class MappingFunction implements Function1 {
+    public final byte kind;
+
+    public MappingFunction(byte b) {
+        this.kind = b;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object p0) {
+        byte b = this.kind;
+        // This is the null result that cases 14, 15 and 17 return when the data is missing.
+        Object obj2 = null;
+        UnitValue unitResult = UnitValue.INSTANCE;
+        switch(b) {
+            case 0: {
+                FloatQuad quad = (FloatQuad)p0;
+                return new Rect2(quad.left, quad.top, quad.right, quad.bottom);
+            }
+            case 1:
+                return ((SingleFloat)p0).value;
+            case 2: {
+                Function1 consumer = (Function1)p0;
+                consumer.getClass();
+                consumer.invoke("block_metadata");
+                return unitResult;
+            }
+            case 3: {
+                ThreeStringFactory2 factory = ThreeStringFactory2.REFERENCE;
+                Arguments2 arguments = (Arguments2)p0;
+                // Each of the three arguments is null-checked by getClass, so a missing one throws
+                // NullPointerException.
+                arguments.getClass();
+                String first = arguments.get(0);
+                first.getClass();
+                String second = arguments.get(1);
+                second.getClass();
+                String third = arguments.get(2);
+                third.getClass();
+                return factory.create(first, second, third);
+            }
+            case 4: {
+                Function1 consumer = (Function1)p0;
+                consumer.getClass();
+                consumer.invoke("block_metadata");
+                return unitResult;
+            }
+            case 5: {
+                Function1 consumer = (Function1)p0;
+                consumer.getClass();
+                consumer.invoke("block_metadata");
+                return unitResult;
+            }
+            case 6: {
+                ThreeStringFactory factory = ThreeStringFactory.REFERENCE;
+                Arguments2 arguments = (Arguments2)p0;
+                arguments.getClass();
+                String first = arguments.get(0);
+                first.getClass();
+                String second = arguments.get(1);
+                second.getClass();
+                String third = arguments.get(2);
+                third.getClass();
+                return factory.create(first, second, third);
+            }
+            case 7: {
+                Function1 consumer = (Function1)p0;
+                consumer.getClass();
+                consumer.invoke("block_metadata");
+                return unitResult;
+            }
+            case 8: {
+                WatchlistViewSettings settings = (WatchlistViewSettings)p0;
+                settings.getClass();
+                return WatchlistViewSettings.copy$default(settings, null, null, null, false, lp3.s, 0, 95);
+            }
+            // Cases 9, 10, 20, 23 and 24 only null-check the argument and return Unit.
+            case 9:
+                ((Long)p0).getClass();
+                return unitResult;
+            case 10:
+                ((Long)p0).getClass();
+                return unitResult;
+            case 11: {
+                CreditItem creditItem = (CreditItem)p0;
+                creditItem.getClass();
+                return creditItem.id;
+            }
+            case 12: {
+                CreditItem creditItem = (CreditItem)p0;
+                creditItem.getClass();
+                // The ordinal changes if the enum constants are reordered.
+                int i = creditItem.kind.ordinal();
+                return Integer.valueOf(i);
+            }
+            case 13: {
+                CreditItem creditItem = (CreditItem)p0;
+                creditItem.getClass();
+                return creditItem.label;
+            }
+            case 14: {
+                CreditItem creditItem = (CreditItem)p0;
+                creditItem.getClass();
+                qg6 mediaItem = creditItem.media;
+                return mediaItem != null ? mediaItem.title : obj2;
+            }
+            case 15: {
+                CreditItem creditItem = (CreditItem)p0;
+                creditItem.getClass();
+                qg6 mediaItem = creditItem.media;
+                if(mediaItem != null) {
+                    CalendarDate calendarDate = mediaItem.releaseDate;
+                    if(calendarDate != null) {
+                        // A parsed release date wins. Otherwise rawDate is cut by sliceFrom and
+                        // parsed in base 10.
+                        obj2 = calendarDate.date.getYear();
+                    } else {
+                        String date = StringUtils.sliceFrom(4, mediaItem.rawDate);
+                        obj2 = StringBytes.parseRadix(10, date);
+                    }
+                }
+                return obj2;
+            }
+            case 16: {
+                CreditItem creditItem = (CreditItem)p0;
+                creditItem.getClass();
+                return creditItem.sortKey;
+            }
+            case 17: {
+                CreditItem creditItem = (CreditItem)p0;
+                creditItem.getClass();
+                qg6 mediaItem = creditItem.media;
+                if(mediaItem != null) {
+                    String title = mediaItem.name;
+                    if(title != null) {
+                        // Locale.ROOT keeps lowercasing the same on every device, including
+                        // Turkish dotted and dotless i.
+                        String result = title.toLowerCase(Locale.ROOT);
+                        result.getClass();
+                        return result;
+                    }
+                }
+                return obj2;
+            }
+            case 18: {
+                int i = ((Integer)p0).intValue();
+                // There is no overflow check, so Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
+                return Integer.valueOf(i + 1);
+            }
+            case 19: {
+                ServiceRegistry registry = (ServiceRegistry)p0;
+                registry.getClass();
+                // Asks the server for an unencoded body.
+                UiUtils2.addAttribute(registry, "Accept-Encoding", "identity");
+                return unitResult;
+            }
+            case 20:
+                ((Long)p0).getClass();
+                return unitResult;
+            case 21: {
+                ObserverRegistry registry = (ObserverRegistry)p0;
+                registry.getClass();
+                registry.isActive = false;
+
+                // The timeouts from case 22 are registered under PRIMARY. The header setup from
+                // case 19 is wrapped and registered under SECONDARY.
+                final MappingFunction scopeFlagMapping = new MappingFunction((byte) 22);
+                registry.register(EventKeys.PRIMARY, scopeFlagMapping);
+
+                Function1 mappingFunction = new MappingFunction((byte) 19);
+                // Read only so that Loggers is initialised before the next registration.
+                Logger5 loggingDriver = Loggers.DEFAULT;
+                registry.register(EventKeys2.SECONDARY, new DocumentMapper(mappingFunction, (byte) 0));
+
+                return unitResult;
+            }
+            case 22: {
+                TimeoutConfig config = (TimeoutConfig)p0;
+                config.getClass();
+                // Connect and write both use 30000, and read uses 15000.
+                Long connectTimeout = 30000L;
+                config.setConnectTimeout(connectTimeout);
+                Long readTimeout = 15000L;
+                config.setReadTimeout(readTimeout);
+                Long writeTimeout = connectTimeout;
+                config.setWriteTimeout(writeTimeout);
+                return unitResult;
+            }
+            case 23:
+                ((String)p0).getClass();
+                return unitResult;
+            case 24:
+                ((Boolean)p0).getClass();
+                return unitResult;
+            case 25: {
+                ((MediaCache)p0).getClass();
+                return AnnotationUtils.createDragState(ComposeInternal.e(2, SharedUtils.createDelayedSpec(220, 90, null, 4)), ComposeInternal.f(2, SharedUtils.createDelayedSpec(90, 0, null, 6)));
+            }
+            case 26: {
+                FlagHolder flags = (FlagHolder)p0;
+                flags.getClass();
+                // Both flags are always set together.
+                flags.pending = true;
+                flags.dirty = true;
+                return unitResult;
+            }
+            case 27: {
+                o69 space = (o69)p0;
+                space.getClass();
+                return space.size;
+            }
+            case 28:
+                return ((ConfigHolder) p0).lastValue;
+            // Any kind not listed, 29 included, is treated as a ConfigHolder.
+            default:
+                return ((ConfigHolder) p0).firstValue;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; implementers take on only Callback2.
+ */
+public interface MarkerCallback extends Callback2 {
+}

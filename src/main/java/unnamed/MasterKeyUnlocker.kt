@@ -1,0 +1,79 @@
+package unnamed
+
+class MasterKeyUnlocker(
+    private val kdf: SodiumCrypto,
+) {
+    suspend fun setupMasterKey(password: String): MasterKeySetup {
+        val masterKey: ByteArray = this.kdf.randomBytes(32)
+        val recoveryKey: ByteArray = this.kdf.randomBytes(32)
+        val keyPair: CurveKeyPair = this.kdf.generateKeyPair()
+        val passwordBundle: PasswordWrap = this.createPasswordWrap(password, masterKey)
+        val argon: Triple<ByteArray, ByteArray, ByteArray> = passwordBundle.masterWrap
+        // The master key is encrypted under the recovery key, and the recovery key under the
+        // master key, so either key can recover the other.
+        val recoveryMaster: AeadBox = this.kdf.encryptAead(masterKey, recoveryKey, "corvale-cloud:v1:lock:master:recovery".encodeToByteArray())
+        val masterRecovery: AeadBox = this.kdf.encryptAead(recoveryKey, masterKey, "corvale-cloud:v1:lock:recovery:master".encodeToByteArray())
+        val privateBundle: AeadBox = this.kdf.encryptAead(keyPair.secretKey, masterKey, "corvale-cloud:v1:lock:private:master".encodeToByteArray())
+        // 67108864 bytes (64 MiB) and 3 passes must match the values in createPasswordWrap, or the
+        // stored salt would no longer re-derive the same password key.
+        val keyDerivationParams: KeyDerivationParams = KeyDerivationParams(
+            argon.first,
+            67108864L,
+            3,
+            argon.second,
+            argon.third,
+            recoveryMaster.ciphertext,
+            recoveryMaster.nonce,
+            masterRecovery.ciphertext,
+            masterRecovery.nonce,
+            keyPair.publicKey,
+            privateBundle.ciphertext,
+            privateBundle.nonce,
+        )
+        return MasterKeySetup(keyDerivationParams, passwordBundle.loginKey, masterKey, keyPair.secretKey, recoveryKey)
+    }
+
+    suspend fun unlockWithPassword(passwordKey: ByteArray, params: KeyDerivationParams): ByteArray {
+        try {
+            val ciphertext: ByteArray = params.passwordCiphertext
+            val nonce: ByteArray = params.passwordNonce
+            // The AAD must equal the label used when encrypting. Each label ties a box to one
+            // role, so a box stored in another slot fails to decrypt.
+            val aad: ByteArray = "corvale-cloud:v1:lock:master:password".encodeToByteArray()
+            return this.kdf.decryptAead(
+                ciphertext,
+                nonce,
+                passwordKey,
+                aad,
+            )
+        } catch (decryptFailure: DecryptionException) {
+            throw IncorrectPasswordException(
+                "Incorrect password, could not unlock the Corvale Cloud master key",
+                decryptFailure,
+            )
+        }
+    }
+
+    suspend fun unlockWithRecovery(recoveryKey: ByteArray, recoveryWrap: WrappedSecret): ByteArray {
+        try {
+            val ciphertext = recoveryWrap.ciphertext as ByteArray
+            val nonce = recoveryWrap.nonce as ByteArray
+            val aad = "corvale-cloud:v1:lock:master:recovery".encodeToByteArray()
+            return this.kdf.decryptAead(ciphertext, nonce, recoveryKey, aad)
+        } catch (decryptFailure: DecryptionException) {
+            throw IncorrectRecoveryException("Incorrect recovery key, could not unlock the Corvale Cloud master key", decryptFailure)
+        }
+    }
+
+    suspend fun createPasswordWrap(password: String, masterKey: ByteArray): PasswordWrap {
+        // A fresh salt on every call means wrapping the same password twice gives different keys.
+        val salt: ByteArray = this.kdf.randomBytes(16)
+        val passwordKey = this.kdf.hashArgon2id(password, salt, 67108864L, 3)
+        val box = this.kdf.encryptAead(masterKey, passwordKey, "corvale-cloud:v1:lock:master:password".encodeToByteArray())
+        val masterWrap = Triple(salt, box.ciphertext, box.nonce)
+        // loginKey comes from passwordKey with subkey id 1 and context "loginctx", so it is a
+        // separate key from the one that unwraps the master key.
+        val loginKey = this.kdf.deriveSubkey(passwordKey, 1, "loginctx", 32)
+        return PasswordWrap(masterWrap, loginKey)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MediaLockJsonCompanion {
+   public final KSerializer serializer() {
+      // Every call returns the same shared CompanionSerializer instance.
+      return CompanionSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * Serializer for [MediaPieceDownloadUrlJson].
+ */
+public final class MediaPieceDownloadUrlSerializer implements Serializer {
+    public static final int $stable = 0;
+
+    public static final MediaPieceDownloadUrlSerializer INSTANCE = new MediaPieceDownloadUrlSerializer();
+
+    private static final SerialDescriptor descriptor;
+
+    private MediaPieceDownloadUrlSerializer() {
+    }
+
+    static {
+        // The element order here fixes the indices 0, 1 and 2 used by serialize, deserialize and
+        // childSerializers; reordering any one of them means updating all of them.
+        Descriptor b = new Descriptor("com.fendato.domain.cloud.api.MediaPieceDownloadUrlJson", INSTANCE, 3);
+        b.addElement("index", false);
+        b.addElement("downloadUrl", false);
+        b.addElement("sizeBytes", false);
+        descriptor = b;
+    }
+
+    @Override
+    public void serialize(SlotWriter encoder, Object value) {
+        serialize(encoder, (MediaPieceDownloadUrlJson) value);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Serializers line up by position with the descriptor elements: index is an Int,
+        // downloadUrl a String and sizeBytes a Long.
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
+    }
+
+    @Override
+    public final MediaPieceDownloadUrlJson deserialize(Decoder decoder) {
+        // getClass() throws NullPointerException on a null decoder before any structure is opened.
+        decoder.getClass();
+        SerialDescriptor desc = descriptor;
+        StructuredDecoder d = decoder.beginStructure(desc);
+        long l = 0;
+        int i = 0;
+        String str = null;
+        // A bit mask of the fields actually read: 1 for index, 2 for downloadUrl, 4 for sizeBytes.
+        // All three present gives 7. Any absent field keeps 0 or null here.
+        int seen = 0;
+        boolean z = true;
+
+        // Elements may arrive in any order. A repeated index overwrites the earlier value, and -1
+        // ends the loop.
+        while (z) {
+            int index = d.decodeElementIndex(desc);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                i = d.decodeIntElement(desc, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                str = d.decodeStringElement(desc, 1);
+                seen |= 2;
+            } else {
+                if (index != 2) {
+                    // Any index other than -1, 0, 1 or 2 goes to throwUnknownFieldIndex.
+                    KeyProtoSerializer.throwUnknownFieldIndex(index);
+                    return null;
+                }
+                l = d.decodeLongElement(desc, 2);
+                seen |= 4;
+            }
+        }
+
+        d.endStructure(desc);
+        // The constructor takes sizeBytes first and index last, unlike the descriptor order.
+        return new MediaPieceDownloadUrlJson(l, str, seen, i);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(SlotWriter encoder, MediaPieceDownloadUrlJson value) {
+        // Both arguments are null-checked through getClass() before the encoder is touched.
+        encoder.getClass();
+        value.getClass();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder enc = encoder.createNode(desc);
+        enc.encodeIntElement(0, value.index, desc);
+        enc.encodeStringElement(desc, 1, value.downloadUrl);
+        enc.encodeLongElement(desc, 2, value.sizeBytes);
+        enc.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return EmptyTypeArgs.EMPTY;
+    }
+}

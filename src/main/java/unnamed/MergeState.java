@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Saved locals of syncSelectedTasks across suspensions.
+ */
+public final class MergeState extends Continuation2 {
+    public List items;
+    public LinkedHashMap grouped;
+    public Set visited;
+    public AccountRequest current;
+    public Iterator iterator;
+    public ItemList entry;
+    public List pending;
+    public Job source;
+    public AccountRecord cursor;
+    public Object result;
+    public int bits;
+    public final TaskInboxViewModel merger;
+
+    public MergeState(TaskInboxViewModel taskInboxViewModel, Continuation2 continuation2) {
+        super(continuation2);
+        this.merger = taskInboxViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit lets syncSelectedTasks treat this object as a resume and continue from its
+        // saved state instead of starting over.
+        this.bits |= Integer.MIN_VALUE;
+        return this.merger.syncSelectedTasks(this);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * classId selects: 0 draws the checklist body, fade and title; 1 draws a selection row; other
+ * values draw a clickable row.
+ */
+public final class MessageBodyContent implements SuspendFunction2 {
+    public final byte classId;
+    public final ChecklistWidgetState $message;
+    public final IntentLaunchRequest $modifier;
+    public final Dp2 $state;
+
+    /**
+     * The int argument is not stored; only b affects behavior.
+     */
+    public MessageBodyContent(ChecklistWidgetState checklistWidgetState, IntentLaunchRequest intentLaunchRequest, Dp2 dp, int i, byte b) {
+        this.classId = b;
+        this.$message = checklistWidgetState;
+        this.$modifier = intentLaunchRequest;
+        this.$state = dp;
+    }
+
+    public MessageBodyContent(ChecklistWidgetState checklistWidgetState, IntentLaunchRequest intentLaunchRequest, Dp2 dp) {
+        this.classId = (byte) 0;
+        this.$message = checklistWidgetState;
+        this.$modifier = intentLaunchRequest;
+        this.$state = dp;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.classId;
+        Unit unit = Unit.INSTANCE;
+        Dp2 dp = this.$state;
+        IntentLaunchRequest modifier = this.$modifier;
+        ChecklistWidgetState checklistWidgetState = this.$message;
+        switch (b) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // An empty checklist shows an icon with a label instead of rows. Each branch
+                    // has its own replace group key.
+                    if (checklistWidgetState.items.isEmpty()) {
+                        composer.startReplaceGroup(818587403);
+                        ConditionsKt.IconWithLabel(ComposeUtils.withClipListener(Modifier2.padding(AppUtils3.withEmptyPadding(Surface2.Companion), 0.0f, NoteWidgetComponentsKt.SectionPadding, 22.0f, 0.0f, 9), modifier), 0, 0, AppUtils2.lazyQuaternary, composer, 3072, 6);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(819040530);
+                        ChecklistWidgetState.Companion companion = ChecklistWidgetState.Companion;
+                        NoteWidgetComponentsKt.ShowClickableRow(checklistWidgetState, modifier, dp, composer, 8);
+                        composer.endReplaceGroup(false);
+                    }
+                    // The fade and the title row are emitted after the body in both branches.
+                    UiHelpers.renderTopFade(NoteWidgetComponentsKt.SectionPadding, null, composer, 6, 2);
+                    float defaultSpacing = WidgetSpacing.DEFAULT;
+                    ComposeUtilKt.RenderHeaderRow(checklistWidgetState.title, ComposeUtils.withClipListener(Modifier2.padding(AppUtils3.withEmptyInset(Surface2.Companion), 0.0f, 12.0f, 22.0f, 0.0f, 9), modifier), new TextStyleSpec(MaterialTheme.currentColor(composer), new LongBits(WidgetUtils.packInt(14)), null, null, null, null, 124), 1, composer, 3072, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The incoming int is only null-checked; a fixed value from ComposerUtils.toDp(9)
+                // is passed instead.
+                NoteWidgetComponentsKt.ShowSelectionRow(checklistWidgetState, modifier, dp, composer2, ComposerUtils.toDp(9));
+                return unit;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                NoteWidgetComponentsKt.ShowClickableRow(checklistWidgetState, modifier, dp, composer3, ComposerUtils.toDp(9));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,890 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Search-result rows and the section screen built from them. Every render method opens a restart
+ * group and builds a change mask from its arguments. It then either runs its body or skips to the
+ * group end, and registers a restart lambda holding the same arguments.
+ */
+public abstract class MessageRowsKt {
+
+    // Rounded shape shared by the result cards.
+    public static final CornerShape cornerShape = CornerShapes.rounded(6.0F, 18.0F, 18.0F, 18.0F);
+
+    /**
+     * Event result card: a colour dot and highlighted title, an optional matching line, then date
+     * and time, with a repeat icon for recurring events.
+     */
+    public static final void renderItemRow(CalendarEventSearchResult result, String query, Function0 onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(985881053);
+        // Each parameter owns a three-bit field: result at bits 1-3, query at 4-6, onClick at 7-9.
+        // A compared parameter adds 4, 32 or 256 when it differs from the last composition, and 2,
+        // 16 or 128 when it is the same. Bits already set in changed are kept. When bit 3 (value
+        // 8) of changed is clear, result is compared with changed(); otherwise it is compared by
+        // instance.
+        int dirty = changed
+                | (((changed & 8) == 0 ? composer.changed(result) : composer.changedInstance(result)) ? 4 : 2)
+                | (composer.changed(query) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        // 0x93 is 1 + 2 + 16 + 128 and 146 is 2 + 16 + 128. The second argument is therefore true
+        // when any parameter reports a change or bit 0 is set, and false only when all three
+        // report unchanged with bit 0 clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            CalendarEvent event = result.event;
+            // The trimmed query drives both snippet lookup and highlighting. The restart lambda
+            // still receives the original, untrimmed query.
+            String trimmedQuery = StringUtils.trim(query).toString();
+            HighlightStyle highlight = ComposeHelpers
+                    .defaultSpanStyle(ColorValue.withAlpha(AppTheme.colors(composer).content, 0.35F));
+            String snippet = EventSnippets.matchingLine(event, trimmedQuery);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            UiModifier card = UiFunctions.background(
+                    ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), MessageRowsKt.cornerShape),
+                    AppTheme.colors(composer).cardBackground, Shapes.RECTANGLE);
+            // A stored interaction source is reused; only when this slot is empty is a new one
+            // obtained, so the same source is kept across recompositions.
+            Object remembered = composer.rememberedValue();
+            // Padding comes after clip, background and clickable, so the background and the click
+            // area also cover the padded region.
+            UiModifier clickableCard = ModifierExtensions.padding(ModifierExtensions.clickable(card,
+                    (InteractionSource) (remembered == ComposerEmpty.INSTANCE
+                            ? ComposeSupport.newInteractionSource(composer)
+                            : remembered),
+                    null, false, null, null, onClick, 28), 14.0F, 12.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+                    composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            UiModifier columnModifier = UiFunctions.materialize(composer, clickableCard);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
+            // First composition creates the node; later passes reuse the existing one at this
+            // position.
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            NodeUpdater.set(setLocals, composer, columnLocals);
+            Integer columnHashValue = columnHash;
+            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+            NodeUpdater.set(setHash, composer, columnHashValue);
+            NodeUpdater.reconcile(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            HorizontalArrangement start = Arrangements.START;
+            RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int titleRowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
+            UiModifier titleRowModifier = UiFunctions.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
+            NodeUpdater.set(setLocals, composer, titleRowLocals);
+            ComposeSupport.setCompositeHash(titleRowHash, composer, setHash, composer);
+            NodeUpdater.set(setModifier, composer, titleRowModifier);
+            UiModifier dotModifier = SizeModifiers.size(base, 8.0F);
+            CalendarCategory category = result.category;
+            String categoryColor;
+            ColorValue parsedColor;
+            if (category != null && (categoryColor = category.color) != null) {
+                long parsed = ColorParser.parseColor(categoryColor);
+                parsedColor = new ColorValue(parsed);
+            } else {
+                parsedColor = null;
+            }
+            // Category colour dot, falling back to the theme accent.
+            long dotColor;
+            // Both branches open a replace group with their own key, even when the group stays
+            // empty, so switching between a parsed colour and the fallback replaces that slot
+            // instead of misreading it.
+            if (parsedColor == null) {
+                composer.startReplaceGroup(2006821950);
+                dotColor = AppTheme.colors(composer).fallbackAccent;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2006819656);
+                composer.end(false);
+                dotColor = parsedColor.value;
+            }
+            Boxes.box(UiFunctions.background(dotModifier, dotColor, CornerShapes.CIRCLE), composer, 0);
+            LayoutHelpers.spacer(composer, SizeModifiers.width(base, 8.0F));
+            composer.startReplaceGroup(2006828467);
+            String text = event.text;
+            // A blank title, including one of only whitespace, is replaced by the untitled string,
+            // and highlighting then runs against that string.
+            String title = StringUtils.isBlank(text)
+                    ? Strings.stringResource((StringResource) StringRes.untitled.getValue(), composer, 0)
+                    : text;
+            composer.end(false);
+            AnnotatedText titleText = ComposeHelpers.buildSearchResult(title, trimmedQuery, highlight);
+            TextStyleSpec bodyLarge = AppTheme.typography(composer).bodyLarge;
+            Texts.annotatedText(titleText, null, AppTheme.colors(composer).content, 0L, null, null, 0L, null, 0L, 2,
+                    false, 1, 0, null, null, bodyLarge, composer, 0, 24960, 241658);
+            // Closes the title row node; the snippet and the date row become children of the
+            // column.
+            composer.end(true);
+            // With no matching line the card shows only the title and date row. The empty group
+            // keeps the slot layout the same in both cases.
+            if (snippet == null) {
+                composer.startReplaceGroup(1019022820);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1019022821);
+                AnnotatedText snippetText = ComposeHelpers.buildSearchResult(snippet, trimmedQuery, highlight);
+                TextStyleSpec labelSmall = AppTheme.typography(composer).labelSmall;
+                long secondaryColor = AppTheme.colors(composer).secondaryContent;
+                Texts.annotatedText(snippetText, ModifierExtensions.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                        secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, labelSmall, composer,
+                        48, 24960, 241656);
+                composer.end(false);
+            }
+            UiModifier dateRowPadding = ModifierExtensions.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy dateRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int dateRowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap dateRowLocals = composer.currentCompositionLocalMap();
+            UiModifier dateRowModifier = UiFunctions.materialize(composer, dateRowPadding);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, dateRowPolicy);
+            NodeUpdater.set(setLocals, composer, dateRowLocals);
+            ComposeSupport.setCompositeHash(dateRowHash, composer, setHash, composer);
+            NodeUpdater.set(setModifier, composer, dateRowModifier);
+            IconPainter scheduleIcon = Painters.painterResource((DrawableResource) Drawables.scheduleIcon.getValue(),
+                    composer, 0);
+            long iconTint = ColorValue.withAlpha(AppTheme.colors(composer).secondaryContent, 0.5F);
+            // The schedule icon has no content description; the repeat icon below carries one.
+            IconViews.icon(scheduleIcon, null, SizeModifiers.size(base, 12.0F), iconTint, composer, 440, 0);
+            LayoutHelpers.spacer(composer, SizeModifiers.width(base, 4.0F));
+            // The composition local must hold a non-null Boolean, since unboxing null throws
+            // NullPointerException.
+            boolean use24Hour = (Boolean) composer.consume(TimeLocals.USE_24_HOUR);
+            byte defaultFlags = CalendarEvent.DEFAULT_FLAGS;
+            EventDate date = EventDates.parse(EventDate.Companion, event.dateString);
+            List viewModeTabs = CalendarPanels.viewModeTabs;
+            // Date and time label are joined by a spaced middle dot.
+            String dateLine = TextUtils.concat(DateFormatting.format(date, DatePattern.SHORT_MONTH_DAY_YEAR),
+                    " \u00b7 ", EventTimes.timeLabel(event, use24Hour, composer));
+            TextStyleSpec dateStyle = AppTheme.typography(composer).labelSmall;
+            Texts.text(dateLine, null, AppTheme.colors(composer).secondaryContent, null, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
+            // Only events with a recurrence rule get the repeat icon, after a 6-unit gap.
+            if (event.recurrenceRule != null) {
+                composer.startReplaceGroup(-472241502);
+                LayoutHelpers.spacer(composer, SizeModifiers.width(base, 6.0F));
+                IconPainter repeatIcon = Painters.painterResource(
+                        (DrawableResource) MoreDrawables.repeatIcon.getValue(), composer, 0);
+                String repeatDescription = Strings.stringResource((StringResource) StringRes.repeating.getValue(),
+                        composer, 0);
+                long repeatTint = ColorValue.withAlpha(AppTheme.colors(composer).secondaryContent, 0.5F);
+                IconViews.icon(repeatIcon, repeatDescription, SizeModifiers.size(base, 12.0F), repeatTint, composer,
+                        392, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-471855180);
+                composer.end(false);
+            }
+            composer.end(true);
+            // Closes the column opened at the top of the body.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when no restart is needed. Otherwise the stored lambda
+        // calls this function again with the same arguments and the caller's original changed
+        // flags, not the local mask.
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EventRowLambda(result, query, onClick, changed, (byte) 5);
+        }
+    }
+
+    /**
+     * Person result card: avatar, highlighted name and an optional "label · value" detail line.
+     */
+    public static final void renderLinkItem(PersonEntry entry, String query, Function0 onClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1326464817);
+        // entry is always compared with changed(), unlike result in renderItemRow, which may be
+        // compared by instance.
+        int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(query) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            NoteMetadata note = entry.note;
+            String trimmedQuery = StringUtils.trim(query).toString();
+            CompositionLocalKey colorsKey = AppColorsLocal.KEY;
+            HighlightStyle highlight = ComposeHelpers
+                    .defaultSpanStyle(ColorValue.withAlpha(((AppColors) composer.consume(colorsKey)).content, 0.35F));
+            String displayName = ContactLabels.displayName(note.name, composer);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            UiModifier card = UiFunctions.background(
+                    ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), MessageRowsKt.cornerShape),
+                    ((AppColors) composer.consume(colorsKey)).cardBackground, Shapes.RECTANGLE);
+            Object remembered = composer.rememberedValue();
+            UiModifier clickableCard = ModifierExtensions.padding(ModifierExtensions.clickable(card,
+                    (InteractionSource) (remembered == ComposerEmpty.INSTANCE
+                            ? ComposeSupport.newInteractionSource(composer)
+                            : remembered),
+                    null, false, null, null, onClick, 28), 14.0F, 12.0F);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
+                    48);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            UiModifier rowModifier = UiFunctions.materialize(composer, clickableCard);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            Integer rowHashValue = rowHash;
+            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+            NodeUpdater.set(setHash, composer, rowHashValue);
+            NodeUpdater.reconcile(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            SharedComposables.avatar(note.id, displayName, note.avatarColor, 36.0F, null, note.photo, composer, 3072,
+                    16);
+            LayoutHelpers.spacer(composer, SizeModifiers.width(base, 12.0F));
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+                    composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            UiModifier columnModifier = UiFunctions.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
+            ComposeSupport.setCompositeHash(columnHash, composer, setHash, composer);
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            AnnotatedText nameText = ComposeHelpers.buildSearchResult(displayName, trimmedQuery, highlight);
+            CompositionLocalKey typographyKey = AppTypographyLocal.KEY;
+            TextStyleSpec bodyLarge = ((AppTypography) composer.consume(typographyKey)).bodyLarge;
+            Texts.annotatedText(nameText, null, ((AppColors) composer.consume(colorsKey)).content, 0L, null, null, 0L,
+                    null, 0L, 2, false, 1, 0, null, null, bodyLarge, composer, 0, 24960, 241658);
+            PersonDetailBlock detail = entry.detail;
+            // Without a detail block only the name is shown.
+            if (detail == null) {
+                composer.startReplaceGroup(-1558162670);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1558162669);
+                String rawLabel = detail.label;
+                String label = null;
+                String trimmedLabel;
+                // A null, empty or whitespace-only label counts as absent and goes straight to the
+                // type label. A non-empty trimmed label goes through resolveLabel first.
+                if (rawLabel == null || (trimmedLabel = StringUtils.trim(rawLabel).toString()) == null
+                        || trimmedLabel.length() <= 0) {
+                    trimmedLabel = null;
+                }
+                if (trimmedLabel == null) {
+                    composer.startReplaceGroup(-69925762);
+                } else {
+                    composer.startReplaceGroup(-69925761);
+                    label = ContactLabels.resolveLabel(trimmedLabel, composer);
+                }
+                composer.end(false);
+                // Without a custom label the detail type's label is shown.
+                if (label == null) {
+                    composer.startReplaceGroup(829029716);
+                    label = ContactLabels.typeLabel(detail.type, composer);
+                } else {
+                    composer.startReplaceGroup(829026802);
+                }
+                composer.end(false);
+                // For example, label "Home" and value "12345" give "Home · 12345".
+                AnnotatedText detailText = ComposeHelpers.buildSearchResult(label + " \u00b7 " + detail.value,
+                        trimmedQuery, highlight);
+                TextStyleSpec labelSmall = ((AppTypography) composer.consume(typographyKey)).labelSmall;
+                long secondaryColor = ((AppColors) composer.consume(colorsKey)).secondaryContent;
+                Texts.annotatedText(detailText, ModifierExtensions.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                        secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, labelSmall, composer,
+                        48, 24960, 241656);
+                composer.end(false);
+            }
+            // Closes the text column, then the row that holds the avatar.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemLambda(entry, query, onClick, changed, (byte) 28);
+        }
+    }
+
+    /**
+     * Centred secondary-colour text that fills the available size. Used below for the enter-query
+     * hint and the no-results message.
+     */
+    public static final void renderLabel(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1944928894);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        // Mask 3 is bit 0 plus text's unchanged bit, so the body is skipped only when text reports
+        // unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            UiModifier boxModifier = UiFunctions.materialize(composer, fillMaxSize);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, boxLocals);
+            Integer boxHashValue = boxHash;
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_HASH, composer, boxHashValue);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
+            TextStyleSpec labelSmall = ((AppTypography) composer.consume(AppTypographyLocal.KEY)).labelSmall;
+            long secondaryColor = ((AppColors) composer.consume(AppColorsLocal.KEY)).secondaryContent;
+            Texts.text(text, ModifierExtensions.paddingSymmetric(32.0F, 0.0F, 2, ModifierCompanion.INSTANCE),
+                    secondaryColor, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
+                    null, labelSmall, composer, dirty & 0xe | 0x30, 0, 130040);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextLambda(text, changed, (byte) 7);
+        }
+    }
+
+    /**
+     * Fixed 20-unit icon with no content description.
+     */
+    public static final void renderIcon(IconPainter icon, long tint, Composer composer, int changed) {
+        composer.startRestartGroup(2133306673);
+        int dirty = (composer.changedInstance(icon) ? 4 : 2) | changed | (composer.changed(tint) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            IconViews.icon(icon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0F), tint, composer,
+                    dirty & 0xe | 0x1b8 | dirty << 6 & 0x1c00, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconLambda(icon, tint, changed, (byte) 5);
+        }
+    }
+
+    /**
+     * Shows the note's action sheet titled with its localized name. visible and onDismiss go to
+     * the surface; the other callbacks go only to the content lambda.
+     */
+    public static final void renderExpandableItem(boolean visible, NoteMatch match, Function0 onDismiss,
+            Function0 onOpenDialog, Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1996770219);
+        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(match) ? 32 : 16)
+                | (composer.changedInstance(onPrimaryAction) ? 16384 : 8192)
+                | (composer.changedInstance(onSecondaryAction) ? 131072 : 65536);
+        // onDismiss and onOpenDialog are never compared here, so their fields get bits only from
+        // changed. Skipping needs the pattern 74898 (0x12492), which includes 0x80 and 0x400. A
+        // caller that leaves those bits clear makes the body run on every recomposition.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ActionSurface.render(visible, onDismiss, LayoutHelpers.localizedName(match.note.name, composer), null,
+                    null, 0.0F, false, 0.0F, false, false,
+                    SharedComposables.composableLambda(943173256, new ExpandableContentLambda(match, onOpenDialog,
+                            onPrimaryAction, onSecondaryAction, (byte) 15), composer),
+                    composer, dirty & 0xe | 0x30, 48, 2040);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ExpandableItemLambda(visible, match, onDismiss, onOpenDialog, onPrimaryAction,
+                    onSecondaryAction, changed);
+        }
+    }
+
+    /**
+     * Note result card with both tap and long-press handling.
+     */
+    public static final void renderPinnableItem(NoteMatch match, String query, Function0 onClick,
+            Function0 onLongClick, Composer composer, int changed) {
+        // match is dereferenced before the restart group opens, so a null match throws before any
+        // group is started.
+        NoteMetadata note = match.note;
+        composer.startRestartGroup(-435571085);
+        int dirty = changed | (composer.changed(match) ? 4 : 2) | (composer.changed(query) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128)
+                | (composer.changedInstance(onLongClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            String subtitle = match.subtitle;
+            HighlightStyle highlight = ComposeHelpers
+                    .defaultSpanStyle(ColorValue.withAlpha(AppTheme.colors(composer).content, 0.35F));
+            String pinnedLabel = note.bucket;
+            String name = note.name;
+            // pinnedLabel stays set only for a pinned note with a non-null bucket. It becomes the
+            // title unless the bucket is "global_pinned", and it always turns on the pinned row
+            // below. A pinned note with bucket "global_pinned" gets the global pinned string as
+            // title and still shows the pinned row. A note that is not pinned gets its localized
+            // name as title and no pinned row, whatever its bucket.
+            if (pinnedLabel == null || !note.pinned) {
+                pinnedLabel = null;
+            }
+            String title;
+            if (note.pinned && Equality.areEqual(note.bucket, "global_pinned")) {
+                composer.startReplaceGroup(-1971966213);
+                title = Strings.stringResource((StringResource) StringRes.globalPinnedLabel.getValue(), composer, 0);
+            } else {
+                composer.startReplaceGroup(-1001364670);
+                if (pinnedLabel == null) {
+                    composer.startReplaceGroup(-1971964147);
+                    title = LayoutHelpers.localizedName(name, composer);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1971964736);
+                    composer.end(false);
+                    title = pinnedLabel;
+                }
+            }
+            composer.end(false);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            UiModifier card = UiFunctions.background(
+                    ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), MessageRowsKt.cornerShape),
+                    AppTheme.colors(composer).cardBackground, Shapes.RECTANGLE);
+            Object remembered = composer.rememberedValue();
+            UiModifier clickableCard = ModifierExtensions.padding(ModifierExtensions.combinedClickable(card,
+                    (InteractionSource) (remembered == ComposerEmpty.INSTANCE
+                            ? ComposeSupport.newInteractionSource(composer)
+                            : remembered),
+                    onLongClick, onClick, 444), 14.0F, 12.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+                    composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            UiModifier columnModifier = UiFunctions.materialize(composer, clickableCard);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            NodeUpdater.set(setLocals, composer, columnLocals);
+            Integer columnHashValue = columnHash;
+            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+            NodeUpdater.set(setHash, composer, columnHashValue);
+            NodeUpdater.reconcile(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            // Uses the query as given, without trimming, unlike the event and person rows.
+            AnnotatedText titleText = ComposeHelpers.buildSearchResult(title, query, highlight);
+            TextStyleSpec bodyLarge = AppTheme.typography(composer).bodyLarge;
+            Texts.annotatedText(titleText, null, AppTheme.colors(composer).content, 0L, null, null, 0L, null, 0L, 2,
+                    false, 1, 0, null, null, bodyLarge, composer, 0, 24960, 241658);
+            // The subtitle is shown only when it has visible text and differs from the raw note
+            // name.
+            if (!StringUtils.isBlank(subtitle) && !subtitle.equals(name)) {
+                composer.startReplaceGroup(-1466167696);
+                AnnotatedText subtitleText = ComposeHelpers.buildSearchResult(subtitle, query, highlight);
+                TextStyleSpec labelSmall = AppTheme.typography(composer).labelSmall;
+                long secondaryColor = AppTheme.colors(composer).secondaryContent;
+                Texts.annotatedText(subtitleText, ModifierExtensions.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                        secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, labelSmall, composer,
+                        48, 24960, 241656);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1465810855);
+                composer.end(false);
+            }
+            String matchText = match.matchText;
+            if (matchText == null) {
+                composer.startReplaceGroup(-1465769068);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1465769067);
+                // matchText fills the single argument of the matchLabel format string.
+                String matchLine = Strings.stringResourceFormatted((StringResource) StringRes.matchLabel.getValue(),
+                        new Object[]{matchText}, composer, 0);
+                TextStyleSpec labelSmall = AppTheme.typography(composer).labelSmall;
+                long fadedColor = ColorValue.withAlpha(AppTheme.colors(composer).secondaryContent, 0.5F);
+                Texts.text(matchLine, ModifierExtensions.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), fadedColor,
+                        null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 48,
+                        24960, 110584);
+                composer.end(false);
+            }
+            if (pinnedLabel != null) {
+                composer.startReplaceGroup(-1465290830);
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                UiModifier pinnedRowPadding = ModifierExtensions.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                RowMeasurePolicy pinnedRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
+                        composer, 48);
+                int pinnedRowHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap pinnedRowLocals = composer.currentCompositionLocalMap();
+                UiModifier pinnedRowModifier = UiFunctions.materialize(composer, pinnedRowPadding);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, pinnedRowPolicy);
+                NodeUpdater.set(setLocals, composer, pinnedRowLocals);
+                ComposeSupport.setCompositeHash(pinnedRowHash, composer, setHash, composer);
+                NodeUpdater.set(setModifier, composer, pinnedRowModifier);
+                IconPainter scheduleIcon = Painters.painterResource(
+                        (DrawableResource) Drawables.scheduleIcon.getValue(), composer, 0);
+                long iconTint = ColorValue.withAlpha(AppTheme.colors(composer).secondaryContent, 0.5F);
+                IconViews.icon(scheduleIcon, null, SizeModifiers.size(base, 12.0F), iconTint, composer, 440, 0);
+                LayoutHelpers.spacer(composer, SizeModifiers.width(base, 4.0F));
+                String pinnedHint = Strings.stringResource((StringResource) StringRes.pinnedHint.getValue(), composer,
+                        0);
+                TextStyleSpec labelSmall = AppTheme.typography(composer).labelSmall;
+                Texts.text(pinnedHint, null, AppTheme.colors(composer).secondaryContent, null, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
+                // Closes the pinned row node, then its replace group.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1464566887);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PinnableItemLambda(match, query, onClick, onLongClick, changed, (byte) 12);
+        }
+    }
+
+    /**
+     * Search results screen. A box shows the hint, the no-results message or a lazy list of three
+     * sections. After it come the action sheet and a text input dialog for the selected note.
+     */
+    public static final void renderFilterSection(String query, List primaryResults, List secondaryResults,
+            List tertiaryResults, Function1 onItemClick, Function1 onPrimaryAction, Function1 onSecondaryAction,
+            Function1 onTertiaryAction, Callback2 onDialogConfirm, Callback2 onNoteAction,
+            Function1 onNoteSecondaryAction, UiModifier modifier, ContentPadding contentPadding, Composer composer,
+            int changed) {
+        composer.startRestartGroup(894468340);
+        int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changed(primaryResults) ? 32 : 16)
+                | (composer.changed(secondaryResults) ? 256 : 128)
+                | (composer.changed(tertiaryResults) ? 2048 : 1024)
+                | (composer.changedInstance(onItemClick) ? 16384 : 8192)
+                | (composer.changedInstance(onPrimaryAction) ? 131072 : 65536)
+                | (composer.changedInstance(onSecondaryAction) ? 1048576 : 524288)
+                | (composer.changedInstance(onTertiaryAction) ? 8388608 : 4194304)
+                | (composer.changedInstance(onDialogConfirm) ? 67108864 : 33554432)
+                | (composer.changedInstance(onNoteAction) ? 536870912 : 268435456);
+        // The modifier field is fixed at 0x30 and never compared. 0x30 & 0x93 is 0x10, the
+        // unchanged value, so a different modifier alone never makes the body run.
+        int dirty1 = (composer.changedInstance(onNoteSecondaryAction) ? 4 : 2) | 0x30
+                | (composer.changed(contentPadding) ? 256 : 128);
+        UiModifier restartModifier;
+        // 0x12492493 holds bit 0 plus the low bit of each of the ten fields of dirty, and
+        // 306783378 (0x12492492) is the all-unchanged pattern. The second test does the same for
+        // dirty1, whose three fields are onNoteSecondaryAction, the fixed modifier field and
+        // contentPadding.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+            // The remembered values here are read in a fixed sequence: empty flag, selected match,
+            // sheet visibility, dialog visibility, then the two expansion flags. Each
+            // rememberedValue call takes the next slot. Reordering, adding or conditionally
+            // skipping any of them would hand states to the wrong variables on recomposition.
+            Object rememberedEmpty = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            if (rememberedEmpty == empty) {
+                rememberedEmpty = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedEmpty);
+            }
+            StateCell emptyState = (StateCell) rememberedEmpty;
+            Object rememberedSelection = composer.rememberedValue();
+            if (rememberedSelection == empty) {
+                rememberedSelection = ComposeHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedSelection);
+            }
+            StateCell selectedMatch = (StateCell) rememberedSelection;
+            Object rememberedSheet = composer.rememberedValue();
+            if (rememberedSheet == empty) {
+                rememberedSheet = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedSheet);
+            }
+            StateCell sheetVisible = (StateCell) rememberedSheet;
+            Object rememberedDialog = composer.rememberedValue();
+            if (rememberedDialog == empty) {
+                rememberedDialog = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedDialog);
+            }
+            StateCell dialogVisible = (StateCell) rememberedDialog;
+            // Section expansion resets whenever the query changes.
+            int queryDirty = dirty & 0xe;
+            // Only a change in the query resets the flags; new result lists for the same query
+            // keep each section's state.
+            int resetSecondary = queryDirty == 4 ? 1 : 0;
+            Object rememberedSecondary = composer.rememberedValue();
+            if (resetSecondary != 0 || rememberedSecondary == empty) {
+                rememberedSecondary = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedSecondary);
+            }
+            StateCell secondaryExpanded = (StateCell) rememberedSecondary;
+            int resetTertiary = queryDirty == 4 ? 1 : 0;
+            Object rememberedTertiary = composer.rememberedValue();
+            if (resetTertiary != 0 || rememberedTertiary == empty) {
+                rememberedTertiary = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedTertiary);
+            }
+            StateCell tertiaryExpanded = (StateCell) rememberedTertiary;
+            boolean noResults;
+            // noResults needs all three lists empty; one non-empty list is enough to show the
+            // list.
+            if (primaryResults.isEmpty() && secondaryResults.isEmpty() && tertiaryResults.isEmpty()) {
+                noResults = true;
+            } else {
+                noResults = false;
+            }
+            // The effect restarts when the query or any result list changes. Its block is rebuilt
+            // whenever noResults flips, so the block holds the current value.
+            Object[] effectKeys = {query, primaryResults, secondaryResults, tertiaryResults};
+            boolean noResultsChanged = composer.changed(noResults);
+            Object effect = composer.rememberedValue();
+            if (noResultsChanged || effect == empty) {
+                effect = new EmptinessUpdater(noResults, emptyState, null, (byte) 1);
+                composer.updateRememberedValue(effect);
+            }
+            UiFunctions.launchedEffect(effectKeys, (Callback2) effect, composer);
+            String tertiaryTitle = Strings.stringResource((StringResource) StringRes.tertiarySectionTitle.getValue(),
+                    composer, 0);
+            String secondaryTitle = Strings.stringResource(
+                    (StringResource) StringRes.secondarySectionTitle.getValue(), composer, 0);
+            String primaryTitle = Strings.stringResource((StringResource) StringRes.primarySectionTitle.getValue(),
+                    composer, 0);
+            StateValue emptyValue = emptyState;
+            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            UiModifier boxModifier = UiFunctions.materialize(composer, base);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, boxLocals);
+            Integer boxHashValue = boxHash;
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_HASH, composer, boxHashValue);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
+            // Precedence: a blank query shows the hint even if the lists hold results. Otherwise,
+            // all-empty results show the no-results label only while emptyState is true, and
+            // nothing before that. Otherwise, the list is shown.
+            if (StringUtils.isBlank(query)) {
+                composer.startReplaceGroup(1130580843);
+                renderLabel(Strings.stringResource((StringResource) StringRes.enterQueryHint.getValue(), composer, 0),
+                        composer, 0);
+                composer.end(false);
+            } else if (noResults) {
+                composer.startReplaceGroup(1130584263);
+                // Reads emptyState rather than noResults. emptyState starts false and is handed
+                // only to the effect block.
+                if ((Boolean) emptyValue.getValue()) {
+                    composer.startReplaceGroup(1130585100);
+                    renderLabel(Strings.stringResource((StringResource) StringRes.noResults.getValue(), composer, 0),
+                            composer, 0);
+                } else {
+                    composer.startReplaceGroup(688459316);
+                }
+                composer.end(false);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1130592419);
+                FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                // Items are spaced 8 units apart.
+                SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0));
+                // The non-short-circuit | makes every composer.changed call run on every pass.
+                // Each call reads and writes its own remembered slot, so skipping one with ||
+                // would shift every slot that follows. The dirty tests compare each parameter's
+                // three-bit field with its changed value. For example, (dirty & 0x1c00) == 2048
+                // tests tertiaryResults and (dirty & 0x70) == 32 tests primaryResults.
+                boolean contentChanged = queryDirty == 4
+                        | ((dirty & 0x1c00) == 2048 | composer.changed(tertiaryTitle)
+                                | composer.changed(tertiaryExpanded))
+                        | (0x1c00000 & dirty) == 8388608 | (dirty & 0x380) == 256 | composer.changed(secondaryTitle)
+                        | composer.changed(secondaryExpanded) | (0x380000 & dirty) == 1048576 | (dirty & 0x70) == 32
+                        | composer.changed(primaryTitle) | (0x70000 & dirty) == 131072 | (0xe000 & dirty) == 16384;
+                Object listContent = composer.rememberedValue();
+                if (contentChanged || listContent == empty) {
+                    listContent = new SectionListContent(tertiaryResults, secondaryResults, primaryResults,
+                            tertiaryTitle, tertiaryExpanded, query, onTertiaryAction, secondaryTitle,
+                            secondaryExpanded, onSecondaryAction, primaryTitle, onPrimaryAction, onItemClick,
+                            selectedMatch, sheetVisible);
+                    composer.updateRememberedValue(listContent);
+                }
+                LazyLists.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null,
+                        (Function1) listContent, composer, dirty1 & 0x380 | 0x6006, 490);
+                composer.end(false);
+            }
+            // Closes the box; the sheet and dialog below are emitted after it, not inside it.
+            composer.end(true);
+            // With nothing selected, neither the sheet nor the dialog is composed.
+            NoteMatch selected = (NoteMatch) selectedMatch.getValue();
+            if (selected == null) {
+                composer.startReplaceGroup(1135799840);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1135799841);
+                boolean showSheet = (Boolean) sheetVisible.getValue();
+                // These holders capture only remembered state cells, which never change, so each
+                // is built once.
+                Object rememberedHideSheet = composer.rememberedValue();
+                if (rememberedHideSheet == empty) {
+                    rememberedHideSheet = new StateToggle(sheetVisible, (byte) 13);
+                    composer.updateRememberedValue(rememberedHideSheet);
+                }
+                Function0 hideSheet = (Function0) rememberedHideSheet;
+                Object rememberedOpenDialog = composer.rememberedValue();
+                if (rememberedOpenDialog == empty) {
+                    rememberedOpenDialog = new StateToggle(dialogVisible, (byte) 16);
+                    composer.updateRememberedValue(rememberedOpenDialog);
+                }
+                Function0 openDialog = (Function0) rememberedOpenDialog;
+                // 0x70000000 == 536870912 tests onNoteAction's field (bits 28-30). The holder is
+                // rebuilt when either that callback or the selection changes.
+                boolean noteActionDirty = (0x70000000 & dirty) == 536870912;
+                boolean noteActionChanged = composer.changed(selected) | noteActionDirty;
+                Object rememberedNoteAction = composer.rememberedValue();
+                if (noteActionChanged || rememberedNoteAction == empty) {
+                    rememberedNoteAction = new DispatchActionHolder(onNoteAction, selected, (byte) 22);
+                    composer.updateRememberedValue(rememberedNoteAction);
+                }
+                Function0 noteAction = (Function0) rememberedNoteAction;
+                // (dirty1 & 0xe) == 4 tests onNoteSecondaryAction, the only parameter in dirty1's
+                // first field.
+                boolean secondaryActionChanged = (dirty1 & 0xe) == 4 | composer.changed(selected);
+                Object rememberedSecondaryAction = composer.rememberedValue();
+                if (secondaryActionChanged || rememberedSecondaryAction == empty) {
+                    rememberedSecondaryAction = new DispatchActionHolder(onNoteSecondaryAction, selected, (byte) 23);
+                    composer.updateRememberedValue(rememberedSecondaryAction);
+                }
+                // 3456 is 0xD80. It fills the onDismiss and onOpenDialog fields (0x180 and 0xC00),
+                // which renderExpandableItem does not compare itself, so that call can still skip.
+                renderExpandableItem(showSheet, selected, hideSheet, openDialog, noteAction,
+                        (Function0) rememberedSecondaryAction, composer, 3456);
+                boolean showDialog = (Boolean) dialogVisible.getValue();
+                String noteName = selected.note.name;
+                Object rememberedCloseDialog = composer.rememberedValue();
+                if (rememberedCloseDialog == empty) {
+                    rememberedCloseDialog = new StateToggle(dialogVisible, (byte) 17);
+                    composer.updateRememberedValue(rememberedCloseDialog);
+                }
+                Function0 closeDialog = (Function0) rememberedCloseDialog;
+                // 0xe000000 == 67108864 tests onDialogConfirm's field (bits 25-27).
+                boolean confirmDirty = (0xe000000 & dirty) == 67108864;
+                boolean confirmChanged = composer.changed(selected) | confirmDirty;
+                Object rememberedConfirm = composer.rememberedValue();
+                if (confirmChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new DispatchFunction(onDialogConfirm, selected, dialogVisible, (byte) 2);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                // The dialog's text starts from the selected note's name.
+                TextInputDialogs.show(showDialog, noteName, closeDialog, (Function1) rememberedConfirm,
+                        Strings.stringResource((StringResource) StringRes.dialogTitle.getValue(), composer, 0), null,
+                        null, Strings.stringResource((StringResource) StringRes.dialogConfirm.getValue(), composer, 0),
+                        composer, 384, 96);
+                composer.end(false);
+            }
+            // When the body ran, the restart lambda is given ModifierCompanion.INSTANCE; when
+            // skipped, it gets the modifier argument as passed.
+            restartModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FilterSectionLambda(query, primaryResults, secondaryResults, tertiaryResults,
+                    onItemClick, onPrimaryAction, onSecondaryAction, onTertiaryAction, onDialogConfirm, onNoteAction,
+                    onNoteSecondaryAction, restartModifier, contentPadding, changed);
+        }
+    }
+
+    /**
+     * Small secondary caption at 60% alpha with a 4-unit start padding; modifier may be omitted.
+     */
+    public static final void renderCaption(String text, UiModifier modifier, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(1317391260);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        // Bit 2 of defaults marks modifier as omitted. Its field is then set to 0x30 so it is
+        // never compared, and the body substitutes ModifierCompanion.INSTANCE.
+        int modifierDefaulted = defaults & 2;
+        UiModifier actualModifier;
+        if (modifierDefaulted != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefaulted != 0) {
+                actualModifier = ModifierCompanion.INSTANCE;
+            }
+            TextStyleSpec labelSmall = ((AppTypography) composer.consume(AppTypographyLocal.KEY)).labelSmall;
+            long captionColor = ColorValue
+                    .withAlpha(((AppColors) composer.consume(AppColorsLocal.KEY)).secondaryContent, 0.6F);
+            Texts.text(text, ModifierExtensions.paddingEdges(actualModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+                    captionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
+                    composer, dirty & 0xe, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // defaults is passed back unchanged, so on restart an omitted modifier is substituted
+            // again.
+            scope.block = new CaptionLambda(text, actualModifier, changed, defaults, (byte) 0);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MessageSerializers {
+	/**
+	 * Returns the shared singleton rather than a new serializer per call.
+	 */
+	public final KSerializer serializer() {
+		return MessageSerializer.INSTANCE;
+	}
+}

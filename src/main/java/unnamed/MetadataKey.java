@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class MetadataKey {
+    public static final HashMap cache = new HashMap();
+    public final String name;
+    public final ClassRef owner;
+
+    public MetadataKey(ClassRef owner, String name) {
+        this.name = name;
+        this.owner = owner;
+    }
+
+    @Override
+    public final String toString() {
+        // For a name "foo" this yields "Metadata.Key(foo)"; the owner is not included.
+        return ComposeRuntime.appendClosing(new StringBuilder("Metadata.Key("), this.name, ')');
+    }
+}

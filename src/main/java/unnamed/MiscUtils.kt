@@ -1,0 +1,1709 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.content.res.Resources
+import android.graphics.Shader
+import android.graphics.drawable.BitmapDrawable
+import android.text.Layout
+import android.util.Log
+import android.util.TypedValue
+import android.util.Xml
+import java.io.InputStream
+import java.io.RandomAccessFile
+import java.lang.ref.WeakReference
+import java.net.ProtocolException
+import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserException
+
+object MiscUtils {
+
+    @JvmStatic
+    fun escapeByteString(bytes: jl0): String {
+        val sb = StringBuilder(bytes.size())
+        for (i in 0 until bytes.size()) {
+            when (val b = bytes.d(i)) {
+                34.toByte() -> sb.append("\\\"")
+                39.toByte() -> sb.append("\\'")
+                92.toByte() -> sb.append("\\\\")
+                7.toByte() -> sb.append("\\a")
+                8.toByte() -> sb.append("\\b")
+                12.toByte() -> sb.append("\\f")
+                10.toByte() -> sb.append("\\n")
+                13.toByte() -> sb.append("\\r")
+                9.toByte() -> sb.append("\\t")
+                11.toByte() -> sb.append("\\v")
+                else -> {
+                    // Byte is signed, so values 128–255 arrive negative, fail this test and are
+                    // octal-escaped.
+                    if (b >= 32 && b <= 126) {
+                        sb.append(b.toInt().toChar())
+                    } else {
+                        // Octal escape of the byte
+                        sb.append('\\')
+                        // Three octal digits, with the top digit limited to 0–3 by the mask. Byte
+                        // 200 gives \310, byte 0 gives \000, and byte -1 gives \377, because the
+                        // masks drop the sign extension from toInt().
+                        sb.append((((b.toInt() ushr 6) and 3) + 48).toChar())
+                        sb.append((((b.toInt() ushr 3) and 7) + 48).toChar())
+                        sb.append(((b.toInt() and 7) + 48).toChar())
+                    }
+                }
+            }
+        }
+        return sb.toString()
+    }
+
+    /**
+     * Only exact equality with today, or with today shifted by xz2(0, 1, 3, 0), gets a label.
+     * Every other date, earlier ones included, is formatted.
+     */
+    @JvmStatic
+    fun formatShortDateRange(date: tx5, today: tx5, labels: InstantParseError): String =
+        if (date == today) labels.todayLabel
+        else if (date == xx5.c(today, xz2(0, 1, 3, 0))) labels.tomorrowLabel
+        else DateFormats.format(date, DatePattern.SHORT_MONTH_DAY)
+
+    @JvmStatic
+    fun formatCollectionBlock(collection: Collection<*>): String =
+        if (collection.isEmpty()) " }"
+        else collection.joinToString(",\n", "\n", "\n")
+            .prependIndent("    ") + "},"
+
+    @JvmStatic
+    fun fieldTypeIcon(type: CellAlignment): ze9 = when (type) {
+        CellAlignment.NAME -> FieldTypePresentation.fieldName.value as ze9
+        CellAlignment.PHONE -> FieldTypePresentation.fieldPhone.value as ze9
+        CellAlignment.EMAIL -> FieldTypePresentation.fieldEmail.value as ze9
+        CellAlignment.DATE -> FieldTypePresentation.fieldDate.value as ze9
+        CellAlignment.STATUS -> FieldTypePresentation.fieldStatus.value as ze9
+        CellAlignment.TAGS -> FieldTypePresentation.fieldTags.value as ze9
+        CellAlignment.PEOPLE -> FieldTypePresentation.fieldPeople.value as ze9
+        CellAlignment.LINK -> FieldTypePresentation.fieldLink.value as ze9
+        CellAlignment.DESCRIPTION -> FieldTypePresentation.fieldDescription.value as ze9
+        CellAlignment.DUE_DATE -> FieldTypePresentation.fieldDueDate.value as ze9
+        CellAlignment.CHECKBOX -> FieldTypePresentation.fieldCheckbox.value as ze9
+        CellAlignment.NUMBER -> FieldTypePresentation.fieldNumber.value as ze9
+        CellAlignment.FORMULA -> FieldTypePresentation.fieldFormula.value as ze9
+    }
+
+    @JvmStatic
+    fun adjustLineForOffset(layout: Layout, offset: Int, upstream: Boolean): Int {
+        if (offset <= 0) return 0
+        if (offset >= layout.text.length) return layout.lineCount - 1
+        val lineForOffset = layout.getLineForOffset(offset)
+        val lineStart = layout.getLineStart(lineForOffset)
+        val lineEnd = layout.getLineEnd(lineForOffset)
+        // An offset exactly on a line boundary can belong to either line. At a line start,
+        // upstream picks the previous line. At a line end, not upstream picks the next line.
+        return if (lineStart == offset || lineEnd == offset) {
+            if (lineStart == offset) {
+                if (upstream) lineForOffset - 1 else lineForOffset
+            } else {
+                if (upstream) lineForOffset else lineForOffset + 1
+            }
+        } else {
+            lineForOffset
+        }
+    }
+
+    @JvmStatic
+    fun asSegment(marker: Any?): zl8? {
+        // Identity comparison with p62.a, the same test isEmptyMarker uses. Any other value must
+        // be a non-null zl8 or the cast throws.
+        if (marker !== p62.a) {
+            return marker as zl8
+        }
+        ux.x("Does not contain segment")
+        return null
+    }
+
+    @JvmStatic
+    fun typeToIndex(type: Int): Int = when (type) {
+        1 -> 0
+        2 -> 1
+        4 -> 2
+        8 -> 3
+        16 -> 4
+        32 -> 5
+        64 -> 6
+        128 -> 7
+        256 -> 8
+        512 -> 9
+        else -> {
+            ux.v(ft7.k(type, "type needs to be >= FIRST and <= LAST, type="))
+            0
+        }
+    }
+
+    @JvmStatic
+    fun invertMatrix(src: FloatArray, dst: FloatArray): Boolean {
+        // Arrays shorter than 16 return false without writing. Elements past index 15 are ignored.
+        if (src.size < 16 || dst.size < 16) return false
+        // Every input is copied into a local before dst is written, so the same array may be
+        // passed as src and dst. Transposing the input transposes the inverse, so row-major and
+        // column-major layouts both work as long as src and dst share the layout.
+        val m00 = src[0]
+        val m01 = src[1]
+        val m02 = src[2]
+        val m03 = src[3]
+        val m10 = src[4]
+        val m11 = src[5]
+        val m12 = src[6]
+        val m13 = src[7]
+        val m20 = src[8]
+        val m21 = src[9]
+        val m22 = src[10]
+        val m23 = src[11]
+        val m30 = src[12]
+        val m31 = src[13]
+        val m32 = src[14]
+        val m33 = src[15]
+        val b00 = m00 * m11 - m01 * m10
+        val b01 = m00 * m12 - m02 * m10
+        val b02 = m00 * m13 - m03 * m10
+        val b03 = m01 * m12 - m02 * m11
+        val b04 = m01 * m13 - m03 * m11
+        val b05 = m02 * m13 - m03 * m12
+        val b06 = m20 * m31 - m21 * m30
+        val b07 = m20 * m32 - m22 * m30
+        val b08 = m20 * m33 - m23 * m30
+        val b09 = m21 * m32 - m22 * m31
+        val b10 = m21 * m33 - m23 * m31
+        val b11 = m22 * m33 - m23 * m32
+        // Laplace expansion over pairs of rows: b00–b05 are the 2×2 minors of rows 0–1 and b06–b11
+        // those of rows 2–3. The identity gives det 1 and is returned unchanged. A diagonal of 2s
+        // gives det 16 and a diagonal of 0.5s.
+        val det = b05 * b06 + (b03 * b08 + (b02 * b09 + (b00 * b11 - b01 * b10)) - b04 * b07)
+        // A singular matrix (det exactly 0) leaves dst untouched and returns false.
+        if (det != 0f) {
+            val invDet = 1.0f / det
+            dst[0] = (m13 * b09 + (m11 * b11 - m12 * b10)) * invDet
+            dst[1] = (m02 * b10 + -m01 * b11 - m03 * b09) * invDet
+            dst[2] = (m33 * b03 + (m31 * b05 - m32 * b04)) * invDet
+            dst[3] = (m22 * b04 + -m21 * b05 - m23 * b03) * invDet
+            val negM10 = -m10
+            dst[4] = (m12 * b08 + negM10 * b11 - m13 * b07) * invDet
+            dst[5] = (m03 * b07 + (b11 * m00 - m02 * b08)) * invDet
+            val negM30 = -m30
+            dst[6] = (m32 * b02 + negM30 * b05 - m33 * b01) * invDet
+            dst[7] = (m23 * b01 + (b05 * m20 - m22 * b02)) * invDet
+            dst[8] = (m13 * b06 + (m10 * b10 - m11 * b08)) * invDet
+            dst[9] = (b08 * m01 + -m00 * b10 - m03 * b06) * invDet
+            dst[10] = (m33 * b00 + (m30 * b04 - m31 * b02)) * invDet
+            dst[11] = (b02 * m21 + -m20 * b04 - m23 * b00) * invDet
+            dst[12] = (m11 * b07 + negM10 * b09 - m12 * b06) * invDet
+            dst[13] = (m02 * b06 + (m00 * b09 - m01 * b07)) * invDet
+            dst[14] = (m31 * b01 + negM30 * b03 - m32 * b00) * invDet
+            dst[15] = (m22 * b00 + (m20 * b03 - m21 * b01)) * invDet
+        }
+        return det != 0f
+    }
+
+    @JvmStatic
+    fun isEmptyMarker(marker: Any?): Boolean = marker === p62.a
+
+    /**
+     * NaN counts as near zero. The bound is strict: 0.49 is near zero, 0.5 is not.
+     */
+    @JvmStatic
+    fun isNearZero(v: Float): Boolean = v.isNaN() || kotlin.math.abs(v) < 0.5f
+
+    @JvmStatic
+    fun isOutsideBounds(change: pt7, size: Long, slop: Long): Boolean {
+        // The slop margin applies only when change.i == 1; any other value gives a zero margin.
+        // With width 100 and slop x 8, x = 105 lies inside when i == 1 and outside otherwise.
+        val touchFactor = if (change.i == 1) 1 else 0
+        val packedCenter = change.c
+        // The high 32 bits of change.c hold x as float bits and the low 32 bits hold y. size packs
+        // two ints the same way, and slop packs two floats.
+        val centerX = java.lang.Float.intBitsToFloat((packedCenter shr 32).toInt())
+        val centerY = java.lang.Float.intBitsToFloat((packedCenter and 0xffffffffL).toInt())
+        val factor = touchFactor.toFloat()
+        val maxX = java.lang.Float.intBitsToFloat((slop shr 32).toInt()) * factor
+        val maxY = java.lang.Float.intBitsToFloat((slop and 0xffffffffL).toInt()) * factor
+        return (centerX > (size shr 32).toInt() + maxX) or
+            (centerX < -maxX) or
+            (centerY < -maxY) or
+            (centerY > (size and 0xffffffffL).toInt() + maxY)
+    }
+
+    @JvmStatic
+    fun findFirstMatching(code: Int?): DayOfWeek2? {
+        for (day in DayOfWeek2.entries) {
+            val dayCode = StyleDefaults.numberOf(day)
+            // A null code never matches, so the result is null. With duplicate numbers, the first
+            // entry in declaration order wins.
+            if (code == null || dayCode != code) continue
+            return day
+        }
+        return null
+    }
+
+    @JvmStatic
+    fun formatCollectionLines(collection: Collection<*>): String =
+        collection.joinToString(",")
+            .prependIndent("    ") + " }".prependIndent("    ")
+
+    @JvmStatic
+    fun formatCollectionLinesEnd(collection: Collection<*>): String =
+        collection.joinToString(",")
+            .prependIndent("    ") + "},".prependIndent("    ")
+
+    @JvmStatic
+    fun resolveLabel(item: LabeledItem, composer: fe4): String {
+        var label = item.label()
+        if (label == null) {
+            composer.f0(-609720253)
+            label = q14.U(IconDefaults.emptyLabel.value as ze9, composer, 0)
+        } else {
+            composer.f0(-609720687)
+        }
+        composer.r(false)
+        return label
+    }
+
+    @JvmStatic
+    fun themeName(preset: ThemePreset, composer: fe4): String {
+        val value = when (preset) {
+            ThemePreset.FENDATO -> ColorPalette.themeFendato.value as ze9
+            ThemePreset.SOFT -> ColorPalette.themeSoft.value as ze9
+            ThemePreset.WALLPAPER -> ColorPalette.themeWallpaper.value as ze9
+            ThemePreset.HIGH_CONTRAST -> ColorPalette.themeHighContrast.value as ze9
+            ThemePreset.TERRACOTTA -> ColorPalette.themeTerracotta.value as ze9
+            ThemePreset.PAPER -> ColorPalette.themePaper.value as ze9
+            ThemePreset.NORD -> ColorPalette.themeNord.value as ze9
+            ThemePreset.FOREST -> ColorPalette.themeForest.value as ze9
+            ThemePreset.ROSE -> ColorPalette.themeRose.value as ze9
+            ThemePreset.CATPPUCCIN_FRAPPE -> ColorPalette.themeCatppuccinFrappe.value as ze9
+            ThemePreset.CATPPUCCIN -> ColorPalette.themeCatppuccin.value as ze9
+            ThemePreset.TOKYO_NIGHT -> ColorPalette.themeTokyoNight.value as ze9
+            ThemePreset.GRUVBOX -> ColorPalette.themeGruvbox.value as ze9
+            ThemePreset.EVERFOREST -> ColorPalette.themeEverforest.value as ze9
+        }
+        return q14.U(value, composer, 0)
+    }
+
+    @JvmStatic
+    fun weekStartName(weekStart: WeekStart, composer: fe4): String {
+        val value = when (weekStart) {
+            WeekStart.SYSTEM -> IconDefaults.weekStartSystem.value as ze9
+            WeekStart.SATURDAY -> ColorPalette.weekStartSaturday.value as ze9
+            WeekStart.SUNDAY -> IconDefaults.weekStartSunday.value as ze9
+            WeekStart.MONDAY -> ColorPalette.weekStartMonday.value as ze9
+        }
+        return q14.U(value, composer, 0)
+    }
+
+    @JvmStatic
+    fun styleLabel(option: StyleOption, composer: fe4): String {
+        if (option == StyleOption.SYSTEM) {
+            composer.f0(-1054379383)
+            val resourceStr = q14.U(IconDefaults.styleSystem.value as ze9, composer, 0)
+            composer.r(false)
+            return resourceStr
+        }
+        composer.f0(-1054377537)
+        composer.r(false)
+        return option.label()
+    }
+
+    @JvmStatic
+    fun scopeName(scope: ScopeOption, composer: fe4): String {
+        val value = when (scope) {
+            ScopeOption.WHOLE_APP -> IconDefaults.scopeWholeApp.value as ze9
+            ScopeOption.DAILY_NOTES -> IconDefaults.scopeDailyNotes.value as ze9
+            ScopeOption.NOTES -> IconDefaults.scopeNotes.value as ze9
+            ScopeOption.CANVAS -> IconDefaults.scopeCanvas.value as ze9
+        }
+        return q14.U(value, composer, 0)
+    }
+
+    @JvmStatic
+    fun panelName(placement: PanelPlacement, composer: fe4): String {
+        val value = when (placement) {
+            PanelPlacement.SIDE_PANEL -> IconDefaults.panelSide.value as ze9
+            PanelPlacement.CENTER_DIALOG -> IconDefaults.panelCenterDialog.value as ze9
+            PanelPlacement.FULL_RIGHT_PANEL -> IconDefaults.panelFullRight.value as ze9
+        }
+        return q14.U(value, composer, 0)
+    }
+
+    @JvmStatic
+    fun themeModeName(mode: ThemeMode, composer: fe4): String {
+        val value = when (mode) {
+            ThemeMode.SYSTEM -> ThemeKeys.themeModeSystem.value as ze9
+            ThemeMode.LIGHT -> ThemeKeys.themeModeLight.value as ze9
+            ThemeMode.DARK -> ThemeKeys.themeModeDark.value as ze9
+        }
+        return q14.U(value, composer, 0)
+    }
+
+    @JvmStatic
+    fun timeFormatName(format: TimeFormat, composer: fe4): String {
+        val value = when (format) {
+            TimeFormat.SYSTEM -> ThemeKeys.timeFormatSystem.value as ze9
+            TimeFormat.TWELVE_HOUR -> ThemeKeys.timeFormat12Hour.value as ze9
+            TimeFormat.TWENTY_FOUR_HOUR -> ThemeKeys.timeFormat24Hour.value as ze9
+        }
+        return q14.U(value, composer, 0)
+    }
+
+    @JvmStatic
+    fun backgroundName(mode: DisplayMode, active: Boolean, composer: fe4): String {
+        val value = when (mode) {
+            // Only BLUR and COLOR depend on active. NONE and FALLBACK ignore it.
+            DisplayMode.BLUR -> if (active) ThemeKeys.backgroundBlurActive.value as ze9 else ThemeKeys.backgroundBlur.value as ze9
+            DisplayMode.COLOR -> if (active) ThemeKeys.backgroundColorActive.value as ze9 else ThemeKeys.backgroundColor.value as ze9
+            DisplayMode.NONE -> ThemeKeys.backgroundNone.value as ze9
+            DisplayMode.FALLBACK -> ThemeKeys.backgroundFallback.value as ze9
+        }
+        return q14.U(value, composer, 0)
+    }
+
+    @JvmStatic
+    fun latestTimestamp(list: List<*>): Long? {
+        // Every element must be a StatusItem. Null timestamps are dropped before tz1.V0 sees the
+        // list.
+        val timestamps = ArrayList<Any?>()
+        for (item in list) {
+            val timestamp = (item as StatusItem).timestamp
+            if (timestamp != null) {
+                timestamps.add(timestamp)
+            }
+        }
+        return tz1.V0(timestamps) as Long?
+    }
+
+    @JvmStatic
+    fun collectNoteTags(list: List<*>): LinkedHashSet<Any?> {
+        val notes = ArrayList<Any?>()
+        for (item in list) {
+            val kind = (item as NoteItem).kind
+            // Only NOTE and DAILY items that are not excluded contribute. Their tags all go
+            // through tz1.A0 into the one LinkedHashSet returned, so order follows the notes.
+            if (kind != NoteKind.NOTE && kind != NoteKind.DAILY) {
+                continue
+            }
+            notes.add(item)
+        }
+        val visible = ArrayList<Any?>()
+        for (index in 0 until notes.size) {
+            val item = notes[index]
+            if (!(item as NoteItem).excluded) {
+                visible.add(item)
+            }
+        }
+        val tags = LinkedHashSet<Any?>()
+        for (index in 0 until visible.size) {
+            val item = visible[index]
+            tz1.A0((item as NoteItem).tags as Iterable<*>, tags)
+        }
+        return tags
+    }
+
+    @JvmStatic
+    fun filterByIdSet(list: List<*>, ids: Set<*>, excludedIds: LinkedHashSet<*>): Set<*> {
+        val matching = ArrayList<Any?>()
+        for (item in list) {
+            val note = item as NoteItem
+            // Only ids of notes that have no deletedAt and are in ids are kept, in list order,
+            // before t64.w is applied with excludedIds.
+            if (note.deletedAt == null && ids.contains(note.id)) {
+                matching.add(item)
+            }
+        }
+        val matchingIds = LinkedHashSet<Any?>()
+        for (index in 0 until matching.size) {
+            matchingIds.add((matching[index] as NoteItem).id)
+        }
+        return t64.w(matchingIds, excludedIds)
+    }
+
+    @JvmStatic
+    fun createWithDefaults(path: oj7, fileSystem: cz3, name: String?, options: c58?, mask: Int): SourceHandle {
+        // Bit 4 of mask replaces name with null and bit 8 replaces options with null; other bits
+        // are ignored. Mask 12 clears both.
+        val resolvedName = if ((mask and 4) != 0) null else name
+        val resolvedOptions = if ((mask and 8) != 0) null else options
+        return SourceHandle(path, fileSystem, resolvedName, resolvedOptions)
+    }
+
+    @JvmStatic
+    fun resolveVectorPainter(id: Int, composer: fe4): ig7? {
+        val context = composer.k(lf.b) as Context
+        val resources = composer.k(lf.c) as Resources
+        val valueCache = composer.k(lf.e) as yb8
+        // Lookup and insert into valueCache.a both happen under valueCache's lock. Each id is
+        // resolved once with resolveRefs = true and then reused.
+        val value = synchronized(valueCache) {
+            var cached = valueCache.a.b(id) as TypedValue?
+            if (cached == null) {
+                cached = TypedValue()
+                resources.getValue(id, cached, true)
+                val map = valueCache.a
+                val slot = map.d(id)
+                map.b[slot] = id
+                map.c[slot] = cached
+            }
+            cached
+        }
+        val string = value.string
+        if (string != null && of9.G0(string, ".xml")) {
+            composer.f0(-1771798434)
+            val theme = context.theme
+            val changingConfigurations = value.changingConfigurations
+            val cache = composer.k(lf.d) as q05
+            // Entries are keyed by theme plus id and held only through a WeakReference. A cleared
+            // reference makes the next call parse the XML again.
+            val key = p05(theme, id)
+            val reference = cache.a.get(key) as WeakReference<*>?
+            var entry: o05? = if (reference != null) reference.get() as o05? else null
+            if (entry == null) {
+                val parser = resources.getXml(id)
+                var next = parser.next()
+                // Skips to the first START_TAG (2) or END_DOCUMENT (1). A file that ends first
+                // throws.
+                while (next != 2 && next != 1) {
+                    next = parser.next()
+                }
+                if (next != 2) {
+                    throw XmlPullParserException("No start tag found")
+                }
+                // Only a vector root is parsed. Any other root returns null after ux.v.
+                if (parser.name != "vector") {
+                    ux.v("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
+                    return null
+                }
+                val attrs = Xml.asAttributeSet(parser)
+                val parserState = xm()
+                parserState.d = parser
+                parserState.a = 0
+                parserState.e = uw5(13.toByte())
+                val rootStyleable = sd3.a
+                val array = if (theme == null) resources.obtainAttributes(attrs, rootStyleable)
+                else theme.obtainStyledAttributes(attrs, rootStyleable, 0, 0)
+                parserState.e(array.changingConfigurations)
+                val autoMirrored = if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "autoMirrored") != null)
+                    array.getBoolean(5, false) else false
+                parserState.e(array.changingConfigurations)
+                val viewportWidth = parserState.c(array, "viewportWidth", 7, 0.0f)
+                val viewportHeight = parserState.c(array, "viewportHeight", 8, 0.0f)
+                // Both viewport sizes must be positive. A missing value reads as 0.0f and throws
+                // with the array's position description.
+                if (viewportWidth <= 0.0f) {
+                    throw XmlPullParserException(w24.r(array.positionDescription,
+                        "<VectorGraphic> tag requires viewportWidth > 0"))
+                }
+                if (viewportHeight <= 0.0f) {
+                    throw XmlPullParserException(w24.r(array.positionDescription,
+                        "<VectorGraphic> tag requires viewportHeight > 0"))
+                }
+                val width = array.getDimension(3, 0.0f)
+                parserState.e(array.changingConfigurations)
+                val height = array.getDimension(2, 0.0f)
+                parserState.e(array.changingConfigurations)
+                val tintColor: Long
+                if (array.hasValue(1)) {
+                    val tintValue = TypedValue()
+                    array.getValue(1, tintValue)
+                    // TYPE_ATTRIBUTE (2) means a theme attribute left unresolved; it is treated as
+                    // no tint.
+                    if (tintValue.type == 2) {
+                        tintColor = yz1.i
+                    } else {
+                        val tintList: ColorStateList?
+                        if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "tint") != null) {
+                            val resolved = TypedValue()
+                            array.getValue(1, resolved)
+                            val type = resolved.type
+                            if (type == 2) {
+                                throw UnsupportedOperationException("Failed to resolve attribute at index 1: $resolved")
+                            }
+                            // TYPE_FIRST_COLOR_INT to TYPE_LAST_COLOR_INT (28–31) are literal
+                            // colours. Any other type is treated as a resource id and inflated as
+                            // a ColorStateList.
+                            if (type >= 28 && type <= 31) {
+                                tintList = ColorStateList.valueOf(resolved.data)
+                            } else {
+                                val tintResources = array.resources
+                                val resourceId = array.getResourceId(1, 0)
+                                tintList = try {
+                                    l02.a(tintResources, tintResources.getXml(resourceId), theme)
+                                } catch (e: Exception) {
+                                    // If inflation fails, the exception is logged and the path
+                                    // continues as if no tint was given.
+                                    Log.e("CSLCompat", "Failed to inflate ColorStateList.", e)
+                                    null
+                                }
+                            }
+                        } else {
+                            tintList = null
+                        }
+                        parserState.e(array.changingConfigurations)
+                        // Only the list's default colour is kept, so state-specific tint colours
+                        // are dropped.
+                        tintColor = if (tintList != null) kf.i(tintList.defaultColor) else yz1.i
+                    }
+                } else {
+                    tintColor = yz1.i
+                }
+                val tintModeValue = array.getInt(6, -1)
+                parserState.e(array.changingConfigurations)
+                // An absent attribute (-1) and any unlisted value both map to 5. The values 14, 15
+                // and 16 are renumbered to 13, 14 and 12.
+                val tintMode = when (tintModeValue) {
+                    -1 -> 5
+                    3 -> 3
+                    5 -> 5
+                    9 -> 9
+                    14 -> 13
+                    15 -> 14
+                    16 -> 12
+                    else -> 5
+                }
+                // Dimensions are read in pixels and divided by density. 48 px at density 2.0 gives
+                // 24.
+                val defaultWidth = width / resources.displayMetrics.density
+                val defaultHeight = height / resources.displayMetrics.density
+                // The root attribute array is recycled here and not used again. Every child tag
+                // reads its own array from the same attrs, which comes from Xml.asAttributeSet on
+                // this parser and so reads the tag the parser is currently on.
+                array.recycle()
+                val builder = m05(null, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintMode, autoMirrored, 1)
+                // Number of groups opened since the enclosing group started
+                var groupChildCount = 0
+                // Runs until END_DOCUMENT (1), or until an END_TAG (3) is reported below depth 1.
+                // The root vector end tag sits at depth 1, so it does not stop the loop; the
+                // END_DOCUMENT that follows does.
+                while (parser.eventType != 1 && (parser.depth >= 1 || parser.eventType != 3)) {
+                    val emptyPath = lp3.s
+                    var clipName = ""
+                    val xmlParser = parserState.d as XmlPullParser
+                    val pathParser = parserState.e as uw5
+                    val eventType = xmlParser.eventType
+                    if (eventType != 2) {
+                        if (eventType == 3 && "group" == xmlParser.name) {
+                            // On a closing group tag, builder.f() runs once for the group itself
+                            // plus once for each clip-path added directly inside it. A group
+                            // holding two clip-paths therefore makes three calls. The count saved
+                            // for the enclosing group is then popped from parserState.b, or reset
+                            // to 0 when that stack is empty.
+                            groupChildCount++
+                            for (index in 0 until groupChildCount) {
+                                builder.f()
+                            }
+                            val stack = parserState.b
+                            val depth = parserState.c
+                            if (stack != null && depth != 0) {
+                                parserState.c = depth - 1
+                                groupChildCount = stack[depth - 1]
+                            } else {
+                                groupChildCount = 0
+                            }
+                        }
+                    } else {
+                        val tagName = xmlParser.name
+                        if (tagName != null) {
+                            when (tagName) {
+                                "clip-path" -> {
+                                    val styleable = sd3.d
+                                    val clipArray = if (theme == null) resources.obtainAttributes(attrs, styleable)
+                                    else theme.obtainStyledAttributes(attrs, styleable, 0, 0)
+                                    parserState.e(clipArray.changingConfigurations)
+                                    val nameValue = clipArray.getString(0)
+                                    parserState.e(clipArray.changingConfigurations)
+                                    if (nameValue != null) {
+                                        clipName = nameValue
+                                    }
+                                    val pathData = clipArray.getString(1)
+                                    parserState.e(clipArray.changingConfigurations)
+                                    val nodes: List<*> = if (pathData == null) {
+                                        emptyPath
+                                    } else {
+                                        val parsed = ArrayList<Any?>()
+                                        pathParser.s(pathData, parsed)
+                                        parsed
+                                    }
+                                    clipArray.recycle()
+                                    m05.b(builder, clipName, nodes)
+                                    groupChildCount++
+                                }
+                                "path" -> {
+                                    val styleable = sd3.c
+                                    val pathArray = if (theme == null) resources.obtainAttributes(attrs, styleable)
+                                    else theme.obtainStyledAttributes(attrs, styleable, 0, 0)
+                                    parserState.e(pathArray.changingConfigurations)
+                                    // A path tag without android:pathData makes the whole call
+                                    // return null, and nothing is put in the cache.
+                                    if (xmlParser.getAttributeValue("http://schemas.android.com/apk/res/android", "pathData") == null) {
+                                        ux.v("No path data available")
+                                        return null
+                                    }
+                                    val nameValue = pathArray.getString(0)
+                                    parserState.e(pathArray.changingConfigurations)
+                                    val pathName = nameValue ?: ""
+                                    val pathData = pathArray.getString(2)
+                                    parserState.e(pathArray.changingConfigurations)
+                                    val nodes: List<*> = if (pathData == null) {
+                                        emptyPath
+                                    } else {
+                                        val parsed = ArrayList<Any?>()
+                                        pathParser.s(pathData, parsed)
+                                        parsed
+                                    }
+                                    val fill = parserState.b(pathArray, theme, "fillColor", 1)
+                                    val fillAlpha = parserState.c(pathArray, "fillAlpha", 12, 1.0f)
+                                    val lineCapValue = if (!g34.S(parserState.d as XmlPullParser, "strokeLineCap")) -1
+                                    else pathArray.getInt(8, -1)
+                                    parserState.e(pathArray.changingConfigurations)
+                                    // Only 1 and 2 are kept. -1, used when the attribute is not
+                                    // read, and every other value become 0. Line join below
+                                    // follows the same rule.
+                                    val strokeCap = when (lineCapValue) {
+                                        1 -> 1
+                                        2 -> 2
+                                        else -> 0
+                                    }
+                                    val lineJoinValue = if (!g34.S(parserState.d as XmlPullParser, "strokeLineJoin")) -1
+                                    else pathArray.getInt(9, -1)
+                                    parserState.e(pathArray.changingConfigurations)
+                                    val strokeJoin = when (lineJoinValue) {
+                                        1 -> 1
+                                        2 -> 2
+                                        else -> 0
+                                    }
+                                    val miterLimit = parserState.c(pathArray, "strokeMiterLimit", 10, 4.0f)
+                                    val stroke = parserState.b(pathArray, theme, "strokeColor", 3)
+                                    val strokeAlpha = parserState.c(pathArray, "strokeAlpha", 11, 1.0f)
+                                    val strokeWidth = parserState.c(pathArray, "strokeWidth", 4, 1.0f)
+                                    val trimPathEnd = parserState.c(pathArray, "trimPathEnd", 6, 1.0f)
+                                    val trimPathOffset = parserState.c(pathArray, "trimPathOffset", 7, 0.0f)
+                                    val trimPathStart = parserState.c(pathArray, "trimPathStart", 5, 0.0f)
+                                    // fillType 0 stays 0, and any other value is passed as 1.
+                                    val fillType = if (!g34.S(parserState.d as XmlPullParser, "fillType")) 0
+                                    else pathArray.getInt(13, 0)
+                                    parserState.e(pathArray.changingConfigurations)
+                                    pathArray.recycle()
+                                    val fillShader = fill.c as Shader?
+                                    val fillColor = fill.b
+                                    // A shader takes priority over a colour. A colour int of 0
+                                    // with no shader gives no brush at all, not a transparent one.
+                                    val fillBrush: ci0? = if (fillShader != null || fillColor != 0) {
+                                        if (fillShader != null) di0(fillShader) else x59(kf.i(fillColor))
+                                    } else null
+                                    val strokeShader = stroke.c as Shader?
+                                    val strokeColor = stroke.b
+                                    val strokeBrush: ci0? = if (strokeShader != null || strokeColor != 0) {
+                                        if (strokeShader != null) di0(strokeShader) else x59(kf.i(strokeColor))
+                                    } else null
+                                    builder.c(fillAlpha, strokeAlpha, strokeWidth, miterLimit, trimPathStart, trimPathEnd,
+                                        trimPathOffset, if (fillType == 0) 0 else 1, strokeCap, strokeJoin, fillBrush,
+                                        strokeBrush, pathName, nodes)
+                                }
+                                "group" -> {
+                                    val styleable = sd3.b
+                                    val groupArray = if (theme == null) resources.obtainAttributes(attrs, styleable)
+                                    else theme.obtainStyledAttributes(attrs, styleable, 0, 0)
+                                    parserState.e(groupArray.changingConfigurations)
+                                    val rotation = parserState.c(groupArray, "rotation", 5, 0.0f)
+                                    val pivotX = groupArray.getFloat(1, 0.0f)
+                                    parserState.e(groupArray.changingConfigurations)
+                                    val pivotY = groupArray.getFloat(2, 0.0f)
+                                    parserState.e(groupArray.changingConfigurations)
+                                    val scaleX = parserState.c(groupArray, "scaleX", 3, 1.0f)
+                                    val scaleY = parserState.c(groupArray, "scaleY", 4, 1.0f)
+                                    val translateX = parserState.c(groupArray, "translateX", 6, 0.0f)
+                                    val translateY = parserState.c(groupArray, "translateY", 7, 0.0f)
+                                    val nameValue = groupArray.getString(0)
+                                    parserState.e(groupArray.changingConfigurations)
+                                    val groupName = nameValue ?: ""
+                                    groupArray.recycle()
+                                    builder.a(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, emptyPath)
+                                    // Remember the enclosing group's count and start a new one
+                                    var stack = parserState.b
+                                    if (stack == null) {
+                                        stack = IntArray(4)
+                                        parserState.b = stack
+                                    } else if (parserState.c >= stack.size) {
+                                        stack = stack.copyOf(stack.size * 2)
+                                        parserState.b = stack
+                                    }
+                                    stack[parserState.c++] = groupChildCount
+                                    groupChildCount = 0
+                                }
+                            }
+                        }
+                    }
+                    parser.next()
+                }
+                // The cached entry carries the TypedValue's changingConfigurations OR-ed with
+                // parserState.a, which starts at 0 above.
+                val configurations = changingConfigurations or parserState.a
+                entry = o05(builder.e(), configurations)
+                cache.a.put(key, WeakReference(entry))
+            }
+            val vectorPainter = q14.Q(entry.a, composer)
+            composer.r(false)
+            return vectorPainter
+        }
+        composer.f0(-1771643000)
+        val theme = context.theme
+        val changed = composer.g(string) or composer.e(id)
+        val invalid = composer.g(theme) or changed
+        var cachedBitmap = composer.Q()
+        // The bitmap is reloaded when composer.g or composer.e report true for the string, id or
+        // theme, or when the slot still holds m52.a. Any failure, including a drawable that is not
+        // a BitmapDrawable, is rethrown as b32 with the resource string.
+        if (invalid || cachedBitmap === m52.a) {
+            try {
+                val drawable = resources.getDrawable(id, null)
+                val bitmap = (drawable as BitmapDrawable).bitmap
+                cachedBitmap = kh(bitmap)
+            } catch (e: Exception) {
+                throw b32("Error attempting to load resource: $string", e)
+            }
+            composer.p0(cachedBitmap)
+        }
+        val bitmapPainter = mb0(cachedBitmap as kh)
+        composer.r(false)
+        return bitmapPainter
+    }
+
+    @JvmStatic
+    fun wrapSession(source: xi0, fileSystem: cz3): ManagedFileSystem =
+        ManagedFileSystem(source, fileSystem, null)
+
+    @JvmStatic
+    @Throws(ProtocolException::class)
+    fun parseStatusLine(line: String): wh {
+        val protocol: k18
+        val codeStart: Int
+        when {
+            vf9.w0(line, "HTTP/1.", false) -> {
+                // "HTTP/1.x " is 9 characters and the code starts at index 9. Only x = 0 or 1 is
+                // accepted. "ICY " maps to HTTP_1_0 with the code at 4, and "SOURCETABLE " maps to
+                // HTTP_1_1 with the code at 12.
+                if (line.length < 9 || line[8] != ' ') throw ProtocolException("Unexpected status line: $line")
+                protocol = when (line[7] - '0') {
+                    0 -> k18.HTTP_1_0
+                    1 -> k18.HTTP_1_1
+                    else -> throw ProtocolException("Unexpected status line: $line")
+                }
+                codeStart = 9
+            }
+            vf9.w0(line, "ICY ", false) -> { protocol = k18.HTTP_1_0; codeStart = 4 }
+            vf9.w0(line, "SOURCETABLE ", false) -> { protocol = k18.HTTP_1_1; codeStart = 12 }
+            else -> throw ProtocolException("Unexpected status line: $line")
+        }
+        // Exactly three characters are taken as the code. "HTTP/1.1 200 OK" gives 200 and "OK".
+        // "ICY 200" gives an empty message. "HTTP/1.1 200OK" is rejected because the character
+        // after the code must be a space.
+        if (line.length < codeStart + 3) throw ProtocolException("Unexpected status line: $line")
+        val code = vf9.x0(10, line.substring(codeStart, codeStart + 3))
+            ?: throw ProtocolException("Unexpected status line: $line")
+        val message = if (line.length > codeStart + 3) {
+            if (line[codeStart + 3] != ' ') throw ProtocolException("Unexpected status line: $line")
+            line.substring(codeStart + 4)
+        } else ""
+        return wh(protocol, code, message)
+    }
+
+    @JvmStatic
+    fun styledTextLabel(
+        image: n05, text: String, containerColor: Long, contentColor: Long,
+        stateHolder: StateHolder5?, labelStyle: LabelStyle?,
+        minSize: Float, iconSize: Float, textSize: Float,
+        tooltip: String?, tooltipPosition: Position?,
+        onClick: Function0<*>, composer: fe4, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        var currentMinSize = minSize
+        var currentIconSize = iconSize
+        var currentTextSize = textSize
+        composer.h0(-1343364986)
+        val imageBits = (if (composer.g(image)) 4 else 2) or changed
+        val textChanged = composer.g(text)
+        val colorBits = imageBits or (if (textChanged) 32 else 16) or (if (composer.f(contentColor)) 2048 else 1024)
+        val styleBits = (if ((changed and 0x6000) == 0) colorBits or (if (composer.g(stateHolder)) 16384 else 8192) else colorBits) or
+            (if (composer.g(labelStyle)) 131072 else 65536) or 0xd80000
+        val textSizeBits = if ((defaults and 0x100) == 0 && composer.d(textSize)) 67108864 else 33554432
+        var dirty = styleBits or textSizeBits or (if (composer.g(tooltip)) 536870912 else 268435456)
+        var dirty1 = changed1 or 6
+        if ((changed1 and 0x30) == 0) {
+            dirty1 = dirty1 or (if (composer.i(onClick)) 32 else 16)
+        }
+        val position: Position?
+        if (composer.V(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
+            composer.a0()
+            if ((changed and 1) != 0 && !composer.C()) {
+                composer.Y()
+                if ((defaults and 0x100) != 0) {
+                    dirty = dirty and 0xf1ffffff.toInt()
+                }
+                position = tooltipPosition
+            } else {
+                if ((defaults and 0x100) != 0) {
+                    dirty = dirty and 0xf1ffffff.toInt()
+                    currentTextSize = 14.0f
+                }
+                position = Position.Below
+                currentMinSize = 44.0f
+                currentIconSize = 22.0f
+            }
+            composer.s()
+            styledBox(
+                q14.Q(image, composer), text, containerColor, contentColor, stateHolder, labelStyle,
+                currentMinSize, currentIconSize, currentTextSize, tooltip, position, onClick, composer,
+                (dirty and 0x70) or 0x188 or (dirty and 0x1c00) or (0xe000 and dirty) or (0x70000 and dirty) or
+                    0xd80000 or (0xe000000 and dirty) or (dirty and 0x70000000),
+                dirty1 and 0x7e,
+                0,
+            )
+        } else {
+            composer.Y()
+            position = tooltipPosition
+        }
+        val y = composer.v()
+        if (y != null) {
+            y.d = ScopeUpdate(image, text, containerColor, contentColor, stateHolder, labelStyle, currentMinSize,
+                currentIconSize, currentTextSize, tooltip, position, onClick, changed, changed1, defaults)
+        }
+    }
+
+    @JvmStatic
+    fun effectiveOffset(change: pt7, ignoreConsumed: Boolean): Long {
+        val delta = o77.g(change.c, change.g)
+        // Returns 0 when change.c() is true, unless ignoreConsumed is set.
+        return if (ignoreConsumed || !change.c()) delta else 0L
+    }
+
+    /**
+     * Default bits: 0x10 nulls stateHolder, 0x20 nulls labelStyle, 0x40 sets minSize to 44, 0x80
+     * sets iconSize to 22, 0x100 sets textSize to 14, 0x200 nulls tooltip, and 0x400 sets position
+     * to Below.
+     */
+    @JvmStatic
+    fun styledBox(
+        icon: ig7, text: String, containerColor: Long, contentColor: Long,
+        stateHolder: StateHolder5?, labelStyle: LabelStyle?,
+        minSize: Float, iconSize: Float, textSize: Float,
+        tooltip: String?, tooltipPosition: Position?,
+        onClick: Function0<*>, composer: fe4, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        var currentMinSize = minSize
+        var currentIconSize = iconSize
+        var currentTextSize = textSize
+        composer.h0(-2118387815)
+        var dirty = if ((changed and 6) == 0) {
+            (if (if ((changed and 8) == 0) composer.g(icon) else composer.i(icon)) 4 else 2) or changed
+        } else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.g(text)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.f(containerColor)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.f(contentColor)) 2048 else 1024)
+        }
+        val holderDefault = defaults and 0x10
+        var holder = stateHolder
+        if (holderDefault != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.g(stateHolder)) 16384 else 8192)
+        }
+        val styleDefault = defaults and 0x20
+        if (styleDefault != 0) {
+            dirty = dirty or 0x30000
+        } else if ((changed and 0x30000) == 0) {
+            dirty = dirty or (if (composer.g(labelStyle)) 131072 else 65536)
+        }
+        val minSizeDefault = defaults and 0x40
+        if (minSizeDefault != 0) {
+            dirty = dirty or 0x180000
+        } else if ((changed and 0x180000) == 0) {
+            dirty = dirty or (if (composer.d(minSize)) 1048576 else 524288)
+        }
+        val iconSizeDefault = defaults and 0x80
+        if (iconSizeDefault != 0) {
+            dirty = dirty or 0xc00000
+        } else if ((changed and 0xc00000) == 0) {
+            dirty = dirty or (if (composer.d(iconSize)) 8388608 else 4194304)
+        }
+        if ((changed and 0x6000000) == 0) {
+            dirty = dirty or (if ((defaults and 0x100) == 0 && composer.d(textSize)) 67108864 else 33554432)
+        }
+        val tooltipDefault = defaults and 0x200
+        if (tooltipDefault != 0) {
+            dirty = dirty or 0x30000000
+        } else if ((changed and 0x30000000) == 0) {
+            dirty = dirty or (if (composer.g(tooltip)) 536870912 else 268435456)
+        }
+        val positionDefault = defaults and 0x400
+        var dirty1 = if (positionDefault != 0) {
+            changed1 or 6
+        } else if ((changed1 and 6) == 0) {
+            changed1 or (if (composer.e(tooltipPosition?.ordinal ?: -1)) 4 else 2)
+        } else changed1
+        if ((changed1 and 0x30) == 0) {
+            dirty1 = dirty1 or (if (composer.i(onClick)) 32 else 16)
+        }
+        val currentTooltip: String?
+        val position: Position?
+        val style: LabelStyle?
+        if (composer.V(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
+            composer.a0()
+            if ((changed and 1) != 0 && !composer.C()) {
+                composer.Y()
+                if ((defaults and 0x100) != 0) {
+                    // 0xf1ffffff clears bits 25–27, the textSize slot, whenever textSize is taken
+                    // from defaults.
+                    dirty = dirty and 0xf1ffffff.toInt()
+                }
+                style = labelStyle
+                currentTooltip = tooltip
+                position = tooltipPosition
+            } else {
+                if (holderDefault != 0) {
+                    holder = null
+                }
+                style = if (styleDefault != 0) null else labelStyle
+                if (minSizeDefault != 0) {
+                    currentMinSize = 44.0f
+                }
+                if (iconSizeDefault != 0) {
+                    currentIconSize = 22.0f
+                }
+                if ((defaults and 0x100) != 0) {
+                    dirty = dirty and 0xf1ffffff.toInt()
+                    currentTextSize = 14.0f
+                }
+                currentTooltip = if (tooltipDefault == 0) tooltip else null
+                position = if (positionDefault != 0) Position.Below else tooltipPosition
+            }
+            composer.s()
+            val sizeOverride = composer.k(ProxyProviderService3.localSizeOverride) as SizeOverride
+            val resolvedStyle: LabelStyle
+            // A positive override font size replaces labelStyle entirely. Otherwise a null style
+            // falls back to defaultStyle.
+            if (sizeOverride.fontSize > 0.0f) {
+                composer.f0(1358572429)
+                resolvedStyle = StyleDefaults.scaledStyle(sizeOverride.fontSize, sizeOverride.lineHeight, composer)
+                composer.r(false)
+            } else {
+                composer.f0(1358677674)
+                if (style == null) {
+                    composer.f0(43829056)
+                    resolvedStyle = StyleDefaults.defaultStyle(composer)
+                    composer.r(false)
+                } else {
+                    composer.f0(43828312)
+                    composer.r(false)
+                    resolvedStyle = style
+                }
+                composer.r(false)
+            }
+            // (dirty shr 27) and 0xe moves the tooltip slot from bits 28–30 down to bits 1–3.
+            // (dirty1 shl 3) and 0x70 moves the position slot from bits 1–3 to bits 4–6. 0x180
+            // fixes the third slot, the content lambda, at 6.
+            LabelText.render(
+                currentTooltip,
+                position,
+                ar6.D(
+                    -692247754,
+                    BoxContent(currentMinSize, currentTextSize, holder, resolvedStyle, onClick, containerColor,
+                        contentColor, currentIconSize, icon, text),
+                    composer,
+                ),
+                composer,
+                ((dirty shr 27) and 0xe) or 0x180 or ((dirty1 shl 3) and 0x70),
+                0,
+            )
+        } else {
+            composer.Y()
+            style = labelStyle
+            currentTooltip = tooltip
+            position = tooltipPosition
+        }
+        val y = composer.v()
+        if (y != null) {
+            y.d = haa(icon, text, containerColor, contentColor, holder, style, currentMinSize, currentIconSize,
+                currentTextSize, currentTooltip, position, onClick, changed, changed1, defaults)
+        }
+    }
+
+    @JvmStatic
+    fun runInterruptible(block: qc4): Any? {
+        // Thread.interrupted() clears the current thread's interrupt flag before the block is
+        // handed on.
+        Thread.interrupted()
+        val task = ki4(22.toByte(), null, block)
+        return vy.B(hp3.s, task)
+    }
+
+    @JvmStatic
+    fun DataTree(
+        entries: List<*>, containerColor: Long, contentColor: Long,
+        stateHolder: StateHolder5?, labelStyle: LabelStyle?,
+        spacing: Float, iconSize: Float, textSize: Float,
+        accentColor: Long, outlineColor: Long, vertical: Boolean,
+        labelOffset: Float, showLabels: Boolean, tooltipPosition: Position?,
+        composer: fe4, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        var currentStyle = labelStyle
+        var currentSpacing = spacing
+        var currentIconSize = iconSize
+        var currentTextSize = textSize
+        var currentAccent = accentColor
+        var currentOutline = outlineColor
+        var currentVertical = vertical
+        var currentOffset = labelOffset
+        var currentShowLabels = showLabels
+        composer.h0(-1787108331)
+        var dirty = if ((changed and 6) == 0) {
+            (if (if ((changed and 8) == 0) composer.g(entries) else composer.i(entries)) 4 else 2) or changed
+        } else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.f(containerColor)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.f(contentColor)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.g(stateHolder)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.g(labelStyle)) 16384 else 8192)
+        }
+        val spacingDefault = defaults and 0x20
+        if (spacingDefault != 0) {
+            dirty = dirty or 0x30000
+        } else if ((changed and 0x30000) == 0) {
+            dirty = dirty or (if (composer.d(spacing)) 131072 else 65536)
+        }
+        val iconSizeDefault = defaults and 0x40
+        if (iconSizeDefault != 0) {
+            dirty = dirty or 0x180000
+        } else if ((changed and 0x180000) == 0) {
+            dirty = dirty or (if (composer.d(iconSize)) 1048576 else 524288)
+        }
+        if ((changed and 0xc00000) == 0) {
+            dirty = dirty or 0x400000
+        }
+        if ((changed and 0x6000000) == 0) {
+            dirty = dirty or (if ((defaults and 0x100) == 0 && composer.f(accentColor)) 67108864 else 33554432)
+        }
+        if ((changed and 0x30000000) == 0) {
+            dirty = dirty or (if ((defaults and 0x200) == 0 && composer.f(outlineColor)) 536870912 else 268435456)
+        }
+        val verticalDefault = defaults and 0x400
+        var dirty1 = if (verticalDefault != 0) {
+            changed1 or 6
+        } else if ((changed1 and 6) == 0) {
+            changed1 or (if (composer.h(vertical)) 4 else 2)
+        } else changed1
+        val offsetDefault = defaults and 0x800
+        if (offsetDefault != 0) {
+            dirty1 = dirty1 or 0x30
+        } else if ((changed1 and 0x30) == 0) {
+            dirty1 = dirty1 or (if (composer.d(labelOffset)) 32 else 16)
+        }
+        val showLabelsDefault = defaults and 0x1000
+        if (showLabelsDefault != 0) {
+            dirty1 = dirty1 or 0x180
+        } else if ((changed1 and 0x180) == 0) {
+            dirty1 = dirty1 or (if (!composer.h(showLabels)) 128 else 256)
+        }
+        val positionDefault = defaults and 0x2000
+        if (positionDefault != 0) {
+            dirty1 = dirty1 or 0xc00
+        } else if ((changed1 and 0xc00) == 0) {
+            dirty1 = dirty1 or (if (composer.e(tooltipPosition?.ordinal ?: -1)) 2048 else 1024)
+        }
+        val position: Position?
+        if (composer.V(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
+            composer.a0()
+            val resolvedPosition: Position?
+            var maskedDirty: Int
+            if ((changed and 1) != 0 && !composer.C()) {
+                composer.Y()
+                // Always clears bits 22–24, the slot set to 0x400000 above. With defaults bit
+                // 0x100 it also clears bits 25–27 (accentColor). With 0x200 the next mask clears
+                // bits 28–30 (outlineColor).
+                maskedDirty = dirty and 0xfe3fffff.toInt()
+                if ((defaults and 0x100) != 0) {
+                    maskedDirty = dirty and 0xf03fffff.toInt()
+                }
+                if ((defaults and 0x200) != 0) {
+                    maskedDirty = maskedDirty and 0x8fffffff.toInt()
+                }
+                resolvedPosition = tooltipPosition
+            } else {
+                // Defaults used here: spacing 6, iconSize 22, accent and outline from ChipColors,
+                // vertical false, labelOffset 0, showLabels false, and position Below.
+                if (spacingDefault != 0) {
+                    currentSpacing = 6.0f
+                }
+                if (iconSizeDefault != 0) {
+                    currentIconSize = 22.0f
+                }
+                maskedDirty = dirty and 0xfe3fffff.toInt()
+                if ((defaults and 0x100) != 0) {
+                    currentAccent = ChipColors.accent
+                    maskedDirty = dirty and 0xf03fffff.toInt()
+                }
+                if ((defaults and 0x200) != 0) {
+                    currentOutline = ChipColors.outline
+                    maskedDirty = maskedDirty and 0x8fffffff.toInt()
+                }
+                currentVertical = if (verticalDefault != 0) false else currentVertical
+                currentOffset = if (offsetDefault != 0) 0.0f else currentOffset
+                currentShowLabels = if (showLabelsDefault != 0) false else currentShowLabels
+                currentTextSize = 14.0f
+                resolvedPosition = if (positionDefault != 0) Position.Below else tooltipPosition
+            }
+            composer.s()
+            val sizeOverride = composer.k(ProxyProviderService3.localSizeOverride) as SizeOverride
+            if (sizeOverride.fontSize > 0.0f) {
+                composer.f0(671011633)
+                currentStyle = StyleDefaults.scaledStyle(sizeOverride.fontSize, sizeOverride.lineHeight, composer)
+                composer.r(false)
+            } else {
+                composer.f0(671116878)
+                if (labelStyle == null) {
+                    composer.f0(575839004)
+                    currentStyle = StyleDefaults.defaultStyle(composer)
+                    composer.r(false)
+                } else {
+                    composer.f0(575838260)
+                    composer.r(false)
+                }
+                composer.r(false)
+            }
+            val shape = ef8.a
+            val base = de6.b
+            val sized = kf.M(
+                yg7.g(if (currentVertical) k29.r(base, 44.0f) else k29.h(base, 44.0f), shape, composer, 0, 2),
+                shape,
+                0L,
+                composer,
+                2,
+            )
+            val modifier = wj3.a(m26.c0(n14.T(currentTextSize, 4, currentOutline, currentAccent, sized, shape), shape),
+                stateHolder, currentStyle)
+            position = resolvedPosition
+            val content = ar6.D(
+                481886938,
+                ChartLayer(currentVertical, currentSpacing, currentShowLabels, currentOffset, entries, contentColor,
+                    currentIconSize, resolvedPosition),
+                composer,
+            )
+            // Shifting by 3 moves containerColor from bits 4–6 to 7–9 (mask 0x380) and
+            // contentColor from bits 7–9 to 10–12 (mask 0x1c00). These are the third and fourth
+            // argument slots of wi9.a.
+            val shiftedDirty = maskedDirty shl 3
+            wi9.a(modifier, shape, containerColor, contentColor, 0.0f, 0.0f, null, content, composer,
+                (shiftedDirty and 0x380) or 0xc00000 or (shiftedDirty and 0x1c00), 112)
+        } else {
+            composer.Y()
+            position = tooltipPosition
+        }
+        val y = composer.v()
+        if (y != null) {
+            y.d = ChartScope(entries, containerColor, contentColor, stateHolder, labelStyle, currentSpacing,
+                currentIconSize, currentTextSize, currentAccent, currentOutline, currentVertical, currentOffset,
+                currentShowLabels, position, changed, changed1, defaults)
+        }
+    }
+
+    @JvmStatic
+    fun createXmlSource(stream: InputStream): f55 {
+        return f55(stream, yy9())
+    }
+
+    @JvmStatic
+    fun labelTooltip(spec: LabelSpec, color: Long, size: Float, iconSize: Float, position: Position, composer: fe4, changed: Int) {
+        composer.h0(-766314827)
+        val baseDirty = (if (composer.i(spec)) 4 else 2) or changed or (if (composer.f(color)) 32 else 16) or
+            (if (composer.d(size)) 256 else 128)
+        val sizeDirty = if ((changed and 0xc00) == 0) baseDirty or (if (composer.d(iconSize)) 2048 else 1024) else baseDirty
+        val dirty = (if (composer.e(position.ordinal)) 16384 else 8192) or sizeDirty
+        // Five slots (spec, color, size, iconSize, position), so 0x2493 is compared with 0x2492.
+        // Below, (dirty shr 9) and 0x70 moves the position slot from bits 13–15 to bits 4–6, the
+        // second argument of render.
+        if (composer.V(dirty and 1, (dirty and 0x2493) != 9362)) {
+            LabelText.render(spec.tooltip, position, ar6.D(-1119876424, eaa(spec, iconSize, color, size), composer), composer,
+                ((dirty shr 9) and 0x70) or 0x180, 0)
+        } else {
+            composer.Y()
+        }
+        val y = composer.v()
+        if (y != null) {
+            y.d = faa(spec, color, size, iconSize, position, changed)
+        }
+    }
+
+    @JvmStatic
+    fun averageItemSize(info: dp5): Int {
+        val items = info.l
+        if (items.isEmpty()) {
+            return 0
+        }
+        var total = 0
+        for (index in 0 until items.size) {
+            total += (items[index] as ep5).p
+        }
+        // Integer division truncates before info.r is added: sizes 10 and 11 give 21 / 2 = 10. An
+        // empty list returns 0 without adding info.r.
+        return total / items.size + info.r
+    }
+
+    @JvmStatic
+    fun entryOptions(entries: ArrayList<*>, selection: SelectionState, enabled: Boolean, onDismiss: Function0<*>,
+                     callbacks: RowCallbacks, composer: fe4, changed: Int) {
+        composer.h0(-1612895692)
+        var dirty = if ((changed and 6) == 0) {
+            (if (if ((changed and 8) == 0) composer.g(entries) else composer.i(entries)) 4 else 2) or changed
+        } else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (if ((changed and 0x40) == 0) composer.g(selection) else composer.i(selection)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(enabled)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.i(onDismiss)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.g(callbacks)) 16384 else 8192)
+        }
+        if (composer.V(dirty and 1, (dirty and 0x2493) != 9362)) {
+            val keys = ArrayList<Any?>(uz1.t(entries, 10))
+            for (index in 0 until entries.size) {
+                keys.add((entries[index] as ListEntry).key)
+            }
+            var remembered = composer.Q()
+            if (remembered === m52.a) {
+                remembered = mma(11.toByte())
+                composer.p0(remembered)
+            }
+            OptionStrip.show(entries, 110.0f, 16.0f, 20.0f, null, remembered as Function1<*, *>,
+                ar6.D(1700574260, rw2(selection, enabled, onDismiss, callbacks, keys), composer), composer,
+                (dirty and 0xe) or 0x1b0d80, 16)
+        } else {
+            composer.Y()
+        }
+        val y = composer.v()
+        if (y != null) {
+            y.d = jm0(entries, selection, enabled, onDismiss, callbacks, changed, 14.toByte())
+        }
+    }
+
+    @JvmStatic
+    suspend fun copyAll(source: lk0, sink: gi0) {
+        t85.x(source, sink, Long.MAX_VALUE)
+    }
+
+    @JvmStatic
+    fun entryRow(entry: ListEntry, style: EntryStyle, width: Float, selection: SelectionState, enabled: Boolean,
+                 onClick: Function0<*>, actions: EntryActions?, composer: fe4, changed: Int) {
+        composer.h0(259267256)
+        var dirty = if ((changed and 6) == 0) (if (composer.g(entry)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.g(style)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.d(width)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.g(selection) else composer.i(selection)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.h(enabled)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composer.i(onClick)) 131072 else 65536)
+        }
+        if ((0x180000 and changed) == 0) {
+            dirty = dirty or (if (if ((changed and 0x200000) == 0) composer.g(actions) else composer.i(actions)) 1048576 else 524288)
+        }
+        if (composer.V(dirty and 1, (0x92493 and dirty) != 599186)) {
+            val keyChanged = composer.g(entry.key)
+            var remembered = composer.Q()
+            val empty = m52.a
+            // The remembered flag is rebuilt as FALSE whenever composer.g(entry.key) reports true.
+            // A row that gets a new key therefore starts with its dialog hidden.
+            if (keyChanged || remembered === empty) {
+                remembered = p14.d0(java.lang.Boolean.FALSE)
+                composer.p0(remembered)
+            }
+            val dialogVisible = remembered as pm6
+            if (dialogVisible.value as Boolean) {
+                composer.f0(1479952495)
+                val stateChanged = composer.g(dialogVisible)
+                var dismiss = composer.Q()
+                if (stateChanged || dismiss === empty) {
+                    dismiss = t9a(dialogVisible, 17.toByte())
+                    composer.p0(dismiss)
+                }
+                // 0x7e passes the entry and style slots through unchanged. (dirty shr 3) and 0x380
+                // moves the selection slot from bits 10–12 to bits 7–9, the third argument here.
+                EntryDialogs.show(entry, style, selection, dismiss as Function0<*>, false, null, composer,
+                    (dirty and 0x7e) or ((dirty shr 3) and 0x380), 48)
+                composer.r(false)
+            } else {
+                composer.f0(1480132202)
+                composer.r(false)
+            }
+            val longClick: Function0<*>?
+            if (actions == null) {
+                composer.f0(1480540161)
+                composer.r(false)
+                longClick = null
+            } else {
+                composer.f0(1480540162)
+                val actionsChanged = composer.i(actions)
+                var rememberedLongClick = composer.Q()
+                if (actionsChanged || rememberedLongClick === empty) {
+                    rememberedLongClick = oj6(actions, 2.toByte())
+                    composer.p0(rememberedLongClick)
+                }
+                longClick = rememberedLongClick as Function0<*>
+                composer.r(false)
+            }
+            val enabledBits = 0xe000 and dirty
+            val clickBits = 0x70000 and dirty
+            val actionBits = 0x380000 and dirty
+            // The click handler is rebuilt when the enabled, onClick or actions slot holds its 4
+            // value, when bit 0x200000 is set and composer.i(actions) is true, or when
+            // composer.g(dialogVisible) is true. selectChanged below adds the same tests for the
+            // selection and entry slots.
+            val clickChanged = (enabledBits == 16384) or (clickBits == 131072) or
+                (actionBits == 1048576 || (dirty and 0x200000) != 0 && composer.i(actions)) or composer.g(dialogVisible)
+            var clickHandler = composer.Q()
+            if (clickChanged || clickHandler === empty) {
+                val handler = cw(enabled, onClick, actions, dialogVisible, 10.toByte())
+                composer.p0(handler)
+                clickHandler = handler
+            }
+            val modifier = ne6.A(de6.b, longClick, clickHandler as Function0<*>)
+            val selectChanged = (if (enabledBits == 16384) 1 else 0) or (if (clickBits == 131072) 1 else 0) or
+                (if (actionBits != 1048576 && ((dirty and 0x200000) == 0 || !composer.i(actions))) 0 else 1) or
+                (if ((dirty and 0x1c00) != 2048 && ((dirty and 0x1000) == 0 || !composer.i(selection))) 0 else 1) or
+                (if ((dirty and 0xe) != 4) 0 else 1)
+            var selectHandler = composer.Q()
+            if (selectChanged != 0 || selectHandler === empty) {
+                val handler = od0(enabled, onClick, actions, selection, entry, 9.toByte())
+                composer.p0(handler)
+                selectHandler = handler
+            }
+            // 0x3fe keeps the entry, style and width slots. (dirty shr 9) and 0x1c00 moves the
+            // actions slot from bits 19–21 to bits 10–12, the fourth argument.
+            EntryRow.show(entry, style, width, actions, selectHandler as Function0<*>, modifier, composer,
+                (dirty and 0x3fe) or ((dirty shr 9) and 0x1c00))
+        } else {
+            composer.Y()
+        }
+        val y = composer.v()
+        if (y != null) {
+            y.d = usa(entry, style, width, selection, enabled, onClick, actions, changed)
+        }
+    }
+
+    @JvmStatic
+    suspend fun copyToPath(source: lk0, fileSystem: cz3, path: oj7) {
+        if (fileSystem !== cz3.s) {
+            val sink = fileSystem.w(path, false)
+            u48(sink).use { bufferedSink ->
+                t85.x(source, bufferedSink, Long.MAX_VALUE)
+            }
+            return
+        }
+        // Mode "rw" creates the file if it is missing and does not truncate it; writing starts at
+        // offset 0. The use blocks close the file or sink even when copying throws.
+        RandomAccessFile(path.toFile(), "rw").use { file ->
+            t85.x(source, file.channel, Long.MAX_VALUE)
+        }
+    }
+
+    @JvmStatic
+    fun allReleased(scope: xj9): Boolean {
+        val changes = scope.X.m0.a
+        var anyPressed = false
+        for (index in 0 until changes.size) {
+            if ((changes[index] as pt7).d) {
+                anyPressed = true
+                break
+            }
+        }
+        return !anyPressed
+    }
+
+    @JvmStatic
+    suspend fun awaitAllReleased(scope: xj9, pass: it7) {
+        if (allReleased(scope)) {
+            return
+        }
+        // Each pass reads the changes from scope.c(pass) and returns once none has d set. An empty
+        // change list returns at once.
+        while (true) {
+            val changes = scope.c(pass).a
+            var anyPressed = false
+            for (index in 0 until changes.size) {
+                if ((changes[index] as pt7).d) {
+                    anyPressed = true
+                    break
+                }
+            }
+            if (!anyPressed) {
+                return
+            }
+        }
+    }
+
+    @JvmStatic
+    fun runPointerScope(scope: tt7, block: qc4, continuation: kb2): Any? {
+        val context = continuation.A()
+        val task = dc(context, block, null, 2.toByte())
+        val result = (scope as yj9).Y0(task, continuation)
+        // A suspension result is passed up as is. On completion the value from Y0 is discarded and
+        // vfa.a is returned.
+        if (result === ed2.COROUTINE_SUSPENDED) {
+            return result
+        }
+        return vfa.a
+    }
+
+    @JvmStatic
+    fun isNewPress(change: pt7): Boolean = !change.c() && !change.h && change.d
+
+    @JvmStatic
+    fun isNewPressIgnoringConsumed(change: pt7): Boolean = !change.h && change.d
+
+    @JvmStatic
+    fun isNewRelease(change: pt7): Boolean = !change.c() && change.h && !change.d
+
+    @JvmStatic
+    fun isNewReleaseIgnoringConsumed(change: pt7): Boolean = change.h && !change.d
+
+    @JvmStatic
+    fun checkElementIndex(index: Int, size: Int) {
+        if (index >= 0 && index < size) {
+            return
+        }
+        ux.p(px0.k(index, size, "index: ", ", size: "))
+    }
+
+    @JvmStatic
+    fun checkPositionIndex(index: Int, size: Int) {
+        // Unlike checkElementIndex, index == size passes. For size 3, index 3 is a valid position
+        // but not a valid element.
+        if (index >= 0 && index <= size) {
+            return
+        }
+        ux.p(px0.k(index, size, "index: ", ", size: "))
+    }
+
+    @JvmStatic
+    fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
+        // Bounds are checked before order. (-1, 2, 5) goes to dr5.d, and (2, 1, 5) goes to ux.v.
+        // An empty range with fromIndex == toIndex passes.
+        if (fromIndex >= 0 && toIndex <= size) {
+            if (fromIndex <= toIndex) {
+                return
+            }
+            ux.v(px0.k(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
+            return
+        }
+        dr5.d(size, px0.r(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "))
+    }
+
+    @JvmStatic
+    fun createIntHolder(value: Int): vh7 = vh7(value)
+
+    @JvmStatic
+    fun planNoteCleanup(now: Long, referencedIds: LinkedHashSet<*>, notes: List<*>): NoteCleanupResult {
+        // Returns three disjoint groups of ids: unreferenced and not deleted with an old
+        // pendingSince, deleted but still referenced, and unreferenced with an old deletedAt.
+        // Every element of notes must be a NoteItem or the cast throws.
+        val unreferenced = ArrayList<Any?>()
+        for (item in notes) {
+            if (!referencedIds.contains((item as NoteItem).id)) {
+                unreferenced.add(item)
+            }
+        }
+        val active = ArrayList<Any?>()
+        for (index in 0 until unreferenced.size) {
+            val item = unreferenced[index]
+            if ((item as NoteItem).deletedAt == null) {
+                active.add(item)
+            }
+        }
+        // Older than one day
+        val stale = ArrayList<Any?>()
+        for (index in 0 until active.size) {
+            val item = active[index]
+            val since = (item as NoteItem).pendingSince
+            // The comparison is strict. With now = 100,000,000 and pendingSince = 13,600,000 the
+            // difference is exactly 86,400,000 and the note is not stale; one unit older and it
+            // is.
+            if (since != null && now - since.toLong() > 86400000L) {
+                stale.add(item)
+            }
+        }
+        val staleIds = LinkedHashSet<Any?>()
+        for (index in 0 until stale.size) {
+            staleIds.add((stale[index] as NoteItem).id)
+        }
+        val deletedReferenced = ArrayList<Any?>()
+        for (item in notes) {
+            val note = item as NoteItem
+            if (note.deletedAt != null && referencedIds.contains(note.id)) {
+                deletedReferenced.add(item)
+            }
+        }
+        val deletedReferencedIds = LinkedHashSet<Any?>()
+        for (index in 0 until deletedReferenced.size) {
+            deletedReferencedIds.add((deletedReferenced[index] as NoteItem).id)
+        }
+        // Deleted more than seven days ago
+        val expired = ArrayList<Any?>()
+        for (index in 0 until unreferenced.size) {
+            val item = unreferenced[index]
+            val deletedAt = (item as NoteItem).deletedAt
+            // 604,800,000 is 7 × 86,400,000, and this test is also strict. Only unreferenced notes
+            // are checked, so a deleted note that is still referenced is never expired.
+            if (deletedAt != null && now - deletedAt.toLong() > 604800000L) {
+                expired.add(item)
+            }
+        }
+        val expiredIds = LinkedHashSet<Any?>()
+        for (index in 0 until expired.size) {
+            expiredIds.add((expired[index] as NoteItem).id)
+        }
+        return NoteCleanupResult(staleIds, deletedReferencedIds, expiredIds)
+    }
+
+    @JvmStatic
+    fun hexToBytes(hex: String): ByteArray? {
+        // Odd lengths are rejected before any character is read. Character.digit accepts both
+        // cases: "0aFF" gives [10, -1]. An empty string gives an empty array.
+        if (hex.length % 2 == 0) {
+            val length = hex.length / 2
+            val bytes = ByteArray(length)
+            for (index in 0 until length) {
+                val position = index * 2
+                val high = Character.digit(hex[position], 16)
+                val low = Character.digit(hex[position + 1], 16)
+                if (high == -1 || low == -1) {
+                    ux.v("input is not hexadecimal")
+                    return null
+                }
+                bytes[index] = (high * 16 + low).toByte()
+            }
+            return bytes
+        }
+        ux.v("Expected a string of even length")
+        return null
+    }
+
+    @JvmStatic
+    fun matchesWrapped(expression: String, expected: String?): Boolean {
+        if (expression == expected) {
+            return true
+        }
+        if (expression.length != 0) {
+            var index = 0
+            var depth = 0
+            var position = 0
+            while (index < expression.length) {
+                val ch = expression[index]
+                val nextPosition = position + 1
+                // The expression must start with '('. Whenever depth returns to 0 before the last
+                // character, the match fails. "(a)(b)" therefore fails, because the first group
+                // closes at index 2.
+                if (position == 0 && ch != '(') {
+                    return false
+                }
+                if (ch != '(') {
+                    // The outermost parenthesis must close at the last character
+                    if (ch == ')') {
+                        depth--
+                        if (depth == 0 && position != expression.length - 1) {
+                            return false
+                        }
+                    }
+                } else {
+                    depth++
+                }
+                index++
+                position = nextPosition
+            }
+            if (depth == 0) {
+                // Only one outer pair is removed: "((a))" compares "(a)" after of9.u1. Unbalanced
+                // input such as "(a" ends with depth 1 and returns false. A null expected matches
+                // nothing, and an empty expression matches only an empty expected.
+                return of9.u1(expression.substring(1, expression.length - 1)).toString() == expected
+            }
+            return false
+        }
+        return false
+    }
+
+    @JvmStatic
+    fun propertyTitle(definition: PropertyDefinition, composer: fe4): String {
+        val fieldType = definition.fieldType
+        val title: String?
+        if (fieldType == null) {
+            composer.f0(1410160428)
+            composer.r(false)
+            title = null
+        } else {
+            composer.f0(-1062889611)
+            title = fieldTypeName(fieldType, composer)
+            composer.r(false)
+        }
+        if (title == null) {
+            return definition.name
+        }
+        return title
+    }
+
+    @JvmStatic
+    fun fieldTypeName(type: CellAlignment, composer: fe4): String {
+        return q14.U(fieldTypeIcon(type), composer, 0)
+    }
+
+    @JvmStatic
+    fun columnTypeName(type: ColumnType, composer: fe4): String {
+        val value = when (type) {
+            ColumnType.TEXT -> FieldTypePresentation.typeText.value as ze9
+            ColumnType.PHONE -> FieldTypePresentation.typePhone.value as ze9
+            ColumnType.EMAIL -> FieldTypePresentation.typeEmail.value as ze9
+            ColumnType.LINK -> FieldTypePresentation.typeLink.value as ze9
+            ColumnType.DATE -> FieldTypePresentation.typeDate.value as ze9
+            ColumnType.SINGLE_CHOICE -> FieldTypePresentation.typeSingleChoice.value as ze9
+            ColumnType.TAGS -> FieldTypePresentation.typeTags.value as ze9
+            ColumnType.PERSON -> FieldTypePresentation.typePerson.value as ze9
+            ColumnType.CHECKBOX -> FieldTypePresentation.typeCheckbox.value as ze9
+            ColumnType.NUMBER -> FieldTypePresentation.typeNumber.value as ze9
+            ColumnType.FORMULA -> FieldTypePresentation.typeFormula.value as ze9
+        }
+        return q14.U(value, composer, 0)
+    }
+
+    @JvmStatic
+    fun bytesToHex(bytes: ByteArray): String {
+        val builder = StringBuilder(bytes.size * 2)
+        for (b in bytes) {
+            // Masking with 0xff maps negative bytes to 128–255. -1 gives "ff" and 10 gives "0a",
+            // always two lowercase digits per byte, so hexToBytes reads the output back.
+            val value = b.toInt() and 0xff
+            builder.append("0123456789abcdef"[value / 16])
+            builder.append("0123456789abcdef"[value % 16])
+        }
+        return builder.toString()
+    }
+
+}

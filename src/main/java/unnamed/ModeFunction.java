@@ -1,0 +1,108 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Single-argument function whose behaviour is selected by {@link #mode}. */
+public final class ModeFunction implements Function1 {
+   public final byte mode;
+   public final float scale;
+   public final Object target;
+
+    /**
+     * The mode byte picks the branch in invoke; target must have the type that branch casts to.
+     */
+    public ModeFunction(Object target, float scale, byte mode) {
+       this.mode = mode;
+       this.target = target;
+       this.scale = scale;
+    }
+
+    /**
+     * Always mode 1, so target is the BooleanHolder.
+     */
+    public ModeFunction(float scale, BooleanHolder holder) {
+        this.mode = 1;
+        this.scale = scale;
+        this.target = holder;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+       byte mode = this.mode;
+       Unit unit = Unit.INSTANCE;
+       float scale = this.scale;
+       Object target = this.target;
+       switch (mode) {
+          case 0: {
+             Function1 resultCallback = (Function1) target;
+             long packedSize = ((SizeData) arg).packed;
+             // Divides both packed 32-bit components by the scale and packs them as floats.
+             long x = Float.floatToRawIntBits((int) (packedSize >> 32) / scale);
+             // The low half is masked so sign extension cannot overwrite the high half; for
+             // example, 200 and 100 with scale 2.0 give 100.0 and 50.0.
+             long packedOffset = Float.floatToRawIntBits((int) (packedSize & 0xffffffffL) / scale) & 0xffffffffL | x << 32;
+             resultCallback.invoke(new OffsetValue(packedOffset));
+             return unit;
+          }
+          case 1: {
+             BooleanHolder holder = (BooleanHolder) target;
+             TrackState state = (TrackState) arg;
+             boolean waiting = ObjectEquality.areEqual(state.status(), "waiting");
+             boolean withinThreshold;
+             if (state.orientation() != null) {
+                TrackOrientation orientation = state.orientation();
+                OrientationMapping mapping = OrientationMappings.mapping;
+                // Horizontal accepts scale up to 30 inclusive; any other orientation needs scale
+                // above 30 and at most 90.
+                withinThreshold = orientation == TrackOrientation.Horizontal ? scale <= 30.0F : scale > 30.0F && scale <= 90.0F;
+             } else {
+                withinThreshold = false;
+             }
+
+             boolean disabledByContinuousSliderInsteadOfUnhandledScrollState = waiting && withinThreshold;
+
+             boolean shouldReshow = false;
+             // Once holder.value is true, it stays true on every later call.
+             if (holder.value || disabledByContinuousSliderInsteadOfUnhandledScrollState) {
+                shouldReshow = true;
+             }
+
+             holder.value = shouldReshow;
+
+             // Returns true only while nothing has triggered a reshow.
+             return !shouldReshow;
+          }
+          case 2: {
+             FrameCallback image = (FrameCallback) target;
+             CanvasScope scope = (CanvasScope) arg;
+             // The value taken from scale is clamped to 0..1 before drawing.
+             CanvasScope.drawImageDefault(scope, image, 0L, 0L, ComposeUtils2.coerceIn(scale, 0.0F, 1.0F), null, null, 0, 118);
+             return unit;
+          }
+          default: {
+             ComposeState state = (ComposeState) target;
+             long frameTime = (Long) arg;
+             boolean paused = state.isPaused();
+             LongState startTime = state.startTime;
+             // A paused state ignores the frame entirely, including the start-time setup.
+             if (!paused) {
+                // Long.MIN_VALUE means no start time yet; the first unpaused frame sets it and
+                // marks the state running.
+                if (startTime.getValue() == Long.MIN_VALUE) {
+                   startTime.setValue(frameTime);
+                   ((MutableValueState) state.runningHolder.state).setValue(Boolean.TRUE);
+                }
+                long playTime = frameTime - startTime.getValue();
+                // A scale of 0 skips the division and passes true to onPlayTimeChanged; for
+                // example, 1000 elapsed with scale 2.0 gives 500.
+                if (scale != 0.0F) {
+                   playTime = MathUtils.roundToLong((double) playTime / scale);
+                }
+                state.setPlayTime(playTime);
+                state.onPlayTimeChanged(playTime, scale == 0.0F);
+             }
+             return unit;
+          }
+       }
+    }
+}

@@ -1,0 +1,339 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content of the model screen: load state, download controls, context size input, model list and
+ * file picker. All state comes from the observable values passed in.
+ */
+public final class ModelDownloadScreen implements ContentFunction {
+   public final ModelDownloadManager manager;
+   public final Function0 onOpenFilePicker;
+   public final boolean hasModel;
+   public final MutableValue contextSize;
+   public final MutableValue loadState;
+   public final MutableValue isDownloaded;
+   public final ObservableValue downloadStatus;
+   public final ObservableValue downloadProgress;
+   public final MutableValue downloadTrigger;
+   public final MutableValue models;
+   public final ObservableValue downloadedIds;
+   public final ObservableValue selectedModelId;
+
+   public ModelDownloadScreen(ModelDownloadManager manager, Function0 onOpenFilePicker, boolean hasModel, MutableValue contextSize, MutableValue loadState, MutableValue isDownloaded, MutableValue downloadStatus, MutableValue downloadProgress, MutableValue downloadTrigger, MutableValue models, MutableValue downloadedIds, MutableValue selectedModelId) {
+      this.manager = manager;
+      this.onOpenFilePicker = onOpenFilePicker;
+      this.hasModel = hasModel;
+      this.contextSize = contextSize;
+      this.loadState = loadState;
+      this.isDownloaded = isDownloaded;
+      this.downloadStatus = downloadStatus;
+      this.downloadProgress = downloadProgress;
+      this.downloadTrigger = downloadTrigger;
+      this.models = models;
+      this.downloadedIds = downloadedIds;
+      this.selectedModelId = selectedModelId;
+   }
+
+   @Override
+   public final Object transform(Object scopeArg, Object callbackArg, Object composerArg, Object changedArg) {
+      NodeSetter setModifier = NodeSetters.setModifier;
+      NodeSetter setKeyHash = NodeSetters.setKeyHash;
+      NodeSetter setLocalMap = NodeSetters.setLocalMap;
+      NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+      ComposeScope2 itemScope = (ComposeScope2)scopeArg;
+      Function1 callback = (Function1)callbackArg;
+      NodeComposer composer = (NodeComposer)composerArg;
+      int changed = (Integer)changedArg;
+      HorizontalBias2 horizontalAlignment = Alignments.horizontal;
+      VerticalArrangement arrangement = Arrangements.vertical;
+      itemScope.getClass();
+      callback.getClass();
+      // When this returns false, nothing is emitted and the previous output is kept through
+      // skipToEnd.
+      boolean shouldRun = composer.shouldRun(changed & 1, (changed & 129) != 128);
+      UnitValue unit = UnitValue.INSTANCE;
+      if (shouldRun) {
+         ModelDownloadManager chatState = this.manager;
+         DownloadState currentDownloading = chatState.currentDownload;
+         ModifierCompanion modifier = ModifierCompanion.EMPTY;
+         Function0 onOpenFilePicker = this.onOpenFilePicker;
+         ComposeContext2 nodeFactory = ComposeNodeApplier.nodeFactory;
+         // While a download is running only its progress and the file picker button are shown.
+         if (currentDownloading != null) {
+            // The two layouts use distinct group keys, so remembered values from one branch are
+            // never handed to the other.
+            composer.startGroup(1991914679);
+            Modifier2 columnModifier = ModifierHelpers.withPadding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Measurer measurePolicy = LayoutHelper.columnPolicy(arrangement, horizontalAlignment, composer, 0);
+            int compoundKeyHash = Long.hashCode(composer.keyHash);
+            ComposeLayoutDirection locals = composer.currentLocals();
+            Modifier2 finalModifier = ComposeLayoutHelper.resolveModifier(composer, columnModifier);
+            ComposeDefaults.nodeCompanion.getClass();
+            composer.startNode();
+            // The node is created on first insertion and reused on later passes. Its properties
+            // are set again either way.
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.reuseNode();
+            }
+
+            // Properties are applied in this order: measure policy, locals and key hash, then
+            // finishUpdate, then the modifier. The second branch repeats the same order.
+            ComposeProviderHelper.set(setMeasurePolicy, composer, measurePolicy);
+            ComposeProviderHelper.set(setLocalMap, composer, locals);
+            ComposeProviderHelper.set(setKeyHash, composer, compoundKeyHash);
+            ComposeProviderHelper.finishUpdate(composer);
+            ComposeProviderHelper.set(setModifier, composer, finalModifier);
+            DownloadViews.progress(currentDownloading, null, composer, 0);
+            VerticalBox.button(ResourceText.get((TextResource)CommonStrings.openFileLabel.getValue(), composer, 0), onOpenFilePicker, ModifierHelpers.withVerticalPadding(0.0F, 12.0F, 1, SizeModifiers.fillWidth(modifier, 1.0F)), false, false, composer, 384, 24);
+            // Closes the column node and then the outer group before returning early.
+            composer.endGroup(true);
+            composer.endGroup(false);
+            return unit;
+         }
+
+         // An empty group keeps the slot structure the same whether or not the downloading branch
+         // ran.
+         composer.startGroup(1992362505);
+         composer.endGroup(false);
+         Modifier2 columnModifier = ModifierHelpers.withPadding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+         Measurer measurePolicy = LayoutHelper.columnPolicy(arrangement, horizontalAlignment, composer, 0);
+         int compoundKeyHash = Long.hashCode(composer.keyHash);
+         ComposeLayoutDirection locals = composer.currentLocals();
+         Modifier2 finalModifier = ComposeLayoutHelper.resolveModifier(composer, columnModifier);
+         ComposeDefaults.nodeCompanion.getClass();
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.reuseNode();
+         }
+
+         ComposeProviderHelper.set(setMeasurePolicy, composer, measurePolicy);
+         ComposeProviderHelper.set(setLocalMap, composer, locals);
+         ComposeProviderHelper.set(setKeyHash, composer, compoundKeyHash);
+         ComposeProviderHelper.finishUpdate(composer);
+         ComposeProviderHelper.set(setModifier, composer, finalModifier);
+         LoadState state = (LoadState)this.loadState.getValue();
+         boolean isLoading = state instanceof LoadingState;
+         boolean modelPresent = this.hasModel;
+         String loadButtonText;
+         if (isLoading) {
+            composer.startGroup(1212234950);
+            // The fraction is truncated to a whole percent. For example, 0.425 shows as 42.
+            loadButtonText = ResourceText.format((TextResource)ModelStrings.loadProgressLabel.getValue(), new Object[]{(int)(((LoadingState)state).progress * 100.0F)}, composer, 0);
+            composer.endGroup(false);
+         } else if (state instanceof LoadFailedState) {
+            composer.startGroup(1212240841);
+            loadButtonText = MessageText.resolve(((LoadFailedState)state).message, composer);
+            composer.endGroup(false);
+         } else if (Strings.areEqual(state, LoadedState.INSTANCE)) {
+            composer.startGroup(1212242759);
+            loadButtonText = ResourceText.get((TextResource)ModelStrings.loadedLabel.getValue(), composer, 0);
+            composer.endGroup(false);
+         } else {
+            // The nested groups let a change of hasModel swap only the label's slot.
+            composer.startGroup(1212245008);
+            if (modelPresent) {
+               composer.startGroup(1212246551);
+               loadButtonText = ResourceText.get((TextResource)ModelStrings.idleLabel.getValue(), composer, 0);
+               composer.endGroup(false);
+            } else {
+               composer.startGroup(1212249813);
+               loadButtonText = ResourceText.get((TextResource)ModelStrings.idleNoModelLabel.getValue(), composer, 0);
+               composer.endGroup(false);
+            }
+
+            composer.endGroup(false);
+         }
+
+         // Built only on first composition and never rebuilt, because it captures no changing
+         // input.
+         Object cardAction = composer.rememberedValue();
+         MutableState2 empty = ComposerEmpty.EMPTY;
+         if (cardAction == empty) {
+            cardAction = new ComposeContext2((byte)20);
+            composer.updateRemembered(cardAction);
+         }
+
+         AnimationHelper.modelCard(null, "qwen2.5-1.5b-instruct-q8_0", loadButtonText, (Function0)cardAction, null, 0, 0L, 0L, null, null, composer, 3126, 2032);
+         // The download button is hidden only when a model is present and nothing is loading.
+         if (!isLoading && modelPresent) {
+            composer.startGroup(-1074036481);
+            composer.endGroup(false);
+         } else {
+            composer.startGroup(-1074767802);
+            ComposeUtils5.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+            String downloadButtonText;
+            if (isLoading) {
+               composer.startGroup(1212260495);
+               downloadButtonText = ResourceText.get((TextResource)ModelStrings.busyActionLabel.getValue(), composer, 0);
+               composer.endGroup(false);
+            } else if ((Boolean)this.isDownloaded.getValue()) {
+               composer.startGroup(1212263184);
+               downloadButtonText = ResourceText.get((TextResource)ModelStrings.downloadedActionLabel.getValue(), composer, 0);
+               composer.endGroup(false);
+            } else {
+               composer.startGroup(1212265673);
+               downloadButtonText = ResourceText.get((TextResource)ModelStrings.actionLabel.getValue(), composer, 0);
+               composer.endGroup(false);
+            }
+
+            // The remembered callback is rebuilt only when its inputs change.
+            boolean actionChanged = composer.changedBoolean(isLoading) | composer.changedInstance(chatState);
+            Object action = composer.rememberedValue();
+            // An empty slot on first composition also forces construction.
+            if (actionChanged || action == empty) {
+               action = new LoadToggleAction(isLoading, chatState, (byte)4);
+               composer.updateRemembered(action);
+            }
+
+            VerticalBox.button(downloadButtonText, (Function0)action, SizeModifiers.fillWidth(modifier, 1.0F), false, false, composer, 384, 24);
+            composer.endGroup(false);
+         }
+
+         ComposeUtils5.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+         DownloadStatus status = (DownloadStatus)this.downloadStatus.getValue();
+         boolean isDownloading = status instanceof DownloadingStatus;
+         String downloadLabel;
+         if (isDownloading) {
+            composer.startGroup(1212288467);
+            // Truncation means 0.999 shows as 99. The label reads 100 only at exactly 1.0.
+            downloadLabel = ResourceText.format((TextResource)ModelStrings.downloadProgressLabel.getValue(), new Object[]{(int)(((Number)this.downloadProgress.getValue()).floatValue() * 100.0F)}, composer, 0);
+            composer.endGroup(false);
+         } else {
+            composer.startGroup(1212292342);
+            downloadLabel = ResourceText.get((TextResource)DownloadStrings.downloadLabel.getValue(), composer, 0);
+            composer.endGroup(false);
+         }
+
+         // The download button is disabled while a download is in progress.
+         boolean downloadEnabled = !isDownloading;
+         Modifier2 buttonModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+         Object downloadAction = composer.rememberedValue();
+         // Remembered once. It is bound to downloadTrigger, which is a final field.
+         if (downloadAction == empty) {
+            downloadAction = new StateToggle(this.downloadTrigger, (byte)21);
+            composer.updateRemembered(downloadAction);
+         }
+
+         VerticalBox.button(downloadLabel, (Function0)downloadAction, buttonModifier, downloadEnabled, false, composer, 432, 16);
+         String statusText;
+         // Status text appears only for done or failed downloads. Any other state emits an empty
+         // group and no text.
+         if (Strings.areEqual(status, DownloadDoneStatus.INSTANCE)) {
+            composer.startGroup(1212302902);
+            statusText = ResourceText.get((TextResource)DownloadStrings.downloadDoneLabel.getValue(), composer, 0);
+            composer.endGroup(false);
+         } else if (status instanceof DownloadFailedStatus) {
+            composer.startGroup(1212307017);
+            statusText = MessageText.resolve(((DownloadFailedStatus)status).message, composer);
+            composer.endGroup(false);
+         } else {
+            composer.startGroup(-1073157446);
+            composer.endGroup(false);
+            statusText = null;
+         }
+
+         // Grouped so that the spacer and text slots appear or disappear together.
+         if (statusText != null) {
+            composer.startGroup(-1073084874);
+            ComposeUtils5.spacer(composer, SizeModifiers.height(modifier, 6.0F));
+            TextStyle2 statusStyle = ((TextStyles)composer.read(LocalThemeConfig.KEY)).body;
+            // Secondary text uses the theme text colour at 60% alpha, like the labels below.
+            TextBlock.render(statusText, null, ThemeColorResolver.withAlpha(((ContentColors)composer.read(LocalColorsKey.KEY)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
+            composer.endGroup(false);
+         } else {
+            composer.startGroup(-1072799457);
+            composer.endGroup(false);
+         }
+
+         ComposeUtils5.spacer(composer, SizeModifiers.height(modifier, 20.0F));
+         String contextLabel = ResourceText.get((TextResource)ModelStrings.contextSizeLabel.getValue(), composer, 0);
+         LocalKey themeKey = LocalThemeConfig.KEY;
+         TextStyle2 labelStyle = ((TextStyles)composer.read(themeKey)).body;
+         LocalKey colorsKey = LocalColorsKey.KEY;
+         TextBlock.render(contextLabel, null, ThemeColorResolver.withAlpha(((ContentColors)composer.read(colorsKey)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+         ComposeUtils5.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+         ObservableValue contextSize = this.contextSize;
+         String contextSizeValue = (String)contextSize.getValue();
+         InputOptions inputOptions = new InputOptions(0, 3, 0, 123);
+         Modifier2 fieldModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+         // The change handler is rebuilt when the contextSize holder or the manager changes.
+         boolean fieldChanged = composer.changedValue(contextSize) | composer.changedInstance(chatState);
+         Object onValueChange = composer.rememberedValue();
+         if (fieldChanged || onValueChange == empty) {
+            onValueChange = new TextChangeHandler(contextSize, chatState, (byte)7);
+            composer.updateRemembered(onValueChange);
+         }
+
+         TextFields.inputField(contextSizeValue, (Function1)onValueChange, fieldModifier, "4096", true, inputOptions, null, null, null, false, null, composer, 224640, 0, 1984);
+         ComposeUtils5.spacer(composer, SizeModifiers.height(modifier, 6.0F));
+         String contextHint = ResourceText.get((TextResource)ModelStrings.contextSizeHint.getValue(), composer, 0);
+         TextStyle2 hintStyle = ((TextStyles)composer.read(themeKey)).body;
+         TextBlock.render(contextHint, null, ThemeColorResolver.withAlpha(((ContentColors)composer.read(colorsKey)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+         ObservableValue models = this.models;
+         // The title and rows are emitted only for a non-empty model list.
+         if (!((List)models.getValue()).isEmpty()) {
+            composer.startGroup(-1071400024);
+            ComposeUtils5.spacer(composer, SizeModifiers.height(modifier, 20.0F));
+            String modelsTitle = ResourceText.get((TextResource)ModelStrings.modelListTitle.getValue(), composer, 0);
+            TextStyle2 titleStyle = ((TextStyles)composer.read(themeKey)).body;
+            TextBlock.render(modelsTitle, null, ThemeColorResolver.withAlpha(((ContentColors)composer.read(colorsKey)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            ComposeUtils5.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            // The list is read again here, so it must still be the same non-empty value seen in
+            // the check above.
+            for (ModelInfo model : (List<ModelInfo>)models.getValue()) {
+               boolean downloaded = ((Set)this.downloadedIds.getValue()).contains(model.id);
+               String name = model.name;
+               // A downloaded model is never shown as selected, even if its id is the selected
+               // one.
+               boolean selected = !downloaded && Strings.areEqual((String)this.selectedModelId.getValue(), model.id);
+               String badge;
+               if (downloaded) {
+                  composer.startGroup(-878964061);
+                  badge = ResourceText.get((TextResource)ModelStrings.downloadedBadge.getValue(), composer, 0);
+                  composer.endGroup(false);
+               } else {
+                  composer.startGroup(-1477974482);
+                  composer.endGroup(false);
+                  badge = null;
+               }
+
+               // The click action captures downloaded, manager and model, so a change to any of
+               // them rebuilds it.
+               boolean clickChanged = composer.changedBoolean(downloaded) | composer.changedInstance(chatState) | composer.changedInstance(model);
+               Object onClick = composer.rememberedValue();
+               if (clickChanged || onClick == empty) {
+                  onClick = new ModelClickAction(downloaded, chatState, model, (byte)11);
+                  composer.updateRemembered(onClick);
+               }
+
+               // The trailing content lambda is remembered under a fixed key for each row.
+               ModelRows.item(name, (Function0)onClick, null, selected, badge, null, ComposableLambdas.remember(2001779042, new ModelTrailingContent(downloaded, chatState, model, (byte)4), composer), null, 1, 0, 0.0F, 0.0F, 0.0F, null, composer, 102236160, 6, 15012);
+               ComposeUtils5.spacer(composer, SizeModifiers.height(modifier, 6.0F));
+            }
+
+            composer.endGroup(false);
+         } else {
+            composer.startGroup(-1068425729);
+            composer.endGroup(false);
+         }
+
+         // The same file picker button as in the downloading branch ends the column.
+         VerticalBox.button(ResourceText.get((TextResource)CommonStrings.openFileLabel.getValue(), composer, 0), onOpenFilePicker, ModifierHelpers.withVerticalPadding(0.0F, 12.0F, 1, SizeModifiers.fillWidth(modifier, 1.0F)), false, false, composer, 384, 24);
+         // Closes the column node opened above.
+         composer.endGroup(true);
+         return unit;
+      } else {
+         composer.skipToEnd();
+         return unit;
+      }
+   }
+}

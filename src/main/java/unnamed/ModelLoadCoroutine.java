@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ModelLoadCoroutine extends Continuation2 {
+    public GridWidgetState firstStep;
+    public Context context;
+    public GlanceId modelRef;
+    public GridWidgetState secondStep;
+    public Object result;
+    public int coroutineLabel;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so resolve continues from the saved label
+        // instead of starting a fresh call.
+        this.coroutineLabel |= Integer.MIN_VALUE;
+        return SyncIpAddressProvider.resolve(null, null, this);
+    }
+
+    public ModelLoadCoroutine(SuspendContinuation completion) {
+        super(completion);
+    }
+}

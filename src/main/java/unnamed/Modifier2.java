@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Modifier2 {
+    Object foldIn(FoldOperation operation, Object initial);
+
+    boolean any(Function1 predicate);
+
+    default Modifier2 then(Modifier2 other) {
+        // Appending EMPTY, checked by identity, returns this unchanged, so chains do not grow with
+        // empty links.
+        return other == ModifierCompanion.EMPTY ? (Modifier2)this : (Modifier2)(new CombinedModifier(this, other));
+    }
+}

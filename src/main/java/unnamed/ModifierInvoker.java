@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Holds every render argument so renderer.render can run later with these same values; only the
+ * Composer comes from invoke.
+ */
+public final class ModifierInvoker implements BinaryFunction {
+    public final EmptyStateValue renderer;
+    public final boolean antiAlias;
+    public final BrushSpec brush;
+    public final Modifier3 pen;
+    public final StrokeSpec stroke;
+    public final ObservedTarget fillStyle;
+    public final float width;
+    public final float height;
+    public final int flags;
+    public final short mode;
+
+    public ModifierInvoker(
+            EmptyStateValue renderer,
+            boolean antiAlias,
+            BrushSpec brush,
+            Modifier3 pen,
+            StrokeSpec stroke,
+            ObservedTarget fillStyle,
+            float width,
+            float height,
+            int flags,
+            int mode) {
+        this.renderer = renderer;
+        this.antiAlias = antiAlias;
+        this.brush = brush;
+        this.pen = pen;
+        this.stroke = stroke;
+        this.fillStyle = fillStyle;
+        this.width = width;
+        this.height = height;
+        this.flags = flags;
+        // mode is narrowed to short, so values outside -32768..32767 wrap around.
+        this.mode = ((short) mode);
+    }
+
+    @Override
+    public final Object invoke(Object argument1, Object argument2) {
+        Composer composer = (Composer) argument1;
+        // Bit 0 is set on the stored flags on every call, and the second invoke argument is
+        // ignored.
+        int changed = ChangedFlags.update(flags | 1);
+
+        renderer.render(antiAlias, brush, pen, stroke, fillStyle, width, height, composer, changed, mode);
+        return UnitValue.INSTANCE;
+    }
+}

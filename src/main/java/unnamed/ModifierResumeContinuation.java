@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ModifierResumeContinuation extends SuspendStep {
+    public Object result;
+    public int label;
+    public final ModifierOwner owner;
+
+    public ModifierResumeContinuation(ModifierOwner owner, SuspendStep completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeStep(Object result) {
+        this.result = result;
+        // Sets the sign bit so dispatch resumes from label rather than treating this as a fresh
+        // call.
+        label |= 0x80000000;
+        return owner.dispatch(null, 0L, this);
+    }
+}

@@ -1,0 +1,227 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.fendato.R;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A one-argument transform. caseId picks the type the value is cast to. showSection is either
+ * written into a copy (cases 0 to 4 and the default) or gates the first step of case 5.
+ */
+public final class ModifierTransform implements Function1 {
+    public final byte caseId;
+    public final boolean showSection;
+
+    public ModifierTransform(byte caseId, boolean showSection) {
+        this.caseId = caseId;
+        this.showSection = showSection;
+    }
+
+    @Override
+    public final Object invoke(Object val) {
+        byte mods = this.caseId;
+        boolean wrap = this.showSection;
+
+        switch (mods) {
+            case 0: {
+                DatabaseBlock it = (DatabaseBlock) val;
+                // Cases 0 and 1 use adjacent slots: each writes the flag into one slot and false
+                // into the other, with its own trailing integer.
+                return DatabaseBlock.copy(it, null, null, false, null, null, null, null, null, null, null, null, null, null,
+                        null, wrap, false, null, null, null, null, null, null, 0, false, false, 0L, 2147467263);
+            }
+            case 1: {
+                DatabaseBlock it = (DatabaseBlock) val;
+                return DatabaseBlock.copy(it, null, null, false, null, null, null, null, null, null, null, null, null, null,
+                        null, false, wrap, null, null, null, null, null, null, 0, false, false, 0L, 2147450879);
+            }
+            case 2: {
+                PropertyBlock it = (PropertyBlock) val;
+                return PropertyBlock.copy(it, null, null, null, null, null, null, null, null, wrap, null, 0, false, false, 0L,
+                        4192255);
+            }
+            case 3: {
+                ViewConfig it = (ViewConfig) val;
+                return ViewConfig.copy(it, null, wrap, false, null, null, null, null, false, null, null, null, null, null, null,
+                        null, false, 0, 1048567);
+            }
+            case 4: {
+                ViewConfig it = (ViewConfig) val;
+                return ViewConfig.copy(it, null, false, wrap, null, null, null, null, false, null, null, null, null, null, null,
+                        null, false, 0, 1048559);
+            }
+            case 5: {
+                ValueHolder wrapped = (ValueHolder) val;
+                Modifier3 modifier = Surface2.NONE;
+
+                // This runs only with showSection set, for elements that are not pass-through and
+                // whose modifier matches the query.
+                if (wrap && !(wrapped instanceof PassThroughElement) && wrapped.getModifier().any(new NoteDatabaseQuery((byte) 2))) {
+                    Modifier3 bgMod = (Modifier3) wrapped.getModifier().fold(ActionKind.KIND_20, modifier);
+                    wrapped.setModifier(bgMod);
+                }
+
+                // A container's children move into one wrapper that takes over its alignment and
+                // modifier. The container then holds only that wrapper, aligned BOTTOM_START, and
+                // skips the split below.
+                boolean needsColumn = wrapped instanceof ContainerElement;
+                if (needsColumn) {
+                    ContainerElement rowWrap = (ContainerElement) wrapped;
+                    ArrayList content = rowWrap.children;
+
+                    WrapperElement lnWrap = new WrapperElement();
+                    CollectionsKt2.addAll(content, lnWrap.children);
+                    lnWrap.contentAlignment = rowWrap.contentAlignment;
+                    lnWrap.modifier = rowWrap.modifier;
+
+                    content.clear();
+                    content.add(lnWrap);
+
+                    rowWrap.contentAlignment = Alignment2.BOTTOM_START;
+                }
+
+                // Splits the modifier into background, clickable and the rest, so each part can be
+                // carried by its own element around the original.
+                if (!needsColumn && !(wrapped instanceof PassThroughElement) && wrapped.getModifier().any(new NoteDatabaseQuery((byte) 3))) {
+                    ArrayList actions = new ArrayList<>();
+                    ArrayList decors = new ArrayList<>();
+                    Modifier3 source = wrapped.getModifier();
+                    FlowCollector3 bgDeco = source.any(ByteDispatchFunction1.OP_6)
+                            ? (FlowCollector3) source.fold(
+                            ActionKind.KIND_21,
+                            new FlowCollector3(null, modifier)
+                    )
+                            : new FlowCollector3(null, source);
+
+                    // Background Logic
+                    BackgroundSpec bg = (BackgroundSpec) bgDeco.first;
+                    Modifier3 modAfterBg = (Modifier3) bgDeco.second;
+                    ImageElement bgBlock = null;
+
+                    // An image background becomes a separate image element placed before the
+                    // original. A plain background stays on the element. Any other kind ends the
+                    // transform with null.
+                    if (bg != null) {
+                        if (bg instanceof ImageBackgroundSpec) {
+                            ImageBackgroundSpec cm = (ImageBackgroundSpec) bg;
+                            bgBlock = new ImageElement();
+                            bgBlock.modifier = AppUtils3.withEmptyPadding(modifier);
+                            bgBlock.provider = cm.imageProvider;
+                            bgBlock.scaleMode = 2;
+                            bgBlock.label = null;
+                            bgBlock.tint = null;
+                        } else if (bg instanceof PlainBackgroundSpec) {
+                            decors.add(bg);
+                        } else {
+                            CoroutineErrors.unexpectedBranch();
+                            return null;
+                        }
+                    }
+
+                    // Clickable Logic
+                    Modifier3 process = modAfterBg;
+                    // This only warns. When several clickables are present, only the last one is
+                    // used.
+                    if (((Number) process.fold(
+                            new ItemComparator((byte) 9), 0)).intValue() > 1) {
+                        Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
+                    }
+
+                    FlowCollector3 clickDeco = process.any(ByteDispatchFunction1.OP_7)
+                            ? (FlowCollector3) process.fold(
+                            ActionKind.KIND_22,
+                            new FlowCollector3(null, modifier)
+                    )
+                            : new FlowCollector3(null, process);
+
+                    ClickableModifier clickable = (ClickableModifier) clickDeco.first;
+                    Modifier3 modAfterClick = (Modifier3) clickDeco.second;
+
+                    ImageElement clickOverlay = null;
+                    // The clickable is added before the null check, since null entries are skipped
+                    // when the chain is built.
+                    actions.add(clickable);
+
+                    if (clickable != null) {
+                        int id = clickable.rippleResId;
+                        // A rippleResId of 0 means none was set, so the default glance_ripple
+                        // drawable is used.
+                        ResourceImage indication = (id != 0) ? new ResourceImage(id) : new ResourceImage(R.drawable.glance_ripple);
+
+                        clickOverlay = new ImageElement();
+                        clickOverlay.modifier = AppUtils3.withEmptyPadding(modifier);
+                        clickOverlay.provider = indication;
+                    }
+
+                    ModifierPair sizeInfo = modAfterClick.any(new NoteDatabaseQuery((byte) 4))
+                            ? (ModifierPair) modAfterClick.fold(
+                            new ItemComparator((byte) 10),
+                            new ModifierPair(null, 3)
+                    )
+                            : new ModifierPair(modAfterClick, 1);
+
+                    Modifier3 sizeMod = sizeInfo.extracted;
+                    Modifier3 layoutModifier = sizeInfo.remaining;
+
+                    actions.add(sizeMod);
+                    decors.add(AppUtils3.withEmptyPadding(layoutModifier));
+
+                    // Assemble New Block
+                    WrapperElement resultBlock = new WrapperElement();
+
+                    // Chains the collected modifiers, skipping null entries
+                    Modifier3 combined = modifier;
+                    // The outer wrapper carries the click and size parts, and the inner element
+                    // keeps the decorations.
+                    for (Object action : actions) {
+                        Modifier3 element = (Modifier3) action;
+                        if (element != null) {
+                            Modifier3 next = combined.then(element);
+                            if (next == null) {
+                                continue;
+                            }
+                            combined = next;
+                        }
+                    }
+                    resultBlock.modifier = combined;
+                    // modifier was still the empty start value when the background and overlay
+                    // elements were built above. From here it collects the inner element's
+                    // decorations, so those elements must be created first.
+                    for (Object decor : decors) {
+                        Modifier3 element = (Modifier3) decor;
+                        if (element != null) {
+                            Modifier3 next = modifier.then(element);
+                            if (next == null) {
+                                continue;
+                            }
+                            modifier = next;
+                        }
+                    }
+                    wrapped.setModifier(modifier);
+
+                    // Children go in this order: the background image first, then the original
+                    // element, then the ripple overlay.
+                    ArrayList newContent = resultBlock.children;
+                    if (bgBlock != null) newContent.add(bgBlock);
+                    newContent.add(wrapped);
+                    if (clickOverlay != null) newContent.add(clickOverlay);
+
+                    // When this branch runs, callers get the new wrapper instead of the original
+                    // element.
+                    wrapped = resultBlock;
+                }
+
+                return wrapped;
+            }
+            default: {
+                WatchlistViewSettings it = (WatchlistViewSettings) val;
+                // Every caseId above 5 is read as WatchlistViewSettings.
+                return WatchlistViewSettings.copy(it, null, null, null, wrap, null, 0, 111);
+            }
+        }
+    }
+}

@@ -1,0 +1,309 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Dialog body: a scrollable month list in a padded box, then, unless isCompact, a footer row with
+ * an expand action and a button built around onDismiss, and finally a divider. All nodes are
+ * children of one root column.
+ */
+public final class MonthCalendarContent implements ContentFunction2 {
+    public final DialogViewModel state;
+    public final boolean isCompact;
+    public final int monthCount;
+    public final long startMillis;
+    public final List months;
+    public final Function1 onDateSelected;
+    public final CoroutineScope colors;
+    public final MutableState2 dayStyle;
+    public final MutableState2 headerStyle;
+    public final MutableState2 selectedStyle;
+    public final BlockNode config;
+    public final ScrollPolicy layout;
+    public final LineMap rangeState;
+    public final MeasureScope dayPainter;
+    public final MeasureScopeFactory navigator;
+    public final ClickHandler2 callbacks;
+    public final Function0 onDismiss;
+
+    /**
+     * Stores the arguments as given; nothing is copied or checked.
+     */
+    public MonthCalendarContent(DialogViewModel state,
+                                boolean isCompact,
+                                int monthCount,
+                                long startMillis,
+                                List months,
+                                Function1 onDateSelected,
+                                CoroutineScope colors,
+                                MutableState2 dayStyle,
+                                MutableState2 headerStyle,
+                                MutableState2 selectedStyle,
+                                BlockNode config,
+                                ScrollPolicy layout,
+                                LineMap rangeState,
+                                MeasureScope dayPainter,
+                                MeasureScopeFactory navigator,
+                                ClickHandler2 callbacks,
+                                Function0 onDismiss) {
+        this.state = state;
+        this.isCompact = isCompact;
+        this.monthCount = monthCount;
+        this.startMillis = startMillis;
+        this.months = months;
+        this.onDateSelected = onDateSelected;
+        this.colors = colors;
+        this.dayStyle = dayStyle;
+        this.headerStyle = headerStyle;
+        this.selectedStyle = selectedStyle;
+        this.config = config;
+        this.layout = layout;
+        this.rangeState = rangeState;
+        this.dayPainter = dayPainter;
+        this.navigator = navigator;
+        this.callbacks = callbacks;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * Emits the whole dialog body into the composer passed as o; o1 carries the change flags as an
+     * Integer.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        CompositionKey setModifier = ComposeLocalKeys.setModifier;
+        CompositionKey setCompositeKeyHash = ComposeLocalKeys.setCompositeKeyHash;
+        CompositionKey setLocalMap = ComposeLocalKeys.setLocalMap;
+        CompositionKey setMeasurePolicy = ComposeLocalKeys.setMeasurePolicy;
+        Composer composer = (Composer) o;
+        int changed = (Integer) o1;
+        // A true result emits the content below; a false result skips the whole group and keeps
+        // what was emitted before.
+        if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
+            VerticalArrangement arrangement = ArrangementHolder.arrangement;
+            HorizontalBias2 start = CipherHelper.start;
+            Measurer rootMeasurer = LayoutHelper.rememberMeasurer(arrangement, start, composer, 0);
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutDirection rootLocals = composer.layoutDirection();
+            ModifierCompanion modifier = ModifierCompanion.Default;
+            Modifier2 rootModifier = KeystoreLoader.resolveModifierWithKey(composer, modifier);
+            ThemeConstants.INSTANCE.getClass();
+            // Each layout node follows the same order: create it on first composition, otherwise
+            // reuse it; then set measure policy, locals, hash and modifier before emitting
+            // children.
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            ManagedActivationCallbackScope constructor = NodeFactories.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            // These setters apply to the node just started, so they must stay between startNode
+            // and the first child.
+            ComposeHelpers3.setValue(setMeasurePolicy, composer, rootMeasurer);
+            ComposeHelpers3.setValue(setLocalMap, composer, rootLocals);
+            ComposerUtils.updateHash(rootHash, composer, setCompositeKeyHash, composer);
+            ComposeHelpers3.setValue(setModifier, composer, rootModifier);
+            Modifier2 fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            // The same listState drives state tracking, the list modifiers and the divider at the
+            // end.
+            DialogViewModel listState = this.state;
+            ListEffects.trackState(fullSize, listState, composer);
+            Modifier2 listModifier = ComposableLambdas.applyListModifiers(fullSize, listState, false);
+            AlignmentSpec boxPolicy = AlignmentFactory.create(CipherHelper.topStart, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutDirection boxLocals = composer.layoutDirection();
+            Modifier2 boxModifier = KeystoreLoader.resolveModifierWithKey(composer, listModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeHelpers3.setValue(setMeasurePolicy, composer, boxPolicy);
+            ComposeHelpers3.setValue(setLocalMap, composer, boxLocals);
+            ComposerUtils.updateHash(boxHash, composer, setCompositeKeyHash, composer);
+            ComposeHelpers3.setValue(setModifier, composer, boxModifier);
+            // 18 dp horizontal padding; the column's content is inset by the same amount as the
+            // footer row.
+            Modifier2 padded = AppUiKt.paddingHorizontalVerticalDefault(18.0F, 0.0F, 2, modifier);
+            Measurer columnMeasurer = LayoutHelper.rememberMeasurer(arrangement, start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LayoutDirection columnLocals = composer.layoutDirection();
+            Modifier2 columnModifier = KeystoreLoader.resolveModifierWithKey(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeHelpers3.setValue(setMeasurePolicy, composer, columnMeasurer);
+            ComposeHelpers3.setValue(setLocalMap, composer, columnLocals);
+            ComposerUtils.updateHash(columnHash, composer, setCompositeKeyHash, composer);
+            ComposeHelpers3.setValue(setModifier, composer, columnModifier);
+            PaddingValues shape = PaddingValuesKt.uniformPadding(0.0F);
+            long surfaceColor = Color2.TRANSPARENT;
+            long startMillis = this.startMillis;
+            List months = this.months;
+            boolean isCompact = this.isCompact;
+            Function1 onDateSelected = this.onDateSelected;
+            BlockNode config = this.config;
+            LineMap rangeState = this.rangeState;
+            MeasureScope dayPainter = this.dayPainter;
+            // The surface is transparent with zero padding, so it adds only the pointer-move
+            // callback and hosts the month sections.
+            SurfaceHelper.Surface(ModifierHelper.wrapPointerMove(modifier, new ListItemCallback(startMillis, (byte) 10)),
+                    shape,
+                    surfaceColor,
+                    0L,
+                    0.0F,
+                    0.0F,
+                    null,
+                    ComposableLambdas.rememberMutableState(1988422801,
+                            new ListSectionsContent(months, startMillis, isCompact, onDateSelected, colors, listState,
+                                    dayStyle, headerStyle, selectedStyle, config, layout, rangeState, dayPainter,
+                                    navigator, callbacks),
+                            composer),
+                    composer,
+                    12583296,
+                    120);
+            // Closes the inner column, then the box, so the footer below becomes a sibling of the
+            // list inside the root column.
+            composer.endReplaceable(true);
+            composer.endReplaceable(true);
+            // Compact mode drops the footer, but each branch still opens its own group key to keep
+            // the group structure balanced.
+            if (!isCompact) {
+                composer.startReplaceableGroup(-792276573);
+                int count = monthCount;
+                // Visits month indices 0 to count - 1; a count of 0 runs no iterations and leaves
+                // totalHeight at 0.
+                Iterator iterator = RangeHelper.rangeExclusive(0, count).iterator();
+                // Sum of the heights of all months, used as the maximum height of the footer area
+                int totalHeight = 0;
+                while (((IntProgressionIterator) iterator).hasNextValue) {
+                    totalHeight += AppUiUtils.getColumnWidth(rangeState, dayPainter, config, ((IntSequenceIterator) iterator).nextInt());
+                }
+
+                // The footer height is capped at totalHeight + 44; for example, three months of
+                // 120 each give a cap of 404. The int sum becomes a float here.
+                Modifier2 footerModifier = SizeModifiers.fillMaxSize(SizeModifiers.heightIn(0.0F, totalHeight + 44.0F, 1,
+                        AppUiKt.paddingHorizontalVerticalDefault(18.0F, 0.0F, 2, modifier)), 1.0F);
+                VerticalBias centerVertically = CipherHelper.centerVertically;
+                HorizontalArrangement rowArrangement = ArrangementHolder.start;
+                RowMeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(rowArrangement, centerVertically, composer, 48);
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                LayoutDirection rowLocals = composer.layoutDirection();
+                Modifier2 rowModifier = KeystoreLoader.resolveModifierWithKey(composer, footerModifier);
+                ThemeConstants.INSTANCE.getClass();
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+
+                ComposeHelpers3.setValue(setMeasurePolicy, composer, rowPolicy);
+                ComposeHelpers3.setValue(setLocalMap, composer, rowLocals);
+                ComposerUtils.updateHash(rowHash, composer, setCompositeKeyHash, composer);
+                ComposeHelpers3.setValue(setModifier, composer, rowModifier);
+                Modifier2 shaped = BlobCodec.withShape(AppUiKt.paddingLtrb(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                        PaddingValuesKt.uniformPadding(8.0F));
+                // The non-short-circuit | makes all three comparisons run on every pass.
+                boolean invalid = composer.changed(onDateSelected) | composer.changedInstance(months) | composer.changedInt(count);
+                Object onExpand = composer.rememberedValue();
+                // The action is rebuilt when onDateSelected, the months instance or count changes;
+                // on the first pass no value is stored yet.
+                if (invalid || onExpand == ComposerEmpty.EMPTY) {
+                    onExpand = new IndexedClickAction((byte) 1, count, months, onDateSelected);
+                    composer.updateRememberedValue(onExpand);
+                }
+
+                // The click target is wrapped in 8 dp horizontal and 7 dp vertical padding around
+                // the shaped background.
+                Modifier2 clickable = AppUiKt.paddingHorizontalVertical(
+                        AppUiKt.withLoadingOverlay(15, shaped, null, (Function0) onExpand, false), 8.0F, 7.0F);
+                RowMeasurePolicy innerPolicy = StyleHolderFactory.rememberStyleHolder(rowArrangement, centerVertically, composer, 48);
+                int innerHash = Long.hashCode(composer.compoundKeyHash);
+                LayoutDirection innerLocals = composer.layoutDirection();
+                Modifier2 innerModifier = KeystoreLoader.resolveModifierWithKey(composer, clickable);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+
+                ComposeHelpers3.setValue(setMeasurePolicy, composer, innerPolicy);
+                ComposeHelpers3.setValue(setLocalMap, composer, innerLocals);
+                ComposerUtils.updateHash(innerHash, composer, setCompositeKeyHash, composer);
+                ComposeHelpers3.setValue(setModifier, composer, innerModifier);
+                ImageSource icon = ComposeResourceLoader.load((DrawableResource) IconCatalog.Icon.getValue(), composer, 0);
+                String title = StringResources.stringResource((StringResource) LightTheme.Title.getValue(), composer, 0);
+                Modifier2 iconModifier = SizeModifiers.width(modifier, 16.0F);
+                Dispatchers2 contentColorKey = LocalContentColor.key;
+                ComposeIconRenderer.render(icon, title, iconModifier, ((ContentColors) composer.consume(contentColorKey)).onSurface,
+                        composer, 392, 0);
+                AlignmentUtils.spacer(composer, SizeModifiers.height(modifier, 7.0F));
+                String subtitle = StringResources.stringResource((StringResource) LightTheme.Subtitle.getValue(), composer, 0);
+                TextStyle2 bodyLarge = ((ThemeConfig) composer.consume(LocalThemeConfig.colorsKey)).bodyLarge;
+                Text.Text(subtitle,
+                        null,
+                        ((ContentColors) composer.consume(contentColorKey)).onSurface,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        bodyLarge,
+                        composer,
+                        0,
+                        0,
+                        131066);
+                // Closes the inner clickable row, so the weighted spacer and the button sit in the
+                // outer row, pushed to its end.
+                composer.endReplaceable(true);
+                AlignmentUtils.spacer(composer, new RowWeight(1.0F, true));
+                TextComponent.Button(StringResources.stringResource((StringResource) LightTheme.Action.getValue(), composer, 0),
+                        null,
+                        ComposableLambdas.rememberMutableState(-445361364, new CustomInputForm(onDismiss, (byte) 28), composer),
+                        composer,
+                        384,
+                        2);
+                // Closes the outer footer row, then the replaceable group opened for the
+                // non-compact branch.
+                composer.endReplaceable(true);
+                composer.endReplaceable(false);
+            } else {
+                composer.startReplaceableGroup(-790255590);
+                composer.endReplaceable(false);
+            }
+
+            // The divider is drawn in both modes, after the footer or in its place.
+            SharedUtils.renderOptionalDivider(listState, AppUiKt.paddingLtrb(SizeModifiers.fillMaxSize(modifier, 1.0F), 18.0F, 4.0F, 18.0F, 0.0F, 8), false, composer, 0, 4);
+            composer.endReplaceable(true);
+        } else {
+            // Leaves the previously emitted nodes unchanged.
+            composer.skipToGroupEnd();
+        }
+
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.fendato.R;
+import com.fendato.presentation.widget.tasks.TasksWidgetActionReceiver;
+
+public final class MonthWidgetContent implements rc4 {
+    public final byte tag;
+    public final Object data;
+    public final Context context;
+    public final int appWidgetId;
+
+    public MonthWidgetContent(Object obj, Context context, int i, byte tag) {
+        this.tag = tag;
+        this.data = obj;
+        this.context = context;
+        this.appWidgetId = i;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        Surface2 surface2 = Surface2.a;
+        vfa unit = vfa.a;
+        int appWidgetId = this.appWidgetId;
+        Context context = this.context;
+        Object obj = this.data;
+        // Tag 0 draws the calendar body, tag 1 the month header with navigation, and any other tag
+        // a single task row. obj is cast to match each tag.
+        switch (this.tag) {
+            case 0:
+                CalendarWidgetState calendarWidgetState = (CalendarWidgetState) obj;
+                WidgetScope scope = (WidgetScope) p1;
+                fe4 composer = (fe4) p2;
+                int intValue = ((Integer) p3).intValue();
+                // If bits 1 and 2 of the flags are both clear, the scope's change state is
+                // unknown. It is then computed: 4 means changed and 2 means unchanged. Bit 8
+                // chooses which composer comparison is used.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((intValue & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2;
+                }
+                // Content is skipped only when (flags & 19) == 18, that is, bits 16 and 2 set and
+                // bit 0 clear. In that case Y is called instead.
+                if (composer.V(intValue & 1, (intValue & 19) != 18)) {
+                    WidgetRow.d(Modifier2.H(AppUtils3.withZeroPadding(WidgetScope.a()), 0.0f, 12.0f, 0.0f, 12.0f, 5), null,
+                            ComposeHelpers.rememberMutableState(675575385, new StateLambda(calendarWidgetState, (byte) 7), composer), composer, 384, 2);
+                    BootstrapHelper.g(AppUtils3.withWidthModifier(surface2, 12.0f), composer, 0);
+                    WidgetRow.d(AppUtils3.withZeroPadding(WidgetScope.a()), null,
+                            ComposeHelpers.rememberMutableState(445188738, new CalendarContentLambda(context, calendarWidgetState, appWidgetId), composer), composer, 384, 2);
+                } else {
+                    composer.Y();
+                }
+                return unit;
+            case 1:
+                CalendarWidgetState calendarWidgetState2 = (CalendarWidgetState) obj;
+                WidgetScope scope2 = (WidgetScope) p1;
+                fe4 composer2 = (fe4) p2;
+                int intValue2 = ((Integer) p3).intValue();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((intValue2 & 8) == 0 ? composer2.g(scope2) : composer2.i(scope2)) ? 4 : 2;
+                }
+                if (composer2.V(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    // A null state or a null title both show an empty string.
+                    String title = calendarWidgetState2 != null ? calendarWidgetState2.b : null;
+                    String str = title == null ? "" : title;
+                    WidgetColor textColor = WidgetColors.x(composer2);
+                    long fontSize = WidgetUtils.packInt(18);
+                    // The header title uses size 18 and weight 700.
+                    TextStyleSpec textStyle = new TextStyleSpec(textColor, new LongBits(fontSize), new TextWeight(700), null, null, null, 120);
+                    ComposeUtilKt.RenderHeaderRow(str, Modifier2.H(WidgetScope.a(), 0.0f, 4.0f, 0.0f, 0.0f, 13), textStyle, 1, composer2, 3072, 0);
+                    DrawableImage previousIcon = new DrawableImage(R.drawable.ic_widget_chevron_left);
+                    String previousLabel = MathUtil.N(R.string.widget_previous_month, new Object[0], composer2);
+                    TintFilter previousTint = new TintFilter(new TintColor(WidgetColors.y(composer2)));
+                    WidgetModifier previousModifier = AppUtils3.withScaledPadding(surface2, 18.0f);
+                    // The final argument is false for the previous month and true for the next
+                    // month. Both intents carry the widget id.
+                    Intent previousIntent = MonthNavigationIntents.g(context, appWidgetId, false);
+                    ComposerUtils.a(previousIcon, previousLabel, ClickModifiers.o(previousModifier, new BroadcastAction(previousIntent)), 0, previousTint, composer2, 32768, 8);
+                    BootstrapHelper.g(AppUtils3.withWidthModifier(surface2, 12.0f), composer2, 0);
+                    DrawableImage nextIcon = new DrawableImage(R.drawable.ic_widget_chevron_right);
+                    String nextLabel = MathUtil.N(R.string.widget_next_month, new Object[0], composer2);
+                    TintFilter nextTint = new TintFilter(new TintColor(WidgetColors.y(composer2)));
+                    WidgetModifier nextModifier = AppUtils3.withScaledPadding(surface2, 18.0f);
+                    Intent nextIntent = MonthNavigationIntents.g(context, appWidgetId, true);
+                    ComposerUtils.a(nextIcon, nextLabel, ClickModifiers.o(nextModifier, new BroadcastAction(nextIntent)), 0, nextTint, composer2, 32768, 8);
+                } else {
+                    composer2.Y();
+                }
+                return unit;
+            default:
+                TaskItem taskItem = (TaskItem) obj;
+                WidgetScope scope3 = (WidgetScope) p1;
+                fe4 composer3 = (fe4) p2;
+                int intValue3 = ((Integer) p3).intValue();
+                if ((intValue3 & 6) == 0) {
+                    // This is the same change-flag computation as in tags 0 and 1.
+                    intValue3 |= ((intValue3 & 8) == 0 ? composer3.g(scope3) : composer3.i(scope3)) ? 4 : 2;
+                }
+                if (composer3.V(intValue3 & 1, (intValue3 & 19) != 18)) {
+                    boolean isChecked = taskItem.d;
+                    // The checkbox column is 36 wide with a top offset of 5, and it lines up with
+                    // the 5 used for the text below.
+                    WidgetModifier checkboxModifier = Modifier2.H(AppUtils3.withZeroPadding(AppUtils3.withWidthModifier(surface2, 36.0f)), 0.0f, 5.0f, 0.0f, 0.0f, 13);
+                    String blockId = taskItem.b;
+                    String occurrenceDate = taskItem.f;
+                    boolean newChecked = !taskItem.d;
+                    // Tapping the checkbox asks the receiver to toggle this task
+                    Intent intent = new Intent(context, TasksWidgetActionReceiver.class);
+                    intent.setAction("com.fendato.widget.tasks.TOGGLE_TASK");
+                    // Intent.filterEquals ignores extras, so intents that differ only in extras
+                    // compare equal. The data URI, built from the widget id and block id, keeps
+                    // each task's intent distinct.
+                    Uri uri = Uri.parse("fendato-tasks://task/" + appWidgetId + "/" + blockId);
+                    intent.setData(uri);
+                    intent.putExtra("appWidgetId", appWidgetId);
+                    intent.putExtra("widget_task_block_id", blockId);
+                    // The extra holds the checked state the task should change to, which is the
+                    // inverse of the current state.
+                    intent.putExtra("widget_task_is_checked", newChecked);
+                    intent.putExtra("widget_task_occurrence_date", occurrenceDate);
+                    BroadcastAction action = new BroadcastAction(intent);
+                    SodiumHolder.h(isChecked, checkboxModifier.d(new ClickableModifier(action, R.drawable.widget_no_ripple)), null, Alignment2.TOP_START, composer3, 0, 4);
+                    AbstractValueDecoder.K(Modifier2.H(WidgetScope.a(), 0.0f, 5.0f, 0.0f, 5.0f, 5), 0, 0, ComposeHelpers.rememberMutableState(325901822, new ComposeHelpers2(taskItem, (byte) 1), composer3), composer3, 3072, 6);
+                    if (taskItem.g != null) {
+                        // Both branches open and close a group with their own key, so the group
+                        // structure stays balanced whether or not g is present.
+                        composer3.f0(-1469374545);
+                        WidgetRow.d(Modifier2.H(surface2, 8.0f, 1.0f, 0.0f, 0.0f, 12), null,
+                                ComposeHelpers.rememberMutableState(-1399046181, new ComposeLambdaWrapper(taskItem, (byte) 14), composer3), composer3, 384, 2);
+                        composer3.r(false);
+                    } else {
+                        composer3.f0(-1469160242);
+                        composer3.r(false);
+                    }
+                } else {
+                    composer3.Y();
+                }
+                return unit;
+        }
+    }
+}

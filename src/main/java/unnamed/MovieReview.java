@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Represents a review written for a movie
+ */
+public final class MovieReview {
+    public final String author;
+    public final String text;
+    public final String link;
+    public final Double ratingOutOfTen;
+    public final CalendarDate writtenOn;
+
+    /**
+     * author, text and link must be non-null. The rating and date may be null.
+     */
+    public MovieReview(String author, String text, String link, Double ratingOutOfTen, CalendarDate writtenOn) {
+        LanguageSets.requireAllNonNull(author, text, link);
+        this.author = author;
+        this.text = text;
+        this.link = link;
+        this.ratingOutOfTen = ratingOutOfTen;
+        this.writtenOn = writtenOn;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof MovieReview)) return false;
+        MovieReview that = (MovieReview) o;
+        if (!ObjectEquality.areEqual(author, that.author)) return false;
+        if (!ObjectEquality.areEqual(text, that.text)) return false;
+        if (!ObjectEquality.areEqual(link, that.link)) return false;
+        if (!ObjectEquality.areEqual(ratingOutOfTen, that.ratingOutOfTen)) return false;
+        if (!ObjectEquality.areEqual(writtenOn, that.writtenOn)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // These three hashCode calls rely on the constructor having rejected nulls.
+        int result = author.hashCode();
+        result = 31 * result + text.hashCode();
+        result = 31 * result + link.hashCode();
+        result = 31 * result + (ratingOutOfTen == null ? 0 : ratingOutOfTen.hashCode());
+        // A null rating or date adds 0. A present date adds the hash of its value field.
+        result = 31 * result + (writtenOn == null ? 0 : writtenOn.value.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "MovieReview(author=" + author + ", text=" + text + ", link=" + link + ", ratingOutOfTen=" + ratingOutOfTen + ", writtenOn=" + writtenOn + ")";
+    }
+}

@@ -1,0 +1,640 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.drawable.AnimatedImageDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each instance runs one of twenty unrelated suspend bodies, chosen by classId; n creates a fresh
+ * copy through q and runs its body through s. The meaning of receiver, arg1 and arg2 depends
+ * entirely on classId.
+ */
+public final class MultiActionSuspendLambda extends rj9 implements qc4 {
+    // Selects which of the merged actions this instance runs.
+    public final byte classId;
+    /**
+     * Set by the five-argument constructor, or assigned by q right after the four-argument
+     * constructor runs; it is null until then.
+     */
+    public Object receiver;
+    public final Object arg1;
+    public final Object arg2;
+
+    /**
+     * Leaves receiver null; the caller must assign it before s runs.
+     */
+    public MultiActionSuspendLambda(Object obj, Object obj2, kb2 continuation, byte b) {
+        super(2, continuation);
+        this.classId = b;
+        this.arg1 = obj;
+        this.arg2 = obj2;
+    }
+
+    public MultiActionSuspendLambda(Object obj, Object obj2, Object obj3, kb2 continuation, byte b) {
+        super(2, continuation);
+        this.classId = b;
+        this.receiver = obj;
+        this.arg1 = obj2;
+        this.arg2 = obj3;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                ContentSource contentSource = (ContentSource) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda = (MultiActionSuspendLambda) q((kb2) obj2, contentSource);
+                vfa unit = vfa.a;
+                multiActionSuspendLambda.s(unit);
+                return unit;
+            case 1:
+                ContentSource contentSource2 = (ContentSource) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda2 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource2);
+                vfa unit2 = vfa.a;
+                multiActionSuspendLambda2.s(unit2);
+                return unit2;
+            case 2:
+                ContentSource contentSource3 = (ContentSource) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda3 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource3);
+                vfa unit3 = vfa.a;
+                return multiActionSuspendLambda3.s(unit3);
+            case 3:
+                ContentSource contentSource4 = (ContentSource) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda4 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource4);
+                vfa unit4 = vfa.a;
+                multiActionSuspendLambda4.s(unit4);
+                return unit4;
+            case 4:
+                ContentSource contentSource5 = (ContentSource) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda5 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource5);
+                vfa unit5 = vfa.a;
+                multiActionSuspendLambda5.s(unit5);
+                return unit5;
+            case 5:
+                ContentSource contentSource6 = (ContentSource) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda6 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource6);
+                vfa unit6 = vfa.a;
+                multiActionSuspendLambda6.s(unit6);
+                return unit6;
+            case 6:
+                ContentSource contentSource7 = (ContentSource) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda7 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource7);
+                vfa unit7 = vfa.a;
+                multiActionSuspendLambda7.s(unit7);
+                return unit7;
+            case 7:
+                ContentSource contentSource8 = (ContentSource) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda8 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource8);
+                vfa unit8 = vfa.a;
+                multiActionSuspendLambda8.s(unit8);
+                return unit8;
+            case 8:
+                Builder builder = (Builder) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda9 = (MultiActionSuspendLambda) q((kb2) obj2, builder);
+                vfa unit9 = vfa.a;
+                return multiActionSuspendLambda9.s(unit9);
+            case 9:
+                ContentSource contentSource9 = (ContentSource) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda10 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource9);
+                vfa unit10 = vfa.a;
+                multiActionSuspendLambda10.s(unit10);
+                return unit10;
+            case 10:
+                Builder builder2 = (Builder) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda11 = (MultiActionSuspendLambda) q((kb2) obj2, builder2);
+                vfa unit11 = vfa.a;
+                return multiActionSuspendLambda11.s(unit11);
+            case 11:
+                ContentSource contentSource10 = (ContentSource) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda12 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource10);
+                vfa unit12 = vfa.a;
+                return multiActionSuspendLambda12.s(unit12);
+            case 12:
+                ContentSource contentSource11 = (ContentSource) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda13 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource11);
+                vfa unit13 = vfa.a;
+                return multiActionSuspendLambda13.s(unit13);
+            case 13:
+                qg6 scope = (qg6) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda14 = (MultiActionSuspendLambda) q((kb2) obj2, scope);
+                vfa unit14 = vfa.a;
+                multiActionSuspendLambda14.s(unit14);
+                return unit14;
+            case 14:
+                ContentSource contentSource12 = (ContentSource) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda15 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource12);
+                vfa unit15 = vfa.a;
+                return multiActionSuspendLambda15.s(unit15);
+            case 15:
+                ContentSource contentSource13 = (ContentSource) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda16 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource13);
+                vfa unit16 = vfa.a;
+                multiActionSuspendLambda16.s(unit16);
+                return unit16;
+            case 16:
+                ContentSource contentSource14 = (ContentSource) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda17 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource14);
+                vfa unit17 = vfa.a;
+                return multiActionSuspendLambda17.s(unit17);
+            case 17:
+                ContentSource contentSource15 = (ContentSource) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda18 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource15);
+                vfa unit18 = vfa.a;
+                multiActionSuspendLambda18.s(unit18);
+                return unit18;
+            case 18:
+                ContentSource contentSource16 = (ContentSource) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda19 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource16);
+                vfa unit19 = vfa.a;
+                multiActionSuspendLambda19.s(unit19);
+                return unit19;
+            default:
+                ContentSource contentSource17 = (ContentSource) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda20 = (MultiActionSuspendLambda) q((kb2) obj2, contentSource17);
+                vfa unit20 = vfa.a;
+                return multiActionSuspendLambda20.s(unit20);
+        }
+    }
+
+    @Override
+    public final kb2 q(kb2 continuation, Object obj) {
+        switch (this.classId) {
+            case 0:
+                return new MultiActionSuspendLambda((LocalModelRepository) this.receiver, (ModelDescriptor) this.arg1, (ExternalAiProviderConfig) this.arg2, continuation, (byte) 0);
+            case 1:
+                return new MultiActionSuspendLambda((CloudVaultStore) this.receiver, (String) this.arg1, (String) this.arg2, continuation, (byte) 1);
+            case 2:
+                return new MultiActionSuspendLambda((String) this.receiver, (NoteStore) this.arg1, (String) this.arg2, continuation, (byte) 2);
+            case 3:
+                return new MultiActionSuspendLambda((Drawable) this.receiver, (Function0) this.arg1, (Function0) this.arg2, continuation, (byte) 3);
+            case 4:
+                return new MultiActionSuspendLambda((MutableState2) this.receiver, (InteractionSource2) this.arg1, (NotesViewModel) this.arg2, continuation, (byte) 4);
+            case 5:
+                return new MultiActionSuspendLambda((InteractionSource2) this.receiver, (String) this.arg1, (MutableState2) this.arg2, continuation, (byte) 5);
+            case 6:
+                MultiActionSuspendLambda multiActionSuspendLambda = new MultiActionSuspendLambda((Arrangement2) this.arg1, (FocusRequesterHelper) this.arg2, continuation, (byte) 6);
+                multiActionSuspendLambda.receiver = obj;
+                return multiActionSuspendLambda;
+            case 7:
+                return new MultiActionSuspendLambda((k59) this.receiver, (MutableState2) this.arg1, (MutableState2) this.arg2, continuation, (byte) 7);
+            case 8:
+                MultiActionSuspendLambda multiActionSuspendLambda2 = new MultiActionSuspendLambda((DateRange) this.arg1, (CalendarDate) this.arg2, continuation, (byte) 8);
+                multiActionSuspendLambda2.receiver = obj;
+                return multiActionSuspendLambda2;
+            case 9:
+                return new MultiActionSuspendLambda((MutableState2) this.receiver, (t73) this.arg1, (k59) this.arg2, continuation, (byte) 9);
+            case 10:
+                MultiActionSuspendLambda multiActionSuspendLambda3 = new MultiActionSuspendLambda((String) this.arg1, (String) this.arg2, continuation, (byte) 10);
+                multiActionSuspendLambda3.receiver = obj;
+                return multiActionSuspendLambda3;
+            case 11:
+                return new MultiActionSuspendLambda((ResultHolder2) this.receiver, (mda) this.arg1, (fb5) this.arg2, continuation, (byte) 11);
+            case 12:
+                MultiActionSuspendLambda multiActionSuspendLambda4 = new MultiActionSuspendLambda((tt7) this.arg1, (PointerEventCallback) this.arg2, continuation, (byte) 12);
+                multiActionSuspendLambda4.receiver = obj;
+                return multiActionSuspendLambda4;
+            case 13:
+                MultiActionSuspendLambda multiActionSuspendLambda5 = new MultiActionSuspendLambda((TextStyleHolder2) this.arg1, (String) this.arg2, continuation, (byte) 13);
+                multiActionSuspendLambda5.receiver = obj;
+                return multiActionSuspendLambda5;
+            case 14:
+                return new MultiActionSuspendLambda((List) this.receiver, (String) this.arg1, (Map) this.arg2, continuation, (byte) 14);
+            case 15:
+                MultiActionSuspendLambda multiActionSuspendLambda6 = new MultiActionSuspendLambda((MutableState2) this.arg1, (FocusRequesterHelper) this.arg2, continuation, (byte) 15);
+                multiActionSuspendLambda6.receiver = obj;
+                return multiActionSuspendLambda6;
+            case 16:
+                return new MultiActionSuspendLambda((Context) this.receiver, (Uri) this.arg1, (MutableState2) this.arg2, continuation, (byte) 16);
+            case 17:
+                return new MultiActionSuspendLambda((PropertyBlock) this.receiver, (List) this.arg1, (MutableState2) this.arg2, continuation, (byte) 17);
+            case 18:
+                return new MultiActionSuspendLambda((NoteHolder) this.receiver, (MutableState2) this.arg1, (MutableState2) this.arg2, continuation, (byte) 18);
+            default:
+                // Any classId outside 0 to 18, including a negative byte, lands here and is
+                // rebuilt as 19.
+                MultiActionSuspendLambda multiActionSuspendLambda7 = new MultiActionSuspendLambda((String) this.arg1, (m4b) this.arg2, continuation, (byte) 19);
+                multiActionSuspendLambda7.receiver = obj;
+                return multiActionSuspendLambda7;
+        }
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        try {
+            vfa unit = vfa.a;
+            switch (this.classId) {
+                case 0: {
+                    ResultChecks.throwIfFailure(obj);
+                    ProviderConfigStore store = ((LocalModelRepository) this.receiver).configStore;
+                    ModelDescriptor model = (ModelDescriptor) this.arg1;
+                    ExternalAiProviderConfig config = (ExternalAiProviderConfig) this.arg2;
+                    // The config is serialized with its own serializer and stored under the key
+                    // derived from the model.
+                    store.storage.put(ProviderConfigStore.keyFor(model), store.encoder.encode(ExternalAiProviderConfig.Companion.serializer(), config));
+                    return unit;
+                }
+                case 1:
+                    ResultChecks.throwIfFailure(obj);
+                    ((CloudVaultStore) this.receiver).entries.put((String) this.arg1, (String) this.arg2);
+                    return unit;
+                case 2: {
+                    ResultChecks.throwIfFailure(obj);
+                    File file = new File((String) this.receiver);
+                    if (!file.exists()) {
+                        return Boolean.FALSE;
+                    }
+                    String mimeType;
+                    // Lowercasing with Locale.ROOT makes the match independent of the device
+                    // locale, so "PNG" matches "png". Unknown or missing extensions are labelled
+                    // image/jpeg.
+                    switch (FileNames.extension(file).toLowerCase(Locale.ROOT)) {
+                        case "gif":
+                            mimeType = "image/gif";
+                            break;
+                        case "png":
+                            mimeType = "image/png";
+                            break;
+                        case "webp":
+                            mimeType = "image/webp";
+                            break;
+                        default:
+                            mimeType = "image/jpeg";
+                            break;
+                    }
+                    ContentResolver contentResolver = ((NoteStore) this.arg1).context.getContentResolver();
+                    ContentValues values = new ContentValues();
+                    values.put("_display_name", (String) this.arg2);
+                    values.put("mime_type", mimeType);
+                    values.put("relative_path", Environment.DIRECTORY_PICTURES + "/Fendato");
+                    // A pending MediaStore entry stays hidden from other apps until is_pending is
+                    // reset to 0 below.
+                    values.put("is_pending", 1);
+                    // A null Uri means nothing was inserted, so there is nothing to clean up.
+                    Uri uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                    if (uri == null) {
+                        return Boolean.FALSE;
+                    }
+                    boolean saved = true;
+                    try {
+                        OutputStream stream = contentResolver.openOutputStream(uri);
+                        if (stream == null) {
+                            // Removes the placeholder row so that no empty pending entry is left
+                            // behind.
+                            contentResolver.delete(uri, null, null);
+                            return Boolean.FALSE;
+                        }
+                        // Both streams are closed before the entry is published, so the published
+                        // content is complete.
+                        try (OutputStream output = stream; FileInputStream input = new FileInputStream(file)) {
+                            StreamCopier.copy(input, output);
+                        }
+                        // Publish the entry once its content is written.
+                        values.clear();
+                        values.put("is_pending", 0);
+                        contentResolver.update(uri, values, null, null);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        contentResolver.delete(uri, null, null);
+                        saved = false;
+                    }
+                    return saved;
+                }
+                case 3: {
+                    ResultChecks.throwIfFailure(obj);
+                    // The drawable must be an AnimatedImageDrawable; any other type fails the cast
+                    // and is rethrown from s.
+                    AnimatedImageDrawable drawable = (AnimatedImageDrawable) this.receiver;
+                    drawable.registerAnimationCallback(new AnimationCallbackAdapter((Function0) this.arg1, (Function0) this.arg2));
+                    return unit;
+                }
+                case 4: {
+                    ResultChecks.throwIfFailure(obj);
+                    String value = (String) ((MutableState2) this.receiver).getValue();
+                    // A null value means nothing is pending, and no navigation happens.
+                    if (value != null) {
+                        InteractionSource2 navigation = (InteractionSource2) this.arg1;
+                        NotesViewModel viewModel = (NotesViewModel) this.arg2;
+                        InteractionSource2.navigate(navigation, "editor_screen/".concat(value));
+                        // Cleared after navigating, so the same request is not handled twice.
+                        viewModel.pendingEditor.set(null);
+                    }
+                    return unit;
+                }
+                case 5: {
+                    ResultChecks.throwIfFailure(obj);
+                    ((InteractionSource2) this.receiver).navigateBack();
+                    MutableState2 state = (MutableState2) this.arg2;
+                    state.setValue((String) this.arg1);
+                    return unit;
+                }
+                case 6: {
+                    ResultChecks.throwIfFailure(obj);
+                    FocusRequesterHelper focusHelper = (FocusRequesterHelper) this.arg2;
+                    // Focus is requested first; swallowing its failure lets the arrangement still
+                    // be activated.
+                    try {
+                        FocusRequesterHelper.requestFocus(focusHelper);
+                    } catch (Throwable e) {
+                        // Focus failures are ignored.
+                    }
+                    Arrangement2 arrangement = (Arrangement2) this.arg1;
+                    // A null arrangement skips activation. A non-null one must be an
+                    // Arrangement2Impl, or the cast fails.
+                    if (arrangement != null) {
+                        ((Arrangement2Impl) arrangement).activate();
+                    }
+                    return unit;
+                }
+                case 7: {
+                    ResultChecks.throwIfFailure(obj);
+                    MutableState2 flag = (MutableState2) this.arg1;
+                    // Acts only while the flag is true. The flag is reset last, so running again
+                    // does nothing until it is set again.
+                    if ((Boolean) flag.getValue()) {
+                        ((k59) this.receiver).clear();
+                        ((MutableState2) this.arg2).setValue(null);
+                        flag.setValue(Boolean.FALSE);
+                    }
+                    return unit;
+                }
+                case 8: {
+                    Builder source = (Builder) this.receiver;
+                    ResultChecks.throwIfFailure(obj);
+                    // Edits a copy and leaves the source builder unchanged; the date is stored as
+                    // its string form.
+                    Builder builder = source.mutableCopy();
+                    DateRange range = (DateRange) this.arg1;
+                    CalendarDate date = (CalendarDate) this.arg2;
+                    builder.set(DateRangeKeys.start, range.start);
+                    builder.set(DateRangeKeys.end, range.end);
+                    builder.set(DateRangeKeys.date, date.toString());
+                    return builder;
+                }
+                case 9: {
+                    ResultChecks.throwIfFailure(obj);
+                    Iterable<BackStackEntry> selected = (Set<BackStackEntry>) ((MutableState2) this.receiver).getValue();
+                    NavigatorBase navigator = (t73) this.arg1;
+                    k59 excluded = (k59) this.arg2;
+                    // Pushes, in set iteration order, each selected entry that is neither on the
+                    // stack nor excluded. The stack is re-read for every entry.
+                    for (BackStackEntry entry : selected) {
+                        if (!((List) navigator.state().stack.entries.getValue()).contains(entry) && !excluded.contains(entry)) {
+                            navigator.state().push(entry);
+                        }
+                    }
+                    return unit;
+                }
+                case 10: {
+                    ResultChecks.throwIfFailure(obj);
+                    Builder source = (Builder) this.receiver;
+                    Builder builder = source.mutableCopy();
+                    String name = (String) this.arg1;
+                    String value = (String) this.arg2;
+                    PrefKey namesKey = PreferenceKeys.storedNames;
+                    // A missing set is treated as empty before the name is added. The value is
+                    // then stored under the key derived from that name.
+                    Set names = (Set) source.get(namesKey);
+                    builder.put(namesKey, SetOps.plus(names == null ? EmptySets.INSTANCE : names, name));
+                    builder.put(EntryKeys.forName(name), value);
+                    // The result is frozen, unlike case 8, which returns the mutable copy.
+                    return builder.freeze();
+                }
+                case 11: {
+                    ResultChecks.throwIfFailure(obj);
+                    ResultHolder2 holder = (ResultHolder2) this.receiver;
+                    SourceInputStream input = new SourceInputStream(holder, (byte) 0);
+                    mda elementType = TypeSupport.elementType((mda) this.arg1);
+                    fb5 json = (fb5) this.arg2;
+                    td5 serializer = (td5) SerializerLookup.find(json.modules, elementType);
+                    // The lexer reads through a 16384-char buffer.
+                    ReaderTokenLexer lexer = new ReaderTokenLexer(new StreamCharSource(input), new char[16384], json.settings);
+                    SequenceFormat format;
+                    // A leading token of code 8 is consumed here, and the rest is read as
+                    // array-wrapped. Any other first token leaves the stream untouched and uses
+                    // whitespace-separated reading.
+                    if (lexer.peekToken() == 8) {
+                        lexer.consumeToken((byte) 8);
+                        format = SequenceFormat.ARRAY_WRAPPED;
+                    } else {
+                        format = SequenceFormat.WHITESPACE_SEPARATED;
+                    }
+                    int ordinal = format.ordinal();
+                    Iterator iterator;
+                    // Ordinal 0 selects the whitespace-separated iterator and ordinal 1 the
+                    // array-wrapped one. Any other ordinal returns null after the failure call.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                Failures.noMatchingBranch();
+                                return null;
+                            }
+                            Failures.illegalState("AbstractJsonLexer.determineFormat must be called beforehand.");
+                            return null;
+                        }
+                        iterator = new ArrayWrappedIterator(json, lexer, serializer);
+                    } else {
+                        iterator = new WhitespaceSeparatedIterator(json, lexer, serializer);
+                    }
+                    // The sequence shares the lexer and stream with the iterator, so it can be
+                    // consumed only once.
+                    return new SingleUseSequence(new IteratorSequence(iterator, (byte) 0));
+                }
+                case 12: {
+                    ResultChecks.throwIfFailure(obj);
+                    ContentSource scope = (ContentSource) this.receiver;
+                    tt7 pointerScope = (tt7) this.arg1;
+                    PointerEventCallback callback = (PointerEventCallback) this.arg2;
+                    PointerHandlerBlock firstBlock = new PointerHandlerBlock(pointerScope, callback, null, (byte) 1);
+                    LaunchMode mode = LaunchMode.UNDISPATCHED;
+                    // Both handler blocks start undispatched, the first before the second, each
+                    // running in the caller's thread until its first suspension. Only the second
+                    // launch's result is returned.
+                    Launcher.start(scope, null, mode, firstBlock, 1);
+                    return Launcher.start(scope, null, mode, new PointerHandlerBlock(pointerScope, callback, null, (byte) 2), 1);
+                }
+                case 13: {
+                    qg6 scope = (qg6) this.receiver;
+                    ResultChecks.throwIfFailure(obj);
+                    ((TextStyleHolder2) this.arg1).listeners.register((String) this.arg2, new ScopeForwardingListener(scope, (byte) 16));
+                    return unit;
+                }
+                case 14: {
+                    ResultChecks.throwIfFailure(obj);
+                    List<ValuePair> items = (List<ValuePair>) this.receiver;
+                    ArrayList<String> matches = new ArrayList<>(32);
+                    String query = (String) this.arg1;
+                    Map<String, String> labels = (Map<String, String>) this.arg2;
+                    // A key is kept when its paired text contains the query, or when its label
+                    // does. Keys with no label can match only on the paired text. Input order and
+                    // duplicates are preserved.
+                    for (ValuePair item : items) {
+                        String key = (String) item.first;
+                        if (!TextMatch.contains((String) item.second, query, false)) {
+                            String label = labels.get(key);
+                            if (label == null || !TextMatch.contains(label, query, false)) {
+                                key = null;
+                            }
+                        }
+                        if (key != null) {
+                            matches.add(key);
+                        }
+                    }
+                    return matches;
+                }
+                case 15: {
+                    ResultChecks.throwIfFailure(obj);
+                    MutableState2 flag = (MutableState2) this.arg1;
+                    // The flag is reset even when the focus request throws, so focus is attempted
+                    // once per raise of the flag.
+                    if ((Boolean) flag.getValue()) {
+                        FocusRequesterHelper focusHelper = (FocusRequesterHelper) this.arg2;
+                        try {
+                            FocusRequesterHelper.requestFocus(focusHelper);
+                        } catch (Throwable e) {
+                            // Focus failures are ignored.
+                        }
+                        flag.setValue(Boolean.FALSE);
+                    }
+                    return unit;
+                }
+                case 16: {
+                    Uri uri = (Uri) this.arg1;
+                    // A failure here is outside the inner try and propagates instead of becoming
+                    // null.
+                    ResultChecks.throwIfFailure(obj);
+                    try {
+                        // The mode flag is read inside the try, so an exception from reading it or
+                        // from either importer is printed and yields null. Callers must handle
+                        // null.
+                        boolean importAll = (Boolean) ((MutableState2) this.arg2).getValue();
+                        Context context = (Context) this.receiver;
+                        if (importAll) {
+                            return UriImporter.importAll(context, uri);
+                        }
+                        return ListUtils.wrap(UriImporter.importOne(context, uri));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        return null;
+                    }
+                }
+                case 17: {
+                    ResultChecks.throwIfFailure(obj);
+                    MutableState2 state = (MutableState2) this.arg2;
+                    String current = ((EditorText) state.getValue()).content.text;
+                    String text = ((PropertyBlock) this.receiver).text;
+                    // Equal text only clears the list. Different text that is not in the list
+                    // clears it and replaces the editor content. Different text already in the
+                    // list leaves everything unchanged.
+                    boolean same = Equality.same(current, text);
+                    List list = (List) this.arg1;
+                    if (same) {
+                        list.clear();
+                    } else if (!list.contains(text)) {
+                        list.clear();
+                        int length = text.length();
+                        // The selection collapses to the end of the text; for "abc" it is the
+                        // range 3 to 3, which places the caret after the last character.
+                        long selection = TextRanges.pack(length, length);
+                        state.setValue(new EditorText(selection, 4, text));
+                    }
+                    return unit;
+                }
+                case 18: {
+                    ResultChecks.throwIfFailure(obj);
+                    NoteHolder note = (NoteHolder) this.receiver;
+                    // A non-null note is published. A null note only clears the second state, and
+                    // the first is left as it was.
+                    if (note != null) {
+                        ((MutableState2) this.arg1).setValue(note);
+                    } else {
+                        ((MutableState2) this.arg2).setValue(Boolean.FALSE);
+                    }
+                    return unit;
+                }
+                default: {
+                    ContentSource scope = (ContentSource) this.receiver;
+                    ResultChecks.throwIfFailure(obj);
+                    // Only the last path component is kept, for both the target and the archive
+                    // lookup. For example, "a/b/c.jpg" becomes target "c.jpg" and entry
+                    // "media/c.jpg".
+                    String name = new File((String) this.arg1).getName();
+                    m4b backup = (m4b) this.arg2;
+                    ZipFile archive = backup.archive;
+                    File mediaDirectory = backup.mediaDirectory;
+                    File target = new File(mediaDirectory, name);
+                    RestoreOutcome outcome;
+                    // An existing file is never overwritten, and the archive is not read in that
+                    // case.
+                    if (target.exists()) {
+                        outcome = RestoreOutcome.ALREADY_ON_DEVICE;
+                    } else {
+                        ZipEntry entry = archive.getEntry("media/" + name);
+                        if (entry != null) {
+                            // The return value is ignored; a directory that cannot be created
+                            // fails later when the temporary file is opened.
+                            mediaDirectory.mkdirs();
+                            // Copy into a temporary file first so a partial copy never replaces the target.
+                            File temp = new File(mediaDirectory, Strings.concat(name, ".tmp"));
+                            try {
+                                try (InputStream input = archive.getInputStream(entry); FileOutputStream output = new FileOutputStream(temp)) {
+                                    byte[] buffer = new byte[65536];
+                                    while (true) {
+                                        // Cancellation is checked before every read, so a
+                                        // cancelled restore stops within one 64 KiB chunk. The
+                                        // catch below then removes the temporary file.
+                                        CancellationChecks.throwIfCancelled(scope);
+                                        int read = input.read(buffer);
+                                        if (read < 0) {
+                                            break;
+                                        }
+                                        output.write(buffer, 0, read);
+                                    }
+                                }
+                                // REPLACE_EXISTING lets the move succeed even if the target
+                                // appeared after the exists check above.
+                                Files.move(temp.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                            } catch (Throwable e) {
+                                temp.delete();
+                                throw e;
+                            }
+                            return RestoreOutcome.COPIED;
+                        }
+                        outcome = RestoreOutcome.NOT_IN_BACKUP;
+                    }
+                    return outcome;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked or not, leaves s unchanged and unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One task type for three actions, chosen by kind. subject, payload and target are cast
+ * differently for each kind.
+ */
+public final class MultiActionTask
+implements Function0 {
+    public final Object subject;
+    public final Object payload;
+    public final Object target;
+    public final byte kind;
+
+    public MultiActionTask(Object subject, Object payload, Object target, byte kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.payload = payload;
+        this.target = target;
+    }
+
+    /**
+     * This constructor fixes kind 2. target receives the selection and payload receives the
+     * visibility state.
+     */
+    public MultiActionTask(NoteMatch noteMatch, pm6 selection, pm6 visible) {
+        this.kind = 2;
+        this.subject = noteMatch;
+        this.target = selection;
+        this.payload = visible;
+    }
+
+    @Override
+    public final Object b() {
+        byte kind = this.kind;
+        String string = null;
+        vfa unitValue = vfa.a;
+        Object payload = this.payload;
+        Object subject = this.subject;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                ModelDownloadManager modelDownloadManager = (ModelDownloadManager)subject;
+                ModelEntry modelEntry = (ModelEntry)payload;
+                String id = modelEntry.id;
+                modelDownloadManager.getClass();
+                id.getClass();
+                u89 selectedId = modelDownloadManager.selectedId;
+                selectedId.getClass();
+                // The chosen model id is stored before its info is published to the target state.
+                selectedId.n(null, id);
+                ((pm6)target).setValue(modelEntry.info);
+                return unitValue;
+            }
+            case 1: {
+                NoteMetadata noteMetadata = ((NoteMatch)subject).metadata;
+                boolean grouped = noteMetadata.grouped;
+                if (grouped) {
+                    if (grouped) {
+                        // The global_pinned group resolves to a computed string instead of its
+                        // group key.
+                        if (grouped && t85.k(noteMetadata.groupKey, "global_pinned")) {
+                            int flag = ry9.b;
+                            ry9 reference = w44.l();
+                            string = x44.a0(c65.a.h(), reference).a().toString();
+                        } else {
+                            string = noteMetadata.groupKey;
+                        }
+                    }
+                    // A grouped note with a null group key invokes neither callback.
+                    if (string != null) {
+                        ((Function1)payload).f(string);
+                    }
+                } else {
+                    ((Function1)target).f(noteMetadata.id);
+                }
+                return unitValue;
+            }
+        }
+        // Any kind other than 0 or 1 selects the note, then sets the payload flag to true.
+        NoteMatch noteMatch = (NoteMatch)subject;
+        pm6 selection = (pm6)target;
+        df8 cornerRadii = MessageRowsKt.CornerRadiiRows;
+        selection.setValue(noteMatch);
+        ((pm6)payload).setValue(Boolean.TRUE);
+        return unitValue;
+    }
+}

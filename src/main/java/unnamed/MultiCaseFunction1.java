@@ -1,0 +1,210 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs one of fifteen behaviours chosen by kind, using the captured param and arg. Each case casts
+ * arg to its own type, so a kind paired with the wrong arg type throws ClassCastException.
+ */
+public final class MultiCaseFunction1 implements Function1 {
+    public final byte kind;
+    public final long param;
+    public final Object arg;
+
+    public MultiCaseFunction1(long param, Object arg, byte kind) {
+        this.kind = kind;
+        this.param = param;
+        this.arg = arg;
+    }
+
+    /**
+     * Sets the same three fields as the other constructor; only the parameter order differs.
+     */
+    public MultiCaseFunction1(Object arg, long param, byte kind) {
+        this.kind = kind;
+        this.arg = arg;
+        this.param = param;
+    }
+
+    // Offsets and sizes travel as two float bit patterns packed into one long (x high, y low).
+    @Override
+    public final Object invoke(Object input) {
+        byte kind = this.kind;
+        long param = this.param;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object captured = this.arg;
+        switch (kind) {
+            case 0:
+                PixelBuffer3 pixelBuffer3 = (PixelBuffer3) captured;
+                Iterable<AnnotationItem> items = (List) input;
+                // Throws NullPointerException on a null list before any work is done.
+                items.getClass();
+                // The result keeps the input order, with exactly one updated item per input item;
+                // 10 is the size passed to the helper as the default.
+                ArrayList updatedItems = new ArrayList(AppHelpers2.collectionSizeOrDefault(items, 10));
+                for (AnnotationItem item : items) {
+                    updatedItems.add(ItemUtils.updateItem(item, pixelBuffer3, param));
+                }
+                return updatedItems;
+            case 1:
+                List list = (List) input;
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2) captured;
+                Iterable<AnnotationItem> iterable = list;
+                list.getClass();
+                ArrayList arrayList = new ArrayList(AppHelpers2.collectionSizeOrDefault(iterable, 10));
+                for (AnnotationItem element : iterable) {
+                    // param is boxed as a Long, and the function's result must be an
+                    // AnnotationItem or the cast fails.
+                    arrayList.add((AnnotationItem) suspendFunction2.invoke(element, Long.valueOf(param)));
+                }
+                return arrayList;
+            case 2:
+                FlateOutputStream flateOutputStream = (FlateOutputStream) captured;
+                AnnotationItem annotationItem = (AnnotationItem) input;
+                annotationItem.getClass();
+                // Items that are not PropertyBlock are returned as the same instance, unchanged.
+                if (!(annotationItem instanceof PropertyBlock)) {
+                    return annotationItem;
+                }
+                PropertyBlock propertyBlock = (PropertyBlock) annotationItem;
+                return PropertyBlock.copy$default(ItemUtils.updateBlock(propertyBlock, flateOutputStream), null, null, null, null, null, null, null, null, false, null, 0, false, false, param, 2097151);
+            case 3:
+                AnnotationItem candidate = (AnnotationItem) input;
+                OverrideValues overrideValues = (OverrideValues) captured;
+                // Items that are not ItemData are returned as the same instance, unchanged.
+                if (!(candidate instanceof ItemData)) {
+                    return candidate;
+                }
+                ItemData itemData = (ItemData) candidate;
+                return ItemData.copy$default(itemData, null, null, overrideValues.timestamp, overrideValues.text, overrideValues.categoryId, 0, false, param, 8163);
+            case 4:
+                CanvasShape canvasShape = (CanvasShape) captured;
+                CanvasScope canvasScope = (CanvasScope) input;
+                canvasScope.getClass();
+                // Both paths share one shadow spec, so the outline and the inner path are drawn
+                // with the same settings.
+                ShadowSpec shadowSpec = new ShadowSpec(canvasScope.toPx(1.5f), 0.0f, 0, 0, null, 30);
+                float px = canvasScope.toPx(3.0f);
+                StrokeCanvas outlinePath = ObjectEquality.buildPath(canvasShape, canvasScope.getSize(), px);
+                long color = param;
+                CanvasScope.drawPath$default(canvasScope, outlinePath, color, shadowSpec, 52);
+                StrokeCanvas innerPath = ObjectEquality.buildSecondaryPath(canvasShape, canvasScope.getSize(), canvasScope.toPx(3.0f), px);
+                // When there is no secondary path, only the outline is drawn.
+                if (innerPath != null) {
+                    CanvasScope.drawPath$default(canvasScope, innerPath, color, shadowSpec, 52);
+                }
+                return unitValue;
+            case 5:
+                LineStyle lineStyle = (LineStyle) captured;
+                CanvasScope canvasScope2 = (CanvasScope) input;
+                canvasScope2.getClass();
+                // Draws a horizontal line at half the height, inset 1dp from each side. For
+                // example, a 200x40 px size at 2 px per dp runs from (2, 20) to (198, 20).
+                UiUtils.drawStrokedLine(canvasScope2, (long) Float.floatToRawIntBits(canvasScope2.toPx(1.0f)) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope2.getSize() & 4294967295L)) / 2.0f)) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope2.getSize() >> 32)) - canvasScope2.toPx(1.0f)) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope2.getSize() & 4294967295L)) / 2.0f)) & 4294967295L, canvasScope2.toPx(1.75f), param, lineStyle.getLabel(), lineStyle.isVisible());
+                return unitValue;
+            case 6:
+                PlaceableItem placeable = (PlaceableItem) captured;
+                AbstractPainter abstractPainter = (AbstractPainter) input;
+                abstractPainter.getClass();
+                // Centres the placeable on the point in param by subtracting half its size and
+                // rounding. For example, point (100, 50) with a 40x20 placeable places it at (80,
+                // 40).
+                abstractPainter.place(placeable, ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (param >> 32)) - (placeable.width / 2.0f)), ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (param & 4294967295L)) - (placeable.height / 2.0f)), 0.0f);
+                return unitValue;
+            case 7:
+                BackCallbackListener backCallbackListener = (BackCallbackListener) captured;
+                CanvasScope canvasScope3 = (CanvasScope) input;
+                canvasScope3.getClass();
+                long size = canvasScope3.getSize();
+                float fullWidth = Float.intBitsToFloat((int) (canvasScope3.getSize() >> 32));
+                // The bar width is the listener value times the full width and is not clamped
+                // here. For example, 0.4 of 300 px gives 120.
+                float barWidth = ((Number) backCallbackListener.getValue()).floatValue() * fullWidth;
+                long barSize = (long) Float.floatToRawIntBits(barWidth) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L)))) & 4294967295L;
+                // A radius of half the height gives round ends. For example, a height of 8 gives
+                // radius 4.
+                float cornerRadius = Float.intBitsToFloat((int) (canvasScope3.getSize() & 4294967295L)) / 2.0f;
+                CanvasScope.drawRoundRect$default(canvasScope3, param, 0L, barSize, (long) Float.floatToRawIntBits(cornerRadius) << 32 | ((long) Float.floatToRawIntBits(cornerRadius)) & 4294967295L, null, 242);
+                return unitValue;
+            case 8:
+                MeasureContext measureContext = (MeasureContext) input;
+                EmbeddingRunner embeddingRunner = (EmbeddingRunner) captured;
+                measureContext.getClass();
+                // Content is drawn first so the line sits on top, and it is drawn even when the
+                // line is skipped.
+                measureContext.drawContent();
+                // The line is skipped while the metrics size is at most 18dp.
+                if (embeddingRunner.metrics.getSize() <= measureContext.toPx(18.0f)) {
+                    return unitValue;
+                }
+                long lineColor = param;
+                float strokeWidth = measureContext.toPx(0.8f);
+                // Placing the line at x = strokeWidth / 2 keeps the whole stroke inside the left
+                // edge. For example, a 2 px stroke is centred at x = 1 and spans the full canvas
+                // height.
+                CanvasScope.drawLine$default(measureContext, lineColor, (long) Float.floatToRawIntBits(strokeWidth / 2.0f) << 32 | ((long) Float.floatToRawIntBits(0.0f)) & 4294967295L, (long) Float.floatToRawIntBits(strokeWidth / 2.0f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (measureContext.canvas.getSize() & 4294967295L)))) & 4294967295L, strokeWidth, 0, null, 496);
+                return unitValue;
+            case 9:
+                BackCallbackListener backCallbackListener2 = (BackCallbackListener) input;
+                MediaPlaybackController mediaPlaybackController = (MediaPlaybackController) captured;
+                // The new position is the listener's packed value offset by param, and the config
+                // is updated only after it is set.
+                mediaPlaybackController.setPosition(PackedIntOffset.offsetBy(((PackedIntOffset) backCallbackListener2.getValue()).packedValue, param));
+                mediaPlaybackController.config.update();
+                return unitValue;
+            case 10:
+                DropTargetState dropTargetState = (DropTargetState) captured;
+                ZoomView zoomView = (ZoomView) input;
+                zoomView.getClass();
+                // The pivot is the drag offset minus param, so scaling and elevation grow from
+                // that point.
+                long minus = PackedOffset.minus(((PackedOffset) dropTargetState.dragOffset.getValue()).packedValue, param);
+                zoomView.setPivotX(Float.intBitsToFloat((int) (minus >> 32)));
+                zoomView.setPivotY(Float.intBitsToFloat((int) (minus & 4294967295L)));
+                zoomView.setAlpha(0.95f);
+                zoomView.setScaleX(1.02f);
+                zoomView.setScaleY(1.02f);
+                zoomView.setElevation(14.0f);
+                return unitValue;
+            case 11:
+                ProgressState progressState = (ProgressState) captured;
+                CanvasScope canvasScope4 = (CanvasScope) input;
+                // The progress value is clamped to [0, 1] before drawing, so values outside that
+                // range never overdraw.
+                CanvasScope.drawRect$default(canvasScope4, param, 0L, 0L, ComposeUtils2.coerceInFloat(((Number) progressState.getValue()).floatValue(), 0.0f, 1.0f), null, 0, 118);
+                return unitValue;
+            case 12:
+                PreviewOptions previewOptions = (PreviewOptions) captured;
+                return CalendarEventExceptionEntity.copy$default((CalendarEventExceptionEntity) input, null, null, false, null, param, null, null, null, null, null, previewOptions != null, previewOptions != null ? Integer.valueOf(previewOptions.fontSize) : null, previewOptions != null ? Boolean.valueOf(previewOptions.includeCurrentTime) : null, null, 0L, 51167);
+            case 13:
+                PersonGlowColors personGlowColors = (PersonGlowColors) captured;
+                CanvasScope canvasScope5 = (CanvasScope) input;
+                canvasScope5.getClass();
+                // Spot radii scale with the longer side. For example, 400x300 gives max 400 and
+                // radii 240, 200 and 260.
+                float max = Math.max(Float.intBitsToFloat((int) (canvasScope5.getSize() >> 32)), Float.intBitsToFloat((int) (canvasScope5.getSize() & 4294967295L)));
+                // The base wash is painted first, and each later layer draws over the earlier
+                // ones.
+                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createBrush(AppHelpers2.listOf(new HashSeeds[]{new HashSeeds(personGlowColors.wash), new HashSeeds(param)})), 0L, 0L, 0.0f, null, null, 0, 126);
+                // Each spot fades to a fully transparent copy of its own colour. The centres are
+                // at (0.18w, 0.12h), (0.86w, 0.18h) and (0.5w, 0.7h).
+                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createRadialBrush(AppHelpers2.listOf(new HashSeeds[]{new HashSeeds(personGlowColors.topLeftSpot), new HashSeeds(HashSeeds.withAlpha(personGlowColors.topLeftSpot, 0.0f))}), (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() >> 32)) * 0.18f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() & 4294967295L)) * 0.12f)) & 4294967295L, max * 0.6f), 0L, 0L, 0.0f, null, null, 0, 126);
+                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createRadialBrush(AppHelpers2.listOf(new HashSeeds[]{new HashSeeds(personGlowColors.topRightSpot), new HashSeeds(HashSeeds.withAlpha(personGlowColors.topRightSpot, 0.0f))}), (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() >> 32)) * 0.86f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() & 4294967295L)) * 0.18f)) & 4294967295L, max * 0.5f), 0L, 0L, 0.0f, null, null, 0, 126);
+                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createRadialBrush(AppHelpers2.listOf(new HashSeeds[]{new HashSeeds(personGlowColors.lowerSpot), new HashSeeds(HashSeeds.withAlpha(personGlowColors.lowerSpot, 0.0f))}), (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() >> 32)) * 0.5f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getSize() & 4294967295L)) * 0.7f)) & 4294967295L, 0.65f * max), 0L, 0L, 0.0f, null, null, 0, 126);
+                // The last layer stays transparent from 0 to 0.45 and reaches the opaque param
+                // colour at 1.0.
+                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createLinearBrush(new FlowCollector3[]{new FlowCollector3(Float.valueOf(0.0f), new HashSeeds(HashSeeds.withAlpha(param, 0.0f))), new FlowCollector3(Float.valueOf(0.45f), new HashSeeds(HashSeeds.withAlpha(param, 0.0f))), new FlowCollector3(Float.valueOf(1.0f), new HashSeeds(param))}, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, null, 0, 126);
+                return unitValue;
+            // Handles every kind not listed above, including out-of-range values.
+            default:
+                StrokeCanvas path = (StrokeCanvas) captured;
+                CanvasScope canvasScope6 = (CanvasScope) input;
+                canvasScope6.getClass();
+                CanvasScope.drawPath$default(canvasScope6, path, param, null, 60);
+                return unitValue;
+        }
+    }
+}

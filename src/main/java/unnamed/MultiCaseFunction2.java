@@ -1,0 +1,443 @@
+package unnamed;
+
+import android.database.SQLException;
+
+import androidx.sqlite.SQLiteConnection;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One function class standing in for many lambdas. kind picks the branch, and each branch fixes
+ * what firstArg, secondArg and the invoke argument must be, so a mismatched kind fails with
+ * ClassCastException.
+ */
+public final class MultiCaseFunction2 implements Function1 {
+    public final byte kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public MultiCaseFunction2(Object firstArg, Object secondArg, byte kind) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    /**
+     * Most branches return UnitValue.INSTANCE. Kinds 19 and 21 to 25 return a new value, and kind
+     * 28 returns a callback. Any kind outside 0 to 28 falls to the default branch.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        byte mode = this.kind;
+        AttachContext ctx = null;
+        TypeRef typeRef = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        switch (mode) {
+            case 0: {
+                Box box = (Box) firstArg;
+                BoundsRect size = (BoundsRect) secondArg;
+                AbstractPainter target = (AbstractPainter) arg;
+                // Width and height are rounded to whole pixels before drawing, so a size of 12.4
+                // by 7.6 is drawn as 12 by 8.
+                target.drawWithAlpha(box, ComposeUtils.roundFloatToInt(size.width), ComposeUtils.roundFloatToInt(size.height), 0.0f);
+                return unit;
+            }
+            case 1: {
+                String commandName = ((ItemSource) firstArg).commandName;
+                MutableState2 resultState = (MutableState2) secondArg;
+                ConditionGate gate = (ConditionGate) arg;
+                // When the gate is met, this command becomes the active one.
+                if (gate.isMet()) {
+                    String label = DebugFlags.label;
+                    DebugFlags.activeCommand = commandName;
+                } else {
+                    // Clears the active command only while it is still this one, so a marker set
+                    // by another command survives. The result state goes false either way.
+                    if (EqualityUtils.areEqual(DebugFlags.activeCommand, commandName)) {
+                        DebugFlags.activeCommand = null;
+                    }
+                    resultState.setValue(Boolean.FALSE);
+                }
+                return unit;
+            }
+            case 2: {
+                EditorViewModel viewModel = (EditorViewModel) firstArg;
+                Note2 coords = (Note2) secondArg;
+                String sourceAddress = (String) arg;
+                String pendingKey = coords.id;
+                // Pending state is reset only when the note id changes, so repeated calls for the
+                // same note keep what is pending.
+                if (!EqualityUtils.areEqual(viewModel.pendingKey, pendingKey)) {
+                    viewModel.resetPending();
+                    viewModel.pendingKey = pendingKey;
+                }
+                viewModel.updateLinkWith(pendingKey, new SqlOperationFunction(sourceAddress, (byte) 0));
+                return unit;
+            }
+            case 3: {
+                Map destinationCanvas = (HashMap) firstArg;
+                Note2 featuredList = (Note2) secondArg;
+                SizeUtils ridge = (SizeUtils) arg;
+                destinationCanvas.put(featuredList.id, ridge);
+                return unit;
+            }
+            case 4: {
+                ReminderStore store = (ReminderStore) firstArg;
+                CalendarCategory category = (CalendarCategory) secondArg;
+                SQLiteConnection connection = (SQLiteConnection) arg;
+                store.adapter.insert(connection, category);
+                return unit;
+            }
+            case 5: {
+                ModelDownloadManager infoText = (ModelDownloadManager) firstArg;
+                ListState loadJob = (ListState) secondArg;
+                String input = (String) arg;
+                String str = loadJob.id;
+                // Blank input launches nothing and leaves the state unchanged.
+                if (!StringUtils.isBlank(input)) {
+                    ComposeUtils3.startCoroutineWithDefaults(ScopeUtils.scopeOf(infoText), null, null,
+                            new LaunchedTask(infoText, str, input, null, (byte) 28), 3);
+                }
+                return unit;
+            }
+            case 6: {
+                LocalStore localStore = (LocalStore) firstArg;
+                ChatSession session = (ChatSession) secondArg;
+                SQLiteConnection connection = (SQLiteConnection) arg;
+                TaggedHolder holder = localStore.holder;
+                try {
+                    ((Coroutines) holder.first).insert(connection, session);
+                } catch (SQLException sqlException) {
+                    // Rethrows unless the insert hit an existing row, which is then updated instead.
+                    TaggedHolder.handleUniqueViolation(sqlException);
+                    ((StatementWriter) holder.second).executeStatement(connection, session);
+                }
+                return unit;
+            }
+            case 7: {
+                ActionContext context = (ActionContext) firstArg;
+                AccountRepository repository = (AccountRepository) secondArg;
+                DialogHost host = (DialogHost) arg;
+                Set set = SetUtils.setOf(new AuthFlowStep[]{AuthFlowStep.LOADING, AuthFlowStep.SIGN_UP_RECOVERY_WORDS});
+                AuthFlowStep step = context.step;
+                // Steps in either set skip the first dialog. The second dialog is shown for every
+                // step.
+                if (!set.contains(step) && !ExcludedStates.steps.contains(step)) {
+                    AuthScreenContent2 authScreenContent = new AuthScreenContent2(context, repository, (byte) 15);
+                    DialogHost.showContent(host, null, new BrushSource(2075498941, true, authScreenContent), 3);
+                }
+                AuthScreenContent2 authScreenContent2 = new AuthScreenContent2(context, repository, (byte) 16);
+                DialogHost.showContent(host, null, new BrushSource(-1605969928, true, authScreenContent2), 3);
+                return unit;
+            }
+            case 8: {
+                String payload = (String) firstArg;
+                AuthAction hash = (AuthAction) secondArg;
+                RequestBuilder requestBuilder = (RequestBuilder) arg;
+                RecordPayload recordPayload = new RecordPayload(payload, hash.value());
+                WidgetUtils.applyContentType(requestBuilder, AnnotationKey.primaryType);
+                requestBuilder.body = recordPayload;
+                ClassRef payloadType = TypeInfoUtils.classOf(RecordPayload.class);
+                // If typeOf throws, typeRef stays null and only the class reference describes the
+                // body type.
+                try {
+                    typeRef = TypeInfoUtils.typeOf(RecordPayload.class);
+                } catch (Throwable th) {
+                }
+                FailureFactory.setTypeInfo(payloadType, typeRef, requestBuilder);
+                return unit;
+            }
+            case 9: {
+                byte[] jPEGBytes = (byte[]) firstArg;
+                String contentType = (String) secondArg;
+                RequestBuilder builder = (RequestBuilder) arg;
+                ByteBlob byteBlob = new ByteBlob(ByteConversions.fromBytes(jPEGBytes), contentType);
+                WidgetUtils.applyContentType(builder, AnnotationKey.primaryType);
+                builder.body = byteBlob;
+                ClassRef payloadType = TypeInfoUtils.classOf(ByteBlob.class);
+                // If typeOf throws, typeRef stays null and only the class reference describes the
+                // body type.
+                try {
+                    typeRef = TypeInfoUtils.typeOf(ByteBlob.class);
+                } catch (Throwable th) {
+                }
+                FailureFactory.setTypeInfo(payloadType, typeRef, builder);
+                return unit;
+            }
+            case 10: {
+                Function1 progressListener = (Function1) firstArg;
+                byte[] jPEGBytes = (byte[]) secondArg;
+                RequestBuilder builder = (RequestBuilder) arg;
+                // The listener is optional. When it is null, no progress attribute is added, but
+                // the body is still set.
+                if (progressListener != null) {
+                    LongEventDispatcher longEventDispatcher = new LongEventDispatcher(progressListener, (byte) 1);
+                    AttrKey progressKey = ProgressAttributeKeys.uploadProgressKey;
+                    builder.attributes.put(progressKey, longEventDispatcher);
+                }
+                builder.body = new TextBody(jPEGBytes, AnnotationKey.rawType);
+                builder.setBodyType(null);
+                return unit;
+            }
+            case 11: {
+                ViewStore viewStore = (ViewStore) firstArg;
+                CloudItemEntity cloudItemEntity = (CloudItemEntity) secondArg;
+                SQLiteConnection connection2 = (SQLiteConnection) arg;
+                viewStore.adapter.insert(connection2, cloudItemEntity);
+                return unit;
+            }
+            case 12: {
+                ShutdownSignal shutdownSignal = (ShutdownSignal) firstArg;
+                CloudSpaceEntity cloudSpaceEntity = (CloudSpaceEntity) secondArg;
+                SQLiteConnection connection3 = (SQLiteConnection) arg;
+                shutdownSignal.adapter.insert(connection3, cloudSpaceEntity);
+                return unit;
+            }
+            case 13: {
+                SettingsViewModel target2 = (SettingsViewModel) firstArg;
+                Set set = (Set) secondArg;
+                AreaScope selector = (AreaScope) arg;
+                List oldList = ZoomControlsKt.zoomLevels;
+                AreaScope wholeApp = AreaScope.WHOLE_APP;
+                // Toggles selector in the area set. Picking WHOLE_APP when it is already present
+                // empties the set, and picking it otherwise leaves it alone in the set. Picking
+                // another area while WHOLE_APP is present expands to every entry except WHOLE_APP
+                // and that area, so with entries WHOLE_APP, X, Y, picking X gives {Y}. Otherwise
+                // the area is removed if present or added if absent. The result is joined with
+                // commas.
+                String joined = CollectionsKt2.joinToString((Iterable) (selector == wholeApp && set.contains(wholeApp) ? EmptySetHolder.INSTANCE
+                        : selector == wholeApp ? ComposeUtils5.singletonSet(wholeApp)
+                        : set.contains(wholeApp) ? ComposeUtils5.removeFirstOccurrence(ComposeUtils5.removeFirstOccurrence(CollectionsKt2.toSet(AreaScope.entries()), wholeApp), selector)
+                        : set.contains(selector) ? ComposeUtils5.removeFirstOccurrence(set, selector) : ComposeUtils5.plusElement(set, selector)), ",", null, null, new ResolverFactory((byte) 17),
+                        30);
+                AppSettingsStore prop = (AppSettingsStore) target2.settingsStore;
+                // The same joined string is written to preferences and to the state cell, so both
+                // hold one value.
+                FailureFactory.putString(prop.prefs, "paper_texture_areas", joined);
+                StateCell areasState = prop.paperTextureAreasState;
+                areasState.updateState(null, joined);
+                return unit;
+            }
+            case 14: {
+                ImageUploadManager uploadManager = (ImageUploadManager) firstArg;
+                List items = (List) secondArg;
+                int status = (Integer) arg;
+                // Pairs the status with the current item count, so status 2 with 5 items publishes
+                // ListSizeInfo(2, 5).
+                uploadManager.stateFlow.updateState(null, new ListSizeInfo(status, items.size()));
+                return unit;
+            }
+            case 15: {
+                SessionHolder callProgress = (SessionHolder) firstArg;
+                FrameCallback progressState = (FrameCallback) secondArg;
+                MeasureContext request = (MeasureContext) arg;
+                request.drawContent();
+                // Content is drawn first, and the rect is drawn over it only while either state is
+                // true.
+                if (((Boolean) callProgress.primaryState.getValue()).booleanValue() || ((Boolean) callProgress.secondaryState.getValue()).booleanValue()) {
+                    CanvasScope.drawRect(request, progressState, 0L, 0L, 0.0f, null, null, 0, 126);
+                }
+                return unit;
+            }
+            case 16: {
+                DataStream dataStream = (DataStream) firstArg;
+                FailableDeferred deferred = (FailableDeferred) secondArg;
+                Throwable throwable = (Throwable) arg;
+                // A null throwable means success. A CancellationException cancels the deferred
+                // instead of failing it.
+                if (throwable != null) {
+                    if (throwable instanceof CancellationException) {
+                        deferred.cancel((CancellationException) throwable);
+                    } else {
+                        deferred.completeExceptionally(throwable);
+                    }
+                } else {
+                    deferred.complete(dataStream.result());
+                }
+                return unit;
+            }
+            case 17: {
+                CameraListCallback callback = (CameraListCallback) firstArg;
+                CompletableValue push = (FailableDeferred) secondArg;
+                Throwable completed2 = (Throwable) arg;
+                // A null throwable means success, and getCompleted is read only in that case.
+                // Cancellation goes to onCancelled, not onError.
+                if (completed2 != null) {
+                    if (completed2 instanceof CancellationException) {
+                        callback.onCancelled();
+                    } else {
+                        callback.onError(completed2);
+                    }
+                } else {
+                    callback.onResult(push.getCompleted());
+                }
+                return unit;
+            }
+            case 18: {
+                MessageList target3 = (MessageList) firstArg;
+                MutableState2 inputValue = (MutableState2) secondArg;
+                ChatSource source = (ChatSource) arg;
+                String idValue;
+                // The id is generated once and used for the new empty message. It is written to
+                // inputValue only after the message has been added.
+                target3.add(new ChatMessage(idValue = ComposeHelpers3.generateUuid().toString(), source, UiHelpers2.fieldLabel(source), ""));
+                inputValue.setValue(idValue);
+                return unit;
+            }
+            case 19: {
+                CacheHolder itemsRef = (CacheHolder) firstArg;
+                Holder itemsById = (Holder) secondArg;
+                PackedOffset value = (PackedOffset) itemsRef.offsetState.getValue();
+                AttachContext coordinates = itemsById.coordinates;
+                // Coordinates that are not attached count as absent. Missing coordinates or a null
+                // offset yield the packed unspecified value.
+                if (coordinates != null && coordinates.isAttached()) {
+                    ctx = coordinates;
+                }
+                long packed = value != null && ctx != null ? ctx.toRootOffset(value.packedValue) : 9205357640488583168L;
+                return new PackedOffset(packed);
+            }
+            case 20: {
+                FieldTypeRepository entity = (FieldTypeRepository) firstArg;
+                CustomPropertyDefinition property = (CustomPropertyDefinition) secondArg;
+                SQLiteConnection connection = (SQLiteConnection) arg;
+                entity.converter.insert(connection, property);
+                return unit;
+            }
+            case 21: {
+                String key = (String) firstArg;
+                TemplateEntry entry = (TemplateEntry) secondArg;
+                DatabaseBlock coordinates = (DatabaseBlock) arg;
+                Set weekdays = KeysHolder.WEEKDAYS;
+                Map rawValue = coordinates.repeatingTemplates;
+                Map map;
+                // A null entry removes the key.
+                if (entry == null) {
+                    map = MapUtils.minus(rawValue, key);
+                } else {
+                    // The first entry uses an immutable singleton map. Later entries go into a
+                    // LinkedHashMap copy, so rawValue is left untouched and key order is kept.
+                    if (rawValue.isEmpty()) {
+                        map = Collections.singletonMap(key, entry);
+                    } else {
+                        AbstractMap copy = new LinkedHashMap<>(rawValue);
+                        copy.put(key, entry);
+                        map = copy;
+                    }
+                }
+                return DatabaseBlock.copy(coordinates, null, null, false, null, null, null, null, null, null, null, null, null, null, map,
+                        false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147475455);
+            }
+            case 22: {
+                DatabaseBlock store = (DatabaseBlock) arg;
+                return IdProvider.updateBlock(store, (String) firstArg, new LambdaDispatcher((ContextState) secondArg, (byte) 16));
+            }
+            case 23: {
+                DefaultSerializers target5 = (DefaultSerializers) firstArg;
+                DatabaseNumberFormat value2 = (DatabaseNumberFormat) secondArg;
+                DatabaseBlock block = (DatabaseBlock) arg;
+                CellColor format = Codes.findColumn(block, target5);
+                // Only numeric or computed columns take a number format. Any other column, or no
+                // column at all, returns the block unchanged.
+                if (format != null && (format.isNumeric() || format.isComputed())) {
+                    // A format equal to the default is removed from the map instead of stored.
+                    boolean isDefault = value2.equals(new DatabaseNumberFormat());
+                    Map formats = block.numberFormats;
+                    Map map;
+                    if (isDefault) {
+                        map = MapUtils.minus(formats, Codes.keyOf(target5));
+                    } else {
+                        String columnKey = Codes.keyOf(target5);
+                        // The first entry uses an immutable singleton map. Otherwise a
+                        // LinkedHashMap copy leaves formats untouched.
+                        if (formats.isEmpty()) {
+                            map = Collections.singletonMap(columnKey, value2);
+                        } else {
+                            AbstractMap copy = new LinkedHashMap<>(formats);
+                            copy.put(columnKey, value2);
+                            map = copy;
+                        }
+                    }
+                    block = DatabaseBlock.copy(block, null, null, false, null, null, null, null, null, null, null, null, map, null,
+                            null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147481599);
+                }
+                return block;
+            }
+            case 24: {
+                DefaultSerializers target6 = (DefaultSerializers) firstArg;
+                String text = (String) secondArg;
+                DatabaseBlock block = (DatabaseBlock) arg;
+                // When isColumnHidden is false, the block is returned unchanged.
+                if (ConditionsKt.isColumnHidden(block, target6)) {
+                    // The formula is stored trimmed, so "  a+b " becomes "a+b". Whitespace-only
+                    // text trims to empty and removes the formula.
+                    String trimmed = StringUtils.trim(text).toString();
+                    int length = trimmed.length();
+                    Map formulas = block.formulas;
+                    Map map;
+                    if (length == 0) {
+                        map = MapUtils.minus(formulas, Codes.keyOf(target6));
+                    } else {
+                        String columnKey = Codes.keyOf(target6);
+                        if (formulas.isEmpty()) {
+                            map = Collections.singletonMap(columnKey, trimmed);
+                        } else {
+                            AbstractMap copy = new LinkedHashMap<>(formulas);
+                            copy.put(columnKey, trimmed);
+                            map = copy;
+                        }
+                    }
+                    block = DatabaseBlock.copy(block, null, null, false, null, null, null, null, null, null, null, map, null, null,
+                            null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147482623);
+                }
+                return block;
+            }
+            case 25: {
+                DefaultSerializers optionId = (DefaultSerializers) firstArg;
+                DefaultSerializers target7 = (DefaultSerializers) secondArg;
+                DatabaseBlock block = (DatabaseBlock) arg;
+                return EmptyTypeArgs.withColumns(block, FilterUtils.move(optionId, target7, EmptyTypeArgs.columns(block)));
+            }
+            case 26: {
+                WidgetSyncController rankedPriority = (WidgetSyncController) firstArg;
+                Function1 selectionGroup = (Function1) secondArg;
+                String action = (String) arg;
+                rankedPriority.launchInScope(action, selectionGroup);
+                return unit;
+            }
+            case 27: {
+                WidgetSyncController contentValues = (WidgetSyncController) firstArg;
+                DatabaseBlock block = (DatabaseBlock) secondArg;
+                String stringValue = (String) arg;
+                String contextObject = block.blockId;
+                // Cache updates are keyed by the block's id.
+                contentValues.cache.update(contextObject, new SqlOperationFunction(stringValue, (byte) 10));
+                return unit;
+            }
+            case 28: {
+                ProcessParams processParams = (ProcessParams) firstArg;
+                String uri = (String) secondArg;
+                // Returns a callback built from both arguments rather than unit.
+                return new ProcessCallback(processParams, uri, (byte) 2);
+            }
+            default: {
+                WidgetSyncController updateRankedRow = (WidgetSyncController) firstArg;
+                String selectionGroup2 = (String) secondArg;
+                String value = (String) arg;
+                updateRankedRow.enqueueTask(new AsyncWorkContinuation(updateRankedRow, selectionGroup2, value, null, (byte) 28));
+                return unit;
+            }
+        }
+    }
+}

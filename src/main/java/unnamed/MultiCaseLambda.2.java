@@ -1,0 +1,665 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.textclassifier.TextClassification;
+
+import com.fendato.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 whose behaviour is chosen by $r8$classId. f$0, f$1 and f$2 hold captured values
+ * whose types depend on that id, and any id above 28 runs the default branch.
+ */
+public final class MultiCaseLambda implements Function1 {
+    public final byte $r8$classId;
+    public final Object f$0;
+    public final Object f$1;
+    public final Object f$2;
+
+    /**
+     * The id is always 5.
+     */
+    public MultiCaseLambda(FloatRef floatRef, FlowScope lazyLayoutSemanticState, FloatRef floatRef2, FlowCollector lazyLayoutMeasureScope) {
+        this.$r8$classId = (byte) 5;
+        this.f$0 = floatRef;
+        this.f$1 = lazyLayoutSemanticState;
+        this.f$2 = floatRef2;
+    }
+
+    public MultiCaseLambda(Object obj, Object obj2, Object obj3, byte b) {
+        this.$r8$classId = b;
+        this.f$0 = obj;
+        this.f$1 = obj2;
+        this.f$2 = obj3;
+    }
+
+    /**
+     * Note the order: obj2 fills f$2 and obj3 fills f$1, unlike the four-argument Object overload.
+     */
+    public MultiCaseLambda(Object obj, boolean z, Object obj2, Object obj3, byte b) {
+        this.$r8$classId = b;
+        this.f$0 = obj;
+        this.f$2 = obj2;
+        this.f$1 = obj3;
+    }
+
+    /**
+     * function1 fills f$1, not f$0.
+     */
+    public MultiCaseLambda(Function1 function1, Object obj, Object obj2, byte b) {
+        this.$r8$classId = b;
+        this.f$1 = function1;
+        this.f$0 = obj;
+        this.f$2 = obj2;
+    }
+
+    /**
+     * The id is always 2. The list goes to f$0 and the two functions go to f$1 and f$2.
+     */
+    public MultiCaseLambda(Function1 function1, Function1 function12, List list) {
+        this.$r8$classId = (byte) 2;
+        this.f$1 = function1;
+        this.f$2 = function12;
+        this.f$0 = list;
+    }
+
+    /**
+     * The id is always 9. state2 fills f$2 and state3 fills f$1.
+     */
+    public MultiCaseLambda(MapConsumer mapConsumer, MutableState2 state, MutableState2 state2, MutableState2 state3) {
+        this.$r8$classId = (byte) 9;
+        this.f$0 = mapConsumer;
+        this.f$2 = state2;
+        this.f$1 = state3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any throwable, checked ones included, is rethrown unchanged through sneakyThrow.
+        try {
+            Boolean bool = null;
+            UnitValue unitValue2 = UnitValue.INSTANCE;
+            switch (this.$r8$classId) {
+                case 0: {
+                    List list = (List) this.f$0;
+                    Function1 function1 = (Function1) this.f$1;
+                    MutableState2 mutableState2 = (MutableState2) this.f$2;
+                    TextFieldValue update = (TextFieldValue) obj;
+                    // Newlines and carriage returns become spaces, so "a\nb" becomes "a b".
+                    String replace = StringBytes.replaceChars(update.annotatedString.text, '\n', ' ').replace('\r', ' ');
+                    TextFieldValue newValue = TextFieldValue.copy(update, replace, 0L, 6);
+                    String newText = newValue.annotatedString.text;
+                    // This must be compared before setValue. After it, the stored text would
+                    // always equal newText and nothing would be recorded.
+                    boolean unchanged = Intrinsics.areEqual(newText, ((TextFieldValue) mutableState2.getValue()).annotatedString.text);
+                    mutableState2.setValue(newValue);
+                    // Only real text changes are appended to the list and reported. Updates that
+                    // leave the text equal are stored but not reported.
+                    if (!unchanged) {
+                        list.add(newText);
+                        function1.invoke(newText);
+                    }
+                    return unitValue2;
+                }
+                case 1: {
+                    String input = (String) obj;
+                    WidgetSyncController this$0 = (WidgetSyncController) this.f$0;
+                    DatabaseBlock databaseBlock = (DatabaseBlock) this.f$1;
+                    NoteDatabaseRow row = (NoteDatabaseRow) this.f$2;
+                    String property = databaseBlock.propertyId;
+                    String recordId = row.id;
+                    // Dispatches the edited input for this property and row. The third option slot
+                    // is always null here.
+                    this$0.dispatch(new Options(property, recordId, null, input));
+                    return unitValue2;
+                }
+                case 2: {
+                    Function1 metrics = (Function1) this.f$1;
+                    Function1 viewPortHeightPx = (Function1) this.f$2;
+                    List marks = (List) this.f$0;
+                    ItemRef index = (ItemRef) obj;
+                    metrics.invoke(new StateAction(viewPortHeightPx, marks, index, (byte) 11));
+                    return unitValue2;
+                }
+                case 3: {
+                    Function1 metrics2 = (Function1) this.f$1;
+                    Function1 viewPortHeightPx2 = (Function1) this.f$0;
+                    ItemQueue queue = (ItemQueue) this.f$2;
+                    ItemRef item = (ItemRef) obj;
+                    metrics2.invoke(new StateAction(viewPortHeightPx2, queue, item, (byte) 12));
+                    return unitValue2;
+                }
+                case 4: {
+                    CellValue value = (CellValue) obj;
+                    WidgetSyncController this$02 = (WidgetSyncController) this.f$0;
+                    DatabaseBlock databaseBlock2 = (DatabaseBlock) this.f$1;
+                    NoteMetadata metadata = (NoteMetadata) this.f$2;
+                    String name = databaseBlock2.propertyId;
+                    String id = metadata.id;
+                    // The event state is updated first, so the new value is in place before the
+                    // launched work for the same name and id runs.
+                    this$02.eventState.update(name, new MultiCaseFunction2(id, value, (byte) 21));
+                    this$02.launch(new SuspendStateMachine2(this$02, name, id, null, (byte) 4));
+                    return unitValue2;
+                }
+                case 5: {
+                    DismissibleState it = (DismissibleState) obj;
+                    FloatRef oldValue = (FloatRef) this.f$0;
+                    FlowScope newValue = (FlowScope) this.f$1;
+                    FloatRef targetValue = (FloatRef) this.f$2;
+                    // This is the delta since the last call: the value moving from 10 to 13 with
+                    // oldValue 10 gives 3.
+                    float floatValue = ((Number) it.valueState.getValue()).floatValue() - oldValue.value;
+                    float consumed = newValue.consume(floatValue);
+                    // oldValue is advanced even if only part of the delta was consumed.
+                    oldValue.value = ((Number) it.valueState.getValue()).floatValue();
+                    targetValue.value = ((Number) it.origin.convert.invoke(it.animationSpec)).floatValue();
+                    // If more than 0.5 goes unconsumed, the animation is cancelled. With a delta
+                    // of 3 and 2 consumed, 1 is left over, so it cancels.
+                    if (Math.abs(floatValue - consumed) > 0.5f) {
+                        it.cancel();
+                    }
+                    return unitValue2;
+                }
+                case 6: {
+                    ContextMenuData card = (ContextMenuData) this.f$0;
+                    Context context = (Context) this.f$1;
+                    Closeable2 actionHandler = (Closeable2) this.f$2;
+                    ContextMenuBuilder builder = (ContextMenuBuilder) obj;
+                    List components = card.components;
+                    for (Object component : components) {
+                        ContextMenuComponent lazyItem = (ContextMenuComponent) component;
+                        if (lazyItem instanceof ContextMenuItem) {
+                            ContextMenuItem lazyItem2 = (ContextMenuItem) lazyItem;
+                            ItemLabel content = new ItemLabel(lazyItem2, (byte) 29);
+                            // Plain items get an icon only when iconRes is non-zero.
+                            ComposableContent composable = lazyItem2.iconRes == 0 ? null : new ComposableContent(-1930700965, true, new ItemIcon(lazyItem2, (byte) 1));
+                            SwitchLambda contract = new SwitchLambda(lazyItem2, actionHandler, (byte) 8);
+                            ContextMenuBuilder.addItem(builder, content, composable, contract, 6);
+                        } else if (lazyItem instanceof ClassificationMenuItem) {
+                            ClassificationMenuItem buttonItem = (ClassificationMenuItem) lazyItem;
+                            // Classification items are dropped entirely when no context is
+                            // available.
+                            if (context != null) {
+                                int actionIndex = buttonItem.actionIndex;
+                                TextClassification actionItem = buttonItem.classification;
+                                Drawable drawable = buttonItem.icon;
+                                // A negative index means the classification itself supplies the
+                                // label and click. Otherwise the RemoteAction at that index does,
+                                // and the index must be below getActions().size().
+                                if (actionIndex < 0) {
+                                    ComposeLambdaWrapper label = new ComposeLambdaWrapper(actionItem, (byte) 15);
+                                    fillMenuItem(builder, label, drawable != null ? new ComposableContent(-1123224187, true, new DrawableIcon(drawable, (byte) 0)) : null, new ClassificationClick(context, actionItem, (byte) 12));
+                                } else {
+                                    RemoteAction remoteAction = (RemoteAction) actionItem.getActions().get(actionIndex);
+                                    ComposeLambdaWrapper label = new ComposeLambdaWrapper(remoteAction, (byte) 16);
+                                    fillMenuItem(builder, label, drawable != null ? new ComposableContent(1106162332, true, new DrawableIcon(drawable, (byte) 1)) : null, new RemoteActionClick(remoteAction, (byte) 14));
+                                }
+                            }
+                        } else if (lazyItem instanceof EmptyMarker) {
+                            builder.items.add(AnnotationUtils.bodyStyle);
+                        }
+                    }
+                    return unitValue2;
+                }
+                case 7: {
+                    StateList seenConflicts = (StateList) this.f$0;
+                    NoteUiState currentState = (NoteUiState) this.f$1;
+                    InteractionSource resolvedConflicts = (InteractionSource) this.f$2;
+                    // The current state is added before the result is built, so the list already
+                    // contains it.
+                    seenConflicts.add(currentState);
+                    return new DisposableResult(resolvedConflicts, currentState, seenConflicts);
+                }
+                case 8: {
+                    MeasureScope this_with = (LayoutMeasureScope) this.f$0;
+                    SpacingNode sc = (SpacingNode) this.f$1;
+                    Placeable placeable = (Placeable) this.f$2;
+                    AbstractPainter $this$measure_3p2s80s = (AbstractPainter) obj;
+                    boolean lookingAhead = this_with.isLookingAhead();
+                    SpacingSource spacing = sc.spacing;
+                    // While looking ahead, spacing is resolved from the progress value. Otherwise
+                    // the current spacing is used.
+                    float spaceBetweenItems = lookingAhead ? spacing.resolver().resolve(((DerivedStateImpl) sc.spacing.progress).getValue()) : spacing.current();
+                    Orientation orientation = sc.orientation;
+                    // Spacing goes on the main axis when horizontal and on the cross axis when
+                    // vertical. For example, 8.4 horizontal places at (8, 0).
+                    float mainAxisSpace = orientation == Orientation.Horizontal ? spaceBetweenItems : 0.0f;
+                    float crossAxisSpace = orientation == Orientation.Vertical ? spaceBetweenItems : 0.0f;
+                    // drawing is true only for the duration of place.
+                    $this$measure_3p2s80s.drawing = true;
+                    AbstractPainter.place($this$measure_3p2s80s, placeable, ComposeUtils.roundFloatToInt(mainAxisSpace), ComposeUtils.roundFloatToInt(crossAxisSpace));
+                    $this$measure_3p2s80s.drawing = false;
+                    return unitValue2;
+                }
+                case 9: {
+                    MapConsumer dropdownMenuProperties = (MapConsumer) this.f$0;
+                    DerivedState pendingCallback = (MutableState2) this.f$1;
+                    DerivedState currentCallback = (MutableState2) this.f$2;
+                    Function0 expanded = (Function0) obj;
+                    // The menu is closed first. Then the screen switches to Screen.MAIN and the
+                    // pending callback gets "", and only then does the passed function run.
+                    dropdownMenuProperties.close();
+                    ScreenConfig defaultConfig = ScreenDefaults.current;
+                    ((Function1) currentCallback.getValue()).invoke(Screen.MAIN);
+                    ((Function1) pendingCallback.getValue()).invoke("");
+                    expanded.invoke();
+                    return unitValue2;
+                }
+                case 10: {
+                    Function1 onValueChange = (Function1) this.f$1;
+                    FontFamily currentDate = (FontFamily) this.f$0;
+                    EventEditorState property2 = (EventEditorState) this.f$2;
+                    long it2 = (Long) obj;
+                    Instant defaultInstant = Instant.DEFAULT;
+                    Instant instant = ComposeUtils2.fromEpochMillis(it2);
+                    int dateOffset = DateConstants.OFFSET;
+                    CalendarDate dateTime = ComposerUtils.toDateTime(instant, TimeZones.systemDefault()).date();
+                    // The +1 counts both ends: a date equal to startDate gives 1 and the next day
+                    // gives 2. Earlier dates clamp to 1.
+                    int days = DateDiff.daysBetween(property2.startDate, dateTime) + 1;
+                    onValueChange.invoke(FontFamily.copy(currentDate, days >= 1 ? days : 1, false, 2));
+                    return unitValue2;
+                }
+                case 11: {
+                    CalendarSettingsViewModel vm = (CalendarSettingsViewModel) this.f$0;
+                    CalendarEvent event = (CalendarEvent) this.f$1;
+                    Function0 onDismiss = (Function0) this.f$2;
+                    EditScope $this$AppointmentEditScreen = (EditScope) obj;
+                    vm.saveEvent(event, $this$AppointmentEditScreen);
+                    onDismiss.invoke();
+                    return unitValue2;
+                }
+                case 12: {
+                    FocusTargetNode currentFocus = (FocusTargetNode) this.f$0;
+                    FocusOwner searchResult = (FocusOwner) this.f$2;
+                    Function1 focusSearchChild = (Function1) this.f$1;
+                    FocusTargetNode foundFocus = (FocusTargetNode) obj;
+                    boolean found = false;
+                    // Landing back on the starting node yields false. Other nodes are decided by
+                    // focusSearchChild.
+                    if (!Intrinsics.areEqual(foundFocus, currentFocus)) {
+                        // Reaching the root is treated as a failure. If fail returns, the result
+                        // is null rather than a Boolean.
+                        if (Intrinsics.areEqual(foundFocus, searchResult.rootFocusNode)) {
+                            Preconditions.fail("Focus search landed at the root.");
+                            return bool;
+                        }
+                        found = ((Boolean) focusSearchChild.invoke(foundFocus)).booleanValue();
+                    }
+                    bool = found;
+                    return bool;
+                }
+                case 13: {
+                    NotesHomeViewModel vm2 = (NotesHomeViewModel) this.f$0;
+                    MutableState2 pendingCreateRootFolder$delegate = (MutableState2) this.f$2;
+                    MutableState2 showFolderDialog$delegate = (MutableState2) this.f$1;
+                    String name2 = (String) obj;
+                    String mutableState2 = (String) pendingCreateRootFolder$delegate.getValue();
+                    // With no pending folder, the current folder is used and false is passed. A
+                    // pending folder passes true.
+                    if (mutableState2 == null) {
+                        vm2.selectFolder((String) vm2.currentFolder.getValue(), name2, false);
+                    } else {
+                        vm2.selectFolder(mutableState2, name2, true);
+                    }
+                    // The pending value is cleared and the dialog hidden on both paths, so the
+                    // next dialog starts without it.
+                    pendingCreateRootFolder$delegate.setValue(null);
+                    PageSettingsUi.setVisible(showFolderDialog$delegate, false);
+                    return unitValue2;
+                }
+                case 14: {
+                    SourceList exportFormats = (SourceList) this.f$0;
+                    MutableState2 format$delegate = (MutableState2) this.f$2;
+                    MutableState2 expanded2$delegate = (MutableState2) this.f$1;
+                    DialogHost $this$openDialog = (DialogHost) obj;
+                    AppContentLambda appContentLambda = new AppContentLambda(exportFormats, format$delegate, expanded2$delegate, (byte) 0);
+                    DialogHost.item($this$openDialog, "import_sources", new ComposableContent(-1263346461, true, appContentLambda), 2);
+                    return unitValue2;
+                }
+                case 15: {
+                    CacheHolder cacheHolder = (CacheHolder) this.f$0;
+                    String searchKey = (String) this.f$1;
+                    TextSelectionController controller = (TextSelectionController) this.f$2;
+                    // The controller is registered only when a holder exists, but the result is
+                    // built even with a null holder.
+                    if (cacheHolder != null) {
+                        cacheHolder.controllers.put(searchKey, controller);
+                    }
+                    return new DisposableResult(cacheHolder, searchKey, controller, (byte) 4);
+                }
+                case 16: {
+                    DerivedState isBusy = (DerivedState) this.f$0;
+                    DerivedState isSaving = (MutableState2) this.f$2;
+                    DerivedState entity = (MutableState2) this.f$1;
+                    // True only when not busy, not saving, and the selection is collapsed.
+                    return Boolean.valueOf((((Boolean) isBusy.getValue()).booleanValue() || ((Boolean) isSaving.getValue()).booleanValue() || !TextRange.isCollapsed(((TextFieldValue) entity.getValue()).selection)) ? false : true);
+                }
+                case 17: {
+                    LineMap showBackup = (LineMap) this.f$0;
+                    ToolbarEntry showRestore = (ToolbarEntry) this.f$1;
+                    Map showRestartDialog = (Map) this.f$2;
+                    return new DisposableResult(showBackup, showRestore, showRestartDialog, (byte) 5);
+                }
+                case 18: {
+                    MeasureContext context2 = (MeasureContext) this.f$0;
+                    MeasurePolicy scope = context2.canvasDrawScope;
+                    DrawNode node = (DrawNode) this.f$2;
+                    Function1 block = (Function1) this.f$1;
+                    CanvasScope $this$onScopeSilent = (CanvasScope) obj;
+                    // The previous drawNode is put back in the outer finally, even if block
+                    // throws.
+                    DrawNode previous = context2.drawNode;
+                    context2.drawNode = node;
+                    try {
+                        DensityConverter density = $this$onScopeSilent.getDrawContext().getDensity();
+                        LayoutDirection layoutDirection = $this$onScopeSilent.getDrawContext().getLayoutDirection();
+                        CanvasWrapper canvas = $this$onScopeSilent.getDrawContext().getCanvas();
+                        long size = $this$onScopeSilent.getDrawContext().getSize();
+                        DrawScope drawParams = (DrawScope) $this$onScopeSilent.getDrawContext().layer;
+                        // The current draw context values are saved so the inner finally can
+                        // restore each one.
+                        DensityConverter prevDensity = scope.drawContext.getDensity();
+                        LayoutDirection prevLayoutDirection = scope.drawContext.getLayoutDirection();
+                        CanvasWrapper prevCanvas = scope.drawContext.getCanvas();
+                        long prevSize = scope.drawContext.getSize();
+                        FrameSink drawContext = scope.drawContext;
+                        DrawScope prevDrawParams = (DrawScope) drawContext.layer;
+                        drawContext.setDensity(density);
+                        drawContext.setLayoutDirection(layoutDirection);
+                        drawContext.setCanvas(canvas);
+                        drawContext.setSize(size);
+                        drawContext.layer = drawParams;
+                        // save and restore bracket block, so canvas state changes inside it do not
+                        // leak out.
+                        canvas.save();
+                        try {
+                            block.invoke(context2);
+                        } finally {
+                            canvas.restore();
+                            FrameSink restored = scope.drawContext;
+                            restored.setDensity(prevDensity);
+                            restored.setLayoutDirection(prevLayoutDirection);
+                            restored.setCanvas(prevCanvas);
+                            restored.setSize(prevSize);
+                            restored.layer = prevDrawParams;
+                        }
+                    } finally {
+                        context2.drawNode = previous;
+                    }
+                    return unitValue2;
+                }
+                case 19: {
+                    ServiceLocator this$03 = (ServiceLocator) this.f$0;
+                    AppScope appScope = (AppScope) this.f$1;
+                    Context context3 = (Context) this.f$2;
+                    Void v = (Void) obj;
+                    this$03.register(appScope, ContextDependencies.create(context3));
+                    // Returns the Void argument, so the result is always null.
+                    return v;
+                }
+                case 20: {
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) this.f$0;
+                    LifecycleCallbacks callbacks = (LifecycleCallbacks) this.f$2;
+                    Function1 observer2 = (Function1) this.f$1;
+                    ValueHolder4 activity = new ValueHolder4();
+                    EffectLifecycleObserver observer = new EffectLifecycleObserver(callbacks, activity, observer2);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
+                    // The observer is registered before this result is built, and the result holds
+                    // both the owner and the observer.
+                    return new DisposableResult(lifecycleOwner, observer, activity, (byte) 6);
+                }
+                case 21: {
+                    DocumentLauncher zipLauncher = (DocumentLauncher) this.f$0;
+                    DocumentLauncher singleFileLauncher = (DocumentLauncher) this.f$1;
+                    MutableState2 pendingExport$delegate = (MutableState2) this.f$2;
+                    MarkdownState exportRequest = (MarkdownState) obj;
+                    int flags = MainActivity.flags;
+                    String fileName = exportRequest.fileName;
+                    // The request is stored before either launcher is started.
+                    pendingExport$delegate.setValue(exportRequest);
+                    Collection collection = exportRequest.attachments;
+                    // In effect, requests with attachments go to zipLauncher as name plus ".zip",
+                    // and those without go to singleFileLauncher as name plus ".md". For example,
+                    // "notes" with one attachment launches "notes.zip".
+                    if (!collection.isEmpty()) {
+                        if (!collection.isEmpty()) {
+                            zipLauncher.launch(IdGenerator.concat2(fileName, ".zip"));
+                        } else {
+                            zipLauncher.launch(IdGenerator.concat2(fileName, ".md"));
+                        }
+                    } else if (!collection.isEmpty()) {
+                        singleFileLauncher.launch(IdGenerator.concat2(fileName, ".zip"));
+                    } else {
+                        singleFileLauncher.launch(IdGenerator.concat2(fileName, ".md"));
+                    }
+                    return unitValue2;
+                }
+                case 22: {
+                    Set keys = (Set) this.f$0;
+                    ScopeMap map = (ScopeMap) this.f$1;
+                    ValueHolder4 merges = (ValueHolder4) this.f$2;
+                    // Objects outside keys are ignored. A map value may be a single ScopeEntry or
+                    // an ObjectSet of them.
+                    if (keys.contains(obj)) {
+                        Object scopes = map.scopes.get(obj);
+                        if (scopes != null) {
+                            if (scopes instanceof ObjectSet) {
+                                ObjectSet scopeSet = (ObjectSet) scopes;
+                                Object[] elements = scopeSet.elements;
+                                long[] metadata = scopeSet.metadata;
+                                // lastIndex is the last group visited. With fewer than two
+                                // metadata words, the walk is skipped.
+                                int lastIndex = metadata.length - 2;
+                                if (lastIndex >= 0) {
+                                    int group = 0;
+                                    // Walk the occupied slots of each 8-slot metadata group.
+                                    while (true) {
+                                        long word = metadata[group];
+                                        // A group failing this mask test is skipped without a
+                                        // per-slot scan.
+                                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                            // This equals 8 for every group before lastIndex and 7
+                                            // at lastIndex, since ~(group - lastIndex) is negative
+                                            // only there.
+                                            int slotCount = 8 - (~(group - lastIndex) >>> 31);
+                                            for (int slot = 0; slot < slotCount; slot++) {
+                                                // A slot whose low byte is below 128 is collected.
+                                                // The word shifts 8 bits per slot.
+                                                if ((0xffL & word) < 128L) {
+                                                    ScopeEntry entry = (ScopeEntry) elements[(group << 3) + slot];
+                                                    Object collected = merges.value;
+                                                    // The list is created on the first match only, so
+                                                    // merges.value stays null when nothing matched.
+                                                    if (collected == null) {
+                                                        collected = new ArrayList<>();
+                                                        merges.value = collected;
+                                                    }
+                                                    ((List) collected).add(entry);
+                                                }
+                                                word >>= 8;
+                                            }
+                                            // A group with fewer than 8 slots is the last one, so
+                                            // the walk ends there.
+                                            if (slotCount != 8) {
+                                                return unitValue2;
+                                            }
+                                        }
+                                        if (group == lastIndex) {
+                                            return unitValue2;
+                                        }
+                                        group++;
+                                    }
+                                }
+                            } else {
+                                ScopeEntry entry = (ScopeEntry) scopes;
+                                Object collected = merges.value;
+                                if (collected == null) {
+                                    collected = new ArrayList<>();
+                                    merges.value = collected;
+                                }
+                                ((List) collected).add(entry);
+                            }
+                        }
+                    }
+                    return unitValue2;
+                }
+                case 23: {
+                    MutableState2 showRevokeDialog$delegate = (MutableState2) this.f$2;
+                    Function1 onClick = (Function1) this.f$1;
+                    AnnotationItem item2 = (AnnotationItem) this.f$0;
+                    SecurityStateSnapshot it3 = (SecurityStateSnapshot) obj;
+                    // Limited access counts the same as granted, and the dialog flag follows the
+                    // same test.
+                    boolean z = it3.isGranted() || it3.isLimited();
+                    showRevokeDialog$delegate.setValue(z);
+                    if (z) {
+                        onClick.invoke(item2.target());
+                    } else {
+                        String tag = SessionStore2.TAG;
+                        SessionStore2.show(TextRange.EMPTY);
+                    }
+                    return unitValue2;
+                }
+                case 24: {
+                    ArrayList dates = (ArrayList) this.f$2;
+                    NoteMetadata note = (NoteMetadata) this.f$1;
+                    SettingsStore settingsStore = (SettingsStore) this.f$0;
+                    // Old rows are deleted before reinserting, so the note ends with exactly the
+                    // rows in dates, or none when dates is empty.
+                    settingsStore.getDatabase().noteDao.deleteForNote(note.id);
+                    Iterator it4 = dates.iterator();
+                    while (it4.hasNext()) {
+                        PendingIndex next = (PendingIndex) it4.next();
+                        settingsStore.getDatabase().noteDao.insert(next.key, note.id, note.title, next.start, next.end);
+                    }
+                    return unitValue2;
+                }
+                case 25: {
+                    LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.f$0;
+                    NoteEditorViewModel2 vm3 = (NoteEditorViewModel2) this.f$1;
+                    String str3 = (String) this.f$2;
+                    EditorLifecycleObserver editorObserver = new EditorLifecycleObserver(vm3, str3, (byte) 1);
+                    // The observer is added before the result that holds it is returned.
+                    lifecycleOwner2.getLifecycle().addObserver(editorObserver);
+                    return new ProcessCallback(lifecycleOwner2, editorObserver, (byte) 10);
+                }
+                case 26: {
+                    ChecklistWidgetState content2 = (ChecklistWidgetState) this.f$0;
+                    IntentLaunchRequest checkColors = (IntentLaunchRequest) this.f$1;
+                    Dp2 spacerHeight = (Dp2) this.f$2;
+                    ItemListBuilder itemListBuilder = (ItemListBuilder) obj;
+                    ComposeUtils2.addGap(itemListBuilder, NoteWidgetComponentsKt.SectionPadding);
+                    List entries = content2.entries;
+                    int entryCount = entries.size();
+                    ComposableContent itemContent4 = new ComposableContent(329696715, true, new ChecklistRowContent(entries, checkColors, spacerHeight, (byte) 2));
+                    for (int i3 = 0; i3 < entryCount; i3++) {
+                        // The item key is the entry key's hashCode widened to long. All items
+                        // share one content lambda and differ only by index.
+                        long key = ((ChecklistEntry) entries.get(i3)).getKey().hashCode();
+                        IndexedItemContent indexedContent = new IndexedItemContent(i3, itemContent4);
+                        itemListBuilder.item(key, new ComposableContent(499182208, true, indexedContent));
+                    }
+                    ComposeUtils2.addSpacing(itemListBuilder);
+                    return unitValue2;
+                }
+                case 27: {
+                    SizeProvider textLayoutResult = (SizeProvider) this.f$0;
+                    ContentPadding contentPadding = (ContentPadding) this.f$1;
+                    IndexResolver2 idProvider = (IndexResolver2) this.f$2;
+                    MeasureContext $this$drawWithContent = (MeasureContext) obj;
+                    long packedSize = ((SizeUtils) textLayoutResult.get()).packedValue;
+                    // The high 32 bits hold the width and the low 32 bits the height, each as
+                    // float bits.
+                    float width = Float.intBitsToFloat((int) (packedSize >> 32));
+                    // With zero or negative width, content is drawn without clipping.
+                    if (width > 0.0f) {
+                        float cornerRadiusPx = $this$drawWithContent.toPx(4.0f);
+                        MeasurePolicy canvasSize = $this$drawWithContent.canvasDrawScope;
+                        float startPadding = $this$drawWithContent.toPx(contentPadding.start($this$drawWithContent.getLayoutDirection()));
+                        float endPadding = $this$drawWithContent.toPx(contentPadding.end($this$drawWithContent.getLayoutDirection()));
+                        float cursorX = idProvider.align(ComposeUtils.roundFloatToInt(width), ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (canvasSize.size() >> 32)) - startPadding - endPadding), $this$drawWithContent.getLayoutDirection()) + startPadding;
+                        float halfWidth = width / 2.0f;
+                        float center = cursorX + halfWidth;
+                        // The clip extends toPx(4.0f) past each side and is clamped to the canvas.
+                        // For example, width 40 at cursorX 10 with a radius of 4 gives 6 to 54.
+                        float left = center - halfWidth - cornerRadiusPx;
+                        float placeholderLeft = left < 0.0f ? 0.0f : left;
+                        float right = center + halfWidth + cornerRadiusPx;
+                        float canvasWidth = Float.intBitsToFloat((int) (canvasSize.size() >> 32));
+                        float placeholderRight = right > canvasWidth ? canvasWidth : right;
+                        float height = Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
+                        // Vertically, the clip spans -height/2 to height/2.
+                        float placeholderTop = -height / 2.0f;
+                        float bottom = height / 2.0f;
+                        FrameSink canvas2 = canvasSize.drawContext;
+                        long previousSize = canvas2.getSize();
+                        canvas2.getCanvas().save();
+                        try {
+                            ((CanvasTransform) canvas2.transform).clipRect(placeholderLeft, placeholderTop, placeholderRight, bottom, 0);
+                            $this$drawWithContent.drawContent();
+                        } finally {
+                            // Restoring in finally keeps the canvas balanced even if drawContent
+                            // throws.
+                            FailureFactory.restoreCanvas(canvas2, previousSize);
+                        }
+                    } else {
+                        $this$drawWithContent.drawContent();
+                    }
+                    return unitValue2;
+                }
+                case 28: {
+                    PeopleViewModel viewModel = (PeopleViewModel) this.f$0;
+                    MutableState2 people = (MutableState2) this.f$2;
+                    MutableState2 influencer = (MutableState2) this.f$1;
+                    String query = (String) obj;
+                    MentionResultHandler handler = new MentionResultHandler(query, people, influencer, (byte) 0);
+                    ComposeUtils3.startCoroutineWithDefaults(AnnotationUtils.viewModelCoroutineScope(viewModel), null, null, new SuspendWrapper(viewModel, query, handler, null, (byte) 18), 3);
+                    return unitValue2;
+                }
+                default: {
+                    OpenedPerson openedPerson = (OpenedPerson) this.f$0;
+                    PeopleViewModel this$04 = (PeopleViewModel) this.f$1;
+                    MutableState2 pendingOpenedPerson$delegate = (MutableState2) this.f$2;
+                    NoteEditorViewModel2 it5 = (NoteEditorViewModel2) obj;
+                    // The pending person is cleared first. The open only starts when shouldOpen is
+                    // set.
+                    pendingOpenedPerson$delegate.setValue(null);
+                    if (openedPerson.shouldOpen) {
+                        ComposeUtils3.startCoroutineWithDefaults(this$04.scope, null, null, new SuspendWrapper(this$04, openedPerson.id, it5, null, (byte) 19), 3);
+                    }
+                    return unitValue2;
+                }
+            }
+        } catch (Throwable th2) {
+            throw sneakyThrow(th2);
+        }
+    }
+
+    /**
+     * Always passes 6 as the last argument, the same as the plain-item path.
+     */
+    private static void fillMenuItem(ContextMenuBuilder builder, ComposeLambdaWrapper label, ComposableContent icon, Object onClick) {
+        ContextMenuBuilder.addItem(builder, label, icon, onClick, 6);
+    }
+
+    /**
+     * The cast to T is erased, so e is rethrown as-is with no throws clause. The return type only
+     * lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}

@@ -1,0 +1,294 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A one-argument callback whose fields hold different objects depending on kind. Each constructor
+ * fixes kind and the field layout that the matching case casts back, so each constructor and its
+ * case must change together.
+ */
+public final class MultiCaseLambda implements Function1 {
+
+    public final byte kind;
+
+    public final Object subject;
+
+    public final Object handler;
+
+    public final Object holder;
+
+    public final Object target;
+
+    public final Object firstExtra;
+
+    public final Object secondExtra;
+
+    public final Object receiver;
+
+    public final MutableState2 sharedState;
+
+    public MultiCaseLambda(NoteSnapshot note, VaultViewModel vault, MutableState2 selectionState, ContentSource owner, BiometricAuthenticator authenticator, String firstText, String secondText, MutableState2 showSyncDialog) {
+        kind = 3;
+        subject = note;
+        handler = vault;
+        holder = selectionState;
+        target = owner;
+        firstExtra = authenticator;
+        secondExtra = firstText;
+        receiver = secondText;
+        sharedState = showSyncDialog;
+    }
+
+    public MultiCaseLambda(SnapshotItemList toolbarItems, ContentSource scope, Function0 onChanged, ParcelableMutableIntState selectedIndex, MutableState2 pending, MutableState2 selection, MutableState2 jobState, ProgressValue progress) {
+        kind = 0;
+        subject = toolbarItems;
+        target = scope;
+        handler = onChanged;
+        holder = selectedIndex;
+        sharedState = pending;
+        firstExtra = selection;
+        secondExtra = jobState;
+        receiver = progress;
+    }
+
+    public MultiCaseLambda(SnapshotItemList toolbarItems, LayoutStateHolder listState, Function0 function0, MutableState2 mutableState2, ProgressValue progress, ArrayList arrayList, ParcelableMutableIntState intState, FeatureOwner featureOwner) {
+        kind = 1;
+        subject = toolbarItems;
+        target = listState;
+        handler = function0;
+        sharedState = mutableState2;
+        receiver = progress;
+        firstExtra = arrayList;
+        holder = intState;
+        secondExtra = featureOwner;
+    }
+
+    public MultiCaseLambda(SelectionHandlers selectionHandlers, TextLayoutMapper textLayoutMapper, ScreenDependencies2 screenDependencies2, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25) {
+        kind = 4;
+        subject = selectionHandlers;
+        target = textLayoutMapper;
+        handler = screenDependencies2;
+        sharedState = mutableState2;
+        firstExtra = mutableState22;
+        secondExtra = mutableState23;
+        holder = mutableState24;
+        receiver = mutableState25;
+    }
+
+    public MultiCaseLambda(Set set, SelectionHandlers selectionHandlers, CacheHolder cacheHolder, AnnotationItem annotationItem, MapConsumer mapConsumer, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+        kind = 2;
+        subject = set;
+        target = selectionHandlers;
+        handler = cacheHolder;
+        holder = annotationItem;
+        receiver = mapConsumer;
+        sharedState = mutableState2;
+        firstExtra = mutableState22;
+        secondExtra = mutableState23;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                SnapshotItemList toolbarItems = (SnapshotItemList) subject;
+                ContentSource scope = (ContentSource) target;
+                Function0 onChanged = (Function0) handler;
+                ParcelableMutableIntState selectedIndex = (ParcelableMutableIntState) holder;
+                MutableState2 selection = (MutableState2) firstExtra;
+                MutableState2 jobState = (MutableState2) secondExtra;
+                ProgressValue progress = (ProgressValue) receiver;
+                Integer integer = (Integer) obj;
+                int intValue = integer;
+                // The previous index has to be read before it is reset to -1 below. Otherwise the
+                // change check would never fire.
+                int previousIndex = selectedIndex.getIntValue();
+                ListIterator iterator = toolbarItems.listIterator();
+                int index = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        // The position is -1 when no toolbar entry has the given id.
+                        index = -1;
+                        break;
+                    }
+                    if (((ToolbarEntry) iterator.next()).id == intValue) {
+                        break;
+                    }
+                    index++;
+                }
+                sharedState.setValue(null);
+                selection.setValue(integer);
+                selectedIndex.setIntValue(-1);
+                Job job = (Job) jobState.getValue();
+                if (job != null) {
+                    // Any running scroll job is cancelled before a new one starts, so at most one
+                    // scroll effect is tracked in jobState.
+                    job.cancel(null);
+                }
+                jobState.setValue(ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new ScrollEffect(progress, selection, null, (byte) 26), 3));
+                // onChanged runs only when both the old and the new positions are known and
+                // different. For example, moving from 2 to 3 notifies, while -1 to 3 does not.
+                if (previousIndex != -1 && index != -1 && previousIndex != index) {
+                    onChanged.invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                SnapshotItemList toolbarItems = (SnapshotItemList) subject;
+                LayoutStateHolder listState = (LayoutStateHolder) target;
+                Function0 function0 = (Function0) handler;
+                ProgressValue progress = (ProgressValue) receiver;
+                ArrayList arrayList = (ArrayList) firstExtra;
+                ParcelableMutableIntState intState = (ParcelableMutableIntState) holder;
+                FeatureOwner featureOwner = (FeatureOwner) secondExtra;
+                DialogHost buttonDialog = (DialogHost) obj;
+                ToolbarLambda toolbarLambda = new ToolbarLambda(toolbarItems, listState, function0, sharedState, progress, (byte) 0);
+                // Registers three dialog entries under the keys in_toolbar, available and reset,
+                // in that order.
+                DialogHost.registerEntry(buttonDialog, "in_toolbar", new BrushSource(100911768, true, toolbarLambda), 2);
+                AvailableItemsLambda availableItemsLambda = new AvailableItemsLambda(arrayList, function0, toolbarItems, intState, (byte) 0);
+                DialogHost.registerEntry(buttonDialog, "available", new BrushSource(-413310897, true, availableItemsLambda), 2);
+                ResetLambda resetLambda = new ResetLambda(featureOwner, toolbarItems, intState, (byte) 24);
+                DialogHost.registerEntry(buttonDialog, "reset", new BrushSource(-1414366768, true, resetLambda), 2);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Set recognizedLinks = (Set) subject;
+                SelectionHandlers linkHandlers = (SelectionHandlers) target;
+                CacheHolder cacheHolder = (CacheHolder) handler;
+                AnnotationItem state = (AnnotationItem) holder;
+                MapConsumer mapConsumer = (MapConsumer) receiver;
+                ReadableState textState = (MutableState2) firstExtra;
+                ReadableState transformationState = (MutableState2) secondExtra;
+                Offset offset = (Offset) obj;
+                // With no text layout yet, a tap counts as a miss and falls through to word
+                // selection. That step also needs the layout, so it ends in mapConsumer.
+                TextLayoutResult textLayoutResult = (TextLayoutResult) sharedState.getValue();
+                HitResult hitResult;
+                if (textLayoutResult != null) {
+                    hitResult = HitTester.hitTest(textLayoutResult, offset.packedValue, recognizedLinks);
+                } else {
+                    hitResult = null;
+                }
+                if (hitResult instanceof WebSpan) {
+                    linkHandlers.cursorHandle.dispatch(((WebSpan) hitResult).url);
+                } else if (hitResult instanceof EmailRange) {
+                    linkHandlers.cursorHandle.dispatch(((EmailRange) hitResult).email);
+                } else if (hitResult instanceof PhoneRange) {
+                    linkHandlers.cursorHandle.dispatch(((PhoneRange) hitResult).phone);
+                } else {
+                    LazyValue a2 = AppControlKt.enabledFlag;
+                    long position = offset.packedValue;
+                    String text = (String) textState.getValue();
+                    VisualTransform transform = (VisualTransform) transformationState.getValue();
+                    TextLayoutResult currentLayout = (TextLayoutResult) sharedState.getValue();
+                    SelectionRange wordRange = null;
+                    if (currentLayout != null) {
+                        LineMetrics metrics = currentLayout.multiParagraph;
+                        // The packed offset holds x in the high 32 bits and y in the low 32 bits,
+                        // both as float bits. For example, x=1f and y=2f pack to
+                        // 0x3F80000040000000.
+                        int yBits = (int) (position & 0xffffffffL);
+                        int line = metrics.getLineForVerticalPosition(Float.intBitsToFloat(yBits));
+                        // A word is picked only when the tap is above the line's bottom and
+                        // between its left and right edges. Taps in blank space select nothing.
+                        if (Float.intBitsToFloat(yBits) <= metrics.getLineBottom(line)) {
+                            int xBits = (int) (position >> 32);
+                            if (Float.intBitsToFloat(xBits) >= currentLayout.getLineLeft(line) && Float.intBitsToFloat(xBits) <= currentLayout.getLineRight(line)) {
+                                long boundary = currentLayout.getWordBoundary(metrics.getOffsetForPosition(position));
+                                if (!SelectionRange.isCollapsed(boundary)) {
+                                    // The word bounds are laid out on the transformed text, so
+                                    // they are mapped back to offsets in the original text before
+                                    // packing start and end.
+                                    OffsetTranslator mapping = transform.filter(new AnnotatedText(text)).offsetMapping;
+                                    long packed = GlanceHelpers.packTextRange(mapping.toOriginal((int) (boundary >> 32)), mapping.toOriginal((int) (boundary & 0xffffffffL)));
+                                    wordRange = new SelectionRange(packed);
+                                }
+                            }
+                        }
+                    }
+                    // When there is no cache holder or no word, the full text goes to mapConsumer
+                    // instead of a selection.
+                    if (cacheHolder != null && wordRange != null) {
+                        String fullText = state.getText();
+                        long range = wordRange.packedValue;
+                        TextAnchor start = new TextAnchor(fullText, (int) (range >> 32));
+                        TextAnchor end = new TextAnchor(fullText, (int) (range & 0xffffffffL));
+                        cacheHolder.setStart(start);
+                        cacheHolder.setEnd(end);
+                        cacheHolder.selection = new AnchorRange(start, end);
+                    } else {
+                        mapConsumer.accept(state.getText());
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                NoteSnapshot note = (NoteSnapshot) subject;
+                VaultViewModel viewModel = (VaultViewModel) handler;
+                ReadableState selectionState = (ReadableState) holder;
+                ContentSource owner = (ContentSource) target;
+                BiometricAuthenticator authenticator = (BiometricAuthenticator) firstExtra;
+                String firstText = (String) secondExtra;
+                String secondText = (String) receiver;
+                DialogHost buttonDialog = (DialogHost) obj;
+                SettingsLambda settingsLambda = new SettingsLambda(note, viewModel, selectionState, (byte) 0);
+                // Three entries are registered with null keys, in the order settings, sync,
+                // content.
+                DialogHost.registerEntry(buttonDialog, null, new BrushSource(701946394, true, settingsLambda), 3);
+                SyncLambda syncLambda = new SyncLambda(note, owner, authenticator, firstText, secondText, viewModel, (byte) 0);
+                DialogHost.registerEntry(buttonDialog, null, new BrushSource(1630507793, true, syncLambda), 3);
+                ComposeContentLambda4 contentLambda = new ComposeContentLambda4(note, sharedState, (byte) 17);
+                DialogHost.registerEntry(buttonDialog, null, new BrushSource(-1192180910, true, contentLambda), 3);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                SelectionHandlers selectionHandlers = (SelectionHandlers) subject;
+                TextLayoutMapper textLayoutMapper = (TextLayoutMapper) target;
+                ScreenDependencies2 dependencies = (ScreenDependencies2) handler;
+                ReadableState transformationState = (MutableState2) firstExtra;
+                MutableState2 valueState = (MutableState2) secondExtra;
+                ReadableState styleState = (MutableState2) holder;
+                MutableState2 handledState = (MutableState2) receiver;
+                Offset offset = (Offset) obj;
+                TextLayoutResult textLayoutResult = (TextLayoutResult) sharedState.getValue();
+                HitResult hitResult;
+                if (textLayoutResult != null) {
+                    // Hit-testing here uses an empty set of recognised links.
+                    hitResult = HitTester.hitTest(textLayoutResult, offset.packedValue, EmptySet.INSTANCE);
+                } else {
+                    hitResult = null;
+                }
+                if (hitResult instanceof WebSpan) {
+                    // Web, email and phone hits go to startHandle, endHandle and middleHandle
+                    // respectively.
+                    selectionHandlers.startHandle.dispatch(((WebSpan) hitResult).url);
+                } else if (hitResult instanceof EmailRange) {
+                    selectionHandlers.endHandle.dispatch(((EmailRange) hitResult).email);
+                } else if (hitResult instanceof PhoneRange) {
+                    selectionHandlers.middleHandle.dispatch(((PhoneRange) hitResult).phone);
+                } else {
+                    TextTransformer visualTransformation = (TextTransformer) transformationState.getValue();
+                    String text = ((EditableTextValue) valueState.getValue()).text.text;
+                    AnnotatedText transformed = visualTransformation.transform(new AnnotatedText(text)).text;
+                    Number number = textLayoutMapper.offsetForPosition(offset.packedValue, transformed, (TextStyle2) styleState.getValue(), true, dependencies);
+                    if (number != null) {
+                        int intValue = number.intValue();
+                        // Places a collapsed selection at the tapped offset. For example, offset 7
+                        // packs as (7, 7). A null offset leaves the value unchanged.
+                        valueState.setValue(EditableTextValue.copyWith((EditableTextValue) valueState.getValue(), null, GlanceHelpers.packTextRange(intValue, intValue), 5));
+                    }
+                    // handledState is set to true for every tap that is not on a link, even when
+                    // no offset was found.
+                    handledState.setValue(Boolean.TRUE);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

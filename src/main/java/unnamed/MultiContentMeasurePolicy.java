@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Forwards every measurement to measurePolicy, passing the content from scope in place of the list
+ * argument, which is never read.
+ */
+public final class MultiContentMeasurePolicy implements Alignment {
+   public final PolicyDelegate measurePolicy;
+
+   public MultiContentMeasurePolicy(PolicyDelegate measurePolicy) {
+      this.measurePolicy = measurePolicy;
+   }
+
+   @Override
+   public final int minIntrinsicWidth(IntrinsicScope scope, List list, int size) {
+      return this.measurePolicy.minIntrinsicWidth(scope, AppUiUtils.contentOf(scope), size);
+   }
+
+   @Override
+   public final MeasureResult2 measure(MeasureScope scope, List list, long constraints) {
+      return this.measurePolicy.measure(scope, AppUiUtils.contentOf(scope), constraints);
+   }
+
+   @Override
+   public final int minIntrinsicHeight(IntrinsicScope scope, List list, int size) {
+      return this.measurePolicy.minIntrinsicHeight(scope, AppUiUtils.contentOf(scope), size);
+   }
+
+   @Override
+   public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int size) {
+      return this.measurePolicy.maxIntrinsicWidth(scope, AppUiUtils.contentOf(scope), size);
+   }
+
+   @Override
+   public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int size) {
+      return this.measurePolicy.maxIntrinsicHeight(scope, AppUiUtils.contentOf(scope), size);
+   }
+
+   /**
+    * Equality and hash depend only on measurePolicy, and hashCode requires it to be non-null.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof MultiContentMeasurePolicy)) {
+         return false;
+      } else {
+         MultiContentMeasurePolicy policy = (MultiContentMeasurePolicy) other;
+         if (!ObjectEquality.isEqual(this.measurePolicy, policy.measurePolicy)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.measurePolicy.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      // The printed name differs from the class name.
+      return "MultiContentMeasurePolicyImpl(measurePolicy=" + this.measurePolicy + ")";
+   }
+}

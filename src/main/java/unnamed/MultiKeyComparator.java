@@ -1,0 +1,237 @@
+package unnamed;
+
+import android.util.Rational;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * kind selects one ordering below and fixes the types of delegate and elements; mismatched types
+ * throw ClassCastException. Kinds above 18 use the default case.
+ */
+public final class MultiKeyComparator implements Comparator {
+
+   public final byte kind;
+   public final Object delegate;
+
+   public MultiKeyComparator(Object delegate, byte kind) {
+      this.kind = kind;
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final int compare(Object first, Object second) {
+      byte kind = this.kind;
+      String nullableSecond = null;
+      Object delegate = this.delegate;
+      switch(kind) {
+      case 0: {
+         int compare = ((MultiKeyComparator)delegate).compare(first, second);
+         // Ties from the delegate are broken by item name.
+         return compare == 0 ? AnnotationUtils.compareNullable(((ListEntry)first).item.name, ((ListEntry)second).item.name) : compare;
+      }
+      case 1: {
+         int compare = ((ElementComparator)delegate).compare(first, second);
+         if(compare == 0) {
+            ListEntry secondEntry = (ListEntry)second;
+            // The arguments are swapped, so among ties the longer day span sorts first.
+            Integer secondDays = CalendarMath.diffDays(secondEntry.start, secondEntry.end);
+            ListEntry firstEntry = (ListEntry)first;
+            compare = ((Comparable)secondDays).compareTo((Object)Integer.valueOf(CalendarMath.diffDays(firstEntry.start, firstEntry.end)));
+         }
+
+         return compare;
+      }
+      case 2: {
+         int compare = ((ElementComparator)delegate).compare(first, second);
+         return compare == 0 ? AnnotationUtils.compareNullable(((NoteMetadata)first).title, ((NoteMetadata)second).title) : compare;
+      }
+      case 3: {
+         int compare = ((ElementComparator)delegate).compare(first, second);
+         return compare == 0 ? AnnotationUtils.compareNullable(((CalendarCategory)first).name, ((CalendarCategory)second).name) : compare;
+      }
+      case 4: {
+         int compare = ((ElementComparator)delegate).compare(first, second);
+         return compare == 0 ? AnnotationUtils.compareNullable(((CredentialKeyIndexEntry)first).id, ((CredentialKeyIndexEntry)second).id) : compare;
+      }
+      case 5: {
+         String firstKey = (String)first;
+         Map map = (Map)delegate;
+         String firstValue = (String)p36.h0(map, firstKey);
+         // Locale.ROOT keeps the lowercase comparison independent of the device locale.
+         Locale locale = Locale.ROOT;
+         String firstLower = firstValue.toLowerCase(locale);
+         firstLower.getClass();
+         String secondLower = ((String)p36.h0(map, (String)second)).toLowerCase(locale);
+         secondLower.getClass();
+         return ((Comparable)firstLower).compareTo((Object)secondLower);
+      }
+      case 6: {
+         CalendarViewModel firstItem = (CalendarViewModel)first;
+         ArrayList list = (ArrayList)delegate;
+         // An item missing from list gets index -1 and sorts before every listed item.
+         return ((Comparable)Integer.valueOf(list.indexOf(firstItem)))
+               .compareTo((Object)Integer.valueOf(list.indexOf((CalendarViewModel)second)));
+      }
+      case 7: {
+         CalendarTaskEntity secondTask = (CalendarTaskEntity)second;
+         ry9 expiry = (ry9)delegate;
+         // The arguments are swapped, so this orders by resolved expiry in descending order.
+         return AnnotationUtils.compareNullable(AuthTokenProvider.resolveExpiryMillis(secondTask, expiry), AuthTokenProvider.resolveExpiryMillis((CalendarTaskEntity)first, expiry));
+      }
+      case 8: {
+         DateFilter filter = (DateFilter)delegate;
+         return ((Comparable)filter.apply(first)).compareTo((Comparable)filter.apply(second));
+      }
+      case 9: {
+         tx5 secondDate = (tx5)((FlowCollector3)second).item;
+         DateAdjuster adjuster = (DateAdjuster)delegate;
+         // Boolean order puts false first, but with the arguments swapped, dates the adjuster
+         // changes sort before unchanged ones.
+         Comparable secondChanged = !adjuster.test(secondDate).equals(secondDate);
+         tx5 firstDate = (tx5)((FlowCollector3)first).item;
+         return secondChanged.compareTo(!adjuster.test(firstDate).equals(firstDate));
+      }
+      case 10: {
+         int compare = ((SortingComparator)delegate).compare(first, second);
+         // Unlike kind 12, ties here are broken by title in reverse order.
+         return compare == 0 ? AnnotationUtils.compareNullable(((NoteMetadata)second).title, ((NoteMetadata)first).title) : compare;
+      }
+      case 11: {
+         int compare = ((SortingComparator)delegate).compare(first, second);
+         return compare == 0 ? AnnotationUtils.compareNullable(((CalendarCategory)first).name, ((CalendarCategory)second).name) : compare;
+      }
+      case 12: {
+         int compare = ((SortingComparator)delegate).compare(first, second);
+         return compare == 0 ? AnnotationUtils.compareNullable(((NoteMetadata)first).title, ((NoteMetadata)second).title) : compare;
+      }
+      case 13: {
+         // Orders ratios by how close they are to the target ratio, closest first.
+         Rational firstRatio = (Rational)first;
+         Rational secondRatio = (Rational)second;
+         Rational target = (Rational)delegate;
+         float firstValue = firstRatio.floatValue();
+         float targetValue = target.floatValue();
+         // Closeness is the smaller value over the larger, and 1 is an exact match. With target
+         // 4/3, 3/2 gives 0.889 and 1/1 gives 0.75, so 3/2 sorts first.
+         float firstCloseness = firstValue > targetValue ? targetValue / firstValue : firstValue / targetValue;
+         float secondValue = secondRatio.floatValue();
+         float secondTargetValue = target.floatValue();
+         return Float.compare(secondValue > secondTargetValue ? secondTargetValue / secondValue
+               : secondValue / secondTargetValue, firstCloseness);
+      }
+      case 14: {
+         long firstValue = ((Number)first).longValue();
+         TimeZoneLookup lookup = (TimeZoneLookup)delegate;
+         // Instants are ordered by the offset the lookup returns at each, not by the instants
+         // themselves.
+         return ((Comparable)Integer.valueOf(lookup.offsetAt(firstValue)))
+               .compareTo((Object)Integer.valueOf(lookup.offsetAt(((Number)second).longValue())));
+      }
+      case 15: {
+         int compare = ((Comparator)delegate).compare(first, second);
+         if(compare == 0) {
+            ck5 firstNode = ((SemanticsTree)first).node;
+            ck5 secondNode = ((SemanticsTree)second).node;
+            // Ties fall back to zIndex, then to id when zIndex is equal.
+            if(firstNode.zIndex() == secondNode.zIndex()) {
+               compare = ObjectEquality.compare(firstNode.id(), secondNode.id());
+            } else {
+               compare = Float.compare(firstNode.zIndex(), secondNode.zIndex());
+            }
+         }
+
+         return compare;
+      }
+      case 16: {
+         int compare = ((MultiKeyComparator)delegate).compare(first, second);
+         // Ties are broken by index, ascending.
+         return compare == 0
+               ? ((Comparable)Integer.valueOf(((SemanticsTree)first).index))
+               .compareTo((Object)Integer.valueOf(((SemanticsTree)second).index)) : compare;
+      }
+      case 17: {
+         // Compares by the lowest position of any item in the category order.
+         List order = ((CategoryOrder)delegate).order;
+         Iterator firstIterator = ((SettingsItems)first).items.iterator();
+         boolean hasNext = firstIterator.hasNext();
+         int fallback = 0;
+         if(hasNext) {
+            // A category absent from order has index -1 and so always becomes the minimum.
+            Integer firstMin = order.indexOf((SettingsCategory)firstIterator.next());
+            while(firstIterator.hasNext()) {
+               Integer candidate = order.indexOf((SettingsCategory)firstIterator.next());
+               if(((Comparable)firstMin).compareTo((Object)candidate) > 0) {
+                  firstMin = candidate;
+               }
+            }
+
+            Iterator secondIterator = ((SettingsItems)second).items.iterator();
+            if(secondIterator.hasNext()) {
+               Integer secondMin = order.indexOf((SettingsCategory)secondIterator.next());
+               while(secondIterator.hasNext()) {
+                  Integer candidate = order.indexOf((SettingsCategory)secondIterator.next());
+                  if(((Comparable)secondMin).compareTo((Object)candidate) > 0) {
+                     secondMin = candidate;
+                  }
+               }
+
+               return ((Comparable)firstMin).compareTo((Object)secondMin);
+            }
+         }
+
+         // Reached only when either items list is empty, and that case throws.
+         KmsEnvelopeAeadSerialization.throwNoSuchElement();
+         return fallback;
+      }
+      case 18: {
+         AnnotationItem firstItem = (AnnotationItem)first;
+         MutableState2 state = (PillState)delegate;
+         // A key absent from the map gives null text, which goes to compareNullable as is.
+         TokenSpan firstSpan = (TokenSpan)((Map)state.getValue()).get(firstItem.getKey());
+         String firstText = firstSpan != null ? firstSpan.text : null;
+         AnnotationItem secondItem = (AnnotationItem)second;
+         TokenSpan secondSpan = (TokenSpan)((Map)state.getValue()).get(secondItem.getKey());
+         return AnnotationUtils.compareNullable(firstText, secondSpan != null ? secondSpan.text : nullableSecond);
+      }
+      default: {
+         int compare = ((SortComparator2)delegate).compare(first, second);
+         if(compare == 0) {
+            qg6 firstCredit = ((CreditItem)first).credit;
+            String firstName;
+            String firstLower;
+            if(firstCredit != null && (firstName = firstCredit.name) != null) {
+               firstLower = firstName.toLowerCase(Locale.ROOT);
+               firstLower.getClass();
+            } else {
+               firstLower = null;
+            }
+
+            // A missing credit or name compares as an empty string, so such items sort together
+            // with empty names.
+            String empty = "";
+            if(firstLower == null) {
+               firstLower = "";
+            }
+
+            qg6 secondCredit = ((CreditItem)second).credit;
+            if(secondCredit != null) {
+               String secondName = secondCredit.name;
+               if(secondName != null) {
+                  nullableSecond = secondName.toLowerCase(Locale.ROOT);
+                  nullableSecond.getClass();
+               }
+            }
+
+            compare = ((Comparable)firstLower).compareTo(nullableSecond != null ? (Object)nullableSecond : (Object)empty);
+         }
+
+         return compare;
+      }
+      }
+   }
+}

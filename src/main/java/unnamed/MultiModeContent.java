@@ -1,0 +1,265 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * classId selects one of four behaviors and fixes which types the four Object fields hold: 0
+ * splits a note block, 1 draws the calendar choice dialog, 2 applies a zoom and pan gesture, 3
+ * draws a DirEntry.
+ */
+public final class MultiModeContent implements SuspendFunction2 {
+    public final long $amount;
+    public final byte classId;
+    public final Object $first;
+    public final Object $fourth;
+    public final Object $second;
+    public final Object $third;
+
+    public MultiModeContent(CalendarSource calendarSource, Function1 function1, long j, List list, MutableState2 mutableState2) {
+        this.classId = (byte) 1;
+        this.$first = calendarSource;
+        this.$second = function1;
+        this.$amount = j;
+        this.$third = list;
+        this.$fourth = mutableState2;
+    }
+
+    public MultiModeContent(ValueHolder4 valueHolder4, NoteEditorViewModel noteEditorViewModel, String str, String str2, long j) {
+        this.classId = (byte) 0;
+        this.$first = valueHolder4;
+        this.$second = noteEditorViewModel;
+        this.$third = str;
+        this.$fourth = str2;
+        this.$amount = j;
+    }
+
+    public MultiModeContent(String str, TextStyleSpec textStyleSpec, String str2, long j, Modifier3 modifier, int i) {
+        this.classId = (byte) 3;
+        this.$third = str;
+        this.$first = textStyleSpec;
+        this.$fourth = str2;
+        this.$amount = j;
+        this.$second = modifier;
+    }
+
+    public MultiModeContent(BackCallbackListener backCallbackListener, long j, BackCallbackListener backCallbackListener2, CoroutineScope coroutineScope, BackCallbackListener backCallbackListener3) {
+        this.classId = (byte) 2;
+        this.$first = backCallbackListener;
+        this.$second = backCallbackListener2;
+        this.$third = coroutineScope;
+        this.$fourth = backCallbackListener3;
+        this.$amount = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.classId;
+        long j = this.$amount;
+        Unit unit = Unit.INSTANCE;
+        Object obj3 = this.$second;
+        Object obj4 = this.$fourth;
+        Object obj5 = this.$first;
+        Object obj6 = this.$third;
+        switch (b) {
+            case 0:
+                ValueHolder4 valueHolder4 = (ValueHolder4) obj5;
+                NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) obj3;
+                String str = (String) obj6;
+                String str2 = (String) obj4;
+                // Mode 0: obj is the block list, edited in place, and obj2 is the index of the
+                // block being split. str stays in that block and str2 becomes the new block's
+                // text.
+                List list = (List) obj;
+                int intValue = (Integer) obj2;
+                list.getClass();
+                AnnotationItem block = (AnnotationItem) list.get(intValue);
+                // The new block's id is written to valueHolder4, where it can be read after invoke
+                // returns.
+                String randomId = ShaderFactory.randomId();
+                valueHolder4.value = randomId;
+                // This is the insertion index: right after the split block, unless collapsed
+                // children are skipped below.
+                int i = intValue + 1;
+                noteEditorViewModel.getClass();
+                String blockText = NoteEditorViewModel.getBlockText(block);
+                int length = blockText.length();
+                int length2 = str.length();
+                // Start of the split-off text: before the suffix when the block is wrapped in prefix and suffix.
+                int length3 = length >= str2.length() + length2 && StringBytes.startsWith(blockText, str, false) && StringBytes.endsWith(blockText, str2, false)
+                        ? blockText.length() - str2.length() : str.length();
+                // Ranges over 0..str.length stay with the kept block; ranges from length3 to the
+                // end go to the new one. For example, blockText "abcXdef" with str "abc" and str2
+                // "def" gives length3 = 7 - 3 = 4, past the X.
+                List shiftRanges = UiHelpers2.shiftRanges(ItemUtils.getItems(block), 0, str.length(), 0);
+                List shiftRanges2 = UiHelpers2.shiftRanges(ItemUtils.getItems(block), length3, blockText.length(), 0);
+                AnnotationItem updatedBlock = NoteEditorViewModel.withTextAndChildren(j, block, str, shiftRanges);
+                TextAlignment alignment = ItemUtils.getSource(block);
+                if (alignment == null) {
+                    alignment = TextAlignment.LEFT;
+                }
+                AnnotationItem noteBlockData;
+                // Checkbox, bulleted, numbered, date and collapsed toggle blocks continue as the
+                // same type. Headings and other blocks continue as a Note.
+                if (block instanceof CheckboxBlock) {
+                    noteBlockData = new CheckboxBlock(randomId, str2, false, ((CheckboxBlock) block).indentationLevel, alignment, shiftRanges2, null, null, null, 0, null, null, null, null, null, ((CheckboxBlock) block).isPinned, j, 4194240);
+                } else if (block instanceof BulletedListBlock) {
+                    noteBlockData = new BulletedListBlock(randomId, str2, ((BulletedListBlock) block).indentationLevel, alignment, shiftRanges2, ((BulletedListBlock) block).isPinned, j, 4064);
+                } else if (block instanceof NumberedListBlock) {
+                    // The new item is numbered one higher, so splitting item 3 yields item 4.
+                    // Later items are not renumbered here.
+                    noteBlockData = new NumberedListBlock(randomId, str2, ((NumberedListBlock) block).number + 1, ((NumberedListBlock) block).indentationLevel, alignment, shiftRanges2, ((NumberedListBlock) block).isPinned, j, 8128);
+                } else if (block instanceof HeadingBlock) {
+                    noteBlockData = new Note(randomId, str2, ((HeadingBlock) block).indentationLevel, alignment, shiftRanges2, ((HeadingBlock) block).isPinned, j, 4064);
+                } else if (block instanceof DateItem) {
+                    noteBlockData = new DateItem(randomId, str2, ((DateItem) block).indentationLevel, alignment, shiftRanges2, ((DateItem) block).isPinned, j, 4064);
+                } else if (block instanceof ToggleBlock) {
+                    ToggleBlock toggleBlock = (ToggleBlock) block;
+                    int i2 = toggleBlock.indentationLevel;
+                    // An expanded toggle gets the new block as its first child, one level deeper.
+                    if (toggleBlock.isExpanded) {
+                        noteBlockData = new Note(randomId, str2, i2 + 1, alignment, shiftRanges2, toggleBlock.isPinned, j, 4064);
+                    } else {
+                        // Skip the collapsed block's nested children so the new block goes after them.
+                        while (i < list.size() && ((AnnotationItem) list.get(i)).getIndentationLevel() > i2) {
+                            i++;
+                        }
+                        noteBlockData = new ToggleBlock(randomId, str2, false, toggleBlock.indentationLevel, alignment, shiftRanges2, toggleBlock.isPinned, j, 8128);
+                    }
+                } else if (block instanceof CalloutData) {
+                    int i3 = ((CalloutData) block).indentationLevel;
+                    // An expanded callout that is not a last child gets the new block after its
+                    // children, at its own level. Otherwise the new block becomes a child one
+                    // level deeper.
+                    if (((CalloutData) block).isExpanded && !((CalloutData) block).isLastChild) {
+                        while (i < list.size() && ((AnnotationItem) list.get(i)).getIndentationLevel() > i3) {
+                            i++;
+                        }
+                        noteBlockData = new Note(randomId, str2, ((CalloutData) block).indentationLevel, alignment, shiftRanges2, ((CalloutData) block).isPinned, j, 4064);
+                    } else {
+                        noteBlockData = new Note(randomId, str2, i3 + 1, alignment, shiftRanges2, ((CalloutData) block).isPinned, j, 4064);
+                    }
+                } else {
+                    noteBlockData = new Note(randomId, str2, block.getIndentationLevel(), alignment, shiftRanges2, block.isPinned(), j, 4064);
+                }
+                // i is always above intValue, so the add does not shift the set target. i may
+                // equal the list size, which appends.
+                list.set(intValue, updatedBlock);
+                list.add(i, noteBlockData);
+                return unit;
+            case 1:
+                CalendarSource calendarSource = (CalendarSource) obj5;
+                Function1 function1 = (Function1) obj3;
+                List list2 = (List) obj6;
+                MutableState2 mutableState2 = (MutableState2) obj4;
+                Composer composer = (Composer) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // Mode 1: the dialog lists every calendar except the "birthdays" key, plus a
+                    // default entry that is selected when calendarSource is null. A calendar is
+                    // selected when its key matches calendarSource's.
+                    String stringResource = AppHelpersKt.stringResource((StringResource) StringKeys.calendarPickerTitle.getValue(), composer, 0);
+                    String stringResource2 = AppHelpersKt.stringResource((StringResource) StringKeys.defaultCalendarLabel.getValue(), composer, 0);
+                    boolean z2 = calendarSource == null;
+                    boolean changedInstance = composer.changedInstance(function1);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
+                        rememberedValue = new ClickLambda(function1, (byte) 28);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    List listOf = AppHelpers2.singletonListOf(new NamedItem(stringResource2, (Function0) rememberedValue, null, z2, new HashSeeds(j), 4));
+                    // The loop remembers one callback per calendar, so it sits in its own replace
+                    // group to keep slots aligned as the list changes.
+                    composer.startReplaceGroup(268529996);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj7 : list2) {
+                        if (!Intrinsics.areEqual(((CalendarSource) obj7).key, "birthdays")) {
+                            arrayList.add(obj7);
+                        }
+                    }
+                    ArrayList arrayList2 = new ArrayList(AppHelpers2.sizeOrDefault(arrayList, 10));
+                    for (Object obj8 : arrayList) {
+                        CalendarSource calendarSource2 = (CalendarSource) obj8;
+                        String str3 = calendarSource2.title;
+                        String str4 = calendarSource2.key;
+                        boolean areEqual = Intrinsics.areEqual(str4, calendarSource != null ? calendarSource.key : null);
+                        long millis = EpochUtils.toMillis(calendarSource2.millis);
+                        boolean changedInstance2 = composer.changedInstance(function1) | composer.changed(calendarSource2);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changedInstance2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                            rememberedValue2 = new CalendarClickLambda(function1, calendarSource2, (byte) 2);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        arrayList2.add(new NamedItem(str3, (Function0) rememberedValue2, null, areEqual, new HashSeeds(millis), 4));
+                    }
+                    composer.endReplaceGroup(false);
+                    List choices = CollectionUtils.concat(arrayList2, listOf);
+                    // This is remembered without keys, so the dismiss lambda keeps the first
+                    // mutableState2 it was given.
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (rememberedValue3 == ComposerEmpty.EMPTY) {
+                        rememberedValue3 = new ReminderLambda(mutableState2, (byte) 15);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    EventFormKt.ChoiceDialog(stringResource, choices, (Function0) rememberedValue3, null, composer, 384, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                BackCallbackListener backCallbackListener = (BackCallbackListener) obj5;
+                BackCallbackListener backCallbackListener2 = (BackCallbackListener) obj3;
+                CoroutineScope coroutineScope = (CoroutineScope) obj6;
+                BackCallbackListener backCallbackListener3 = (BackCallbackListener) obj4;
+                // Mode 2: obj is the pan offset and obj2 the zoom factor. The first listener holds
+                // the scale and the second holds the offset. $amount packs width in the high 32
+                // bits and height in the low 32 bits.
+                Offset offset = (Offset) obj;
+                float floatValue = (Float) obj2;
+                // A factor of exactly 1 while not zoomed in hands the pan to ScrollEffect instead
+                // of moving the zoomed view.
+                if (floatValue == 1.0f && !(((Number) backCallbackListener.getValue()).floatValue() > 1.0f)) {
+                    ComposeUtils3.startCoroutineWithDefaults(coroutineScope, null, null, new ScrollEffect(backCallbackListener3, offset, null, (byte) 17), 3);
+                } else {
+                    // Scale is clamped to 1..5; for example, 4 times a factor of 1.5 gives 5.
+                    float coerceInFloat = ComposeUtils2.coerceInFloat(((Number) backCallbackListener.getValue()).floatValue() * floatValue, 1.0f, 5.0f);
+                    long j3;
+                    if (coerceInFloat > 1.0f) {
+                        // Clamp the pan so the zoomed content stays within its bounds.
+                        float width = Float.intBitsToFloat((int) (j >> 32));
+                        float extra = coerceInFloat - 1.0f;
+                        // The offset limit is half the extra size, so width 400 at scale 2 allows
+                        // x within -200..200.
+                        float maxX = width * extra / 2.0f;
+                        float maxY = Float.intBitsToFloat((int) (j & 0xffffffffL)) * extra / 2.0f;
+                        float currentX = Float.intBitsToFloat((int) (((Offset) backCallbackListener2.getValue()).packedValue >> 32));
+                        float x = ComposeUtils2.coerceInFloat(Float.intBitsToFloat((int) (offset.packedValue >> 32)) + currentX, -maxX, maxX);
+                        float currentY = Float.intBitsToFloat((int) (((Offset) backCallbackListener2.getValue()).packedValue & 0xffffffffL));
+                        float y = ComposeUtils2.coerceInFloat(Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)) + currentY, -maxY, maxY);
+                        // x goes in the high 32 bits and y in the low bits. Masking y keeps its
+                        // sign bits out of x.
+                        j3 = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+                    } else {
+                        j3 = 0L;
+                    }
+                    ComposeUtils3.startCoroutineWithDefaults(coroutineScope, null, null, new FloatThenDelayEmitter(backCallbackListener, coerceInFloat, backCallbackListener2, j3, null), 3);
+                }
+                return unit;
+            default:
+                String str5 = (String) obj6;
+                TextStyleSpec textStyleSpec = (TextStyleSpec) obj5;
+                Modifier3 modifier3 = (Modifier3) obj3;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                String str6 = (String) obj4;
+                long j5 = this.$amount;
+                // The incoming int is ignored; fixed flags from ComposerUtils.toDp(3073) are
+                // passed.
+                RecurseRangeKt.DirEntry(str5, textStyleSpec, str6, j5, modifier3, composer2, ComposerUtils.toDp(3073));
+                return unit;
+        }
+    }
+}

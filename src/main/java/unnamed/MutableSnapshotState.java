@@ -1,0 +1,21 @@
+package unnamed;
+
+public class MutableSnapshotState extends SnapshotStateBase implements DataStream {
+   @Override
+   public final Object onEvent(ContinuationHandle handle) {
+      return this.observe(handle);
+   }
+
+   @Override
+   public final StateSpec createSpec() {
+      OnAwaitInternalRegFunction register = OnAwaitInternalRegFunction.INSTANCE;
+      StatementWriter.checkFunctionArity(3, register);
+      OnAwaitInternalFunction process = OnAwaitInternalFunction.INSTANCE;
+      StatementWriter.checkFunctionArity(3, process);
+      return new StateSpec(this, register, process, null);
+   }
+
+   public MutableSnapshotState(ExecutionContext context, boolean active) {
+      super(context, active);
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NameKey {
+    public final String key;
+
+    public NameKey(String str) {
+        this.key = str;
+    }
+
+    /**
+     * Equality depends only on the key string.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof NameKey) && Utils.areEqual(((NameKey) obj).key, this.key));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Both lifecycle hooks are empty, so this item does nothing on begin or end.
+ */
+public final class NamedTransition extends ItemInfo {
+    @Override
+    public final void onBegin(BootstrapHelper bootstrapHelper, OutputSettings settings) {
+    }
+
+    @Override
+    public final void onEnd(BootstrapHelper bootstrapHelper, OutputSettings settings) {
+    }
+
+    public NamedTransition(ItemOwner owner, String str, ItemHost host) {
+        super(owner, str, host);
+    }
+}

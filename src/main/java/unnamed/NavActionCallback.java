@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+
+public final class NavActionCallback implements Function0 {
+    public final byte $majorType;
+    public final NotesHomeViewModel $viewModel;
+
+    public NavActionCallback(NotesHomeViewModel viewModel, byte type) {
+        this.$majorType = type;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variants 0 to 2 toggle one named section; variants 3 and 4 both clear the selection.
+        switch(this.$majorType) {
+            case 0: {
+                this.$viewModel.toggleSectionExpanded("recents");
+                return vfa.a;
+            }
+            case 1: {
+                this.$viewModel.toggleSectionExpanded("favorites");
+                return vfa.a;
+            }
+            case 2: {
+                this.$viewModel.toggleSectionExpanded("notes");
+                return vfa.a;
+            }
+            case 3: {
+                this.$viewModel.clearSelection();
+                return vfa.a;
+            }
+            case 4: {
+                this.$viewModel.clearSelection();
+                return vfa.a;
+            }
+            default: {
+                NotesHomeViewModel notesHomeViewModel0 = this.$viewModel;
+                // These values and the time are read before clearSelection runs, so the coroutine
+                // gets the selection as it stood before that call.
+                Set set0 = (Set)notesHomeViewModel0.selectedSet.getValue();
+                Set set1 = (Set)notesHomeViewModel0.selectedIds.getValue();
+                long v = System.currentTimeMillis();
+                notesHomeViewModel0.clearSelection();
+                xj1 scope = m26.D0(notesHomeViewModel0);
+                d33 dispatcher = g93.a;
+                kf.Y(scope, o23.V, null, new RecordSyncCoroutine(set0, set1, notesHomeViewModel0, v, null), 2);
+                return vfa.a;
+            }
+        }
+    }
+}

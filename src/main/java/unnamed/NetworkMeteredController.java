@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class NetworkMeteredController extends n50 {
+    static {
+        uz5.f("NetworkMeteredCtrlr");
+    }
+
+    public NetworkMeteredController(h82 source) {
+        super(source);
+    }
+
+    @Override
+    public final boolean c(z1b spec) {
+        // A null spec throws NullPointerException here, before the field read.
+        spec.getClass();
+        // Matches only when spec.j.a is exactly METERED.
+        return spec.j.a == pq6.METERED;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base for NodeLike implementations. It adds no state or behavior.
+ */
+public abstract class NodeBase implements NodeLike {
+}

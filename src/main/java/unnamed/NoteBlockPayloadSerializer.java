@@ -1,0 +1,104 @@
+package unnamed;
+
+/**
+ * Serializer for NoteBlockPayload with four elements in fixed order: blockId, displayOrder,
+ * updatedAt, content. The indices in deserialize, serialize and childSerializers must match the
+ * order of the addElement calls.
+ */
+public final class NoteBlockPayloadSerializer implements Serializer {
+
+    public static final NoteBlockPayloadSerializer INSTANCE = new NoteBlockPayloadSerializer();
+
+    private static final SerialDescriptor descriptor;
+
+    private NoteBlockPayloadSerializer() {
+    }
+
+    @Override
+    public NoteBlockPayload deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        StructuredDecoder decoderStructure = decoder.beginStructure(descriptor);
+        boolean isDecodingStarted = true;
+        String blockId = null;
+        JsonElement content = null;
+        long updatedAt = 0;
+        int displayOrder = 0;
+        // Each decoded element sets one bit (1, 2, 4, 8) in the mask handed to the
+        // NoteBlockPayload constructor. For example, only blockId and updatedAt present gives 1 |
+        // 4 = 5.
+        int fieldPresenceBits = 0;
+        while (isDecodingStarted) {
+            int index = decoderStructure.decodeElementIndex(descriptor);
+            // An index of -1 means the structure has no more elements and ends the loop.
+            if (index != -1) {
+                if (index == 0) {
+                    blockId = decoderStructure.decodeStringElement(descriptor, 0);
+                    fieldPresenceBits |= 1;
+                } else if (index == 1) {
+                    displayOrder = decoderStructure.decodeIntElement(descriptor, 1);
+                    fieldPresenceBits |= 2;
+                } else if (index == 2) {
+                    updatedAt = decoderStructure.decodeLongElement(descriptor, 2);
+                    fieldPresenceBits |= 4;
+                } else if (index == 3) {
+                    // The content decoded so far is passed as the previous value for this element.
+                    content = (JsonElement) decoderStructure.decodeSerializableElement(descriptor, 3, JsonElementSerializer.INSTANCE, content);
+                    fieldPresenceBits |= 8;
+                } else {
+                    // Any other index is rejected. The null return is reached only if that call
+                    // returns normally.
+                    KeyProtoSerializer.throwUnknownFieldIndex(index);
+                    return null;
+                }
+            } else {
+                isDecodingStarted = false;
+            }
+        }
+        // Elements that never appeared keep null or 0 and leave their bit clear.
+        decoderStructure.endStructure(descriptor);
+        return new NoteBlockPayload(fieldPresenceBits, blockId, displayOrder, updatedAt, content);
+    }
+
+
+    static {
+        // Declares four elements, all marked non-optional.
+        Descriptor descriptorBuilder = new Descriptor("com.fendato.domain.selfhost.translation.NoteBlockPayload", INSTANCE, 4);
+        descriptorBuilder.addElement("blockId", false);
+        descriptorBuilder.addElement("displayOrder", false);
+        descriptorBuilder.addElement("updatedAt", false);
+        descriptorBuilder.addElement("content", false);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, JsonElementSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return EmptyTypeArgs.EMPTY;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(SlotWriter encoder, Object value) {
+        serialize(encoder, (NoteBlockPayload) value);
+    }
+
+    public void serialize(SlotWriter encoder, NoteBlockPayload value) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder compositeEncoderStructure = encoder.beginStructure(descriptor);
+        compositeEncoderStructure.encodeStringElement(descriptor, 0, value.blockId);
+        // This method takes the index before the descriptor, unlike the other element encoders
+        // here.
+        compositeEncoderStructure.encodeIntElement(1, value.displayOrder, descriptor);
+        compositeEncoderStructure.encodeLongElement(descriptor, 2, value.updatedAt);
+        compositeEncoderStructure.encodeSerializableElement(descriptor, 3, JsonElementSerializer.INSTANCE, value.content);
+        compositeEncoderStructure.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Exposes one note, its blocks, all notes and calendar categories as state flows bound to this
+ * view model's scope.
+ */
+public final class NoteBlocksViewModel extends ViewModelBase {
+    public final String noteId;
+    public final NoteSyncRepository repository;
+    public final ContentSource scope;
+    public final JobBoundFlow combinedState;
+    public final JobBoundFlow blocksState;
+    public final JobBoundFlow statusState;
+    public final JobBoundFlow dataState;
+
+    public NoteBlocksViewModel(String noteId, NoteSyncRepository repository, NoteRepository2 categoryRepository, ContentSource syncRepository) {
+        this.noteId = noteId;
+        this.repository = repository;
+        this.scope = syncRepository;
+        NoteMetadataDao noteMetadataDao = repository.noteDao;
+        QueryFlow noteFlow = noteMetadataDao.observeNoteQuery(noteId);
+
+        NoteDatabase_Impl database = repository.database;
+        // Re-queries whenever the note_blocks table changes.
+        QueryFlow blocksFlow = ComposeUtils2.queryFlow(database.db, false, new String[]{"note_blocks"}, new QueryFunction(noteId, (byte) 5));
+
+        PageFilterLambda transform = new PageFilterLambda((byte) 4, null, repository);
+
+        // Combines the note and its blocks through the repository-backed transform, run on the
+        // background dispatcher.
+        TransformingFlow c = new TransformingFlow(noteFlow, blocksFlow, transform, (byte) 0);
+
+        Dispatchers2 dispatcherCache = DispatcherConstants.background;
+        this.combinedState = WidgetUtils.createStateFlow(FlowUtils.flowOn(c, dispatcherCache), AnnotationUtils.viewModelCoroutineScope(this), Dispatchers4.sharingPolicy(), null);
+
+        SuspendingTask2 suspendTask = new SuspendingTask2((byte) 16, null, repository);
+        FlowAdapter noteBlockFlow = new FlowAdapter(suspendTask, (byte) 6);
+        // Blocks keyed by noteId; like combinedState, this state starts as null.
+        this.blocksState = WidgetUtils.createStateFlow(FlowUtils.flowOn(new KeyedFlow(noteBlockFlow, noteId, (byte) 17), dispatcherCache), AnnotationUtils.viewModelCoroutineScope(this), Dispatchers4.sharingPolicy(), null);
+
+        QueryFlow noteStatusFlow = noteMetadataDao.observeAllNotes();
+        ViewModelScope viewModelScope = AnnotationUtils.viewModelCoroutineScope(this);
+        TimeoutPolicy timeoutPolicy = Dispatchers4.sharingPolicy();
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Both list states start as an empty list and get no flowOn.
+        this.statusState = WidgetUtils.createStateFlow(noteStatusFlow, viewModelScope, timeoutPolicy, emptyList);
+
+        this.dataState = WidgetUtils.createStateFlow(categoryRepository.observeCalendarCategories(), AnnotationUtils.viewModelCoroutineScope(this), Dispatchers4.sharingPolicy(), emptyList);
+    }
+}

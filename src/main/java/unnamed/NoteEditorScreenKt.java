@@ -1,0 +1,562 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Arrays;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Top-level holder for the note editor screen's composable and the composition locals it fills in.
+ * Callers read these providers to reach the callbacks supplied below.
+ */
+public abstract class NoteEditorScreenKt {
+    /**
+     * Fixed keys naming two sections. The set is built once when the class loads.
+     */
+    public static final Set sectionKeys = BuiltinSets.setOf(new String[]{"open_source_licenses", "third_party_services"});
+    public static final Dispatchers2 localProviderB;
+    public static final Dispatchers2 localProviderC;
+    public static final Dispatchers2 localProviderD;
+    public static final Dispatchers2 localProviderE;
+    public static final Dispatchers2 localProviderF;
+    public static final Dispatchers2 localProviderG;
+    /**
+     * Each provider gets its own default lambda. Values supplied in NoteEditorScreen override the
+     * default only inside the content it wraps.
+     */
+    public static final Dispatchers2 localProviderH;
+
+    static {
+        ConstantLambda defaultB = new ConstantLambda((byte) 20);
+        localProviderB = new Dispatchers2(defaultB, (byte) 1);
+        ConstantLambda defaultC = new ConstantLambda((byte) 21);
+        localProviderC = new Dispatchers2(defaultC, (byte) 1);
+        ConstantLambda defaultD = new ConstantLambda((byte) 22);
+        localProviderD = new Dispatchers2(defaultD, (byte) 1);
+        ConstantLambda defaultE = new ConstantLambda((byte) 23);
+        localProviderE = new Dispatchers2(defaultE, (byte) 1);
+        ConstantLambda defaultF = new ConstantLambda((byte) 24);
+        localProviderF = new Dispatchers2(defaultF, (byte) 1);
+        ConstantLambda defaultG = new ConstantLambda((byte) 25);
+        localProviderG = new Dispatchers2(defaultG, (byte) 1);
+        ConstantLambda defaultH = new ConstantLambda((byte) 26);
+        localProviderH = new Dispatchers2(defaultH, (byte) 1);
+    }
+
+    /**
+     * Root composable: resolves the view models, remembers the screen state and effects, then
+     * provides callbacks to the screen content. Every parameter takes part in skipping through the
+     * dirty bits below.
+     */
+    public static final void NoteEditorScreen(String id, NotesHomeViewModel viewModel, Function1 onEditorLoaded,
+            Function1 onIsSaveButtonVisibleChanged, TwoArgFunction onTitleChanged, Function1 onContentChanged,
+            Function1 openLink, Function1 onPinnedChanged, Function0 onArchivedChanged,
+            ThreeArgFunction onHomeNavigation, Function0 onContentTransformation, UiComposer composer, int changed) {
+        // This group key must be matched by endRestartGroup at the bottom. Every early return or
+        // skipped path must still leave the group balanced.
+        composer.startRestartGroup(686532086);
+        // Bit flags recording which parameters changed, used to skip recomposition
+        int dirty = changed | (composer.changed(id) ? 4 : 2) | 0x10
+                | (composer.changedInstance(onEditorLoaded) ? 256 : 128)
+                | (composer.changedInstance(onIsSaveButtonVisibleChanged) ? 2048 : 1024)
+                | (composer.changedInstance(onTitleChanged) ? 16384 : 8192)
+                | (composer.changedInstance(onContentChanged) ? 131072 : 65536)
+                | (composer.changedInstance(openLink) ? 1048576 : 524288)
+                | (composer.changedInstance(onPinnedChanged) ? 8388608 : 4194304)
+                | (composer.changedInstance(onArchivedChanged) ? 67108864 : 33554432)
+                | (composer.changedInstance(onHomeNavigation) ? 536870912 : 268435456);
+        // onContentTransformation has its own word because the first word has no free slot. A
+        // value of 4 means changed and 2 means the same.
+        int dirty2 = !composer.changedInstance(onContentTransformation) ? 2 : 4;
+        NotesHomeViewModel homeViewModel;
+        // The mask keeps the "same" bit of each parameter slot and the force bit 0. Only when the
+        // result equals 0x12492492 (every slot is "same" and nothing is forced) and dirty2 also
+        // reports "same" may the body be skipped. One changed parameter makes its slot read 4
+        // instead of 2, so the body runs.
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 3) != 2)) {
+            composer.startDefaults();
+            // Bit 0 of changed together with valid defaults means this is a restart that already
+            // resolved defaults. The view model that was passed in is reused rather than resolved
+            // again.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                homeViewModel = viewModel;
+            } else {
+                // The view model store comes from the nearest owner local. Without one, nothing
+                // can be resolved, so the method stops here.
+                StoreOwner owner = StoreOwnerLocals.current(composer);
+                if (owner == null) {
+                    Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelExtras extras = ExtrasFactory.forOwner(owner);
+                DiScope scope = DiScopes.current(composer);
+                homeViewModel = (NotesHomeViewModel) ViewModelResolver.resolve(ClassRefs.of(NotesHomeViewModel.class),
+                        owner.getStore(), null, extras, scope, null);
+            }
+            composer.endDefaults();
+            // An empty input array means the saved nav controller is keyed only by its position in
+            // the composition, not by any argument.
+            RouteNavigator[] navigators = new RouteNavigator[0];
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Object[] navigatorInputs = Arrays.copyOf(navigators, 0);
+            SaverLambda saveLambda = new SaverLambda((byte) 8);
+            ContextLambda restoreLambda = new ContextLambda(context, (byte) 1);
+            LambdaSaver navSaver = new LambdaSaver(saveLambda, restoreLambda, (byte) 24);
+            boolean contextChanged = composer.changedInstance(context);
+            // From here on, each rememberedValue/updateRememberedValue pair takes one slot in call
+            // order. Adding, removing or reordering any of them, or doing so under a condition,
+            // shifts every later slot and hands back values of the wrong type.
+            Object rememberedFactory = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            // The factory captures the Context, so it is rebuilt when a different Context instance
+            // arrives. It is also built on first use.
+            if (contextChanged || rememberedFactory == empty) {
+                rememberedFactory = new ContextFactoryLambda(context, (byte) 2);
+                composer.updateRememberedValue(rememberedFactory);
+            }
+            AppNavController navController = (AppNavController) SaveableRemember.rememberSaveableWithSaver(
+                    navigatorInputs, navSaver, (Function0) rememberedFactory, composer, 0, 4);
+            Object rememberedIndex = composer.rememberedValue();
+            if (rememberedIndex == empty) {
+                rememberedIndex = new IndexOffsetState(new int[]{0}, new int[]{0});
+                composer.updateRememberedValue(rememberedIndex);
+            }
+            IndexOffsetState indexOffsetState = (IndexOffsetState) rememberedIndex;
+            DiScope dependencyScope = DiScopes.current(composer);
+            // changed(null) compares against a constant, so only a different DI scope forces a
+            // fresh injection.
+            boolean dependencyChanged = composer.changed(null) | composer.changed(dependencyScope);
+            Object rememberedDependency = composer.rememberedValue();
+            InjectedDependency dependency = (InjectedDependency) (dependencyChanged || rememberedDependency == empty
+                    ? Injection.inject(InjectedDependency.class, dependencyScope, null, null, composer)
+                    : rememberedDependency);
+            DiScope storeScope = DiScopes.current(composer);
+            boolean storeChanged = composer.changed(null) | composer.changed(storeScope);
+            Object rememberedStore = composer.rememberedValue();
+            PreferencesStore store = (PreferencesStore) (storeChanged || rememberedStore == empty
+                    ? Injection.inject(PreferencesStore.class, storeScope, null, null, composer)
+                    : rememberedStore);
+            Object[] firstFlagInputs = new Object[0];
+            boolean storeInstanceChanged = composer.changedInstance(store);
+            Object rememberedFirstFlag = composer.rememberedValue();
+            if (storeInstanceChanged || rememberedFirstFlag == empty) {
+                rememberedFirstFlag = new StoreFlagLambda(store, (byte) 0);
+                composer.updateRememberedValue(rememberedFirstFlag);
+            }
+            // The flag is saved across process recreation. The lambda only supplies the initial
+            // value when nothing was restored.
+            boolean firstFlag = (Boolean) SaveableRemember.rememberSaveable(firstFlagInputs,
+                    (Function0) rememberedFirstFlag, composer, 0);
+            Object[] secondFlagInputs = new Object[0];
+            // The second flag's initial value depends on the first, so its factory is rebuilt
+            // whenever firstFlag or the store changes.
+            boolean secondFlagChanged = composer.changedBoolean(firstFlag) | composer.changedInstance(store);
+            Object rememberedSecondFlag = composer.rememberedValue();
+            if (secondFlagChanged || rememberedSecondFlag == empty) {
+                rememberedSecondFlag = new DependentFlagLambda(firstFlag, store, (byte) 0);
+                composer.updateRememberedValue(rememberedSecondFlag);
+            }
+            boolean secondFlag = (Boolean) SaveableRemember.rememberSaveable(secondFlagInputs,
+                    (Function0) rememberedSecondFlag, composer, 0);
+            // The store is assumed to be this concrete implementation. Any other PreferencesStore
+            // throws ClassCastException here.
+            PreferencesStoreImpl storeImpl = (PreferencesStoreImpl) store;
+            ValueState startFlagState = FlowStates.collectAsState(storeImpl.startFlagFlow,
+                    storeImpl.currentStartFlag(), composer, 0, 2);
+            StartupEffect.launch(0, composer);
+            boolean storeImplChanged = composer.changedInstance(storeImpl);
+            Object rememberedStoreEffect = composer.rememberedValue();
+            if (storeImplChanged || rememberedStoreEffect == empty) {
+                rememberedStoreEffect = new StoreEffectLambda((byte) 3, null, storeImpl);
+                composer.updateRememberedValue(rememberedStoreEffect);
+            }
+            Effects.launchedEffect((TwoArgFunction) rememberedStoreEffect, composer, storeImpl);
+            boolean navStoreChanged = composer.changedInstance(navController) | composer.changedInstance(storeImpl);
+            Object rememberedNavEffect = composer.rememberedValue();
+            if (navStoreChanged || rememberedNavEffect == empty) {
+                rememberedNavEffect = new EffectLambda(navController, storeImpl, null, (byte) 5);
+                composer.updateRememberedValue(rememberedNavEffect);
+            }
+            TwoArgFunction navEffect = (TwoArgFunction) rememberedNavEffect;
+            UnitValue unit = UnitValue.INSTANCE;
+            Effects.launchedEffect(navEffect, composer, unit);
+            // The initial value is null, so entry is null until the back stack emits. Then route
+            // stays null and the bar stays hidden.
+            BackStackEntry entry = (BackStackEntry) FlowStates.collectAsState(
+                    FlowConversions.toFlow(navController.backStack.currentEntryFlow), null, composer, 48, 2).getValue();
+            NavDestinationInfo destination;
+            String route;
+            // A missing entry or destination both give a null route. No route comparison below
+            // matches null.
+            if (entry != null && (destination = entry.destination) != null) {
+                route = (String) destination.routeInfo.route;
+            } else {
+                route = null;
+            }
+            StoreOwner recordingOwner = StoreOwnerLocals.current(composer);
+            if (recordingOwner == null) {
+                Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelExtras recordingExtras = ExtrasFactory.forOwner(recordingOwner);
+            DiScope recordingScope = DiScopes.current(composer);
+            RecordingViewModel recordingViewModel = (RecordingViewModel) ViewModelResolver.resolve(
+                    ClassRefs.of(RecordingViewModel.class), recordingOwner.getStore(), null, recordingExtras,
+                    recordingScope, null);
+            // Recording, sync and editor view models are each resolved from the current owner in
+            // the same way as the home view model.
+            ValueState recordingState = FlowStates.collectStateFlow(recordingViewModel.state, composer);
+            Object[] savedInputs = new Object[0];
+            Object rememberedSaved = composer.rememberedValue();
+            if (rememberedSaved == empty) {
+                rememberedSaved = new ConstantLambda((byte) 27);
+                composer.updateRememberedValue(rememberedSaved);
+            }
+            ValueState savedState = (ValueState) SaveableRemember.rememberSaveable(savedInputs,
+                    (Function0) rememberedSaved, composer, 48);
+            Object rememberedProvided = composer.rememberedValue();
+            ProvidedState providedState = (ProvidedState) (rememberedProvided == empty
+                    ? Injection.createProvidedState(composer)
+                    : rememberedProvided);
+            CompositionService service = (CompositionService) composer.consume(ServiceLocals.service);
+            PermissionState permissions = ComposeHelpers.rememberPermissions(composer);
+            boolean micGranted = permissions.isGranted(Permission.Microphone);
+            Object rememberedRequested = composer.rememberedValue();
+            if (rememberedRequested == empty) {
+                rememberedRequested = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedRequested);
+            }
+            ValueState permissionRequested = (ValueState) rememberedRequested;
+            Boolean micKey = micGranted;
+            // The effect lambda captures micGranted and the view model, so it is rebuilt when
+            // either changes. The effect itself is keyed on the grant value.
+            boolean micChanged = composer.changedBoolean(micGranted) | composer.changedInstance(recordingViewModel);
+            Object rememberedMicEffect = composer.rememberedValue();
+            if (micChanged || rememberedMicEffect == empty) {
+                rememberedMicEffect = new EffectLambda(micGranted, recordingViewModel, permissionRequested, null);
+                composer.updateRememberedValue(rememberedMicEffect);
+            }
+            Effects.launchedEffect((TwoArgFunction) rememberedMicEffect, composer, micKey);
+            // The request action also depends on the permission state object, so a new permissions
+            // instance rebuilds it.
+            boolean permissionChanged = composer.changedBoolean(micGranted)
+                    | composer.changedInstance(recordingViewModel) | composer.changed(permissions);
+            Object rememberedPermissionAction = composer.rememberedValue();
+            if (permissionChanged || rememberedPermissionAction == empty) {
+                rememberedPermissionAction = new PermissionLambda(micGranted, recordingViewModel, permissions,
+                        permissionRequested, (byte) 0);
+                composer.updateRememberedValue(rememberedPermissionAction);
+            }
+            Function0 requestMicrophone = (Function0) rememberedPermissionAction;
+            Object rememberedStartRoute = composer.rememberedValue();
+            if (rememberedStartRoute == empty) {
+                // The start route is picked once, on first composition, with no keys. Primary
+                // applies only when the start flag is true and skipStartState is false; otherwise
+                // Secondary. Later changes to either flag do not move it.
+                rememberedStartRoute = States.mutableStateOf((((Boolean) startFlagState.getValue()).booleanValue()
+                        && !((Boolean) storeImpl.skipStartState.getValue()).booleanValue()
+                        ? PrimaryRoute.INSTANCE : SecondaryRoute.INSTANCE).route);
+                composer.updateRememberedValue(rememberedStartRoute);
+            }
+            ValueState startRoute = (ValueState) rememberedStartRoute;
+            Object rememberedPanel = composer.rememberedValue();
+            if (rememberedPanel == empty) {
+                rememberedPanel = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedPanel);
+            }
+            ValueState panelExpanded = (ValueState) rememberedPanel;
+            StoreOwner syncOwner = StoreOwnerLocals.current(composer);
+            if (syncOwner == null) {
+                Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelExtras syncExtras = ExtrasFactory.forOwner(syncOwner);
+            DiScope syncScope = DiScopes.current(composer);
+            SyncStateViewModel syncViewModel = (SyncStateViewModel) ViewModelResolver.resolve(
+                    ClassRefs.of(SyncStateViewModel.class), syncOwner.getStore(), null, syncExtras, syncScope, null);
+            ValueState queryState = FlowStates.collectStateFlow(syncViewModel.queryFlow, composer);
+            ValueState resultsState = FlowStates.collectStateFlow(syncViewModel.resultsFlow, composer);
+            ValueState statusState = FlowStates.collectStateFlow(syncViewModel.statusFlow, composer);
+            ValueState selectionState = FlowStates.collectStateFlow(syncViewModel.selectionFlow, composer);
+            Object rememberedPending = composer.rememberedValue();
+            if (rememberedPending == empty) {
+                rememberedPending = States.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedPending);
+            }
+            ValueState pendingSelection = (ValueState) rememberedPending;
+            Object rememberedSearch = composer.rememberedValue();
+            if (rememberedSearch == empty) {
+                rememberedSearch = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedSearch);
+            }
+            ValueState searchVisible = (ValueState) rememberedSearch;
+            // Search counts as active only while visible and with a non-blank query. A query of
+            // only spaces leaves it inactive.
+            boolean searchActive = (Boolean) searchVisible.getValue() && !StringChecks.isBlank((String) queryState.getValue());
+            boolean syncChanged = composer.changedInstance(syncViewModel);
+            Object rememberedDismiss = composer.rememberedValue();
+            // The dismiss action captures the sync view model, so a new view model instance
+            // replaces it.
+            if (syncChanged || rememberedDismiss == empty) {
+                rememberedDismiss = new ListTypeParser2(syncViewModel, searchVisible, panelExpanded, (byte) 7);
+                composer.updateRememberedValue(rememberedDismiss);
+            }
+            Function0 dismissSearch = (Function0) rememberedDismiss;
+            boolean routeChanged = composer.changed(route);
+            Object rememberedRouteEffect = composer.rememberedValue();
+            // This effect is keyed on route and is rebuilt and relaunched on every navigation.
+            if (routeChanged || rememberedRouteEffect == empty) {
+                rememberedRouteEffect = new RouteEffectLambda(route, startRoute, panelExpanded, null, (byte) 0);
+                composer.updateRememberedValue(rememberedRouteEffect);
+            }
+            Effects.launchedEffect((TwoArgFunction) rememberedRouteEffect, composer, route);
+            StoreOwner editorOwner = StoreOwnerLocals.current(composer);
+            if (editorOwner == null) {
+                Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelExtras editorExtras = ExtrasFactory.forOwner(editorOwner);
+            DiScope editorScope = DiScopes.current(composer);
+            EditorStateViewModel editorViewModel = (EditorStateViewModel) ViewModelResolver.resolve(
+                    ClassRefs.of(EditorStateViewModel.class), editorOwner.getStore(), null, editorExtras, editorScope,
+                    null);
+            ValueState panelFlagState = FlowStates.collectAsState(storeImpl.panelFlow, storeImpl.currentPanelFlag(),
+                    composer, 0, 2);
+            ObservableFlow toggleFlow = storeImpl.toggleFlow;
+            Boolean toggleInitial = (Boolean) storeImpl.toggleState.getValue();
+            ValueState toggleFlagState = FlowStates.collectAsState(toggleFlow, toggleInitial, composer, 0, 2);
+            Object rememberedActionPending = composer.rememberedValue();
+            if (rememberedActionPending == empty) {
+                rememberedActionPending = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedActionPending);
+            }
+            ValueState actionPending = (ValueState) rememberedActionPending;
+            Object rememberedSuppressed = composer.rememberedValue();
+            if (rememberedSuppressed == empty) {
+                rememberedSuppressed = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedSuppressed);
+            }
+            ValueState barSuppressed = (ValueState) rememberedSuppressed;
+            // The bar shows only on the two start routes and the editor, unless suppressed
+            boolean barVisible;
+            // The && chain binds tighter than ||. For example, route "editor_screen/{noteId}" with
+            // barSuppressed false gives visible, while any route with barSuppressed true gives
+            // hidden.
+            if (!ObjectEquality.areEqual(route, PrimaryRoute.INSTANCE.route)
+                    && !ObjectEquality.areEqual(route, SecondaryRoute.INSTANCE.route)
+                    && !ObjectEquality.areEqual(route, "editor_screen/{noteId}")
+                    || (Boolean) barSuppressed.getValue()) {
+                barVisible = false;
+            } else {
+                barVisible = true;
+            }
+            WeakHashMap insetsCache = InsetsRegistry.CACHE;
+            // Default bar height is the theme metric plus 58. If the metric resolves to 24, the
+            // default is 82.
+            float barHeight = Dimensions.resolve(Themes.current(composer).metrics, composer).value() + 58.0F;
+            Object rememberedMeasured = composer.rememberedValue();
+            if (rememberedMeasured == empty) {
+                rememberedMeasured = States.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedMeasured);
+            }
+            ValueState measuredBarHeight = (ValueState) rememberedMeasured;
+            DpValue measured = (DpValue) measuredBarHeight.getValue();
+            // Once a measured height is stored, it replaces the computed default on every later
+            // composition.
+            if (measured != null) {
+                barHeight = measured.value;
+            }
+            Object rememberedExpanded = composer.rememberedValue();
+            if (rememberedExpanded == empty) {
+                rememberedExpanded = States.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(rememberedExpanded);
+            }
+            ValueState barExpanded = (ValueState) rememberedExpanded;
+            Boolean barVisibleKey = barVisible;
+            boolean barVisibleChanged = composer.changedBoolean(barVisible);
+            Object rememberedBarEffect = composer.rememberedValue();
+            // The visibility effect restarts whenever barVisible flips, and carries the new value
+            // into barExpanded's handling.
+            if (barVisibleChanged || rememberedBarEffect == empty) {
+                rememberedBarEffect = new VisibilityEffectLambda(barVisible, barExpanded, null, (byte) 0);
+                composer.updateRememberedValue(rememberedBarEffect);
+            }
+            Effects.launchedEffect((TwoArgFunction) rememberedBarEffect, composer, barVisibleKey);
+            Object rememberedToggle = composer.rememberedValue();
+            if (rememberedToggle == empty) {
+                rememberedToggle = States.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(rememberedToggle);
+            }
+            ValueState contentToggle = (ValueState) rememberedToggle;
+            boolean toggleStoreChanged = composer.changedInstance(storeImpl);
+            Object rememberedToggleAction = composer.rememberedValue();
+            if (toggleStoreChanged || rememberedToggleAction == empty) {
+                rememberedToggleAction = new ToggleLambda(storeImpl, contentToggle);
+                composer.updateRememberedValue(rememberedToggleAction);
+            }
+            Function0 onToggleContent = (Function0) rememberedToggleAction;
+            Object rememberedOffset = composer.rememberedValue();
+            if (rememberedOffset == empty) {
+                // A one-element array acts as a mutable holder. The tracker can update the offset
+                // without a state write, so scrolling does not trigger recomposition.
+                rememberedOffset = new float[1];
+                composer.updateRememberedValue(rememberedOffset);
+            }
+            float[] scrollOffset = (float[]) rememberedOffset;
+            Object rememberedTracker = composer.rememberedValue();
+            if (rememberedTracker == empty) {
+                rememberedTracker = new OffsetTracker(scrollOffset, panelExpanded);
+                composer.updateRememberedValue(rememberedTracker);
+            }
+            OffsetTracker offsetTracker = (OffsetTracker) rememberedTracker;
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = Effects.rememberScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            EffectScope coroutineScope = (EffectScope) rememberedScope;
+            Object rememberedAction = composer.rememberedValue();
+            if (rememberedAction == empty) {
+                rememberedAction = States.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedAction);
+            }
+            ValueState pendingAction = (ValueState) rememberedAction;
+            // The launch action captures the coroutine scope and editor view model. A new instance
+            // of either rebuilds it.
+            boolean launchChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(editorViewModel);
+            Object rememberedLaunch = composer.rememberedValue();
+            if (launchChanged || rememberedLaunch == empty) {
+                rememberedLaunch = new ScopeActionLambda(coroutineScope, actionPending, pendingAction, editorViewModel,
+                        (byte) 1);
+                composer.updateRememberedValue(rememberedLaunch);
+            }
+            Function0 launchAction = (Function0) rememberedLaunch;
+            // The navigate action reads panelFlagState, route and navController, so any change to
+            // these rebuilds it and keeps it from acting on a stale route.
+            boolean navigateChanged = composer.changed(panelFlagState) | composer.changed(launchAction)
+                    | composer.changedInstance(editorViewModel) | composer.changed(route)
+                    | composer.changedInstance(navController);
+            Object rememberedNavigate = composer.rememberedValue();
+            if (navigateChanged || rememberedNavigate == empty) {
+                rememberedNavigate = new NavigateActionLambda(launchAction, editorViewModel, route, navController,
+                        panelFlagState, actionPending, pendingAction, (byte) 0);
+                composer.updateRememberedValue(rememberedNavigate);
+            }
+            Function0 navigateAction = (Function0) rememberedNavigate;
+            Boolean panelFlag = (Boolean) panelFlagState.getValue();
+            boolean routeSyncChanged = composer.changed(panelFlagState) | composer.changed(route)
+                    | composer.changedInstance(navController) | composer.changedInstance(editorViewModel);
+            Object rememberedRouteSync = composer.rememberedValue();
+            if (routeSyncChanged || rememberedRouteSync == empty) {
+                rememberedRouteSync = new RouteSyncLambda(route, navController, editorViewModel, panelFlagState,
+                        actionPending, null, (byte) 1);
+                composer.updateRememberedValue(rememberedRouteSync);
+            }
+            // The route-sync effect is keyed on the current panel flag value, so toggling that
+            // flag restarts it.
+            Effects.launchedEffect((TwoArgFunction) rememberedRouteSync, composer, panelFlag);
+            Object rememberedDialog = composer.rememberedValue();
+            if (rememberedDialog == empty) {
+                rememberedDialog = States.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedDialog);
+            }
+            ValueState dialogState = (ValueState) rememberedDialog;
+            Object rememberedThemeChanged = composer.rememberedValue();
+            if (rememberedThemeChanged == empty) {
+                DefaultsValue defaults = SharedDefaults.DEFAULT;
+                rememberedThemeChanged = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedThemeChanged);
+            }
+            ValueState themeChanged = (ValueState) rememberedThemeChanged;
+            DefaultsValue sharedDefaults = SharedDefaults.DEFAULT;
+            // This replace group must close with the end(false) below, before the next remembered
+            // slot is read.
+            composer.startReplaceGroup(-146975321);
+            int themeColor = Themes.current(composer).palette.primary().argb;
+            Integer themeColorKey = themeColor;
+            boolean themeColorChanged = composer.changedInt(themeColor);
+            Object rememberedColorEffect = composer.rememberedValue();
+            if (themeColorChanged || rememberedColorEffect == empty) {
+                rememberedColorEffect = new ColorEffectLambda(themeColor, themeChanged, null, (byte) 2);
+                composer.updateRememberedValue(rememberedColorEffect);
+            }
+            Effects.launchedEffect((TwoArgFunction) rememberedColorEffect, composer, themeColorKey);
+            Object rememberedResetEffect = composer.rememberedValue();
+            if (rememberedResetEffect == empty) {
+                rememberedResetEffect = new VisibilityEffectLambda(themeChanged, null, (byte) 1);
+                composer.updateRememberedValue(rememberedResetEffect);
+            }
+            // Keyed on the Unit singleton, this effect starts once when the screen enters
+            // composition and is not restarted by recomposition.
+            Effects.launchedEffect((TwoArgFunction) rememberedResetEffect, composer, unit);
+            composer.end(false);
+            Object rememberedSetDialog = composer.rememberedValue();
+            if (rememberedSetDialog == empty) {
+                rememberedSetDialog = new StateSetterLambda(dialogState, (byte) 11);
+                composer.updateRememberedValue(rememberedSetDialog);
+            }
+            // The dialog setter writes dialogState. Content reaches it through localProviderB
+            // rather than as a parameter.
+            Function1 setDialog = (Function1) rememberedSetDialog;
+            ProvidedEntry dialogEntry = NoteEditorScreenKt.localProviderB.provides(setDialog);
+            ProvidedEntry loadedEntry = localProviderD.provides(onEditorLoaded);
+            ProvidedEntry contentEntry = NoteEditorScreenKt.localProviderE.provides(onContentChanged);
+            ProvidedEntry visibilityEntry = NoteEditorScreenKt.localProviderF.provides(onIsSaveButtonVisibleChanged);
+            ProvidedEntry titleEntry = NoteEditorScreenKt.localProviderG.provides(onTitleChanged);
+            // Second replace group, which wraps only the remembered navigate-to lambda. It closes
+            // before entries 5 and 6 are filled.
+            composer.startReplaceGroup(-146295801);
+            boolean navControllerChanged = composer.changedInstance(navController);
+            Object rememberedNavigateTo = composer.rememberedValue();
+            if (navControllerChanged || rememberedNavigateTo == empty) {
+                rememberedNavigateTo = new NavLambda(navController, (byte) 7);
+                composer.updateRememberedValue(rememberedNavigateTo);
+            }
+            // The array size must match the seven providers filled below. Their order is the order
+            // in which they are provided.
+            ProvidedEntry[] entries = new ProvidedEntry[7];
+            entries[0] = dialogEntry;
+            entries[1] = loadedEntry;
+            entries[2] = contentEntry;
+            entries[3] = visibilityEntry;
+            entries[4] = titleEntry;
+            Function1 navigateTo = (Function1) rememberedNavigateTo;
+            composer.end(false);
+            entries[5] = NoteEditorScreenKt.localProviderH.provides(navigateTo);
+            entries[6] = StateLocals.LOCAL.provides(providedState);
+            // The content lambda key must stay stable between compositions so the lambda's group
+            // lines up with its stored state.
+            LocalProviders.provide(entries,
+                    ComposeHelpers.composableLambda(1035426486,
+                    new ScreenContentLambda(navController, storeImpl, onToggleContent, onEditorLoaded, onContentChanged,
+                    onIsSaveButtonVisibleChanged, onTitleChanged, openLink, onHomeNavigation, onPinnedChanged,
+                    navigateAction, editorViewModel, launchAction, firstFlag, contentToggle, barSuppressed,
+                    actionPending, dialogState, themeChanged, offsetTracker, id, providedState, startFlagState,
+                    barHeight, homeViewModel, dependency, onContentTransformation, onArchivedChanged, coroutineScope,
+                    searchActive, dismissSearch, barVisible, route, service, recordingViewModel, requestMicrophone,
+                    savedState, secondFlag, searchVisible, indexOffsetState, pendingSelection, pendingAction,
+                    syncViewModel, queryState, resultsState, statusState, selectionState, panelExpanded, barExpanded,
+                    measuredBarHeight, startRoute, panelFlagState, toggleFlagState, recordingState), composer),
+                    composer, 48);
+        } else {
+            // Skip path: nothing in the body is recomposed and the view model that was passed in
+            // is kept for the restart block.
+            composer.skipToGroupEnd();
+            homeViewModel = viewModel;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        // A null scope means nothing read here can invalidate it, so no restart is scheduled.
+        if (restartScope != null) {
+            // The restart block calls the screen again with the same arguments and the view model
+            // resolved above, so a restart does not resolve it again.
+            restartScope.block = new RestartLambda(id, homeViewModel, onEditorLoaded, onIsSaveButtonVisibleChanged,
+                    onTitleChanged, onContentChanged, openLink, onPinnedChanged, onArchivedChanged, onHomeNavigation,
+                    onContentTransformation, changed);
+        }
+    }
+}

@@ -1,0 +1,597 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.ime
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.bringIntoViewRequester
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.selection.LocalTextSelectionColors
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.isCtrlPressed
+import androidx.compose.ui.input.key.isShiftPressed
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.milliseconds
+
+val notePattern = Regex("\\[([^\\]]+)\\]\\(emberr://note/([^)]+)\\)$")
+val defaultPadding = 6.dp
+val debounceDelay = 100.milliseconds
+
+@Composable
+fun LinkEditorScreen(
+    modifier: Modifier = Modifier,
+    text: String,
+    hint: String,
+    textColor: Color,
+    noteTitle: String,
+    singleLine: Boolean,
+    textStyle: TextStyle,
+    readOnly: Boolean,
+    focusRequest: FocusRequester,
+    onTextChanged: (String, String) -> Unit,
+    onSplit: (String, String, String) -> Unit,
+    onMergeWithPrevious: ((String, String, String) -> Unit)?,
+    onMoveUp: (String) -> Unit,
+    onMoveDown: ((String) -> Unit)?,
+    onMoveLeft: ((String) -> Unit)?,
+    onMoveRight: ((String) -> Unit)?,
+    tabEnabled: Boolean,
+    onTab: ((String) -> Unit)?,
+    onPaste: ((String, String, String) -> Unit)?,
+    onReplaceText: ((String, String) -> Unit)?,
+    onSelectionChange: ((Int, Int) -> Unit)?,
+    pendingEdit: PendingEdit?,
+    onTextLayout: (TextLayoutResult) -> Unit,
+    suggestions: List<Note>,
+    onNoteLinked: (String) -> Unit,
+    onSearchQueryChanged: (String?) -> Unit,
+    visualTransformation: VisualTransformation,
+    insertRequest: InsertRequest?,
+    focusEvent: FocusRequestEvent?,
+    cursorPosition: Int?,
+    onCursorPositionApplied: (() -> Unit)?,
+    onEscape: ((String) -> Unit)?,
+    onUndo: (() -> Unit)?,
+    onRedo: (() -> Unit)?,
+) {
+    val fieldValue = remember { mutableStateOf(TextFieldValue(text = text, selection = TextRange.Zero)) }
+    val lastText = remember { mutableStateOf(text) }
+    val pendingTexts = remember { ArrayList<String>() }
+    val previousValue = remember { mutableStateOf<TextFieldValue?>(null) }
+    val searchQuery = remember { mutableStateOf<String?>(null) }
+    val noteStart = remember { mutableIntStateOf(-1) }
+    val layoutResult = remember { mutableStateOf<TextLayoutResult?>(null) }
+    val isFocused = remember { mutableStateOf(false) }
+    val focusRequested = remember { mutableStateOf(false) }
+    val bringIntoViewRequester = remember { BringIntoViewRequester() }
+    val keyboardController = LocalSoftwareKeyboardController.current
+    val density = LocalDensity.current
+    val imeBottom = WindowInsets.ime.getBottom(density)
+    // Keyed on the query, so the highlighted suggestion resets to 0 whenever the query changes.
+    val selectedIndex = remember(searchQuery.value) { mutableIntStateOf(0) }
+    val controller = LocalEditorController.current
+    val coordinates = remember { mutableStateOf<LayoutCoordinates?>(null) }
+    val currentText = rememberUpdatedState(fieldValue.value.text)
+    val currentTransformation = rememberUpdatedState(visualTransformation)
+    // Created once; it holds State objects, so its reads stay current without registering again.
+    val handle = remember {
+        TextBlockHandle(currentTransformation, currentText, coordinates, layoutResult, isFocused, fieldValue)
+    }
+
+    // A new title re-registers the handle, and dispose unregisters the old title.
+    DisposableEffect(controller, noteTitle) {
+        controller.register(noteTitle, handle)
+        onDispose { controller.unregister(noteTitle) }
+    }
+
+    val onTap: () -> Unit = {
+        if (!isFocused.value && layoutResult.value != null) {
+            val current = fieldValue.value
+            fieldValue.value = current.copy(selection = TextRange(current.text.length))
+        }
+    }
+    val scope = rememberCoroutineScope()
+    val externalSelection = remember(controller, noteTitle) {
+        derivedStateOf { controller.highlightRange(noteTitle, fieldValue.value.text) }
+    }
+    val showExternalSelection = remember(controller, noteTitle) {
+        derivedStateOf { controller.isHighlightActive(noteTitle, fieldValue.value.text) }
+    }
+    // The padding value doubles as the highlight corner radius.
+    val cornerPx = with(LocalDensity.current) { defaultPadding.toPx() }
+
+    // The highlighted range is stored in original offsets; drawing needs transformed ones.
+    val transformedSelection = remember(externalSelection.value, fieldValue.value.text, visualTransformation) {
+        val range = externalSelection.value
+        if (range != null) {
+            val mapping = visualTransformation.filter(AnnotatedString(fieldValue.value.text)).offsetMapping
+            TextRange(mapping.originalToTransformed(range.start), mapping.originalToTransformed(range.end))
+        } else {
+            null
+        }
+    }
+    val selectionColor = LocalTextSelectionColors.current.backgroundColor
+    val multiSelectActive = remember(controller) { derivedStateOf { controller.isMultiSelectActive } }
+    val pointerPressed = remember { mutableStateOf(false) }
+
+    LaunchedEffect(multiSelectActive.value) {
+        if (!multiSelectActive.value) {
+            // Clearing the flag when multi-select ends keeps a stale press from swallowing a later
+            // key.
+            pointerPressed.value = false
+        }
+    }
+
+    // Runs after every composition while pendingEdit is set, reporting any non-empty selection.
+    SideEffect {
+        if (pendingEdit != null) {
+            reportSelection(onSelectionChange, fieldValue)
+        }
+    }
+
+    LaunchedEffect(isFocused.value, imeBottom, fieldValue.value.selection.end) {
+        if (isFocused.value && imeBottom > 0) {
+            // Any change to focus, keyboard height or cursor restarts this effect and cancels the
+            // pending delay, so only the last change within 100 ms scrolls.
+            delay(debounceDelay)
+            val layout = layoutResult.value
+            if (layout != null) {
+                // The layout may still hold older, shorter text, so the offset is clamped to it.
+                val offset = fieldValue.value.selection.end.coerceIn(0, layout.layoutInput.text.text.length)
+                bringIntoViewRequester.bringIntoView(layout.getCursorRect(offset))
+            }
+        }
+    }
+
+    LaunchedEffect(text) {
+        // Texts this field reported itself through onTextChanged come back as the text parameter;
+        // consuming one matching entry here keeps that echo from resetting the cursor to the end.
+        // remove drops only one occurrence, so two equal pending texts absorb two echoes.
+        if (pendingTexts.remove(text)) return@LaunchedEffect
+        if (text != lastText.value) {
+            lastText.value = text
+            // Only a text that differs from the last known one replaces the value, and it puts the
+            // cursor at the end.
+            fieldValue.value = TextFieldValue(text = text, selection = TextRange(text.length))
+        }
+    }
+
+    val renameEvent = NoteLinkEvents.renamed.value
+    LaunchedEffect(renameEvent) {
+        val event = renameEvent ?: return@LaunchedEffect
+        val current = fieldValue.value
+        val updated = event.applyTo(current.text)
+        if (updated != current.text) {
+            fieldValue.value = current.copy(text = updated)
+            lastText.value = updated
+            // Rename and delete rewrites are recorded as pending so that their echo through text
+            // is ignored.
+            pendingTexts.add(updated)
+            onTextChanged(noteTitle, updated)
+        }
+    }
+
+    val deleteEvent = NoteLinkEvents.deleted.value
+    LaunchedEffect(deleteEvent) {
+        val event = deleteEvent ?: return@LaunchedEffect
+        val current = fieldValue.value
+        val updated = event.applyTo(current.text)
+        if (updated != current.text) {
+            fieldValue.value = current.copy(text = updated)
+            lastText.value = updated
+            pendingTexts.add(updated)
+            onTextChanged(noteTitle, updated)
+        }
+    }
+
+    // Keyed on the event id, so a new request fires even if nothing else changed.
+    LaunchedEffect(focusEvent?.id) {
+        if (focusEvent == null) return@LaunchedEffect
+        val current = fieldValue.value
+        fieldValue.value = current.copy(selection = TextRange(current.text.length))
+        bringCursorIntoView(
+            layoutResult, bringIntoViewRequester, currentTransformation, fieldValue,
+            fieldValue.value.selection.end
+        )
+    }
+
+    LaunchedEffect(cursorPosition) {
+        val position = cursorPosition ?: return@LaunchedEffect
+        val current = fieldValue.value
+        fieldValue.value = current.copy(selection = TextRange(position.coerceIn(0, current.text.length)))
+        // Focus is requested in a separate effect. onCursorPositionApplied is called afterwards,
+        // so the caller can reset cursorPosition.
+        focusRequested.value = true
+        onCursorPositionApplied?.invoke()
+    }
+
+    LaunchedEffect(focusRequested.value) {
+        if (focusRequested.value) {
+            focusRequest.requestFocus()
+            keyboardController?.show()
+            // Resetting the flag lets a later true value relaunch the effect.
+            focusRequested.value = false
+        }
+    }
+
+    // Text goes in at selection.start and replaces nothing. For example, with "abcd", cursor 2 and
+    // "XY", the result is "abXYcd" with the cursor at 4.
+    LaunchedEffect(insertRequest?.id) {
+        val request = insertRequest ?: return@LaunchedEffect
+        val current = fieldValue.value
+        val cursor = current.selection.start.coerceIn(0, current.text.length)
+        val updated = current.text.substring(0, cursor) + request.text + current.text.substring(cursor)
+        val newCursor = cursor + request.text.length
+        fieldValue.value = current.copy(text = updated, selection = TextRange(newCursor, newCursor))
+        lastText.value = updated
+        pendingTexts.add(updated)
+        onTextChanged(noteTitle, updated)
+        bringCursorIntoView(layoutResult, bringIntoViewRequester, currentTransformation, fieldValue, newCursor)
+    }
+
+    LaunchedEffect(noteTitle) {
+        searchQuery.value = null
+        noteStart.intValue = -1
+    }
+
+    LaunchedEffect(noteTitle) {
+        // snapshotFlow emits only when the value changes, so repeated equal queries are not
+        // reported.
+        snapshotFlow { searchQuery.value }.collect { onSearchQueryChanged(it) }
+    }
+
+    LaunchedEffect(noteTitle) {
+        // Losing focus ends any note search.
+        snapshotFlow { isFocused.value }.collect { focused ->
+            if (!focused) {
+                searchQuery.value = null
+                noteStart.intValue = -1
+            }
+        }
+    }
+
+    val query = searchQuery.value
+    val keyBindingGroups = NoteSuggestionsDropdown(
+        query,
+        suggestions,
+        {
+            searchQuery.value = null
+            noteStart.intValue = -1
+            onSearchQueryChanged(null)
+        },
+        { note: Note ->
+            insertNoteLink(onTextChanged, noteTitle, noteStart, fieldValue, searchQuery, note.title, note.id)
+            onNoteLinked(note.id)
+        },
+        { note: Note ->
+            insertNoteLink(onTextChanged, noteTitle, noteStart, fieldValue, searchQuery, note.title, note.id)
+        },
+    )
+    // Flattened only when the dropdown returns a new group list.
+    val keyBindings = remember(keyBindingGroups) {
+        val all = ArrayList<KeyBinding>()
+        for (group in keyBindingGroups) {
+            all.addAll(group.bindings)
+        }
+        all
+    }
+
+    Box(modifier = modifier.fillMaxWidth()) {
+        // The hint is drawn under the field, since later Box children sit on top.
+        if (fieldValue.value.text.isEmpty() && hint.isNotEmpty()) {
+            val hintColor = if (textColor != Color.Unspecified) {
+                textColor
+            } else {
+                MaterialTheme.colorScheme.onSurface.copy(alpha = 0.35f)
+            }
+            Text(
+                text = hint,
+                modifier = Modifier.fillMaxWidth(),
+                style = textStyle.copy(color = hintColor),
+            )
+        }
+
+        val pointerHandler = remember {
+            PointerInputEventHandler {
+                awaitEachGesture {
+                    // requireUnconsumed = false records the press even when the text field
+                    // consumed it; this handler consumes nothing itself.
+                    awaitFirstDown(requireUnconsumed = false)
+                    pointerPressed.value = true
+                }
+            }
+        }
+        val pointerModifier = Modifier
+            .pointerInput(Unit, pointerHandler)
+            .onPreviewKeyEvent { event ->
+                if (multiSelectActive.value && pointerPressed.value && event.type == KeyEventType.KeyDown) {
+                    pointerPressed.value = false
+                    fieldValue.value = fieldValue.value.copy(selection = TextRange(fieldValue.value.selection.end))
+                    true
+                } else {
+                    false
+                }
+            }
+
+        val fieldModifier = Modifier
+            .fillMaxWidth()
+            .noRippleClickable(onTap)
+            .onGloballyPositioned { coordinates.value = it }
+            .then(pointerModifier)
+            .drawBehind {
+                val range = transformedSelection
+                val layout = layoutResult.value
+                if (showExternalSelection.value && range != null && layout != null && !range.collapsed) {
+                    // The path bounds form one rectangle, so a range over several lines highlights
+                    // their whole bounding box.
+                    val bounds = layout.getPathForRange(range.min, range.max).getBounds()
+                    drawRoundRect(
+                        color = selectionColor,
+                        topLeft = bounds.topLeft,
+                        size = bounds.size,
+                        cornerRadius = CornerRadius(cornerPx),
+                    )
+                }
+            }
+            .focusRequester(focusRequest)
+            .bringIntoViewRequester(bringIntoViewRequester)
+            .onFocusChanged { isFocused.value = it.isFocused }
+            .onKeyEvent { event ->
+                val collapsed = fieldValue.value.selection.collapsed
+                when {
+                    event.type != KeyEventType.KeyDown -> false
+                    // Dropdown bindings are checked before every other key, so they take Enter and
+                    // the arrows first while suggestions are open.
+                    keyBindings.any { it.handle(event) } -> true
+                    event.isCtrlPressed && event.key == Key.Z && !event.isShiftPressed && onUndo != null -> {
+                        onUndo()
+                        true
+                    }
+                    event.isCtrlPressed && event.key == Key.Z && event.isShiftPressed && onRedo != null -> {
+                        onRedo()
+                        true
+                    }
+                    event.key == Key.Escape && onEscape != null -> {
+                        // Escape first hands a non-empty selection to onSelectionChange; onEscape
+                        // runs only when nothing was reported. The key is consumed either way.
+                        if (!reportSelection(onSelectionChange, fieldValue)) onEscape(noteTitle)
+                        true
+                    }
+                    event.key == Key.Tab && tabEnabled && onTab != null -> {
+                        onTab(noteTitle)
+                        true
+                    }
+                    // Backspace at offset 0 with no selection merges into the previous block,
+                    // passing an empty prefix and this block's whole text.
+                    event.key == Key.Backspace && collapsed && onMergeWithPrevious != null &&
+                        canMoveCursor(fieldValue, layoutResult, currentTransformation, CursorMove.CharacterBack) -> {
+                        onMergeWithPrevious(noteTitle, "", fieldValue.value.text)
+                        true
+                    }
+                    event.key == Key.DirectionUp &&
+                        canMoveCursor(fieldValue, layoutResult, currentTransformation, CursorMove.LineUp) -> {
+                        onMoveUp(noteTitle)
+                        true
+                    }
+                    event.key == Key.DirectionDown && onMoveDown != null &&
+                        canMoveCursor(fieldValue, layoutResult, currentTransformation, CursorMove.LineDown) -> {
+                        onMoveDown(noteTitle)
+                        true
+                    }
+                    event.key == Key.DirectionLeft && onMoveLeft != null &&
+                        canMoveCursor(fieldValue, layoutResult, currentTransformation, CursorMove.CharacterBack) -> {
+                        onMoveLeft(noteTitle)
+                        true
+                    }
+                    event.key == Key.DirectionRight && onMoveRight != null &&
+                        canMoveCursor(fieldValue, layoutResult, currentTransformation, CursorMove.CharacterForward) -> {
+                        onMoveRight(noteTitle)
+                        true
+                    }
+                    // Enter during a note search is consumed, so it never inserts a newline; it
+                    // also resets the suggestion index.
+                    event.key == Key.Enter && searchQuery.value != null -> {
+                        selectedIndex.intValue = 0
+                        scope.launch {
+                            bringCursorIntoView(
+                                layoutResult, bringIntoViewRequester, currentTransformation, fieldValue,
+                                fieldValue.value.selection.end
+                            )
+                        }
+                        true
+                    }
+                    else -> false
+                }
+            }
+
+        val cursorColor = if (multiSelectActive.value) {
+            Color.Transparent
+        } else {
+            MaterialTheme.colorScheme.primary
+        }
+
+        val onValueChange: (TextFieldValue) -> Unit = { newValue ->
+            if (!multiSelectActive.value) {
+                val previous = fieldValue.value
+                previousValue.value = previous
+                val newlineIndex = newValue.text.indexOf('\n')
+                // In single-line mode fieldValue is not updated, so the newline never appears in
+                // this field.
+                if (singleLine && newlineIndex >= 0) {
+                    val before = newValue.text.substring(0, newlineIndex)
+                    val after = newValue.text.substring(newlineIndex + 1)
+                    // Growth by more than one character is treated as a paste, not a typed Enter.
+                    // For example, "ab" becoming "ab\ncd" grows by 3 and goes to onPaste, while
+                    // "ab" becoming "a\nb" grows by 1 and splits. Only the first newline splits;
+                    // any later ones stay in after.
+                    if (newValue.text.length - previous.text.length > 1 && onPaste != null) {
+                        onPaste(noteTitle, before, after)
+                    } else {
+                        onSplit(noteTitle, before, after)
+                    }
+                } else {
+                    fieldValue.value = newValue
+                    // Selection-only changes update the field but never reach onTextChanged or
+                    // onReplaceText.
+                    if (newValue.text != lastText.value) {
+                        lastText.value = newValue.text
+                        pendingTexts.add(newValue.text)
+                        onTextChanged(noteTitle, newValue.text)
+                        onReplaceText?.invoke(noteTitle, newValue.text)
+                    }
+                }
+            }
+        }
+
+        BasicTextField(
+            value = fieldValue.value,
+            onValueChange = onValueChange,
+            modifier = fieldModifier,
+            enabled = !readOnly,
+            textStyle = textStyle,
+            visualTransformation = visualTransformation,
+            onTextLayout = { layout ->
+                layoutResult.value = layout
+                onTextLayout(layout)
+            },
+            cursorBrush = SolidColor(cursorColor),
+        )
+    }
+}
+
+/**
+ * Returns true only when a non-empty selection was reported.
+ */
+fun reportSelection(onSelectionChange: ((Int, Int) -> Unit)?, fieldValue: MutableState<TextFieldValue>): Boolean {
+    if (onSelectionChange == null || fieldValue.value.selection.collapsed) {
+        return false
+    }
+    onSelectionChange(fieldValue.value.selection.min, fieldValue.value.selection.max)
+    return true
+}
+
+fun cursorRectFor(
+    transformation: State<VisualTransformation>,
+    fieldValue: MutableState<TextFieldValue>,
+    offset: Int,
+    layout: TextLayoutResult
+): Rect {
+    val text = fieldValue.value.text
+    val transformed = transformation.value.filter(AnnotatedString(text)).offsetMapping
+        .originalToTransformed(offset.coerceIn(0, text.length))
+    return layout.getCursorRect(transformed.coerceIn(0, layout.layoutInput.text.text.length))
+}
+
+fun insertNoteLink(
+    onTextChanged: (String, String) -> Unit,
+    noteTitle: String,
+    noteStart: MutableIntState,
+    fieldValue: MutableState<TextFieldValue>,
+    searchQuery: MutableState<String?>,
+    title: String,
+    noteId: String
+) {
+    val start = noteStart.intValue
+    if (start != -1) {
+        val end = fieldValue.value.selection.start.coerceIn(0, fieldValue.value.text.length)
+        val linkText = "[" + title + "](fendato://note/" + noteId + ") "
+        val prefix = fieldValue.value.text.substring(0, start)
+        val newText = prefix + linkText + fieldValue.value.text.substring(end)
+        val newCursor = prefix.length + linkText.length
+        fieldValue.value = fieldValue.value.copy(
+            text = newText,
+            selection = TextRange(newCursor, newCursor),
+            composition = null
+        )
+        onTextChanged(noteTitle, newText)
+    }
+    searchQuery.value = null
+    noteStart.intValue = -1
+}
+
+/** Returns true when the cursor already sits at the edge of the text in the given direction. */
+fun canMoveCursor(
+    fieldValue: MutableState<TextFieldValue>,
+    layoutResult: MutableState<TextLayoutResult?>,
+    transformation: State<VisualTransformation>,
+    dir: CursorMove
+): Boolean {
+    val cursor = fieldValue.value.selection.end
+    // Without a layout this returns false, so the key falls through to the field.
+    val layout = layoutResult.value ?: return false
+    val paragraph = layout.multiParagraph
+    val transformed = transformation.value.filter(AnnotatedString(fieldValue.value.text)).offsetMapping
+        .originalToTransformed(cursor)
+        .coerceIn(0, layout.layoutInput.text.text.length)
+    return when (dir) {
+        CursorMove.CharacterBack -> cursor == 0
+        CursorMove.CharacterForward -> cursor == fieldValue.value.text.length
+        // Line checks use the transformed offset, because the layout lines come from the
+        // transformed text. Character checks compare original offsets.
+        CursorMove.LineUp -> paragraph.getLineForOffset(transformed) == 0
+        CursorMove.LineDown -> paragraph.getLineForOffset(transformed) == paragraph.lineCount - 1
+    }
+}
+
+suspend fun bringCursorIntoView(
+    layoutResult: MutableState<TextLayoutResult?>,
+    requester: BringIntoViewRequester,
+    transformation: State<VisualTransformation>,
+    fieldValue: MutableState<TextFieldValue>,
+    offset: Int
+) {
+    // Before the first layout there is no cursor rect, so nothing is scrolled.
+    val layout = layoutResult.value ?: return
+    try {
+        requester.bringIntoView(cursorRectFor(transformation, fieldValue, offset, layout))
+    } catch (e: Throwable) {
+        // Scrolling the cursor into view is best-effort; failures are ignored.
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class NoteRepository {
+
+    public final CoroutineScopeHolder database;
+    public final MultiEntityInsertionAdapter tableObserver;
+
+    public NoteRepository(CoroutineScopeHolder database) {
+        this.database = database;
+        this.tableObserver = new MultiEntityInsertionAdapter(this, (byte) 14);
+    }
+
+    public final QueryFlow observeNotes() {
+        String[] tableNames = new String[]{"calendar_tasks", "notes_metadata"};
+        DataQueryFunction mapping = new DataQueryFunction(this, (byte) 4);
+        // The flow is tied to both tables named here.
+        return ComposeUtils2.queryFlow(this.database, false, tableNames, mapping);
+    }
+
+    public final Object saveNote(String filePath, String text, Continuation2 completion) {
+        NoteSqlAction action = new NoteSqlAction(filePath, text, (byte) 5);
+        Object result = ObjectEquality.performDatabaseCall(completion, this.database, false, true, action);
+        // The suspension marker passes through unchanged; a finished result is replaced by unit.
+        return result == ed2.COROUTINE_SUSPENDED ? result : vfa.a;
+    }
+
+    public final Object findNote(String id, Continuation2 completion) {
+        QueryFunction action = new QueryFunction((byte) 15, this, id);
+        return ObjectEquality.performDatabaseCall(completion, this.database, true, false, action);
+    }
+
+    public static RecurrenceFrequency toRecurrence(String value) {
+        // The match is case-sensitive, and a null value makes the String switch throw
+        // NullPointerException.
+        switch (value) {
+            case "DAILY": return RecurrenceFrequency.DAILY;
+            case "WEEKLY": return RecurrenceFrequency.WEEKLY;
+            case "MONTHLY": return RecurrenceFrequency.MONTHLY;
+            case "YEARLY": return RecurrenceFrequency.YEARLY;
+        }
+        // An unknown value goes to throwArgument with the value in the message.
+        CoroutineErrors.throwArgument("Can't convert value to enum, unknown value: ".concat(value));
+        return null;
+    }
+
+    public static NoteKind toNoteType(String value) {
+        // Here "DAILY" maps to a note kind, not to a recurrence; any other value is rejected.
+        if (ObjectEquality.areEqual(value, "NOTE")) return NoteKind.NOTE;
+        if (ObjectEquality.areEqual(value, "DAILY")) return NoteKind.DAILY;
+        CoroutineErrors.throwArgument(HashUtils.concat("Can't convert value to enum, unknown value: ", value));
+        return null;
+    }
+}

@@ -1,0 +1,310 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.fendato.MainActivity;
+import com.fendato.R;
+import com.fendato.presentation.widget.noteshortcut.NoteShortcutWidgetPickerActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Widget UI for note shortcuts. Each composable builds a changed-bitmask from its arguments, skips
+ * its body when nothing tracked changed, and then registers a restart block with the same
+ * arguments.
+ */
+public abstract class NoteShortcutWidgetKt {
+
+    // Every note colour except grey.
+    public static final ArrayList noteList;
+
+    /**
+     * Bit 2 of i2 marks z as not supplied, in which case it becomes false. Modifier and content
+     * are always taken as given.
+     */
+    public static final void Card(Modifier modifier, boolean z, ComposableContent content, Composer composer, int i, int i2) {
+        composer.h0(-808257842);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        int i3 = i2 & 2;
+        if (i3 != 0) {
+            dirty |= 48;
+        } else if ((i & 48) == 0) {
+            dirty |= composer.h(z) ? 32 : 16;
+        }
+        if (composer.V(dirty & 1, (dirty & 147) != 146)) {
+            z = i3 != 0 ? false : z;
+            BoxKt.Box(SizeModifiers.withEmptyPadding(EmptyModifier.INSTANCE), ContentAlignment.CENTER, ComposeHelpers.rememberMutableState(178434096, new ColumnArrangementLambda(z, modifier, content, (byte) 6), composer), composer, 384, 0);
+        } else {
+            composer.Y();
+        }
+        ScopeUpdate scopeUpdateUpdate = composer.v();
+        if (scopeUpdateUpdate != null) {
+            scopeUpdateUpdate.block = new DrawCardUpdater(modifier, z, content, i, i2, (byte) 2);
+        }
+    }
+
+    /**
+     * Bit 8 of i3 marks i as not supplied, in which case the ghost drawable is used. A null
+     * clipShape gives an icon with no tap action.
+     */
+    public static final void NoteIcon(String str, ColorPair colorPair, ClipShape clipShape, int i, Composer composer, int i2, int i3) {
+        composer.h0(-1177869929);
+        int dirty = ((i2 & 6) == 0 ? (composer.g(str) ? 4 : 2) | i2 : i2) | (composer.g(colorPair) ? 32 : 16);
+        int dirty2 = ((i2 & 384) == 0 ? dirty | (composer.g(clipShape) ? 256 : 128) : dirty)
+                | ((i3 & 8) == 0 && composer.e(i) ? 2048 : 1024);
+        if (composer.V(dirty2 & 1, (dirty2 & 1171) != 1170)) {
+            composer.a0();
+            if ((i2 & 1) != 0 && !composer.C()) {
+                composer.Y();
+            } else if ((i3 & 8) != 0) {
+                i = R.drawable.ic_widget_ghost;
+            }
+            composer.s();
+            // The icon size is the smaller widget side minus 8dp, kept within 36..64dp. A 120x80dp
+            // widget gives 72, which becomes 64; a 40x40dp widget gives 32, which becomes 36.
+            long size = ((DpSize) composer.k(WidgetLocals.localSize)).a;
+            Dp width = new Dp(DpSize.b(size));
+            Dp height = new Dp(DpSize.a(size));
+            Dp dp2 = new Dp(((Dp) ComparisonUtils.minOf(width, height)).s - 8.0f);
+            Dp dp22 = new Dp(36.0f);
+            Dp dp23 = new Dp(64.0f);
+            // Both bounds are fixed at 36 and 64, so this check always passes.
+            if (dp22.compareTo(dp23) > 0) {
+                throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + dp23
+                        + " is less than minimum " + dp22 + ".");
+            }
+            if (dp2.compareTo(dp22) < 0) {
+                dp2 = dp22;
+            } else if (dp2.compareTo(dp23) > 0) {
+                dp2 = dp23;
+            }
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier modifierWithEmptyPadding = SizeModifiers.withEmptyPadding(emptyModifier);
+            BoxKt.Box(modifierWithEmptyPadding.d(clipShape != null ? ComposeUtils.withIntentLaunch(emptyModifier, clipShape) : emptyModifier), ContentAlignment.CENTER, ComposeHelpers.rememberMutableState(-1387171467, new NoteIconContent(str, colorPair, dp2.s, i), composer), composer, 384, 0);
+        } else {
+            composer.Y();
+        }
+        ScopeUpdate scopeUpdateUpdate = composer.v();
+        if (scopeUpdateUpdate != null) {
+            scopeUpdateUpdate.block = new NoteIconUpdater(str, colorPair, clipShape, i, i2, i3);
+        }
+    }
+
+    /**
+     * Widgets narrower than 100dp show a plus icon, wider ones show a card. Both open the picker
+     * for widget id i.
+     */
+    public static final void AddNoteButton(Context context, int i, Composer composer, int i2) {
+        composer.h0(-1062194531);
+        int i3 = (composer.i(context) ? 4 : 2) | i2 | (composer.e(i) ? 32 : 16);
+        ScopeUpdate scopeUpdateUpdate;
+        if (composer.V(i3 & 1, (i3 & 19) != 18)) {
+            if (Dp.a(DpSize.b(((DpSize) composer.k(WidgetLocals.localSize)).a), 100.0f) < 0) {
+                composer.f0(1481862737);
+                NoteIcon(null, WidgetColors.defaultColors(composer), CoroutineScopes.startActivityAction(pickerIntent(context, i)), R.drawable.ic_widget_plus, composer, 6, 0);
+                composer.r(false);
+                // This branch returns early, so it must register its own restart block; the one at
+                // the end of the method is never reached from here.
+                scopeUpdateUpdate = composer.v();
+                if (scopeUpdateUpdate != null) {
+                    scopeUpdateUpdate.block = new AddNoteUpdater(context, i, i2, (byte) 2);
+                }
+                return;
+            }
+            composer.f0(1482127973);
+            composer.r(false);
+            Modifier modifierWithIntentLaunch = ComposeUtils.withIntentLaunch(EmptyModifier.INSTANCE, CoroutineScopes.startActivityAction(pickerIntent(context, i)));
+            Card(modifierWithIntentLaunch, false, WidgetComposableSingletons.addNoteContent, composer, 384, 2);
+        } else {
+            composer.Y();
+        }
+        scopeUpdateUpdate = composer.v();
+        if (scopeUpdateUpdate != null) {
+            scopeUpdateUpdate.block = new AddNoteUpdater(context, i, i2, (byte) 3);
+        }
+    }
+
+    public static final void WidgetContent(Context context, IdeaItem ideaItem, int i, Composer composer, int i2) {
+        composer.h0(638240036);
+        int i3 = (composer.i(context) ? 4 : 2) | i2 | (composer.g(ideaItem) ? 32 : 16);
+        if ((i2 & 384) == 0) {
+            i3 |= composer.e(i) ? 256 : 128;
+        }
+        if (composer.V(i3 & 1, (i3 & 147) != 146)) {
+            IntentLaunchRequest intentLaunchRequest = CoroutineScopes.startActivityAction(pickerIntent(context, i));
+            Modifier elementWithIntentLaunch = ComposeUtils.withIntentLaunch(EmptyModifier.INSTANCE, intentLaunchRequest);
+            Card(elementWithIntentLaunch, true, ComposeHelpers.rememberMutableState(1970460566, new HeaderContentLambda(ideaItem, (byte) 0), composer), composer, 432, 0);
+        } else {
+            composer.Y();
+        }
+        ScopeUpdate scopeUpdateUpdate = composer.v();
+        if (scopeUpdateUpdate != null) {
+            scopeUpdateUpdate.block = new WidgetContentUpdater(context, ideaItem, i, i2);
+        }
+    }
+
+    /**
+     * If z is set, tapping opens the picker. A null ideaItem gives a placeholder with no tap
+     * action. Otherwise tapping opens the note. Below 100dp width an icon is shown instead of a
+     * card.
+     */
+    public static final void WidgetNoteEntry(Context context, IdeaItem ideaItem, boolean z, int i, Composer composer, int i2) {
+        composer.h0(-877490469);
+        int i3 = (composer.i(context) ? 4 : 2) | i2 | (composer.g(ideaItem) ? 32 : 16);
+        if ((i2 & 384) == 0) {
+            i3 |= composer.h(z) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            i3 |= composer.e(i) ? 2048 : 1024;
+        }
+        if (composer.V(i3 & 1, (i3 & 1171) != 1170)) {
+            if (Dp.a(DpSize.b(((DpSize) composer.k(WidgetLocals.localSize)).a), 100.0f) < 0) {
+                composer.f0(-2147410909);
+                if (z) {
+                    composer.f0(-1454743605);
+                    NoteIcon(ideaItem != null ? ideaItem.content : null, WidgetColors.defaultColors(composer), CoroutineScopes.startActivityAction(pickerIntent(context, i)), 0, composer, 0, 8);
+                    composer.r(false);
+                } else if (ideaItem == null) {
+                    composer.f0(-1454736019);
+                    // Passing null as the tap action is what makes the placeholder non-clickable.
+                    NoteIcon(null, WidgetColors.defaultColors(composer), null, 0, composer, 390, 8);
+                    composer.r(false);
+                } else {
+                    String id = ideaItem.id;
+                    composer.f0(-1454732551);
+                    NoteIcon(ideaItem.content, colorForNote(id), CoroutineScopes.startActivityAction(noteIntent(context, id)), 0, composer, 0, 8);
+                    composer.r(false);
+                }
+                composer.r(false);
+                ScopeUpdate scopeUpdate = composer.v();
+                if (scopeUpdate != null) {
+                    scopeUpdate.block = new WidgetNoteEntryUpdater(context, ideaItem, z, i, i2, (byte) 0);
+                }
+                return;
+            }
+            composer.f0(-2146792025);
+            composer.r(false);
+            if (z) {
+                composer.f0(-2146763784);
+                // This moves i's bits from 1024..4096 down by 3 places into the 128..512 slot that
+                // WidgetContent uses for its third argument. It keeps the context and ideaItem
+                // bits (0x7e) and drops z.
+                WidgetContent(context, ideaItem, i, composer, i3 >> 3 & 0x380 | i3 & 0x7e);
+                composer.r(false);
+                ScopeUpdate scopeUpdate = composer.v();
+                if (scopeUpdate != null) {
+                    scopeUpdate.block = new WidgetNoteEntryUpdater(context, ideaItem, z, i, i2, (byte) 1);
+                }
+                return;
+            }
+            composer.f0(-2146657113);
+            composer.r(false);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            if (ideaItem == null) {
+                composer.f0(-2146620657);
+                Card(modifier, false, WidgetComposableSingletons.emptyNoteContent, composer, 390, 2);
+                composer.r(false);
+                ScopeUpdate scopeUpdate = composer.v();
+                if (scopeUpdate != null) {
+                    scopeUpdate.block = new WidgetNoteEntryUpdater(context, ideaItem, z, i, i2, (byte) 2);
+                }
+                return;
+            }
+            composer.f0(-2146320825);
+            composer.r(false);
+            Modifier elementWithIntentLaunch = ComposeUtils.withIntentLaunch(modifier, CoroutineScopes.startActivityAction(noteIntent(context, ideaItem.id)));
+            Card(elementWithIntentLaunch, true, ComposeHelpers.rememberMutableState(1943603753, new HeaderContentLambda(ideaItem, (byte) 1), composer), composer, 432, 0);
+        } else {
+            composer.Y();
+        }
+        ScopeUpdate scopeUpdateUpdate = composer.v();
+        if (scopeUpdateUpdate != null) {
+            scopeUpdateUpdate.block = new WidgetNoteEntryUpdater(context, ideaItem, z, i, i2, (byte) 3);
+        }
+    }
+
+    /**
+     * Bit 4 of i3 makes f default to 48, and bit 8 makes i default to the ghost drawable.
+     */
+    public static final void DrawLabeledBadge(String str, ColorPair colorPair, float f, int i, Composer composer, int i2, int i3) {
+        composer.h0(-1481803461);
+        int i4 = (composer.g(str) ? 4 : 2) | i2 | (composer.g(colorPair) ? 32 : 16);
+        int i6 = i3 & 4;
+        int i5 = (i6 != 0 ? i4 | 384 : i4 | (composer.d(f) ? 256 : 128))
+                | ((i3 & 8) == 0 && composer.e(i) ? 2048 : 1024);
+        if (composer.V(i5 & 1, (i5 & 1171) != 1170)) {
+            composer.a0();
+            if ((i2 & 1) != 0 && !composer.C()) {
+                composer.Y();
+            } else {
+                if (i6 != 0) {
+                    f = 48.0f;
+                }
+                if ((i3 & 8) != 0) {
+                    i = R.drawable.ic_widget_ghost;
+                }
+            }
+            composer.s();
+            // The corner radius is f / 2, which is 24 for the default 48.
+            BoxKt.Box(CornerModifiers.clipToRoundedCorners(ResultContract.withBackground(SizeModifiers.withScaledPadding(EmptyModifier.INSTANCE, f), colorPair), f / 2.0f), ContentAlignment.CENTER, ComposeHelpers.rememberMutableState(-1668270435, new LabelledIcon(str, f, i), composer), composer, 384, 0);
+        } else {
+            composer.Y();
+        }
+        ScopeUpdate scopeUpdateUpdate = composer.v();
+        if (scopeUpdateUpdate != null) {
+            scopeUpdateUpdate.block = new DrawBadgeUpdater(str, colorPair, f, i, i2, i3);
+        }
+    }
+
+    static {
+        // GREY is left out. colorForNote divides by the size of this list, so at least one other
+        // colour must exist.
+        Iterable iterableE = NoteColor.getEntries();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : iterableE) {
+            if (((NoteColor) obj) != NoteColor.GREY) {
+                arrayList.add(obj);
+            }
+        }
+        noteList = arrayList;
+    }
+
+    /**
+     * The same id always maps to the same colour as long as the NoteColor entries keep their
+     * order. A null id throws NullPointerException.
+     */
+    public static final ColorPair colorForNote(String str) {
+        int size = noteList.size();
+        int iHashCode = str.hashCode() % size;
+        // Floor modulus, so a negative hash code still picks a valid colour.
+        NoteColor noteColor = (NoteColor) noteList.get(iHashCode + (size & ((iHashCode ^ size) & (-iHashCode | iHashCode)) >> 31));
+        return new ColorPair(noteColor.backgroundColor(), noteColor.contentColor());
+    }
+
+    public static final Intent noteIntent(Context context, String str) {
+        // The id goes into the URI without escaping and is also sent as an extra.
+        Intent data = new Intent(context, MainActivity.class).setData(Uri.parse("fendato://note/" + str));
+        Intent intentPutExtra = data.putExtra("widget_note_id", str);
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity from a
+        // non-activity context.
+        Intent intentSetFlags = intentPutExtra.setFlags(268435456);
+        intentSetFlags.getClass();
+        return intentSetFlags;
+    }
+
+    public static final Intent pickerIntent(Context context, int i) {
+        // "appWidgetId" is the standard AppWidgetManager extra key.
+        Intent intentPutExtra = new Intent(context, NoteShortcutWidgetPickerActivity.class).putExtra("appWidgetId", i);
+        // 268468224 is FLAG_ACTIVITY_NEW_TASK combined with FLAG_ACTIVITY_CLEAR_TASK.
+        Intent intentSetFlags = intentPutExtra.setFlags(268468224);
+        intentSetFlags.getClass();
+        return intentSetFlags;
+    }
+}

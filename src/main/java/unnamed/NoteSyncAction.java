@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.fendato.MainActivity;
+
+public final class NoteSyncAction implements j14 {
+    public final zl5 lazyModel;
+    // Selects the action: 0 = sync reset, anything else = background task.
+    public final byte mode;
+
+    public NoteSyncAction(zl5 lazyValue, byte b) {
+        this.mode = b;
+        this.lazyModel = lazyValue;
+    }
+
+    @Override
+    public final Object h(Object obj, kb2 continuation) {
+        byte b = this.mode;
+        vfa unit = vfa.a;
+        zl5 lazyModel = this.lazyModel;
+        switch (b) {
+            case 0:
+                vfa unit2 = (vfa) obj;
+                int i = MainActivity.NO_FLAGS;
+                SyncRepository syncRepository = (SyncRepository) lazyModel.getValue();
+                syncRepository.getClass();
+                kf.Y(m26.D0(syncRepository), null, null, new SyncResetCoroutine(syncRepository, null, (byte) 0), 3);
+                return unit;
+            default:
+                vfa unit3 = (vfa) obj;
+                int i2 = MainActivity.NO_FLAGS;
+                ActivityViewModel activityViewModel = (ActivityViewModel) lazyModel.getValue();
+                activityViewModel.getClass();
+                d33 dispatcher = g93.a;
+                Object result = kf.h0(o23.V, new SuspendActionLambda2((byte) 19, null, activityViewModel), continuation);
+                if (result != ed2.COROUTINE_SUSPENDED) {
+                    return unit;
+                }
+                return result;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+class NoteSyncCoroutine(
+    val repo: NoteRepository2,
+    val noteId: String
+) {
+    suspend fun run(): List<NoteMatch> {
+        // A blank id returns no matches without querying.
+        if (noteId.isBlank()) {
+            return emptyList()
+        }
+
+        val dao = repo.store
+
+        val spaceIds = repo.spaceIds()
+
+        // GLOB treats *, ? and [ as wildcards, so the id is escaped before it is bound.
+        val normalizedPrefix = escapeSpecialChars(noteId)
+
+        val size = spaceIds.size
+        // The placeholder count must equal spaceIds.size, which NoteQueryFunction also receives.
+        val sql = buildString {
+            append("\n        SELECT * FROM notes_metadata\n        WHERE spaceId IN (")
+            appendPlaceholders(size, this)
+            append(") AND trashedAt IS NULL AND NOT (isSubNote = 1 AND kind = 'CANVAS') AND kind != 'DATABASE' AND kind != 'PERSON' AND isTemplate = 0")
+            append("\n")
+            append("        AND (title GLOB ")
+            append("?")
+            append(" OR snippet GLOB ")
+            append("?")
+            append(")")
+            append("\n")
+            append("        ORDER BY updatedAt DESC")
+            append("\n")
+            append("        ")
+        }
+
+        val hits = runQuery(
+            dao.database,
+            true,
+            false,
+            NoteQueryFunction(
+                sql,
+                spaceIds,
+                size,
+                normalizedPrefix,
+                dao
+            )
+        ) as Iterable<NoteMetadata>
+
+        val noteMatches = hits.map { note ->
+            val noteName = if (note.title.isBlank()) note.name else note.title
+            NoteMatch(note, noteName, null)
+        }
+
+        return repo.resolveLinks(noteMatches)
+    }
+
+    suspend fun runMode0() {
+        val dao = repo.store
+        val noteEntity = dao.getNote(noteId) ?: return
+        val currentTimeMillis = System.currentTimeMillis()
+        // Soft delete: trashedAt and updatedAt share one timestamp, and trashed rows drop out of
+        // search through "trashedAt IS NULL".
+        val updatedNote = noteEntity.copy(
+            trashedAt = currentTimeMillis,
+            updatedAt = currentTimeMillis
+        )
+
+        dao.insertNote(updatedNote)
+        SyncEngine.trigger()
+    }
+
+    suspend fun runMode1() {
+        val dao = repo.store
+        val linkStore = repo.linkStore
+
+        val note = dao.getNote(noteId)
+        // A link key exists only for linked notes that have a linkKey.
+        val ignoredKey = if (note != null && note.isLinked) {
+            note.linkKey?.let { NoteRepository2.joinKey(note.linkOwner, it) }
+        } else null
+
+        // The in-memory cache entries are cleared before the records are saved and the row is
+        // deleted.
+        repo.cacheState.update { it - noteId }
+        ignoredKey?.let { key -> repo.ignoredKeys.update { it - key } }
+
+        repo.saveNoteRecords(note)
+
+        dao.deleteNote(noteId)
+
+        // Related rows are removed from the block store and the link store, each with its own
+        // cleanup mode.
+        runQuery(repo.blockStore.database, false, true, NoteCleanup(noteId, 6))
+        runQuery(linkStore.database, false, true, NoteCleanup(noteId, 19))
+        runQuery(linkStore.database, false, true, NoteCleanup(noteId, 20))
+        runQuery(linkStore.database, false, true, NoteCleanup(noteId, 18))
+
+        repo.relations.clear(noteId)
+        repo.noteIndex.current().entries.remove(noteId)
+    }
+}

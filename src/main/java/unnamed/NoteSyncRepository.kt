@@ -1,0 +1,265 @@
+package unnamed
+
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+internal class NoteSyncRepository(
+    val noteDao: NoteMetadataDao,
+    val database: Database,
+    val syncClient: NoteSyncStore,
+) {
+    val clock: ClockSource = SystemClockSource
+    val entityResolver: JsonCodec = FlowUtils.createCodec(ResolverFactory())
+
+    suspend fun addNote(accountId: String, kind: ContactFieldType, label: String?, value: String): PersonDetailBlock? {
+        val key = IdGenerator.generateUuid().toString()
+        // A label that is blank after trimming is stored as null, not as an empty string.
+        val trimmed = label?.let { StringUtils.trim(it).toString() }?.takeIf { it.isNotEmpty() }
+        val trimmed2 = StringUtils.trim(value).toString()
+        val note = PersonDetailBlock(
+            key = key,
+            kind = kind,
+            label = trimmed,
+            value = trimmed2,
+            timestamp = clock.now().toEpochMillis(),
+        )
+        val added = withContext(Dispatchers.IO) {
+            database.addNote(accountId, note)
+        }
+        // Returns null when the database reports the note was not added, so callers must not treat
+        // the returned block as stored.
+        return if (added) note else null
+    }
+
+    suspend fun createAccount(
+        input: AccountInput,
+        rotateKey: String?,
+        takenNames: ArrayList<String>,
+    ): AccountSnapshot {
+        // One timestamp is shared by every block, note and time field of the new account, so they
+        // all carry the same creation time.
+        val now = clock.now().toEpochMillis()
+        val blocks = ArrayList<PersonDetailBlock>()
+        for (b in input.details) {
+            // Details with a blank value are dropped. Kept details get a trimmed value and a label
+            // that becomes null when it is empty.
+            if (!StringUtils.isBlank(b.value)) {
+                blocks.add(
+                    PersonDetailBlock(
+                        key = IdGenerator.generateUuid().toString(),
+                        kind = b.kind,
+                        label = b.label?.let { StringUtils.trim(it).toString() }?.takeIf { it.isNotEmpty() },
+                        value = StringUtils.trim(b.value).toString(),
+                        timestamp = now,
+                    ),
+                )
+            }
+        }
+
+        // Each line of the notes text becomes its own note after trimming. Blank lines produce no
+        // note.
+        val notes = StringUtils.splitWatchlist(input.notes)
+            .map { StringUtils.trimLine(it).toString() }
+            .filter { !StringUtils.isBlank(it) }
+            .map { body ->
+                Note(
+                    IdGenerator.generateUuid().toString(),
+                    body,
+                    0,
+                    null,
+                    null,
+                    false,
+                    now,
+                    8188,
+                )
+            }
+
+        val id = IdGenerator.generateUuid().toString()
+        val candidateName = StringUtils.trim(input.name).toString()
+        // Appends " (n)" until the name no longer collides with an existing one.
+        val finalName = if (candidateName.isNotEmpty()) {
+            // Names are compared after NameKeys.normalize. For example, if "Ann" and "Ann (1)" are
+            // taken, the result is "Ann (2)".
+            val existingNames = takenNames.map { NameKeys.normalize(it) }.toSet()
+            if (existingNames.contains(NameKeys.normalize(candidateName))) {
+                var idx = 1
+                while (existingNames.contains(NameKeys.normalize("$candidateName ($idx)"))) idx++
+                "$candidateName ($idx)"
+            } else {
+                candidateName
+            }
+        } else {
+            // An empty name is kept as it is and never gets a numbered suffix.
+            candidateName
+        }
+
+        val account = NoteMetadata(
+            id,
+            finalName,
+            null,
+            null,
+            false,
+            null,
+            now,
+            now,
+            "",
+            null,
+            false,
+            rotateKey,
+            null,
+            false,
+            false,
+            0,
+            false,
+            "account",
+            AccountType.PERSON,
+            null,
+            false,
+            now,
+            0L,
+            0L,
+            0L,
+            if (rotateKey != null) now else 0L,
+            0L,
+            392689156,
+        )
+
+        // Holds the shared account mutex while storing, so account writes that use the same lock
+        // do not interleave.
+        SyncLocks.accountMutex.withLock {
+            // Notes are stored ahead of the detail blocks in the content items.
+            syncClient.storeAccount(
+                "account",
+                account,
+                NoteContent(
+                    schemaVersion = 1,
+                    items = notes + blocks,
+                ),
+            )
+        }
+
+        val sortedBlocks = blocks
+            .map {
+                BlockRecord(
+                    kind = it.kind,
+                    label = it.label,
+                    value = it.value,
+                )
+            }
+
+        return AccountSnapshot(
+            account.id,
+            account.name,
+            sortedBlocks,
+        )
+    }
+
+    suspend fun loadAccounts(): List<AccountSnapshot> {
+        val notes = noteDao.getAllNotesMetadata().first()
+        // Takes only the first snapshot of the block query. Table changes after that point are not
+        // seen here.
+        val blockEntities = createFlow(database.db, false, arrayOf("note_blocks", "notes_metadata")) { connection ->
+            queryNoteBlocks(connection)
+        }.first()
+        val groupedBlocks = blockEntities.groupBy(NoteBlockEntity::noteId) { entity ->
+            var item: AnnotationItem? = null
+            try {
+                // A payload that fails to decode becomes null instead of aborting the load. Items
+                // that are not PersonDetailBlock are also mapped to null.
+                item = entityResolver.decode(AnnotationSerializers.item, entity.payload)
+            } catch (e: DecodingException) {
+            }
+            item as? PersonDetailBlock
+        }
+
+        // Accounts without blocks get an empty list. Undecodable and removed blocks are left out.
+        return notes.map { noteEntity ->
+            val summaries = groupedBlocks[noteEntity.id]
+                .orEmpty()
+                .filterNotNull()
+                .filter { !it.removed }
+                .map {
+                    BlockRecord(
+                        kind = it.kind,
+                        label = it.label,
+                        value = it.value,
+                    )
+                }
+            AccountSnapshot(
+                noteEntity.id,
+                noteEntity.name,
+                summaries,
+            )
+        }
+    }
+
+    fun observeAccounts(): Flow<List<AccountSnapshot>> {
+        val noteFlow = noteDao.getAllNotesMetadata()
+        val blocksFlow = createFlow(database.db, false, arrayOf("note_blocks", "notes_metadata")) { connection ->
+            queryNoteBlocks(connection)
+        }
+        // Emits only after both flows have emitted once, then again whenever either one changes.
+        // Decoding runs on Dispatchers.Default.
+        return combine(noteFlow, blocksFlow) { notes, blocks ->
+            val decodedBlocks = blocks.groupBy(NoteBlockEntity::noteId) { entity ->
+                var item: AnnotationItem? = null
+                try {
+                    item = entityResolver.decode(AnnotationSerializers.item, entity.payload)
+                } catch (e: DecodingException) {
+                }
+                item as? PersonDetailBlock
+            }
+            notes.map { noteEntity ->
+                val summaries = decodedBlocks[noteEntity.id].orEmpty()
+                    .filterNotNull()
+                    .filter { !it.removed }
+                    .map {
+                        BlockRecord(
+                            kind = it.kind,
+                            label = it.label,
+                            value = it.value,
+                        )
+                    }
+                AccountSnapshot(
+                    noteEntity.id,
+                    noteEntity.name,
+                    summaries,
+                )
+            }
+        }.flowOn(Dispatchers.Default)
+    }
+
+    suspend fun deleteNote(accountId: String, noteKey: String) {
+        withContext(Dispatchers.IO) {
+            database.deleteNote(accountId, noteKey)
+        }
+    }
+
+    suspend fun updateNote(accountId: String, detail: PersonDetailBlock) {
+        withContext(Dispatchers.IO) {
+            database.updateNote(accountId, detail)
+        }
+    }
+
+    companion object {
+        fun isLocalOnlyAccount(
+            entity: NoteMetadata,
+            list: List<AnnotationItem>,
+        ): Boolean {
+            // Only a person account with no external id and a blank name can count as local-only.
+            if (entity.accountType != AccountType.PERSON || entity.externalId != null || !StringUtils.isBlank(entity.name)) {
+                return false
+            }
+            val activeNotes = list.filter { !it.isDeleted() }
+            // True when every non-deleted item is a blank Note. This includes the case where no
+            // items remain.
+            return activeNotes.isEmpty() || activeNotes.all { it is Note && StringUtils.isBlank(it.content) }
+        }
+    }
+}

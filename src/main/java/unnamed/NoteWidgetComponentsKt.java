@@ -1,0 +1,855 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.util.TypedValue;
+
+import com.fendato.R;
+import com.fendato.presentation.widget.note.NoteWidgetPickerActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable building blocks for the note widget. Each Show* function has the same restartable
+ * shape. It builds a $dirty bit set from its arguments, then renders or skips. It then stores a
+ * block that calls it again with the same arguments and the caller's $changed when its scope
+ * restarts.
+ */
+public abstract class NoteWidgetComponentsKt {
+    public static final float SectionPadding;
+
+    public static final float CheckIconSize;
+
+    public static final float WordGap;
+
+    static {
+        float edgePadding = WidgetDimens.EDGE_PADDING;
+        SectionPadding = 12.0F + 20.0F + 4.0F;
+        CheckIconSize = 17.0F;
+        WordGap = 2.0F;
+    }
+
+    public static final void ShowHeader(String title, ClipListener onClickIntent, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-230149390);
+        // Each argument owns three bits of $dirty. The first uses 0x2/0x4 (2 means unchanged, 4
+        // changed), the second 0x10/0x20, the third 0x80/0x100, the fourth 0x400/0x800. Bit 0
+        // comes straight from the caller.
+        int $dirty = ($composer.changed(title) ? 4 : 2) | $changed | ($composer.changed(onClickIntent) ? 32 : 16);
+
+        // The second argument is true unless both arguments are marked unchanged (2 | 16 = 18) and
+        // bit 0 is clear.
+        if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
+            WidgetModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(BaseModifier.EMPTY), 0.0F, 0.0F, 22.0F, 0.0F, 11);
+            // A null intent leaves the header without a click handler.
+            WidgetModifier baseModifier = onClickIntent != null ? ComposeUtils.clickable(modifier, onClickIntent) : modifier;
+            RowLayouts.row(baseModifier, 1, 1,
+                    ComposeHelpers.composableLambda(-215488920, new HeaderRowContent(title, (byte) 6), $composer),
+                    $composer, 3072, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        if (endGroup != null) {
+            endGroup.block = new GalleryRow(title, onClickIntent, $changed, (byte) 13);
+        }
+    }
+
+    public static final void ShowItem(ChecklistEntry item, IntentLaunchRequest onClickIntent,
+            DpValue widthDp, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1153359173);
+        int $dirty = ($composer.changed(item) ? 4 : 2) | $changed | ($composer.changed(onClickIntent) ? 32 : 16)
+                | ($composer.changed(widthDp) ? 256 : 128);
+
+        // 146 is the unchanged pattern for all three arguments (2 | 16 | 128).
+        if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
+            // ChecklistDivider, ChecklistItem and KeyedRecord are the only entry types handled;
+            // any other type throws from the last branch.
+            if (item instanceof ChecklistDivider) {
+                $composer.startReplaceGroup(-276596861);
+                // A divider with showLine draws a line. Otherwise it becomes an empty padded row
+                // that still carries the click intent.
+                if (((ChecklistDivider) item).showLine) {
+                    $composer.startReplaceGroup(15438785);
+                    // Shifting right by 3 moves the intent's bits from the second slot into the
+                    // first, where ShowDivider expects its only argument.
+                    ShowDivider(onClickIntent, $composer, $dirty >> 3 & 0xe);
+                    $composer.r(false);
+                } else {
+                    $composer.startReplaceGroup(15526081);
+                    WidgetModifier modifier = PaddingModifiers.symmetricPadding(
+                            SizeModifiers.fillMaxWidth(BaseModifier.EMPTY), 0.0F, 8.0F, 1);
+                    RowLayouts.row(ComposeUtils.clickable(modifier, onClickIntent), 0, 0,
+                            NoteWidgetSingletons.spacerRowContent, $composer, 3072, 6);
+                    $composer.r(false);
+                }
+                $composer.r(false);
+            } else if (item instanceof ChecklistItem) {
+                $composer.startReplaceGroup(16018423);
+                ChecklistItem checkItem = (ChecklistItem) item;
+                ChecklistBoxType checkIconType = checkItem.checkBoxType;
+
+                // Items without a box type render as note text. Passing 8 as $default makes
+                // ShowNoteItem use 0 for hasSticker.
+                if (checkIconType == null) {
+                    $composer.startReplaceGroup(16081198);
+                    ShowNoteItem(checkItem, onClickIntent, widthDp, 0.0F, $composer, $dirty & 0x3fe, 8);
+                    $composer.r(false);
+                } else {
+                    $composer.startReplaceGroup(16303530);
+                    // ShowCheckedItem takes checkBoxType second, so the intent and width bits move
+                    // up one slot. Shifting by 3 turns 0x70 into 0x380 and 0x380 into 0x1c00,
+                    // while the item keeps 0xe. The type's slot is left at zero, so
+                    // ShowCheckedItem checks the type itself.
+                    int shifted = $dirty << 3;
+                    ShowCheckedItem(checkItem, checkIconType, onClickIntent, widthDp, $composer,
+                            $dirty & 0xe | shifted & 0x380 | shifted & 0x1c00);
+                    $composer.r(false);
+                }
+                $composer.r(false);
+            } else if (item instanceof KeyedRecord) {
+                $composer.startReplaceGroup(-276559333);
+                ShowImageItem((KeyedRecord) item, onClickIntent, $composer, $dirty & 0x7e);
+                $composer.r(false);
+            } else {
+                throw ComposeErrors.noWhenBranch(-276597922, $composer, false);
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        if (endGroup != null) {
+            endGroup.block = new VideoPlayer(item, onClickIntent, widthDp, $changed, (byte) 18);
+        }
+    }
+
+    public static final void ShowDeletedNotice(String noteTitle, IntentLaunchRequest onClickIntent,
+            Composer $composer, int $changed) {
+        // Only title receives the fallback. noteTitle stays as passed, so the restart block
+        // re-runs with the caller's value and resolves the fallback again.
+        String title = noteTitle;
+        $composer.startRestartGroup(1748178665);
+        int $dirty = ($composer.changed(noteTitle) ? 4 : 2) | $changed | ($composer.changed(onClickIntent) ? 32 : 16);
+
+        if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
+            // Both branches open a replace group with distinct keys, so the group structure stays
+            // balanced whether or not the title is null.
+            if (noteTitle == null) {
+                $composer.startReplaceGroup(667488461);
+                title = MathUtil.stringResource(R.string.widget_untitled, new Object[0], $composer);
+                $composer.r(false);
+            } else {
+                $composer.startReplaceGroup(667488182);
+                $composer.r(false);
+            }
+
+            ColorToken gray = ThemeColors.textSecondary($composer);
+            long topStart = WidgetUtils.sp(14);
+            LongBits text = new LongBits(topStart);
+            TextDecorationValue textFlags = new TextDecorationValue(2);
+
+            TextStyleSpec textStyle = new TextStyleSpec(gray, text, null, null, textFlags, null, 92);
+
+            String resourceUri = MathUtil.stringResource(R.string.widget_note_deleted_choose_another, new Object[0], $composer);
+
+            long component2 = WidgetUtils.sp(15);
+
+            WidgetModifier modifier = SizeModifiers.fillMaxSize(BaseModifier.EMPTY);
+            float edgePadding = WidgetDimens.EDGE_PADDING;
+            modifier = PaddingModifiers.padding(modifier, 0.0F, 12.0F, 22.0F, 0.0F, 9);
+
+            NoticeTexts.titleWithMessage(title, textStyle, resourceUri, component2,
+                    ComposeUtils.clickable(modifier, onClickIntent), $composer, 3072);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        if (endGroup != null) {
+            endGroup.block = new NoteDetailDeletedBanner(noteTitle, onClickIntent, $changed, (byte) 1);
+        }
+    }
+
+    public static final void ShowDivider(IntentLaunchRequest onClickIntent, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1962737375);
+        int $dirty;
+
+        // The intent's state is computed here only when the caller left its slot at zero. Bit 8
+        // switches the comparison to changedInstance.
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(onClickIntent) : $composer.changedInstance(onClickIntent))
+                    ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+
+        if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
+            WidgetModifier modifier = ComposeUtils.clickable(PaddingModifiers.symmetricPadding(
+                    SizeModifiers.fillMaxWidth(BaseModifier.EMPTY), 0.0F, 4.0F, 1), onClickIntent);
+            // The divider content sits at the bottom centre of a full-width box with 4 of padding.
+            ComposableBlock content = NoteWidgetSingletons.dividerContent;
+
+            BoxLayouts.box(modifier, Alignments.BOTTOM_CENTER, content, $composer, 384, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        if (endGroup != null) {
+            endGroup.block = new ComposeLambdaDispatcher(onClickIntent, $changed, (byte) 8);
+        }
+    }
+
+    public static final void ShowTextBlock(List tags, TextStyleSpec textStyle, Composer $composer, int $changed) {
+        $composer.startRestartGroup(198736917);
+        int $dirty = ($composer.changed(tags) ? 4 : 2) | $changed | ($composer.changed(textStyle) ? 32 : 16);
+
+        if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
+            AppUtils.column(SizeModifiers.fillMaxWidth(BaseModifier.EMPTY), 0, 1,
+                    ComposeHelpers.composableLambda(-1751839111, new TextBlockContent(tags, textStyle, (byte) 1), $composer),
+                    $composer, 3072, 2);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        if (endGroup != null) {
+            endGroup.block = new GalleryRow(tags, textStyle, $changed, (byte) 11);
+        }
+    }
+
+    public static final void ShowIndentedBlock(ChecklistItem item, IntentLaunchRequest onClickIntent,
+            Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1858535805);
+        int $dirty;
+
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(item) : $composer.changedInstance(item)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+
+        if (($changed & 0x30) == 0) {
+            $dirty |= (($changed & 0x40) == 0 ? $composer.changed(onClickIntent) : $composer.changedInstance(onClickIntent))
+                    ? 32 : 16;
+        }
+
+        if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
+            // Each indentation level shifts the item by 12, up to four levels.
+            float startPadding = Math.min(item.indentationLevel, 4) * 12;
+            WidgetModifier modifier = ComposeUtils.clickable(
+                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(BaseModifier.EMPTY), startPadding, 4.0F, 0.0F, 4.0F, 4),
+                    onClickIntent);
+
+            ComposableBlock invoke = ComposeHelpers.composableLambda(-2000476319, new IndentedBlockContent(item, (byte) 1), $composer);
+
+            BoxLayouts.box(modifier, Alignments.BOTTOM_START, invoke, $composer, 384, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        if (endGroup != null) {
+            endGroup.block = new IndentedBlockUpdate(item, onClickIntent, $changed, (byte) 25);
+        }
+    }
+
+    public static final void ShowCheckState(ChecklistBoxType type, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-834921118);
+        // The type is compared by ordinal, so only its enum position decides whether this call can
+        // skip.
+        int $dirty = ($composer.changed(type.ordinal()) ? 4 : 2) | $changed;
+
+        if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
+            int ordinal = type.ordinal();
+            // Ordinal 0 draws a bold bullet, 1 an empty checkbox and 2 a filled one; any other
+            // ordinal throws. Both icons are CheckIconSize (17) square, tinted with the primary
+            // text colour, and take their description from a string resource.
+            switch (ordinal) {
+                case 0: {
+                    $composer.startReplaceGroup(799693233);
+
+                    ColorToken nextCompName = ThemeColors.textPrimary($composer);
+                    long offset = WidgetUtils.sp(16);
+                    LongBits range = new LongBits(offset);
+                    FontWeightValue error = new FontWeightValue(700);
+
+                    ComposeUtilKt.text("\u2022", null, new TextStyleSpec(nextCompName, range, error, null, null, null, 120), 0, $composer, 6, 10);
+                    $composer.r(false);
+                    break;
+                }
+                default: {
+                    BaseModifier iterator = BaseModifier.EMPTY;
+                    float iconSize = CheckIconSize;
+                    switch (ordinal) {
+                        case 1: {
+                            $composer.startReplaceGroup(-979123645);
+                            IconResource painter$iv = new IconResource(R.drawable.ic_widget_checkbox_empty);
+
+                            String string$iv = MathUtil.stringResource(R.string.widget_not_done, new Object[0], $composer);
+                            ColorToken accentColor$iv = ThemeColors.textPrimary($composer);
+                            TintColorFilterParams colorFilter$iv = new TintColorFilterParams(accentColor$iv);
+
+                            TintFilter tintColor = new TintFilter(colorFilter$iv);
+
+                            SmoothBorderFilter_androidKt.drawBorder(painter$iv, string$iv,
+                                    SizeModifiers.size(iterator, iconSize), 0, tintColor, $composer, 32768, 8);
+                            $composer.r(false);
+                            break;
+                        }
+                        case 2: {
+                            $composer.startReplaceGroup(-978799354);
+                            IconResource painter$iv2 = new IconResource(R.drawable.ic_widget_checkbox_filled);
+
+                            String string$iv3 = MathUtil.stringResource(R.string.widget_done, new Object[0], $composer);
+                            ColorToken accentColor$iv3 = ThemeColors.textPrimary($composer);
+                            TintColorFilterParams colorFilter$iv3 = new TintColorFilterParams(accentColor$iv3);
+
+                            TintFilter tintColor2 = new TintFilter(colorFilter$iv3);
+
+                            SmoothBorderFilter_androidKt.drawBorder(painter$iv2, string$iv3,
+                                    SizeModifiers.size(iterator, iconSize), 0, tintColor2, $composer, 32768, 8);
+                            $composer.r(false);
+                            break;
+                        }
+                        default:
+                            throw ComposeErrors.noWhenBranch(799692311, $composer, false);
+                    }
+                    break;
+                }
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        if (endGroup != null) {
+            endGroup.block = new CheckStateUpdate(type, $changed);
+        }
+    }
+
+    public static final void ShowCheckedItem(ChecklistItem item, ChecklistBoxType checkBoxType,
+            IntentLaunchRequest onClickIntent, DpValue widthDp, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1139168010);
+        // The intent and width bits are filled in only if the caller left those slots at zero.
+        int $dirty = ($composer.changed(item) ? 4 : 2) | $changed | ($composer.changed(checkBoxType.ordinal()) ? 32 : 16);
+
+        if (($changed & 0x180) == 0) {
+            $dirty |= (($changed & 0x200) == 0 ? $composer.changed(onClickIntent) : $composer.changedInstance(onClickIntent))
+                    ? 256 : 128;
+        }
+
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changed(widthDp) ? 2048 : 1024;
+        }
+
+        if ($composer.V($dirty & 1, ($dirty & 0x493) != 1170)) {
+            // Same indent rule as the other items: level 3 gives 36, and level 9 is capped at 48.
+            // The indent is also passed to CheckedItemContent.
+            float indentPadding = Math.min(item.indentationLevel, 4) * 12;
+            WidgetModifier modifier = SizeModifiers.fillMaxWidth(BaseModifier.EMPTY);
+            WidgetModifier paddingModifier = ComposeUtils.clickable(
+                    PaddingModifiers.padding(modifier, indentPadding, 0.0F, 0.0F, 0.0F, 14), onClickIntent);
+
+            ComposableBlock invoke = ComposeHelpers.composableLambda(597447974,
+                    new CheckedItemContent(checkBoxType, item, onClickIntent, widthDp, indentPadding), $composer);
+
+            AppUtils.column(paddingModifier, 0, 0, invoke, $composer, 3072, 2);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        if (endGroup != null) {
+            endGroup.block = new CheckedItemUpdate(item, checkBoxType, onClickIntent, widthDp, $changed, (byte) 3);
+        }
+    }
+
+    public static final void ShowSelectionRow(ChecklistWidgetState selectionState,
+            IntentLaunchRequest onClickIntent, DpValue widthDp, Composer $composer,
+            int $changed) {
+        $composer.startRestartGroup(-978975250);
+        int $dirty = ($composer.changedInstance(selectionState) ? 4 : 2) | $changed
+                | ($composer.changed(onClickIntent) ? 32 : 16) | ($composer.changed(widthDp) ? 256 : 128);
+
+        if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
+            BoxLayouts.box(SizeModifiers.fillMaxSize(BaseModifier.EMPTY), null,
+                    ComposeHelpers.composableLambda(672436172, new MessageBodyContent(selectionState, onClickIntent, widthDp), $composer),
+                    $composer, 384, 2);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        if (endGroup != null) {
+            endGroup.block = new MessageBodyContent(selectionState, onClickIntent, widthDp, $changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Lays the state out as a lazy column whose item lambda is remembered across recompositions.
+     */
+    public static final void ShowClickableRow(ChecklistWidgetState selectionState,
+            IntentLaunchRequest onClickIntent, DpValue widthDp, Composer $composer,
+            int $changed) {
+        $composer.startRestartGroup(1994986415);
+        int $dirty = ($composer.changedInstance(selectionState) ? 4 : 2) | $changed
+                | ($composer.changed(onClickIntent) ? 32 : 16) | ($composer.changed(widthDp) ? 256 : 128);
+
+        if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
+            WidgetModifier modifier = SizeModifiers.fillMaxSize(BaseModifier.EMPTY);
+
+            // The list content is rebuilt only when one of its inputs changed.
+            int invalid = (($dirty & 0xe) != 4 && !$composer.changedInstance(selectionState) ? 0 : 1)
+                    | (($dirty & 0x70) != 32 ? 0 : 1)
+                    | (($dirty & 0x380) != 256 ? 0 : 1);
+            Object cached = $composer.rememberedValue();
+            // EMPTY means nothing has been remembered yet, so the first composition always builds
+            // the lambda. Later ones reuse it until an input changes.
+            if (invalid != 0 || cached == ComposerSentinels.EMPTY) {
+                cached = new UiActionDecoder(selectionState, onClickIntent, widthDp, (byte) 26);
+                $composer.updateRememberedValue(cached);
+            }
+
+            AppUtils.lazyColumn(modifier, (Function1) cached, $composer, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        if (endGroup != null) {
+            endGroup.block = new MessageBodyContent(selectionState, onClickIntent, widthDp, $changed, (byte) 2);
+        }
+    }
+
+    public static final void ShowAppBar(ComposableBlock content, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1660042924);
+        if ($composer.V($changed & 1, ($changed & 3) != 2)) {
+            WidgetModifier baseModifier = BackgroundModifiers.background(
+                    SizeModifiers.fillMaxSize(BaseModifier.EMPTY), ThemeColors.barBackground($composer));
+            float edgePadding = WidgetDimens.EDGE_PADDING;
+            WidgetModifier modifier = PaddingModifiers.padding(
+                    HeightModifiers.height(baseModifier, 24.0F), 22.0F, 0.0F, 0.0F, 0.0F, 14);
+
+            RowLayouts.row(modifier, 0, 0,
+                    ComposeHelpers.composableLambda(-456233142, new AppBarContent(content, (byte) 5), $composer),
+                    $composer, 3072, 6);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl $this$ContentHost_u24lambda_u2421 = $composer.endRestartGroup();
+
+        if ($this$ContentHost_u24lambda_u2421 != null) {
+            $this$ContentHost_u24lambda_u2421.block = new MessageStartLabel(content, $changed, (byte) 13);
+        }
+    }
+
+    /**
+     * Renders an item with highlighted ranges by laying out its lines here rather than relying on
+     * the text element's own wrapping. The text is split into plain and highlighted runs. Those
+     * runs are cut into words and measured with a TextPaint, then packed into at most 100 lines.
+     * hasSticker is a width taken off the available text width.
+     */
+    public static final void ShowWrappedText(ChecklistItem item, IntentLaunchRequest onClickIntent,
+            DpValue widthDp, float hasSticker, Composer $composer, int $changed) {
+        $composer.startRestartGroup(564207075);
+        int $dirty;
+
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(item) : $composer.changedInstance(item)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+
+        if (($changed & 0x30) == 0) {
+            $dirty |= (($changed & 0x40) == 0 ? $composer.changed(onClickIntent) : $composer.changedInstance(onClickIntent))
+                    ? 32 : 16;
+        }
+
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changed(widthDp) ? 256 : 128;
+        }
+
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changed(hasSticker) ? 2048 : 1024;
+        }
+
+        if ($composer.V($dirty & 1, ($dirty & 0x493) != 1170)) {
+            Context context = (Context) $composer.consume(PreferencesKey.localContext);
+            float density = context.getResources().getDisplayMetrics().density;
+
+            ChecklistItemCompanion companion$iv$iv = ChecklistItem.Companion;
+            TextStyleSpec textStyle = buildTextStyle(item, $composer);
+
+            float indentPadding = Math.min(item.indentationLevel, 4) * 12;
+
+            float availableWidth;
+            // An explicit widthDp takes precedence. Without one, the width comes from the local
+            // size.
+            if (widthDp == null) {
+                $composer.startReplaceGroup(1037133544);
+                availableWidth = DpSizeValue.toDp(
+                        ((DpSizeValue) $composer.consume(PreferencesKey.localSize)).packedValue);
+                $composer.r(false);
+            } else {
+                $composer.startReplaceGroup(1037132273);
+                $composer.r(false);
+                availableWidth = widthDp.value;
+            }
+
+            // 44 is reserved in addition to the indent and the sticker width. Example: width 200,
+            // indent level 2 (24), no sticker gives 200 - 44 - 24 - 0 = 132. The result can be
+            // zero or negative; see the wrap check below.
+            float availableText = availableWidth - 44.0F - indentPadding - hasSticker;
+            String noteTitle = item.text;
+            ArrayList segments = new ArrayList<>();
+
+            // Split the text into plain and highlighted runs.
+            int lastEnd = 0;
+            // Each range is clamped to start no earlier than the previous one ended, and to end no
+            // earlier than it starts. For "buy milk now" with [4,8), the runs are "buy ", "milk"
+            // (highlighted) and " now". A following [6,10) becomes [8,10), and a range lying
+            // wholly before the previous end adds nothing.
+            for (HighlightedRange it$iv : (List<HighlightedRange>) item.highlightedRanges) {
+                int next$iv = RangeUtils.coerceIn(it$iv.start, lastEnd, noteTitle.length());
+                int end$iv = RangeUtils.coerceIn(it$iv.end, next$iv, noteTitle.length());
+                if (next$iv > lastEnd) {
+                    String subSequence = noteTitle.substring(lastEnd, next$iv);
+                    segments.add(new TextRun(subSequence, null, false));
+                }
+
+                if (end$iv > next$iv) {
+                    String subSequence = noteTitle.substring(next$iv, end$iv);
+                    String colorName = it$iv.colorName;
+                    segments.add(new TextRun(subSequence, colorName, true));
+                }
+
+                lastEnd = end$iv;
+            }
+
+            if (lastEnd < noteTitle.length()) {
+                String subSequence = noteTitle.substring(lastEnd);
+                segments.add(new TextRun(subSequence, null, false));
+            }
+
+            // Slightly less than the full width to leave room for rendering differences.
+            float finalAvailablePx = availableText * density * 0.94F;
+            // With 132 at density 2.75, the limit is 132 × 2.75 × 0.94 ≈ 341.2 px and wordGapPx is
+            // 2 × 2 × 2.75 = 11 px.
+            float wordGapPx = WordGap * 2.0F * density;
+
+            HeaderStyleHolder.unused();
+            ChecklistHeaderStyle headerStyle = item.headerStyle;
+            ResolvedStyle resolved = ChecklistStyleResolver.resolve(headerStyle);
+            // Flag 1 is Paint.ANTI_ALIAS_FLAG. Typeface and size come from the same resolved style
+            // as buildTextStyle, so the measured widths follow the drawn text.
+            Paint paint = new TextPaint(1);
+            paint.setTypeface(Typeface.create(resolved.monospace ? Typeface.MONOSPACE : Typeface.DEFAULT,
+                    resolved.weight, resolved.italic));
+            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the measuring size scales with the font
+            // scale the same way sp text does.
+            paint.setTextSize(TypedValue.applyDimension(2, resolved.size, context.getResources().getDisplayMetrics()));
+
+            ArrayList lineList;
+            wrapLines: {
+                // With no positive width nothing is wrapped, and all runs form a single line.
+                if (finalAvailablePx <= 0.0F) {
+                    lineList = ChecklistStyleResolver.flattenSegments(CollectionUtils.singletonListOf(segments), false);
+                } else {
+                    ArrayList lines = new ArrayList<>();
+                    ArrayList currentLine = new ArrayList<>();
+                    ArrayList words = new ArrayList<>();
+                    int segmentCount = segments.size();
+                    int segmentIndex = 0;
+                    while (segmentIndex < segmentCount) {
+                        Object segment = segments.get(segmentIndex);
+                        segmentIndex++;
+                        TextRun textRun = (TextRun) segment;
+                        String runText = textRun.text;
+                        // Each run is split on its own, so every word keeps its run's colour and
+                        // highlight flag and never mixes two runs.
+                        Iterable parts = ChecklistStyleResolver.WORD_PATTERN.split(runText);
+                        int capacity = CollectionUtils.collectionSizeOrDefault(parts, 10);
+                        ArrayList runWords = new ArrayList<>(capacity);
+                        for (String part : (Iterable<String>) parts) {
+                            boolean highlighted = textRun.highlighted;
+                            String colorName = textRun.colorName;
+                            runWords.add(new TextRunSpan(part, colorName, highlighted));
+                        }
+                        ListUtils.addAllTo(runWords, words);
+                    }
+
+                    int wordCount = words.size();
+                    float lineWidth = 0.0F;
+                    int wordIndex = 0;
+                    while (wordIndex < wordCount) {
+                        Object next = words.get(wordIndex);
+                        wordIndex++;
+                        TextRunSpan word = (TextRunSpan) next;
+                        // The overflow check runs only on a non-empty line. A word wider than the
+                        // whole line therefore still goes alone onto a fresh line instead of being
+                        // broken.
+                        if (!currentLine.isEmpty()) {
+                            String wordText = word.text;
+                            float measureText = paint.measureText(wordText);
+                            if (ChecklistStyleResolver.spacingBefore(currentLine, word, wordGapPx) + measureText + lineWidth > finalAvailablePx) {
+                                lines.add(currentLine);
+                                // Wrapping stops after 100 lines.
+                                if (lines.size() == 100) {
+                                    // At the cap the full line is kept and every remaining word is
+                                    // dropped. Only this path passes true to flattenSegments.
+                                    lineList = ChecklistStyleResolver.flattenSegments(lines, true);
+                                    break wrapLines;
+                                }
+                                currentLine = new ArrayList<>();
+                                lineWidth = 0.0F;
+                            }
+                        }
+
+                        String wordText;
+                        // The first word of each line loses its leading whitespace. Words left
+                        // empty are skipped without touching lineWidth, so no line starts with
+                        // blanks.
+                        if (currentLine.isEmpty()) {
+                            wordText = StringUtils.trimStart(word.text).toString();
+                        } else {
+                            wordText = word.text;
+                        }
+                        if (wordText.length() == 0) {
+                            continue;
+                        }
+                        float measureText = paint.measureText(wordText);
+                        // lineWidth includes the spacing before each word, which is what the next
+                        // overflow check adds to.
+                        lineWidth = ChecklistStyleResolver.spacingBefore(currentLine, word, wordGapPx) + measureText + lineWidth;
+                        boolean highlighted = word.highlighted;
+                        String colorName = word.colorName;
+                        currentLine.add(new TextRun(wordText, colorName, highlighted));
+                    }
+
+                    // The last partial line is kept as well.
+                    if (!currentLine.isEmpty()) {
+                        lines.add(currentLine);
+                    }
+                    lineList = ChecklistStyleResolver.flattenSegments(lines, false);
+                }
+            }
+
+            RowLayouts.row(ComposeUtils.clickable(
+                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(BaseModifier.EMPTY), indentPadding, 4.0F, 0.0F, 4.0F, 4),
+                    onClickIntent), 0, 0,
+                    ComposeHelpers.composableLambda(933437401, new WrappedLinesContent(lineList, textStyle, (byte) 7), $composer),
+                    $composer, 3072, 6);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        if (endGroup != null) {
+            endGroup.block = new NoteBodySection(item, onClickIntent, widthDp, hasSticker, $changed);
+        }
+    }
+
+    public static final void ShowImageItem(KeyedRecord item, IntentLaunchRequest onClickIntent,
+            Composer $composer, int $changed) {
+        $composer.startRestartGroup(911796458);
+        int $dirty = ($composer.changed(item) ? 4 : 2) | $changed | ($composer.changed(onClickIntent) ? 32 : 16);
+
+        if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
+            float indentPadding = Math.min(item.indentationLevel, 4) * 12;
+            WidgetModifier modifier = ComposeUtils.clickable(
+                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(BaseModifier.EMPTY), indentPadding, 7.0F, 0.0F, 7.0F, 4),
+                    onClickIntent);
+
+            RowLayouts.row(modifier, 0, 0,
+                    ComposeHelpers.composableLambda(1868235232, new ImageItemContent(item, (byte) 25), $composer),
+                    $composer, 3072, 6);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        if (endGroup != null) {
+            endGroup.block = new GalleryRow(item, onClickIntent, $changed, (byte) 14);
+        }
+    }
+
+    public static final void ShowNoteItem(ChecklistItem item, IntentLaunchRequest onClickIntent,
+            DpValue widthDp, float hasSticker, Composer $composer, int $changed,
+            int $default) {
+        $composer.startRestartGroup(2001836167);
+        int $dirty = $changed
+                | ((($changed & 8) == 0 ? $composer.changed(item) : $composer.changedInstance(item)) ? 4 : 2)
+                | ($composer.changed(onClickIntent) ? 32 : 16)
+                | ($composer.changed(widthDp) ? 256 : 128);
+
+        // Bit 8 of $default means hasSticker was omitted. Its slot is then marked 0xc00, and the
+        // value becomes 0 before use.
+        int defaultSticker = $default & 8;
+        if (defaultSticker != 0) {
+            $dirty |= 0xc00;
+        } else {
+            $dirty |= $composer.changed(hasSticker) ? 2048 : 1024;
+        }
+
+        if ($composer.V($dirty & 1, ($dirty & 0x493) != 1170)) {
+            if (defaultSticker != 0) {
+                hasSticker = 0.0F;
+            }
+
+            // Headers go to ShowIndentedBlock. Items with highlighted ranges go to
+            // ShowWrappedText, which wraps them itself. Every other item renders as one plain text
+            // element.
+            if (item.isHeader) {
+                $composer.startReplaceGroup(-380785880);
+                ChecklistItemCompanion companion = ChecklistItem.Companion;
+                // Setting 8 in the item's slot makes the callee compare the item with
+                // changedInstance. The 0xe bits already carry its state, so the callee does not
+                // compute it again.
+                ShowIndentedBlock(item, onClickIntent, $composer, $dirty & 0x70 | ($dirty & 0xe | 8));
+                $composer.r(false);
+            } else if (!item.highlightedRanges.isEmpty()) {
+                $composer.startReplaceGroup(-380782084);
+                ChecklistItemCompanion companion = ChecklistItem.Companion;
+                ShowWrappedText(item, onClickIntent, widthDp, hasSticker, $composer,
+                        $dirty & 0x1c00 | ($dirty & 0xe | 8 | $dirty & 0x70 | $dirty & 0x380));
+                $composer.r(false);
+            } else {
+                $composer.startReplaceGroup(1080889321);
+
+                String text = item.text;
+                ChecklistItemCompanion companion = ChecklistItem.Companion;
+
+                TextStyleSpec textStyle = buildTextStyle(item, $composer);
+
+                float indentPadding = Math.min(item.indentationLevel, 4) * 12;
+
+                WidgetModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(BaseModifier.EMPTY),
+                        indentPadding, 4.0F, 0.0F, 4.0F, 4);
+
+                ComposeUtilKt.text(text, ComposeUtils.clickable(modifier, onClickIntent), textStyle, 0,
+                        $composer, 0, 8);
+
+                $composer.r(false);
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        if (endGroup != null) {
+            endGroup.block = new NoteItemUpdate(item, onClickIntent, widthDp, hasSticker, $changed, $default);
+        }
+    }
+
+    public static final void ShowWidgetRow(Context context, String noteId,
+            ChecklistWidgetState selectedState, boolean isTilted, int selectedVisual,
+            DpValue widthDp, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(811776484);
+        int $dirty = ($composer.changedInstance(context) ? 4 : 2) | $changed;
+
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changed(noteId) ? 32 : 16;
+        }
+
+        $dirty |= $composer.changedInstance(selectedState) ? 256 : 128;
+
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changed(isTilted) ? 2048 : 1024;
+        }
+
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.changed(selectedVisual) ? 16384 : 8192;
+        }
+
+        // Bit 0x20 of $default means widthDp was omitted; it then becomes null before use.
+        int defaultWidth = $default & 0x20;
+        if (defaultWidth != 0) {
+            $dirty |= 196608;
+        } else {
+            $dirty |= $composer.changed(widthDp) ? 131072 : 65536;
+        }
+
+        // 74898 is the unchanged pattern for all six slots (2 | 16 | 128 | 1024 | 8192 | 65536).
+        if ($composer.V($dirty & 1, ($dirty & 0x12493) != 74898)) {
+            if (defaultWidth != 0) {
+                widthDp = null;
+            }
+
+            ShowAppBar(ComposeHelpers.composableLambda(960751796, new WidgetDataProvider(noteId, context, selectedVisual, isTilted,
+                    selectedState, widthDp), $composer), $composer, 6);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        if (endGroup != null) {
+            endGroup.block = new WidgetRowUpdate(context, noteId, selectedState, isTilted, selectedVisual, widthDp, $changed, $default);
+        }
+    }
+
+    public static final Intent createPickerIntent(Context context, int widgetId) {
+        // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK. NEW_TASK allows a start
+        // from a non-activity context, and CLEAR_TASK starts the picker in a fresh task.
+        // "appWidgetId" is the key value of AppWidgetManager.EXTRA_APPWIDGET_ID.
+        Intent intent = new Intent(context, NoteWidgetPickerActivity.class)
+                .putExtra("appWidgetId", widgetId).setFlags(268468224);
+
+        return intent;
+    }
+
+    /**
+     * Text style for a checklist item. Checked items and QUOTE or SUBTLE headers use the secondary
+     * colour, and everything else uses the primary one. Size, italic and monospace follow the
+     * resolved header style.
+     */
+    public static final TextStyleSpec buildTextStyle(ChecklistItem item, Composer composer) {
+        ChecklistHeaderStyle headerStyle = item.headerStyle;
+        ResolvedStyle resolved = ChecklistStyleResolver.resolve(headerStyle);
+        ChecklistItemCompanion companion = ChecklistItem.Companion;
+        ChecklistBoxType boxType = item.checkBoxType;
+        ColorToken color;
+        if (boxType == ChecklistBoxType.CHECKED_BOX) {
+            composer.startReplaceGroup(-899704272);
+            color = ThemeColors.textSecondary(composer);
+            composer.r(false);
+        } else if (headerStyle != ChecklistHeaderStyle.QUOTE && headerStyle != ChecklistHeaderStyle.SUBTLE) {
+            composer.startReplaceGroup(-899699762);
+            color = ThemeColors.textPrimary(composer);
+            composer.r(false);
+        } else {
+            composer.startReplaceGroup(-899700752);
+            color = ThemeColors.textSecondary(composer);
+            composer.r(false);
+        }
+        long packed = WidgetUtils.packTextUnit(4294967296L, resolved.size);
+
+        // Snap the resolved weight to bold, medium or normal.
+        short weight = resolved.weight;
+        // Examples: 800 becomes 700, 650 becomes 500, and 450 becomes 400. The TextPaint in
+        // ShowWrappedText measures with the unsnapped weight.
+        int fontWeightValue = 700;
+        if (weight < 700) {
+            fontWeightValue = 500;
+            if (weight < 500) {
+                fontWeightValue = 400;
+            }
+        }
+        int fontStyle = resolved.italic ? 1 : 0;
+        // A null family leaves the default font in place.
+        FontFamilyValue fontFamily = resolved.monospace ? FontFamilyValue.MONOSPACE : null;
+        int decoration = item.isBold ? 2 : 0;
+        return new TextStyleSpec(color,
+                new LongBits(packed), new FontWeightValue(fontWeightValue),
+                new FontStyleValue(fontStyle), new TextDecorationValue(decoration),
+                fontFamily, 16);
+    }
+}

@@ -1,0 +1,415 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.TimeSource
+
+class NotesHomeViewModel(
+    private val repository: NoteRepository2,
+    private val settings: FeatureOwner,
+    private val syncer: SyncManager,
+    private val cleaner: Generator,
+    private val archiver: ArchiveManager,
+    private val attachments: AttachmentManager,
+    private val reminders: ReminderManager,
+    private val backups: ServiceBundle2,
+    private val timeSource: TimeProvider,
+    private val dataSource: SettingsStore,
+    private val analytics: ActiveSpaceStore
+) : ViewModel() {
+
+    companion object {
+        // Set by the first instance in the process
+        var backgroundSyncStarted = false
+
+        @JvmStatic
+        fun sortNotes(list: List<Any?>, sortOrder: SortOrder, menuStyle: MenuStyle): List<Any?> {
+            val isDesc = menuStyle == MenuStyle.DESCENDING
+            // MANUAL ignores the direction. NAME and TYPE share the same pair of comparators.
+            return when (sortOrder) {
+                SortOrder.MANUAL -> list.sortedWith(HomeItemComparator(21))
+                SortOrder.LAST_EDITED -> if (isDesc) list.sortedWith(HomeItemComparator(25)) else list.sortedWith(HomeItemComparator(22))
+                SortOrder.DATE_CREATED -> if (isDesc) list.sortedWith(HomeItemComparator(26)) else list.sortedWith(HomeItemComparator(23))
+                SortOrder.NAME, SortOrder.TYPE -> if (isDesc) list.sortedWith(HomeItemComparator(27)) else list.sortedWith(HomeItemComparator(24))
+            }
+        }
+    }
+
+    val pendingFolders: LinkedHashSet<String> = LinkedHashSet()
+
+    val _isBusyState = MutableStateFlow(false)
+    val isBusy = _isBusyState.asStateFlow()
+
+    val sortedFolders = FlowMapper((settings as AppSettingsStore).sortOrderFlow, 11)
+        .stateIn(viewModelScope, SharingStarted.Lazily, SortOrder.LAST_EDITED)
+    val sortedNotes = FlowMapper((settings as AppSettingsStore).sortDirectionFlow, 12)
+        .stateIn(viewModelScope, SharingStarted.Lazily, MenuStyle.DESCENDING)
+
+    val favoritesState = sectionStateFlow("favorites")
+    val notesState = sectionStateFlow("notes")
+    val recentsState = sectionStateFlow("recents")
+
+    val _isSidebarOpenState = MutableStateFlow(true)
+    val isSidebarOpen = _isSidebarOpenState.asStateFlow()
+
+    val activeFolderId: MutableStateFlow<String?> = MutableStateFlow(null)
+    val searchQuery: MutableStateFlow<String?> = MutableStateFlow("")
+
+    val _selectedIdsState = MutableStateFlow(emptySet<String>())
+    val selectedIds = _selectedIdsState.asStateFlow()
+
+    val _selectedSetState = MutableStateFlow(emptySet<String>())
+    val selectedSet = _selectedSetState.asStateFlow()
+
+    /**
+     * The set is read from preferences while the instance is being constructed. A blank string or
+     * undecodable JSON gives an empty set.
+     */
+    val expandedFolderIdsState: MutableStateFlow<Set<String>> = run {
+        var loadedSet = emptySet<String>()
+        val json = (settings as AppSettingsStore).prefs.getString("expanded_folder_ids_json", "") ?: ""
+        if (!json.isBlank()) {
+            try {
+                loadedSet = homeJson.decodeFromString<Set<String>>(json)
+            } catch (e: Exception) {
+                // An unreadable saved value leaves the set empty
+            }
+        }
+        MutableStateFlow(loadedSet)
+    }
+
+    val expandedFolderIds = expandedFolderIdsState.asStateFlow()
+
+    val homeItems = FlowMapper((settings as AppSettingsStore).homeItemOrderState, 13)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, (settings as AppSettingsStore).homeItemOrder.value.toMutableList())
+
+    val _pinnedCountState = MutableStateFlow(0)
+    val pinnedCount = _pinnedCountState.asStateFlow()
+
+    val _notesCountState = MutableStateFlow(0)
+    val notesCount = _notesCountState.asStateFlow()
+
+    val _foldersCountState = MutableStateFlow(0)
+    val foldersCount = _foldersCountState.asStateFlow()
+
+    val _recentCountState = MutableStateFlow(0)
+    val recentCount = _recentCountState.asStateFlow()
+
+    val folderItems: StateFlow<List<NoteMetadata>> = FlowTransform(
+        repository.observe(RepositoryQuery(repository, 13)),
+        SectionUpdate(this, ListCategory.FOLDERS, null, 4),
+        12
+    ).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    val sortedItems = repository.observe(RepositoryQuery(repository, 8))
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyMap())
+
+    val recentItems = FlowTransform(
+        FlowMapper(repository.observeRecents(), 14),
+        SectionUpdate(this, ListCategory.RECENTS, null, 4),
+        12
+    ).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    val favoriteItems = FlowTransform(
+        CombinedFlow(
+            repository.observe(RepositoryQuery(repository, 5)),
+            dataSource.favoriteIds,
+            FavoriteMatcher(3, null, 1),
+            0
+        ),
+        SectionUpdate(this, ListCategory.FAVORITES, null, 4),
+        12
+    ).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    val visibleItems = combine(folderItems, sortedFolders, sortedNotes, SortedItemsBuilder(0, null, this))
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyMap())
+
+    init {
+        FlowTransform(
+            arrayOf<Flow<*>>(
+                switchMapLatest(activeFolderId, FolderContentLoader(5, null, this)),
+                searchQuery,
+                sortedFolders,
+                sortedNotes
+            ),
+            SearchResultsBuilder(this, null, 1),
+            14
+        ).flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+    }
+
+    val noteTree = FlowTransform(
+        combine(repository.observeNotes(), sortedFolders, sortedNotes, SortedItemsBuilder(1, null, this))
+            .flowOn(Dispatchers.IO),
+        SectionUpdate(this, ListCategory.NOTES, null, 4),
+        12
+    ).stateIn(viewModelScope, SharingStarted.Lazily, emptyMap())
+
+    val _searchTextState = MutableStateFlow("")
+    val searchText = _searchTextState.asStateFlow()
+
+    val filteredResults = CombinedFlow(
+        repository.observe(RepositoryQuery(repository, 6)).stateIn(viewModelScope, SharingStarted.Lazily, emptyList()),
+        _searchTextState,
+        SearchMatcher(3, null, 3),
+        0
+    ).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    init {
+        _isSidebarOpenState.value = false
+
+        viewModelScope.launch(block = HomeStartupTask(this, null, 0))
+
+        // Runs at most once per process
+        val syncJob: Job? = if (backgroundSyncStarted) {
+            null
+        } else {
+            backgroundSyncStarted = true
+            viewModelScope.launch(Dispatchers.IO, block = HomeStartupTask(this, null, 7))
+        }
+        // AfterSyncTask gets the sync job, or null when an earlier instance already started the
+        // sync.
+        viewModelScope.launch(block = AfterSyncTask(syncJob, this, null, 13))
+        viewModelScope.launch(block = HomeStartupTask(this, null, 2))
+        viewModelScope.launch(block = HomeStartupTask(this, null, 3))
+        viewModelScope.launch(block = HomeStartupTask(this, null, 4))
+        viewModelScope.launch(block = HomeStartupTask(this, null, 5))
+        viewModelScope.launch(block = HomeStartupTask(this, null, 6))
+    }
+
+    fun sectionStateFlow(key: String): StateFlow<Boolean> {
+        val prefs = settings as AppSettingsStore
+        val that = prefs.sectionExpanded(key)
+        // Eager sharing, seeded with the stored flag's current value, so the section state is
+        // correct on first read.
+        return that.stateIn(viewModelScope, SharingStarted.Eagerly, prefs.sectionExpanded(key).value)
+    }
+
+    fun clearSelection() {
+        _selectedIdsState.value = emptySet()
+        _selectedSetState.value = emptySet()
+    }
+
+    fun selectFolder(folderId: String?, name: String?, resetSelection: Boolean) {
+        // The chosen folder is added to the expanded set only when resetSelection is true and an
+        // id is given.
+        if (resetSelection && folderId != null) {
+            updateExpandedFolders { current -> current + folderId }
+        }
+        viewModelScope.launch(Dispatchers.IO, block = FolderSelectionTask(this, name, folderId, null, 0))
+    }
+
+    suspend fun findHomeItem(dialogId: String): NoteResult? {
+        // Ids carry a "home_folder_" or "home_note_" prefix. Folders are looked up in folderItems
+        // and notes through the DAO. An unknown prefix or a missing item gives null.
+        if (dialogId.startsWith("home_folder_")) {
+            val folder = folderItems.value.firstOrNull { it.id == dialogId.removePrefix("home_folder_") }
+            if (folder != null) {
+                return NoteResult(folder.parentId)
+            }
+            return null
+        }
+        if (!dialogId.startsWith("home_note_")) {
+            return null
+        }
+        val note = repository.noteDao.getNote(dialogId.removePrefix("home_note_"))
+        if (note != null) {
+            return NoteResult(note.folderId)
+        }
+        return null
+    }
+
+    // Walks up the folder chain from parentId looking for ancestorId
+    fun isDescendantOf(parentId: String?, ancestorId: String?): Boolean {
+        // This follows parentId links through the current folderItems snapshot. A folder missing
+        // from that snapshot ends the walk with false.
+        var currentId = parentId
+        while (currentId != null) {
+            if (currentId == ancestorId) {
+                return true
+            }
+            val item = folderItems.value.firstOrNull { it.id == currentId }
+            currentId = item?.parentId
+        }
+        return false
+    }
+
+    suspend fun syncHomeSelection(ids: List<String>) {
+        // Positions are 1-based and follow list order. For ["home_folder_a", "home_note_b"],
+        // folder a gets 1 and note b gets 2. An id with neither prefix is skipped but still uses
+        // up its position number.
+        ids.forEachIndexed { index, id ->
+            val position = index + 1
+            if (id.startsWith("home_folder_")) {
+                repository.updateFolderPosition(id.removePrefix("home_folder_"), position)
+            } else if (id.startsWith("home_note_")) {
+                repository.updateNotePosition(id.removePrefix("home_note_"), position)
+            }
+        }
+        // The refresh runs on Main only after every position has been written.
+        withContext(Dispatchers.Main, RefreshTask(16, null, this))
+    }
+
+    fun renameItem(dirId: String, oldName: String?, newName: (() -> Unit)?) {
+        viewModelScope.launch(Dispatchers.IO, block = RenameTask(this, dirId, oldName, newName, null))
+    }
+
+    suspend fun restoreItem(resultId: String, dialogId: String?): Boolean {
+        return try {
+            // The mutex lets only one move run at a time. Any exception inside it is printed and
+            // reported as false rather than thrown.
+            homeMutex.withLock {
+                if (resultId.startsWith("home_folder_")) {
+                    val folderId = resultId.removePrefix("home_folder_")
+                    // A folder can't be moved into itself or one of its subfolders
+                    if (isDescendantOf(dialogId, folderId)) {
+                        return@withLock false
+                    }
+                    val folder = folderItems.value.firstOrNull { it.id == folderId } ?: return@withLock false
+                    repository.saveFolder(folder.copy(parentId = dialogId))
+                    true
+                } else if (resultId.startsWith("home_note_")) {
+                    val noteId = resultId.removePrefix("home_note_")
+                    val note = repository.noteDao.getNote(noteId) ?: return@withLock false
+                    // A note with no stored content is saved with an empty NoteContent so the move
+                    // still goes through.
+                    val content = repository.getNoteContent(noteId) ?: NoteContent(1, emptyList())
+                    repository.saveNote(note.copy(folderId = dialogId, updatedAt = System.currentTimeMillis()), content)
+                    true
+                } else {
+                    false
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            false
+        }
+    }
+
+    suspend fun runBackgroundSync() {
+        timed { repository.cleanUpNotes() }
+        timed { syncer.sync() }
+        timed { cleaner.clean() }
+        // This is a fixed two-second pause between the first three steps and the rest.
+        delay(2000.milliseconds)
+        timed { archiver.sync() }
+        timed { attachments.sync() }
+        timed { attachments.cleanUp() }
+        timed { reminders.sync() }
+        timed { backups.run() }
+        timed { trimCaches() }
+        timed { repository.compact() }
+    }
+
+    /**
+     * The elapsed time is logged even when the block throws. The exception still propagates, so
+     * runBackgroundSync stops at the first step that fails.
+     */
+    private inline fun <T> timed(block: () -> T): T {
+        val mark = TimeSource.Monotonic.markNow()
+        try {
+            return block()
+        } finally {
+            logElapsed(mark.elapsedNow())
+        }
+    }
+
+    fun deleteItems(dialogIds: Collection<String>, isDeleted: Boolean, resultId: (() -> Unit)?) {
+        // An empty request returns before the selection is cleared.
+        if (dialogIds.isEmpty()) {
+            return
+        }
+        clearSelection()
+        viewModelScope.launch(Dispatchers.IO, block = DeleteItemsTask(dialogIds, isDeleted, this, resultId, null))
+    }
+
+    fun toggleSelectedId(value: String) {
+        // This retries until no concurrent change slipped in between the read and the write, so
+        // two toggles at once are both applied.
+        while (true) {
+            val current = _selectedSetState.value
+            val shouldRemove = current.contains(value)
+            val newSet = if (shouldRemove) current - value else current + value
+            val success = _selectedSetState.compareAndSet(current, newSet)
+            if (success) {
+                break
+            }
+        }
+    }
+
+    fun toggleSectionExpanded(key: String) {
+        val that = settings as AppSettingsStore
+        val toggled = !that.sectionExpanded(key).value
+        val editor = that.prefs.edit()
+        // apply() writes in the background, while the in-memory flag below is updated right away.
+        editor.putBoolean("home_section_expanded_".plus(key), toggled).apply()
+        that.sectionExpanded(key).value = toggled
+    }
+
+    fun toggleExpandedFolder(id: String) {
+        // This uses the same retry pattern as toggleSelectedId, applied to _selectedIdsState.
+        while (true) {
+            val current = _selectedIdsState.value
+            val shouldRemove = current.contains(id)
+            val newSet = if (shouldRemove) current - id else current + id
+            val success = _selectedIdsState.compareAndSet(current, newSet)
+            if (success) {
+                break
+            }
+        }
+    }
+
+    // Stamps the notes of the folder, then its subfolders, then the folder itself
+    suspend fun deleteFolderTree(folderId: String, timestamp: Long) {
+        val notes = repository.observeNotesInFolder(folderId).first()
+        for (note in notes) {
+            val content = repository.getNoteContent(note.id) ?: NoteContent(1, emptyList())
+            repository.saveNote(note.copy(updatedAt = timestamp, deletedAt = timestamp), content)
+        }
+        // Children are found in the in-memory folderItems snapshot, so folders not yet loaded
+        // there are not reached.
+        val itemsWithParent = folderItems.value.filter { it.parentId == folderId }
+        for (item in itemsWithParent) {
+            deleteFolderTree(item.id, timestamp)
+        }
+        val folder = folderItems.value.firstOrNull { it.id == folderId }
+        if (folder != null) {
+            // Each deleted folder also has its position reset to 0.
+            repository.saveFolder(folder.copy(deletedAt = timestamp, position = 0L))
+        }
+    }
+
+    fun updateExpandedFolders(transform: (Set<String>) -> Set<String>) {
+        var current: Set<String>
+        var next: Set<String>
+        // If another caller changes the set between the read and the compareAndSet, the transform
+        // runs again on the newer set. It must not have side effects that can't be repeated.
+        do {
+            current = expandedFolderIdsState.value
+            next = transform(current)
+        } while (!expandedFolderIdsState.compareAndSet(current, next))
+
+        // This saves the value read after the loop, which may already include a later caller's
+        // change. The stored JSON follows the flow's current value, not necessarily this call's
+        // result.
+        val json = homeJson.encodeToString(expandedFolderIdsState.value)
+        saveString((settings as AppSettingsStore).prefs, "expanded_folder_ids_json", json)
+    }
+}

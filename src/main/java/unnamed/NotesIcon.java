@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class NotesIcon extends VectorIcon {
+
+    public static final NotesIcon instance;
+
+    static {
+        ImageVectorBuilder imageVectorBuilder;
+        // The vector is built at most here and kept in UiHelpers.fallbackFont. If that field is
+        // already set, it is reused and no path is built.
+        if (UiHelpers.fallbackFont == null) {
+            imageVectorBuilder =
+                    new ImageVectorBuilder("AutoMirrored.Filled.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
+                            0, true, 96);
+            final int fillType = PathDefaults.fillType;
+            final SolidBrush fill = new SolidBrush(IconDefaults.defaultValue);
+            final VectorPathBuilder pathBuilder = new VectorPathBuilder((byte)3);
+            // Three closed shapes on a 24 by 24 viewport: y 16 to 18 from x 3 to 12, y 6 to 8 from
+            // x 3 to about 21, and y 11 to 13 from x 3 to 18.
+            pathBuilder.moveTo(3.0f, 18.0f);
+            pathBuilder.horizontalLineTo(12.0f);
+            pathBuilder.verticalLineToRelative(-2.0f);
+            pathBuilder.lineTo(3.0f, 16.0f);
+            pathBuilder.verticalLineToRelative(2.0f);
+            pathBuilder.close();
+            pathBuilder.moveTo(3.0f, 6.0f);
+            pathBuilder.verticalLineToRelative(2.0f);
+            pathBuilder.horizontalLineTo(18.0f);
+            pathBuilder.lineTo(21.0f, 6.0f);
+            pathBuilder.lineTo(3.0f, 6.0f);
+            pathBuilder.close();
+            pathBuilder.moveTo(3.0f, 13.0f);
+            pathBuilder.horizontalLineTo(18.0f);
+            pathBuilder.verticalLineToRelative(-2.0f);
+            pathBuilder.lineTo(3.0f, 11.0f);
+            pathBuilder.verticalLineToRelative(2.0f);
+            pathBuilder.close();
+            ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+            UiHelpers.fallbackFont = imageVectorBuilder.build();
+        }
+        // instance is created whether or not the vector was built in this block.
+        instance = new NotesIcon("home_screen");
+    }
+
+    public NotesIcon(final String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ObserverDisposable implements DisposeHandle {
+    public final byte kind;
+    public final MutableState2 flag;
+
+    public ObserverDisposable(MutableState2 mutableState2, byte b) {
+        this.kind = b;
+        this.flag = mutableState2;
+    }
+
+    /**
+     * Acts only while this observer's own flag is true. Kind 0 decrements the shared counter, and
+     * other kinds switch the enabled flag off.
+     */
+    @Override
+    public final void dispose() {
+        switch (this.kind) {
+            case 0:
+                if (((Boolean) this.flag.getValue()).booleanValue()) {
+                    ParcelableMutableIntState parcelableMutableIntState = DebugFlags.counter;
+                    parcelableMutableIntState.setIntValue(parcelableMutableIntState.getIntValue() - 1);
+                    return;
+                }
+                return;
+            default:
+                if (((Boolean) this.flag.getValue()).booleanValue()) {
+                    DebugFlags.enabled.setValue(Boolean.FALSE);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class OffsetContinuation extends lb2 {
+    public long J$0;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final TmdbRepository this$0;
+
+    public OffsetContinuation(TmdbRepository tmdbRepository, lb2 continuation) {
+        super(continuation);
+        this.this$0 = tmdbRepository;
+    }
+
+    @Override
+    public final Object s(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters fetchSeason with this object after setting the sign bit of label, which marks
+        // the call as a resume.
+        return this.this$0.fetchSeason(0L, 0, this);
+    }
+}

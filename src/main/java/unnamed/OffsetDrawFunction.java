@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Layout function. Each kind measures the child once and lays out at the child's own width and
+ * height.
+ */
+public final class OffsetDrawFunction implements TriFunction {
+    public final byte kind;
+    public final long offset;
+
+    public OffsetDrawFunction(long offset, byte kind) {
+        this.kind = kind;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object measurableObject, Object constraintsObject) {
+        byte kind = this.kind;
+        AlignmentStart alignment = AlignmentStart.DEFAULT;
+        LayoutScope measureScope = (LayoutScope) scopeObject;
+        RangeMath rangeMath = (RangeMath) measurableObject;
+        SizeConstraints constraints = (SizeConstraints) constraintsObject;
+        switch (kind) {
+            case 0: {
+                // These calls throw NullPointerException if the scope or measurable is null.
+                measureScope.getClass();
+                rangeMath.getClass();
+                PlacedItem placeable = rangeMath.toRange(ConstraintsFactory.create(0, 0, 0, 0, 15));
+                // Kinds 0 and 1 differ only in the kind passed to ShapeDrawFunction; both convert
+                // SPACING to pixels first.
+                int spacing = measureScope.toPx(DiagramPanels.SPACING);
+                return measureScope.layout(placeable.width, placeable.height, alignment, new ShapeDrawFunction(placeable, offset, spacing, (byte) 0));
+            }
+            case 1: {
+                measureScope.getClass();
+                rangeMath.getClass();
+                PlacedItem placeable = rangeMath.toRange(ConstraintsFactory.create(0, 0, 0, 0, 15));
+                int spacing = measureScope.toPx(DiagramPanels.SPACING);
+                return measureScope.layout(placeable.width, placeable.height, alignment, new ShapeDrawFunction(placeable, offset, spacing, (byte) 1));
+            }
+            default: {
+                measureScope.getClass();
+                rangeMath.getClass();
+                PlacedItem placeable = rangeMath.toRange(ConstraintsFactory.create(0, 0, 0, 0, 15));
+                // This kind needs no spacing and uses MultiCaseFunction1 with kind 6.
+                return measureScope.layout(placeable.width, placeable.height, alignment, new MultiCaseFunction1(placeable, offset, (byte) 6));
+            }
+        }
+    }
+}

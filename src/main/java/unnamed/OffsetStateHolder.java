@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class OffsetStateHolder {
+    public AttachContext model;
+    /**
+     * The state starts at PackedOffset 0, and model stays null until it is assigned.
+     */
+    public final StateHolder2 state = ComposeUtils4.createState(new PackedOffset(0L));
+}

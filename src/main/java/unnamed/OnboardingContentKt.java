@@ -1,0 +1,727 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable onboarding pieces. Each function packs three bits of change state per argument into
+ * its flags int. The first argument uses mask 14, then 112, 896, 7168, 57344 and so on. On exit
+ * each function stores an update object that holds its arguments.
+ */
+public abstract class OnboardingContentKt {
+
+    public static final Scheduler standardEasing = new Scheduler(0.4f, 0.0f, 0.2f, 1.0f);
+    /**
+     * Drawn size of the icon glyph, which sits inside the 48-unit iconSize box of
+     * OnboardingIconBlock.
+     */
+    public static final float indicatorSize = 21.0f;
+    /**
+     * Draws the resource sized to indicatorSize and tinted with the color scheme's o at 80% alpha.
+     * Bit 2 of defaultsChanged marks the modifier as not supplied.
+     */
+    public static final void OnboardingIcon(final DrawableResource resource, Modifier3 modifier, Composer composer,
+                                             final int changed, final int defaultsChanged) {
+        Modifier3 resolvedModifier;
+        composer.h0(-1804677059);
+        // Bits 1-3 hold the resource's state: 4 when the check on it returns true, else 2, merged
+        // with the caller's bits.
+        int flags = (composer.g(resource) ? 4 : 2) | changed;
+        int modifierDefault = defaultsChanged & 2;
+        if (modifierDefault != 0) {
+            // 48 sets both of the modifier's low bits, so the flags & 19 test below sees 16 from
+            // it, just as for an unchanged modifier.
+            flags |= 48;
+        } else {
+            flags |= composer.g(modifier) ? 32 : 16;
+        }
+        // flags & 19 equals 18 only when bit 0 is clear, the resource contributed 2 and the
+        // modifier contributed 16 or 48.
+        if (composer.V(flags & 1, (flags & 19) != 18)) {
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.instance;
+            }
+            resolvedModifier = modifier;
+            // flags & 14 hands the resource's own three bits on to the loader.
+            ComposeIcon painter = ComposeResourceLoader.load(resource, composer, flags & 14);
+            ColorScheme colorScheme = (ColorScheme) composer.k(ColorSchemeKeys.localColorScheme);
+            long iconTint = HashSeeds.withAlpha(colorScheme.o, 0.8f);
+            Modifier3 iconModifier = SizeModifiers.size(resolvedModifier, indicatorSize);
+            ComposeIconRenderer.render(painter, null, iconModifier, iconTint, composer, 48 | 8, 0);
+        } else {
+            composer.Y();
+            // Keeps the caller's modifier, even null, so the stored update replays the same
+            // arguments.
+            resolvedModifier = modifier;
+        }
+        ScopeUpdate scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            // The update keeps the original changed and defaultsChanged, not the computed flags.
+            scopeUpdate.block = new OnboardingIconUpdate((byte) 3, changed, defaultsChanged, resource, resolvedModifier);
+        }
+    }
+    /**
+     * Fills all available space with a solid rectangle of the color. The modifier argument does
+     * not affect the drawing.
+     */
+    public static final void ColoredBackground(long color, Modifier3 modifier, Composer composer, final int changed) {
+        composer.h0(391452311);
+        // the modifier is always treated as defaulted
+        int flags = changed | 48 | (composer.f(color) ? 4 : 2);
+        if (composer.V(flags & 1, (flags & 19) != 18)) {
+            PlaceableLayout.drawBox(BackgroundModifiers.background(SizeModifiers.fillMaxSize, 1.0f, color, Shapes.rectangle), composer, 0);
+            // Only this path replaces the modifier. The stored update carries the default instance
+            // after drawing and the caller's value after a skip.
+            modifier = ModifierCompanion.instance;
+        } else {
+            composer.Y();
+        }
+        ScopeUpdate scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ColoredBackgroundUpdate(color, modifier, changed);
+        }
+    }
+    /**
+     * One statement: icon, title, headline and optional detail in a column. depth is how many
+     * steps the statement sits behind the current one. 0 is current and a negative value means not
+     * reached yet.
+     */
+    public static final void OnboardingStatement(final OnboardingItem statement, final int depth, final boolean stacked, Modifier3 modifier, Composer composer, final int changed
+    ) {
+        int resolvedFlags;
+        Modifier3 stackModifier;
+        composer.h0(-1576142433);
+        // Each block fills in an argument's bits only when the caller left them at 0. Bit 8 picks
+        // which check is used for the statement.
+        if ((changed & 6) == 0) {
+            resolvedFlags = changed | (((changed & 8) == 0 ? composer.g(statement) : composer.i(statement)) ? 4 : 2);
+        } else {
+            resolvedFlags = changed;
+        }
+        if ((changed & 48) == 0) {
+            resolvedFlags |= composer.e(depth) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            resolvedFlags |= composer.h(stacked) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            resolvedFlags |= (composer.g(modifier) ? 2048 : 1024);
+        }
+        // 1171 = 1 + 2 + 16 + 128 + 1024, bit 0 plus the low bit of each of the four argument
+        // slots.
+        if (composer.V(resolvedFlags & 1, (resolvedFlags & 1171) != 1170)) {
+            float opacityFactor;
+            // Opacity falls off with distance: depth 0 is 1, 1 is 0.3, 2 is 0.13 and 3 is 0.05.
+            // Depths above 3 and all negative depths give 0, so statements not yet reached stay
+            // invisible.
+            switch (depth) {
+                case 0: opacityFactor = 1f; break;
+                case 1: opacityFactor = 0.3f; break;
+                case 2: opacityFactor = 0.13f; break;
+                case 3: opacityFactor = 0.05f; break;
+                default: opacityFactor = 0.0f;
+            }
+
+            // A change of target animates over 1000 ms.
+            Animatable2 stackOpacity = AnimatedFloats.animateFloat(opacityFactor,
+                    SharedUtils.createDelayedSpec(1000, 0, null, 6), "onboarding-statement-alpha", null, composer, 3120, 20);
+            float blurRadius;
+            // Only the two statements just behind the current one are blurred, by 3 and 6. The
+            // current, older and unreached ones get 0.
+            switch (depth) {
+                case 1: blurRadius = 3f; break;
+                case 2: blurRadius = 6f; break;
+                default: blurRadius = 0.0f;
+            }
+            Animatable2 stackBlur = AnimatedFloats.animateRadius(blurRadius,
+                    SharedUtils.createDelayedSpec(1000, 0, null, 6), "onboarding-statement-blur", composer, 432, 8);
+            int textAlign;
+            // stacked picks both this text alignment value and the column's horizontal alignment
+            // below, so the two stay matched.
+            if (stacked) {
+                textAlign = 3;
+            } else {
+                textAlign = 5;
+            }
+            Modifier3 resolvedModifier = SizeModifiers.fillWidth(modifier, 1f);
+            boolean localInvalid_modifier = composer.g(stackOpacity) | composer.g(stackBlur);
+            Object remembered_modifier = composer.Q();
+            // The layer block captures both animations, so it is rebuilt whenever either object
+            // changes identity.
+            if (localInvalid_modifier || remembered_modifier == ComposerEmpty.empty) {
+                remembered_modifier = new StrokeStateUpdater(stackOpacity, stackBlur, (byte) 1);
+                stackModifier = resolvedModifier;
+                composer.p0(remembered_modifier);
+            } else {
+                stackModifier = resolvedModifier;
+            }
+            Modifier3 statementModifier = ComposeUtils.layer(stackModifier, (Function1) remembered_modifier);
+            HorizontalBias2 verticalAlignment = stacked ? Alignments.centerHorizontally : Alignments.startHorizontally;
+            Measurer columnMeasurer = LayoutHelper.columnMeasurer(Arrangement.c, verticalAlignment, composer, 0);
+            int identityHash = Long.hashCode(composer.T);
+            LocalValueMap localMap = composer.m();
+            Modifier3 layoutModifier = ComposeLayoutHelper.materialize(composer, statementModifier);
+            composer.j0();
+            if (composer.S) {
+                composer.l(LayoutNode.M0);
+            } else {
+                composer.s0();
+            }
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.measurePolicySetter, composer, columnMeasurer);
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.localMapSetter, composer, localMap);
+            Integer identityValue = identityHash;
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.keyHashSetter, composer, identityValue);
+            ComposeHelpers3.commitKey(composer);
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.modifierSetter, composer, layoutModifier);
+            // Only the current statement (depth 0) gets the active icon with the vibration.
+            OnboardingIconBlock(statement.icon, depth == 0, composer, 0);
+            Modifier3 baseModifier = ModifierCompanion.instance;
+            WidgetUtils.spacer(composer, SizeModifiers.height(baseModifier, 20f));
+            String title = statement.title;
+            Typography titleTextStyle = (Typography) composer.k(AppTypography.local);
+            ColorScheme colorScheme = (ColorScheme) composer.k(ColorSchemeKeys.localColorScheme);
+            long titleColor = HashSeeds.withAlpha(colorScheme.o, 0.7f);
+            Modifier3 titleModifier = SizeModifiers.fillWidth(baseModifier, 1f);
+            Text.render(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, new SpanStyleHolder(textAlign), 0L, 0, false, 0, 0, null, titleTextStyle.j, composer, (int) 48, 0, 130040);
+            WidgetUtils.spacer(composer, SizeModifiers.height(baseModifier, 10f));
+            String description = statement.description;
+            // Shifting by 3 moves the stacked bits from this function's 896 slot into the
+            // headline's 7168 slot, e.g. 256 << 3 = 2048. The headline's other slots get 0 and it
+            // checks those arguments itself.
+            OnboardingHeadline(description, depth == 0, statement.highlighted, stacked, textAlign, composer, (resolvedFlags << 3) & 7168);
+            // A null detail leaves out both the 18-unit spacer and the detail text.
+            if (statement.detail != null) {
+                // The two branches open groups with different keys and close with the same pair of
+                // calls, so the nesting is identical either way.
+                composer.f0(759855214);
+                WidgetUtils.spacer(composer, SizeModifiers.height(baseModifier, 18f));
+                String detailText = statement.detail;
+                Typography detailTextStyle = (Typography) composer.k(AppTypography.local);
+                ColorScheme detailColorScheme = (ColorScheme) composer.k(ColorSchemeKeys.localColorScheme);
+                long detailColor = HashSeeds.withAlpha(detailColorScheme.q, 0.45f);
+                // Only the unstacked layout pads the detail text, by 8 in the third position.
+                Modifier3 detailModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(baseModifier, 1f),
+                        0.0f, 0.0f, !stacked ? 8.0f : 0.0f, 0.0f, 11);
+                Text.render(detailText, detailModifier, detailColor, null, 0L, null, null, null, 0L, null, new SpanStyleHolder(textAlign), 0L, 0, false, 0, 0, null, detailTextStyle.j, composer, (int) 0, 0, 130040);
+                composer.r(false);
+                composer.r(true);
+            } else {
+                composer.f0(760296313);
+                composer.r(false);
+                composer.r(true);
+            }
+        } else {
+            composer.Y();
+        }
+        ScopeUpdate scopeUpdate;
+        if ((scopeUpdate = composer.v()) != null) {
+            scopeUpdate.block = new OnboardingStatementUpdate(statement, depth, stacked, modifier, changed);
+        }
+    }
+
+    /**
+     * Vertical list of statements revealed up to step, faded in over 1000 ms.
+     */
+    public static final void OnboardingStack(final List<OnboardingItem> statements, final int step, final float itemSpacing,
+            final float bottomInset, boolean stacked, Modifier3 modifier, Composer composer, final int changed) {
+        int resolvedFlags;
+        composer.h0(421379930);
+        resolvedFlags = changed | (composer.g(statements) ? 4 : 2) | (composer.e(step) ? 32 : 16)
+                | (composer.d(itemSpacing) ? 256 : 128) | (composer.d(bottomInset) ? 2048 : 1024)
+                | (composer.h(stacked) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
+        if (composer.V(resolvedFlags & 1, (resolvedFlags & 74899) != 74898)) {
+            SizeModifiers_Density localDensity = (SizeModifiers_Density) composer.k(ContentColorHolder.density);
+            // Spacing and inset are rounded to whole pixels once here. Both pixel values feed the
+            // layout block's rebuild check.
+            int spacingPx = localDensity.roundToPx(itemSpacing);
+            int bottomInsetPx = localDensity.roundToPx(bottomInset);
+            // The heights list is rebuilt only when the statement count changes. Replacing
+            // statements with the same count keeps the old heights.
+            boolean heightInvalid_measurement = composer.e(statements.size());
+            Object remembered_heights = composer.Q();
+            EmptyMarker2 currentItemHeights = ComposerEmpty.empty;
+            if (heightInvalid_measurement || remembered_heights == currentItemHeights) {
+                // Every slot starts at 0, which the scan below reads as unmeasured. A new count
+                // therefore hides the stack again until all items report.
+                MutableDataList heights = new MutableDataList();
+                remembered_heights = heights;
+                int itemCount = statements.size();
+                for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
+                    heights.add(Integer.valueOf(0));
+                }
+                composer.p0(remembered_heights);
+            }
+            MutableDataList remembered_measurement = (MutableDataList) remembered_heights;
+            Object rememberedCounter = composer.Q();
+            Counter contentHeight = (Counter) (rememberedCounter == currentItemHeights
+                    ? HashUtils.rememberCounter(0, composer) : rememberedCounter);
+            // the stack becomes visible once every statement has a measured height
+            boolean heightsMeasured = true;
+            ListIterator heightIterator = remembered_measurement.listIterator();
+            while (heightIterator.hasNext()) {
+                // Any zero ends the scan, whatever wrote it. An empty list leaves heightsMeasured
+                // true, so an empty stack is shown at once.
+                if (((Number) heightIterator.next()).intValue() == 0) {
+                    heightsMeasured = false;
+                    break;
+                }
+            }
+            Object ktRemMeQ = composer.Q();
+            if (ktRemMeQ == currentItemHeights) {
+                ktRemMeQ = AnimatableFactory.create(0.0F);
+                composer.p0(ktRemMeQ);
+            }
+            FloatAnimatable toleranceState_scroll = (FloatAnimatable) ktRemMeQ;
+            Object composerRemMeQ = composer.Q();
+            if (composerRemMeQ == currentItemHeights) {
+                composerRemMeQ = ComposeUtils4.stateOf(Boolean.FALSE);
+                composer.p0(composerRemMeQ);
+            }
+            MutableState2 currentVisibilityState_scroll = (MutableState2) composerRemMeQ;
+            Integer stepKey = step;
+            // (resolvedFlags & 112) == 32 holds when step's check returned true, so a new step
+            // rebuilds the effect. launchEffect is also keyed on step.
+            boolean scrollInvalid = composer.i(toleranceState_scroll) | (resolvedFlags & 112) == 32;
+            Object scrollEffect = composer.Q();
+            if (scrollInvalid || scrollEffect == currentItemHeights) {
+                scrollEffect = new DataCounterUpdate(toleranceState_scroll, step, currentVisibilityState_scroll, null);
+                composer.p0(scrollEffect);
+            }
+            ComposeLayoutHelper.launchEffect((EffectBlock) scrollEffect, composer, stepKey);
+            float stackOpacity;
+            if (heightsMeasured) {
+                stackOpacity = 1f;
+            } else {
+                stackOpacity = 0.0f;
+            }
+            Animatable2 animatedFloat = AnimatedFloats.animateFloat(stackOpacity,
+                    SharedUtils.createDelayedSpec(1000, 0, null, 6), "onboarding-stack-alpha", null, composer, 3120, 20);
+            Modifier3 scrollTarget = ClipModifiers.clip(modifier.then(SizeModifiers.fillMaxSize));
+            Object translationState = composer.Q();
+            if (translationState == currentItemHeights) {
+                // The size callback holds contentHeight, which StackScope below also reads.
+                translationState = new ComposeContext2(contentHeight, (byte) 9);
+                composer.p0(translationState);
+            }
+            Modifier3 scrollableMod = SizeCallbacks.onSized(scrollTarget, (Function1) translationState);
+            BoxMeasurer stackMeasurer = PlaceableLayout.boxMeasurer(Alignments.stackBoxAlignment, false);
+            int identityHash = Long.hashCode(composer.T);
+            LocalValueMap localMap = composer.m();
+            Modifier3 layoutModifier = ComposeLayoutHelper.materialize(composer, scrollableMod);
+            composer.j0();
+            boolean inserting = composer.S;
+            NodeFactory nodeFactory = LayoutNode.M0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.s0();
+            }
+            NodeSetter measurePolicySetter = ChannelBuffer.measurePolicySetter;
+            ComposeHelpers3.updateIfChanged(measurePolicySetter, composer, stackMeasurer);
+            NodeSetter localMapSetter = ChannelBuffer.localMapSetter;
+            ComposeHelpers3.updateIfChanged(localMapSetter, composer, localMap);
+            Integer identityValue = identityHash;
+            NodeSetter keyHashSetter = ChannelBuffer.keyHashSetter;
+            ComposeHelpers3.updateIfChanged(keyHashSetter, composer, identityValue);
+            ComposeHelpers3.commitKey(composer);
+            NodeSetter modifierSetter = ChannelBuffer.modifierSetter;
+            ComposeHelpers3.updateIfChanged(modifierSetter, composer, layoutModifier);
+            Modifier3 baseModifier = ModifierCompanion.instance;
+            Modifier3 animatedStatementModifier = SizeModifiers.fillWidth(baseModifier, 1f);
+            boolean alphaInvalid_modifier = composer.g(animatedFloat);
+            Object alphaUpdater = composer.Q();
+            if (alphaInvalid_modifier || alphaUpdater == currentItemHeights) {
+                alphaUpdater = new PointerStateUpdater(animatedFloat, (byte) 7);
+                composer.p0(alphaUpdater);
+            }
+            Modifier3 statementStack = ComposeUtils.layer(animatedStatementModifier, (Function1) alphaUpdater);
+            // (resolvedFlags & 14) == 4 means the statements check returned true. The block also
+            // depends on the heights list and both pixel values, so a density change rebuilds it.
+            boolean layoutInvalid = composer.i(toleranceState_scroll) | (resolvedFlags & 14) == 4
+                    | composer.g(remembered_measurement) | composer.e(spacingPx) | composer.e(bottomInsetPx);
+            Object stackScopeUpdater_centering = composer.Q();
+            if (layoutInvalid || stackScopeUpdater_centering == currentItemHeights) {
+                stackScopeUpdater_centering = new StackScope(toleranceState_scroll, statements, remembered_measurement, spacingPx, contentHeight, bottomInsetPx);
+                composer.p0(stackScopeUpdater_centering);
+            }
+            Modifier3 centeredStatements = Delay.layoutWith(statementStack, (Function1) stackScopeUpdater_centering);
+            Modifier3 fillingStatements = SizeModifiers.wrapHeight(centeredStatements, Alignments.stackContentAlignment, true);
+            HorizontalBias2 horizontalAlignment = stacked ? Alignments.centerHorizontally : Alignments.startHorizontally;
+            Measurer centeredColumnMeasurer = LayoutHelper.columnMeasurer(Arrangement.c, horizontalAlignment, composer, 0);
+            int centeredIdentityHash = Long.hashCode(composer.T);
+            LocalValueMap centeredLocalMap = composer.m();
+            Modifier3 centeredLayoutModifier = ComposeLayoutHelper.materialize(composer, fillingStatements);
+            composer.j0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.s0();
+            }
+            ComposeHelpers3.updateIfChanged(measurePolicySetter, composer, centeredColumnMeasurer);
+            ComposeHelpers3.updateIfChanged(localMapSetter, composer, centeredLocalMap);
+            HashUtils.updateKeyHash(centeredIdentityHash, composer, keyHashSetter, composer);
+
+            Iterator iterator = HashUtils.updateModifierAndIterate(composer, centeredLayoutModifier, modifierSetter, -2030132119, statements);
+            int itemIndex = 0;
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                int currentIndex = itemIndex + 1;
+                // The index turns negative only after Integer.MAX_VALUE items. That case throws
+                // instead of continuing.
+                if (itemIndex < 0) {
+                    AppHelpers2.throwIndexOverflow();
+                    throw null;
+                }
+                OnboardingItem statement = (OnboardingItem) element;
+                // The spacer goes before every item but the first, so n items get n - 1 gaps, the
+                // same count cumulativeHeight adds.
+                if (itemIndex > 0) {
+                    composer.f0(393578522);
+                    WidgetUtils.spacer(composer, SizeModifiers.height(baseModifier, itemSpacing));
+                    composer.r(false);
+                } else {
+                    composer.f0(393672700);
+                    composer.r(false);
+                }
+                // With step 2, items 0 to 3 get depths 2, 1, 0 and -1, so opacity 0.13, 0.3, 1 and
+                // 0.
+                int statementDepth = step - itemIndex;
+                boolean visibilityInvalid = composer.g(remembered_measurement) | composer.e(itemIndex);
+                Object visibilityUpdater = composer.Q();
+                if (visibilityInvalid || visibilityUpdater == currentItemHeights) {
+                    // Each item's size callback gets the shared heights list and its own index.
+                    visibilityUpdater = new StackItemUpdater(remembered_measurement, itemIndex, (byte) 9);
+                    composer.p0(visibilityUpdater);
+                }
+                Modifier3 statementModifier = SizeCallbacks.onSized(baseModifier,
+                        (Function1) visibilityUpdater);
+                // Shifting by 6 moves stacked from this function's 57344 slot into
+                // OnboardingStatement's 896 slot, e.g. 16384 >> 6 = 256. The other slots pass 0.
+                OnboardingStatement(statement, statementDepth, stacked, statementModifier, composer, (resolvedFlags >> 6) & 896);
+                itemIndex = currentIndex;
+            }
+            ComposeSupport.endGroups(composer, false, true, true);
+        } else {
+            composer.Y();
+        }
+        ScopeUpdate scopeUpdate;
+        if ((scopeUpdate = composer.v()) != null) {
+            scopeUpdate.block = new OnboardingStackUpdate(statements, step, itemSpacing, bottomInset, stacked, modifier, changed);
+        }
+    }
+
+    /**
+     * Headline text at 42 sp when stacked and 31 sp otherwise.
+     */
+    public static final void OnboardingHeadline(String text, boolean current, boolean highlighted, boolean stacked,
+            int textAlign, Composer composer, int changed) {
+        composer.h0(1554000790);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composer.h(current) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            flags |= composer.h(highlighted) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            flags |= composer.h(stacked) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            flags |= composer.e(textAlign) ? 16384 : 8192;
+        }
+        ScopeUpdate scopeUpdate;
+        OnboardingHeadlineUpdate update;
+        // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192, bit 0 plus the low bit of all five argument
+        // slots.
+        if (composer.V(flags & 1, (flags & 9363) != 9362)) {
+            long fontSize = WidgetUtils.sp(stacked ? 42 : 31);
+            FontFamilyValue fontFamily = FontKeys.resolve((FontResolver) composer.k(FontKeys.localResolver), composer);
+            FontWeightValue fontWeight = FontWeightValue.headline;
+            // Line height is 1.18 times the font size, about 49.6 sp stacked and 36.6 sp
+            // otherwise.
+            long lineHeight = ComposeSupport.scaleUnit(1.18F, fontSize, 4294967296L);
+            long letterSpacing = WidgetUtils.em(-0.4);
+            TextStyling headlineStyle = new TextStyling(0L, fontSize, fontWeight, null, fontFamily, letterSpacing, 0L, null, 0,
+                    lineHeight, 16645977);
+            // Unstacked text is shifted left by the same 3 it is padded on each side. This cancels
+            // the start padding so the text begins at the column edge.
+            float horizontalPadding = rowSpacing;
+            float offsetX;
+            if (stacked) {
+                offsetX = 0.0F;
+            } else {
+                offsetX = -horizontalPadding;
+            }
+            Object rememberedProgress = composer.Q();
+            EmptyMarker2 empty = ComposerEmpty.empty;
+            if (rememberedProgress == empty) {
+                // progress starts at 1.
+                rememberedProgress = AnimatableFactory.create(1.0F);
+                composer.p0(rememberedProgress);
+            }
+            FloatAnimatable progress = (FloatAnimatable) rememberedProgress;
+            Object rememberedStarted = composer.Q();
+            if (rememberedStarted == empty) {
+                rememberedStarted = ComposeUtils4.stateOf(Boolean.FALSE);
+                composer.p0(rememberedStarted);
+            }
+            MutableState2 started = (MutableState2) rememberedStarted;
+            Object rememberedRevealed = composer.Q();
+            if (rememberedRevealed == empty) {
+                rememberedRevealed = ComposeUtils4.stateOf(Boolean.FALSE);
+                composer.p0(rememberedRevealed);
+            }
+            Animatable2 revealed = (MutableState2) rememberedRevealed;
+            Boolean currentKey = current;
+            // (flags & 112) == 32 means current's check returned true, so a change to current
+            // rebuilds the reveal effect, which is also keyed on current.
+            boolean effectInvalid = (flags & 112) == 32 | composer.i(progress);
+            Object revealEffect = composer.Q();
+            if (effectInvalid || revealEffect == empty) {
+                revealEffect = new HeadlineRevealEffect((byte) 3, null, progress, started, revealed, current);
+                composer.p0(revealEffect);
+            }
+            ComposeLayoutHelper.launchEffect((EffectBlock) revealEffect, composer, currentKey);
+            boolean revealDone = (Boolean) revealed.getValue();
+            Modifier3 baseModifier = ModifierCompanion.instance;
+            // Takes the static path unless the reveal is done or the headline is both highlighted
+            // and current.
+            if (!revealDone && (!highlighted || !current)) {
+                // static gradient text
+                composer.f0(-214080103);
+                GradientBrush brush = headlineBrush(composer);
+                SpanStyling span = headlineStyle.spanStyle;
+                float alpha = span.foreground.alpha();
+                ParagraphStyling paragraph = headlineStyle.paragraphStyle;
+                // Copies every span and paragraph field of headlineStyle except the foreground,
+                // which becomes the brush at the span's existing alpha. One field in each is set
+                // to null.
+                TextStyling brushStyle = new TextStyling(
+                        new SpanStyling(new BrushColor(brush, alpha), span.fontSize, span.fontWeight, span.fontStyle,
+                                span.fontSynthesis, span.fontFamily, span.fontFeatureSettings, span.letterSpacing,
+                                span.baselineShift, span.geometricTransform, span.localeList, span.background,
+                                span.decoration, span.shadow, null, span.drawStyle),
+                        new ParagraphStyling(paragraph.textAlign, paragraph.textDirection, paragraph.lineHeight,
+                                paragraph.textIndent, null, paragraph.lineHeightStyle, paragraph.lineBreak,
+                                paragraph.hyphens, paragraph.textMotion),
+                        null);
+                Text.render(text, PaddingModifiers.paddingSymmetric(horizontalPadding, 0.0F, 2, Delay.offset(offsetX, 0.0F, 2, baseModifier)),
+                        0L, null, 0L, null, null, null, 0L, null, new SpanStyleHolder(textAlign), 0L, 0, false, 0, 0, null,
+                        brushStyle, composer, flags & 14, flags >> 12 & 14, 130044);
+                composer.r(false);
+                scopeUpdate = composer.v();
+                if (scopeUpdate != null) {
+                    update = new OnboardingHeadlineUpdate(text, current, highlighted, stacked, textAlign, changed, (byte) 1);
+                    scopeUpdate.block = update;
+                    // The early return keeps the shared update at the end from overwriting this
+                    // one.
+                    return;
+                }
+                return;
+            }
+            // animated, drifting gradient text
+            composer.f0(-213785076);
+            composer.r(false);
+            int layerDefault = LayerConstants.defaultValue;
+            LayerContext layerContext = (LayerContext) composer.k(ContentColorHolder.layerContext);
+            Object rememberedLayer = composer.Q();
+            if (rememberedLayer == empty) {
+                rememberedLayer = new LayerHolder(layerContext);
+                composer.p0(rememberedLayer);
+            }
+            GraphicsLayerValue layer = ((LayerHolder) rememberedLayer).layer;
+            GradientBrush brush = headlineBrush(composer);
+            List gradientColors;
+            if ((Boolean) composer.k(ThemeKeys.localDarkTheme)) {
+                gradientColors = darkGradientColors;
+            } else {
+                gradientColors = lightGradientColors;
+            }
+            boolean colorsChanged = composer.g(gradientColors);
+            Object rememberedColors = composer.Q();
+            if (colorsChanged || rememberedColors == empty) {
+                // The first color is appended at the end so the looped list starts and ends on the
+                // same color. Seven theme colors give eight entries.
+                rememberedColors = CollectionHelpers.withAppended(gradientColors, CollectionHelpers.firstOf(gradientColors));
+                composer.p0(rememberedColors);
+            }
+            List loopedColors = (List) rememberedColors;
+            // Drift runs linearly from 0 to 1 every 7000 ms, then restarts.
+            AnimatedFraction colorDrift = TransitionHelpers.animateFloatInfinite(
+                    TransitionHelpers.rememberTransition("onboarding-headline-color", composer, 0), 0.0F, 1.0F,
+                    SharedUtils.repeatForever(SharedUtils.createDelayedSpec(7000, 0, Easings.linear, 2), RepeatStyle.Restart, 0L, 4),
+                    "onboarding-headline-color-drift", composer, 29112, 0);
+            TextStyling tintedStyle = TextStyling.copyWith(headlineStyle,
+                    ((ColorScheme) composer.k(ColorSchemeKeys.localColorScheme)).o, 0L, null, null, null, 0L, 0L, null, 0,
+                    0L, null, 16777214);
+            Modifier3 offsetModifier = Delay.offset(offsetX, 0.0F, 2, baseModifier);
+            Object rememberedLayerBlock = composer.Q();
+            if (rememberedLayerBlock == empty) {
+                rememberedLayerBlock = new HeadlineLayerUpdate((byte) 1);
+                composer.p0(rememberedLayerBlock);
+            }
+            Modifier3 layeredModifier = ComposeUtils.layer(offsetModifier, (Function1) rememberedLayerBlock);
+            // (flags & 896) == 256 means highlighted's check returned true.
+            boolean drawInvalid = composer.i(progress) | composer.i(layer) | (flags & 896) == 256 | composer.g(colorDrift)
+                    | composer.i(loopedColors) | composer.g(brush);
+            Object drawBlock = composer.Q();
+            if (drawInvalid || drawBlock == empty) {
+                drawBlock = new HeadlineGradientDrawer(progress, layer, highlighted, colorDrift, loopedColors, brush);
+                composer.p0(drawBlock);
+            }
+            Text.render(text, PaddingModifiers.paddingSymmetric(horizontalPadding, 0.0F, 2, DrawModifiers.drawWith(layeredModifier, (Function1) drawBlock)),
+                    0L, null, 0L, null, null, null, 0L, null, new SpanStyleHolder(textAlign), 0L, 0, false, 0, 0, null,
+                    tintedStyle, composer, flags & 14, flags >> 12 & 14, 130044);
+        } else {
+            composer.Y();
+        }
+        scopeUpdate = composer.v();
+        if (scopeUpdate == null) {
+            return;
+        }
+        update = new OnboardingHeadlineUpdate(text, current, highlighted, stacked, textAlign, changed, (byte) 0);
+        scopeUpdate.block = update;
+    }
+
+    /**
+     * A 48-unit box with a background of the color scheme's q at 20% alpha, holding the indicator
+     * icon. When active, the icon's layer follows a 2600 ms repeating cycle.
+     */
+    public static final void OnboardingIconBlock(DrawableResource resource, boolean active, Composer composer, int changed) {
+        composer.h0(264609779);
+        int flags = (composer.g(resource) ? 4 : 2) | changed | (composer.h(active) ? 32 : 16);
+        if (composer.V(flags & 1, (flags & 19) != 18)) {
+            long backgroundColor = HashSeeds.withAlpha(((ColorScheme) composer.k(ColorSchemeKeys.localColorScheme)).q, 0.2f);
+            float boxSize = iconSize;
+            Modifier3 baseModifier = ModifierCompanion.instance;
+            Modifier3 boxModifier = SizeModifiers.size(baseModifier, boxSize);
+            BoxMeasurer boxMeasurer = PlaceableLayout.boxMeasurer(Alignments.iconBoxAlignment, false);
+            int identityHash = Long.hashCode(composer.T);
+            LocalValueMap localMap = composer.m();
+            Modifier3 layoutModifier = ComposeLayoutHelper.materialize(composer, boxModifier);
+            composer.j0();
+            if (composer.S) {
+                composer.l(LayoutNode.M0);
+            } else {
+                composer.s0();
+            }
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.measurePolicySetter, composer, boxMeasurer);
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.localMapSetter, composer, localMap);
+            Integer identityValue = identityHash;
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.keyHashSetter, composer, identityValue);
+            ComposeHelpers3.commitKey(composer);
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.modifierSetter, composer, layoutModifier);
+            ColoredBackground(backgroundColor, null, composer, 0);
+            if (active) {
+                composer.f0(1617266737);
+                AnimatedFraction vibration = TransitionHelpers.animateFloatInfinite(
+                        TransitionHelpers.rememberTransition("onboarding-icon-vibration", composer, 0), 0.0F, 1.0F,
+                        SharedUtils.repeatForever(SharedUtils.createDelayedSpec(2600, 0, Easings.linear, 2), RepeatStyle.Restart, 0L, 4),
+                        "onboarding-icon-vibration-cycle", composer, 29112, 0);
+                boolean vibrationChanged = composer.g(vibration);
+                Object vibrationLayer = composer.Q();
+                if (vibrationChanged || vibrationLayer == ComposerEmpty.empty) {
+                    vibrationLayer = new PointerStateUpdater(vibration, (byte) 6);
+                    composer.p0(vibrationLayer);
+                }
+                // flags & 14 passes the resource bits through. defaultsChanged is 0 because this
+                // call supplies a modifier.
+                OnboardingIcon(resource, ComposeUtils.layer(baseModifier, (Function1) vibrationLayer), composer, flags & 14, 0);
+                composer.r(false);
+            } else {
+                composer.f0(1618077511);
+                // defaultsChanged 2 marks the modifier as defaulted, so OnboardingIcon replaces
+                // the null with the default instance.
+                OnboardingIcon(resource, null, composer, flags & 14, 2);
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            composer.Y();
+        }
+        ScopeUpdate scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new OnboardingIconBlockUpdate(resource, active, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * Two-color brush using the theme's top and bottom colors.
+     */
+    public static final GradientBrush headlineBrush(Composer composer) {
+        boolean darkTheme = (Boolean) composer.k(ThemeKeys.localDarkTheme);
+        long startColor = darkTheme ? darkTopColor : lightTopColor;
+        long endColor = darkTheme ? darkBottomColor : lightBottomColor;
+        List colors = AppHelpers2.listOfArgs(new HashSeeds[]{new HashSeeds(startColor), new HashSeeds(endColor)});
+        // offsets packed as (x << 32 | y): start (0, 0), end (infinity, 0)
+        long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+        long endX = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
+        // The y bits are masked to 32 bits so a negative float's sign extension cannot overwrite
+        // the x half.
+        long end = Float.floatToRawIntBits(0.0F) & 0xffffffffL | endX << 32;
+        return new GradientBrush(colors, null, start, end, 0);
+    }
+
+
+    public static final float iconSize = 48.0f;
+    public static final float borderWidth = 1.5f;
+    public static final long darkTopColor = ComposeUtils3.shiftLongHigh(4283390858L);
+    public static final long darkBottomColor = ComposeUtils3.shiftLongHigh(4292205816L);
+    public static final long lightTopColor = ComposeUtils3.shiftLongHigh(4283390858L);
+    public static final long lightBottomColor = ComposeUtils3.shiftLongHigh(4279573565L);
+    public static final float rowSpacing = 3.0f;
+    public static final float contentWidth = 280.0f;
+
+    public static final List<HashSeeds> darkGradientColors;
+    public static final List<HashSeeds> lightGradientColors;
+
+
+    // total height of the items up to and including index, with gapPx between them
+    public static final float cumulativeHeight(int index, int gapPx, List list) {
+        int cumulativePx;
+        // A negative index gives 0, and an index past the list end fails in get. With heights
+        // [100, 50, 80], gap 16 and index 1 the result is 100 + 16 + 50 = 166.
+        if (index < 0) {
+            return 0.0f;
+        }
+        cumulativePx = 0;
+        for (int itemIndex = 0; itemIndex <= index; itemIndex++) {
+            if (itemIndex > 0) {
+                cumulativePx += gapPx;
+            }
+            cumulativePx += ((Number) list.get(itemIndex)).intValue();
+        }
+        return (float) cumulativePx;
+    }
+
+
+    static {
+        darkGradientColors = AppHelpers2.listOfArgs(new HashSeeds[]{
+                new HashSeeds(ComposeUtils3.shiftLongHigh(4294936455L)),
+                new HashSeeds(ComposeUtils3.shiftLongHigh(4294945101L)),
+                new HashSeeds(ComposeUtils3.shiftLongHigh(4294956091L)),
+                new HashSeeds(ComposeUtils3.shiftLongHigh(4285127548L)),
+                new HashSeeds(ComposeUtils3.shiftLongHigh(4282108379L)),
+                new HashSeeds(ComposeUtils3.shiftLongHigh(4285829116L)),
+                new HashSeeds(ComposeUtils3.shiftLongHigh(4292507634L))
+        });
+
+        lightGradientColors = AppHelpers2.listOfArgs(new HashSeeds[]{
+                new HashSeeds(ComposeUtils3.shiftLongHigh(4292882737L)),
+                new HashSeeds(ComposeUtils3.shiftLongHigh(4293417228L)),
+                new HashSeeds(ComposeUtils3.shiftLongHigh(4293954560L)),
+                new HashSeeds(ComposeUtils3.shiftLongHigh(4281310788L)),
+                new HashSeeds(ComposeUtils3.shiftLongHigh(4279010713L)),
+                new HashSeeds(ComposeUtils3.shiftLongHigh(4282080219L)),
+                new HashSeeds(ComposeUtils3.shiftLongHigh(4288427701L))
+        });
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Renders one option group chosen by kind: 0 is fonts, 1 is font sizes, and any other value is
+ * label styles. Each row is a toggle that is marked selected when it matches the current settings.
+ */
+public final class OptionGroupRenderer implements TriFunction {
+    public final byte kind;
+    public final TextValue settings;
+    public final Function1 onChange;
+
+    public OptionGroupRenderer(byte kind, TextValue settings, Function1 function1) {
+        this.kind = kind;
+        this.settings = settings;
+        this.onChange = function1;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptySlot empty = Composers.EMPTY;
+        Function1 onChange = this.onChange;
+        TextValue settings = this.settings;
+        switch (kind) {
+            case 0: {
+                OptionScope optionScope = (OptionScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = (Integer) obj3;
+                optionScope.getClass();
+                // Skips the rows only when the parent reports no change.
+                if (composer.V(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    for (FontOption fontOption : (Iterable<FontOption>) FontOption.getEntries()) {
+                        String strFontLabel = DiagramPanels.fontLabel(fontOption, composer);
+                        // A font is selected when the stored name equals its storage name, so a
+                        // name matching no entry leaves nothing selected.
+                        boolean zK = ObjectEquality.areEqual(settings.fontName, fontOption.getStorageName());
+                        // The cached click action is rebuilt only when onChange, settings or the
+                        // option changes, or when the slot is still empty. Otherwise the same
+                        // instance is reused.
+                        boolean changed = composer.g(onChange) | composer.i(settings) | composer.e(fontOption.ordinal());
+                        Object objS0 = composer.Q();
+                        if (changed || objS0 == empty) {
+                            objS0 = new OptionClickAction(onChange, settings, fontOption, (byte) 0);
+                            composer.p0(objS0);
+                        }
+                        // 3072 tells LabeledToggleRow that its fourth argument is unchanged.
+                        DiagramPanels.LabeledToggleRow(strFontLabel, zK, (Function0) objS0, ComposeHelpers.rememberMutableState(567355222, new TypographySample(fontOption, (byte) 0), composer), composer, 3072);
+                    }
+                } else {
+                    composer.Y();
+                }
+                return unit;
+            }
+            case 1: {
+                OptionScope optionScope2 = (OptionScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int iIntValue2 = (Integer) obj3;
+                optionScope2.getClass();
+                if (composer2.V(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                    Iterator iterator = DiagramPanels.fontSizeOptions.iterator();
+                    int i = 0;
+                    while (iterator.hasNext()) {
+                        Object t0 = iterator.next();
+                        int i2 = i + 1;
+                        // The index only goes negative after integer overflow, which is then
+                        // reported as an error.
+                        if (i < 0) {
+                            CollectionErrors.throwIndexOverflow();
+                            throw null;
+                        }
+                        LabeledValue labeledValue = (LabeledValue) t0;
+                        float fFloatValue = ((Number) labeledValue.value).floatValue();
+                        String string = AppHelpersKt.stringResource((StringResource) labeledValue.label, composer2, 0);
+                        // Exact float equality is used, so the stored size must be exactly one of
+                        // the listed values for its row to show as selected.
+                        boolean z = settings.fontSize == fFloatValue;
+                        boolean changed = composer2.g(onChange) | composer2.i(settings) | composer2.d(fFloatValue);
+                        Object objS0 = composer2.Q();
+                        if (changed || objS0 == empty) {
+                            objS0 = new FontSizeClickAction(onChange, settings, fFloatValue, (byte) 0);
+                            composer2.p0(objS0);
+                        }
+                        // The index i is captured per row, so rows keep their position order.
+                        DiagramPanels.LabeledToggleRow(string, z, (Function0) objS0, ComposeHelpers.rememberMutableState(-219846596, new FontSizeRowLambda(i, (byte) 5), composer2), composer2, 3072);
+                        i = i2;
+                    }
+                } else {
+                    composer2.Y();
+                }
+                return unit;
+            }
+            default: {
+                OptionScope optionScope3 = (OptionScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int iIntValue3 = (Integer) obj3;
+                optionScope3.getClass();
+                if (composer3.V(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                    for (LabelOption labelOption : (Iterable<LabelOption>) LabelOption.getEntries()) {
+                        String labelOption2 = AppHelpersKt.stringResource(labelOption.getTitle(), composer3, 0);
+                        // A label style is selected when the stored style equals its storage name.
+                        boolean zK2 = ObjectEquality.areEqual(settings.labelStyle, labelOption.getStorageName());
+                        boolean changed = composer3.g(onChange) | composer3.i(settings) | composer3.e(labelOption.ordinal());
+                        Object objS02 = composer3.Q();
+                        if (changed || objS02 == empty) {
+                            objS02 = new LabelClickAction(onChange, settings, labelOption, (byte) 0);
+                            composer3.p0(objS02);
+                        }
+                        DiagramPanels.LabeledToggleRow(labelOption2, zK2, (Function0) objS02, ComposeHelpers.rememberMutableState(2130785127, new LabelRowLambda(labelOption, (byte) 0), composer3), composer3, 3072);
+                    }
+                } else {
+                    composer3.Y();
+                }
+                return unit;
+            }
+        }
+    }
+}

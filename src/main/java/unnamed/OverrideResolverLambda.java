@@ -1,0 +1,141 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Resolves a transition result by walking the node hierarchy. kind 0 reads the node of the initial
+ * state and yields ExistingKeyResult; other kinds read the target state and yield
+ * MissingKeyResult.
+ */
+public final class OverrideResolverLambda implements Function1 {
+    public final BooleanStateHolder owner;
+    public final Function1 primaryLookup;
+    public final Function1 secondaryLookup;
+    public final DerivedState scope;
+    public final byte kind;
+
+    public OverrideResolverLambda(BooleanStateHolder t, Function1 function1, Function1 function12, DerivedState pm, byte b) {
+        this.kind = b;
+        this.owner = t;
+        this.primaryLookup = function1;
+        this.secondaryLookup = function12;
+        this.scope = pm;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte kind = this.kind;
+        Object result = null;
+        ValueHolder qVar = this.scope;
+        Function1 function1 = this.secondaryLookup;
+        Function1 function12 = this.primaryLookup;
+        BooleanStateHolder t = this.owner;
+        NodeMeasurer transition = (ContentTransitionScope) obj;
+        switch (kind) {
+            case 0: {
+                Anchor u = ((StackEntry) transition.initialState()).node;
+                // Throws NullPointerException if the state has no node; the cast throws if the
+                // node is not an ActionNode.
+                u.getClass();
+                ActionNode node = (ActionNode) u;
+                // When both the owner state and the scope value are false, the per-node "lookup"
+                // functions are used and secondaryLookup is the fallback. If either is true, the
+                // "override" functions are used and primaryLookup is the fallback.
+                if (!(Boolean) t.state.getValue() && !(Boolean) qVar.getValue()) {
+                    int sentinel = Anchor.sentinel;
+                    // Walks the hierarchy in the order it is returned and stops at the first
+                    // non-null result. Entries that are not ActionNode, or that have no function
+                    // set, are skipped.
+                    for (Iterator it = QueryParams2.hierarchy(node).iterator(); it.hasNext();) {
+                        Anchor candidate = (Anchor) it.next();
+                        Function1 lookup;
+                        ExistingKeyResult xv;
+                        if (candidate instanceof ActionNode && (lookup = ((ActionNode) candidate).existingKeyLookup) != null) {
+                            xv = (ExistingKeyResult) lookup.invoke(transition);
+                        } else {
+                            xv = null;
+                        }
+                        if (xv != null) {
+                            result = xv;
+                            break;
+                        }
+                    }
+                    // The fallback runs only when no node in the hierarchy produced a result, and
+                    // its result may itself be null.
+                    if (result == null) {
+                        result = (ExistingKeyResult) function1.invoke(transition);
+                    }
+                    return result;
+                }
+                int sentinel = Anchor.sentinel;
+                for (Iterator it = QueryParams2.hierarchy(node).iterator(); it.hasNext();) {
+                    Anchor candidate = (Anchor) it.next();
+                    Function1 lookup;
+                    ExistingKeyResult xv;
+                    if (candidate instanceof ActionNode && (lookup = ((ActionNode) candidate).existingKeyOverride) != null) {
+                        xv = (ExistingKeyResult) lookup.invoke(transition);
+                    } else {
+                        xv = null;
+                    }
+                    if (xv != null) {
+                        result = xv;
+                        break;
+                    }
+                }
+                if (result == null) {
+                    result = (ExistingKeyResult) function12.invoke(transition);
+                }
+                return result;
+            }
+            default: {
+                // Same resolution as kind 0, but the node comes from the target state and
+                // missing-key functions are used.
+                Anchor u = ((StackEntry) transition.targetState()).node;
+                u.getClass();
+                ActionNode node = (ActionNode) u;
+                if (!(Boolean) t.state.getValue() && !(Boolean) qVar.getValue()) {
+                    int sentinel = Anchor.sentinel;
+                    for (Iterator it = QueryParams2.hierarchy(node).iterator(); it.hasNext();) {
+                        Anchor candidate = (Anchor) it.next();
+                        Function1 lookup;
+                        MissingKeyResult cr;
+                        if (candidate instanceof ActionNode && (lookup = ((ActionNode) candidate).missingKeyLookup) != null) {
+                            cr = (MissingKeyResult) lookup.invoke(transition);
+                        } else {
+                            cr = null;
+                        }
+                        if (cr != null) {
+                            result = cr;
+                            break;
+                        }
+                    }
+                    if (result == null) {
+                        result = (MissingKeyResult) function1.invoke(transition);
+                    }
+                    return result;
+                }
+                int sentinel = Anchor.sentinel;
+                for (Iterator it = QueryParams2.hierarchy(node).iterator(); it.hasNext();) {
+                    Anchor candidate = (Anchor) it.next();
+                    Function1 lookup;
+                    MissingKeyResult cr;
+                    if (candidate instanceof ActionNode && (lookup = ((ActionNode) candidate).missingKeyOverride) != null) {
+                        cr = (MissingKeyResult) lookup.invoke(transition);
+                    } else {
+                        cr = null;
+                    }
+                    if (cr != null) {
+                        result = cr;
+                        break;
+                    }
+                }
+                if (result == null) {
+                    result = (MissingKeyResult) function12.invoke(transition);
+                }
+                return result;
+            }
+        }
+    }
+}

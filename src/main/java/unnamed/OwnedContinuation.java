@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class OwnedContinuation extends Continuation2 {
+    public SyncSession session;
+    public Set pending;
+    public SelfHostManifest manifest;
+    public int count;
+    public Object result;
+    public int label;
+    public final RetryHandler handler;
+
+    public OwnedContinuation(RetryHandler retryHandler, Continuation2 completion) {
+        super(completion);
+        this.handler = retryHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws HandlerException {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters process with this continuation, so work continues from the saved label and
+        // fields.
+        return this.handler.process(null, null, null, null, 0, this);
+    }
+}

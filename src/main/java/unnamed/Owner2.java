@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * renderer is assignable; listeners and requests are created fresh for each instance.
+ */
+public final class Owner2 {
+    public AttachContext renderer;
+    public final Cache2 listeners = new Cache2();
+    public final RetryPolicy requests = new RetryPolicy();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class OwnerContinuation extends ContinuationBase {
+    public final ContinuationOwner owner;
+    public int state;
+    public Object result;
+    public Object temp;
+    public String label;
+    public SuspendStateHolder stateHolder;
+
+    public OwnerContinuation(ContinuationOwner continuationOwner, ContinuationBase c) {
+        super(c);
+        this.owner = continuationOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call before re-entering execute. The lower
+        // bits of state are kept.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.execute(null, null, this);
+    }
+}

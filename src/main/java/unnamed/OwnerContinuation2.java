@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class OwnerContinuation2 extends Continuation2 {
+    public int resumeState;
+    public Object result;
+    public ContentSource collector;
+    public final NoteRepository2 owner;
+
+    public OwnerContinuation2(NoteRepository2 noteRepository, Continuation2 continuation) {
+        super(continuation);
+        this.owner = noteRepository;
+    }
+
+    /**
+     * Setting the sign bit flags a resumption. syncDirtyPages then resumes from this
+     * continuation's saved state, so its first argument is null.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.syncDirtyPages(null, this);
+    }
+}

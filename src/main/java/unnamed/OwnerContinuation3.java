@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OwnerContinuation3 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final PageProcessor owner;
+
+    public OwnerContinuation3(PageProcessor pg, Continuation2 continuation) {
+        super(continuation);
+        this.owner = pg;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. The rest of label keeps the saved state.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.process(null, 0, this);
+        // Always reports suspended, whatever process returned.
+        return CoroutineSingletons2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerResolveContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final Owner owner;
+
+    public OwnerResolveContinuation(Owner owner, Resumable completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit on label tells resolve that this is a resumption rather than a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolve(null, this);
+    }
+}

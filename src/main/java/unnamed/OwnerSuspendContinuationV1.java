@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class OwnerSuspendContinuationV1 extends Continuation2 {
+
+    public final SyncEngine3 owner;
+    public SafeSuspendRunner value;
+    public int label;
+    public Object result;
+    public long timestamp;
+
+    public OwnerSuspendContinuationV1(SyncEngine3 syncEngine3, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = syncEngine3;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resumption, so delayForItem continues from its
+        // saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.delayForItem(null, null, null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class PaddingModifierNode extends ModifierNode implements LayoutModifier {
+	public PaddingValues paddingValues;
+
+	@Override
+	public final LayoutResult measure(MeasureScope measureScope, RangeMath rangeMath, long j) {
+		float left = this.paddingValues.calculateLeftPadding(measureScope.getLayoutDirection());
+		float top = this.paddingValues.calculateTopPadding();
+		float right = this.paddingValues.calculateRightPadding(measureScope.getLayoutDirection());
+		float bottom = this.paddingValues.calculateBottomPadding();
+		boolean leftValid = DpMath.compare(left, 0.0f) >= 0;
+		boolean topValid = DpMath.compare(top, 0.0f) >= 0;
+		boolean rightValid = DpMath.compare(right, 0.0f) >= 0;
+		boolean bottomValid = DpMath.compare(bottom, 0.0f) >= 0;
+		// Any negative side fails the requirement before the child is measured.
+		if (!(leftValid & topValid & rightValid & bottomValid)) {
+			Checks.require("Padding must be non-negative");
+		}
+		int leftPx = measureScope.roundToPx(left);
+		int horizontal = measureScope.roundToPx(right) + leftPx;
+		int topPx = measureScope.roundToPx(top);
+		int vertical = measureScope.roundToPx(bottom) + topPx;
+		// The child sees the incoming constraints shrunk by the rounded padding. Example: 8 on
+		// each side at density 2 rounds to 16 px per side, a 32 px shrink.
+		Placeable placeable = rangeMath.toRange(ConstraintUtils.offset(j, -horizontal, -vertical));
+		// Child size plus padding is clamped back into the incoming constraints.
+		int width = ConstraintUtils.constrainWidth(placeable.width + horizontal, j);
+		int height = ConstraintUtils.constrainHeight(placeable.height + vertical, j);
+		// leftPx is already resolved for layout direction.
+		PaddingPlacement placement = new PaddingPlacement((byte) 2, leftPx, topPx, placeable);
+		return measureScope.layout(width, height, AlignmentStart.EMPTY, placement);
+	}
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class PageIndicatorLambda implements TriFunction {
+
+    public final int pageCount;
+    public final int pageIndex;
+    public final Function0 onLeftClick;
+    public final Function0 onRightClick;
+
+    public PageIndicatorLambda(int pageCount, int pageIndex, Function0 onLeftClick, Function0 onRightClick) {
+        this.pageCount = pageCount;
+        this.pageIndex = pageIndex;
+        this.onLeftClick = onLeftClick;
+        this.onRightClick = onRightClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        ComposeScope3 AnimatedVisibility = (ComposeScope3) scope;
+        Composer composer = (Composer) obj;
+        int invoke = ((Integer) obj2).intValue();
+        AnimatedVisibility.getClass();
+        // The body runs only when the composer decides this group must execute; otherwise the
+        // earlier output is kept.
+        if (composer.shouldExecute(1 & invoke, (invoke & 17) != 16)) {
+            int count = this.pageCount;
+            // The indicator is only shown when there is more than one page.
+            if (count > 1) {
+                composer.startGroup(-1825501337);
+                // pageIndex counts from zero but is shown counting from one, so index 0 of 3 pages
+                // reads "1/3".
+                String info = this.pageIndex + 1 + "/" + count;
+                TextStyle2 textStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).labelSmall;
+                long color = ((ColorScheme3) composer.consume(ColorSchemeKeys.colorSchemeKey)).textColor;
+                Text.render(info, AppUiKt.paddingLtrbDefault(ModifierCompanion.instance, 0.0f, 0.0f, 4.0f, 0.0f, 11), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                // The buttons call the callbacks as given and do no bounds check against
+                // pageCount.
+                IconButtons.iconButton(ImageResources.painter((DrawableResource) IconCatalogAlt.previousIcon.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) StringResources.previousPageLabel.getValue(), composer, 0), this.onLeftClick, composer, 8);
+                IconButtons.iconButton(ImageResources.painter((DrawableResource) IconCatalogAlt.nextIcon.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) StringResources.nextPageLabel.getValue(), composer, 0), this.onRightClick, composer, 8);
+                composer.endGroup(false);
+            } else {
+                // The single-page case still opens and closes its own group, so each branch has a
+                // distinct group.
+                composer.startGroup(-1824758484);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

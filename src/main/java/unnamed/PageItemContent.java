@@ -1,0 +1,292 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Renders one lazy-list item for either of two screens; kind picks the branch, and the shared
+ * fields hold different types per kind, so each branch casts them its own way.
+ */
+public final class PageItemContent
+        implements QuadTransform {
+
+    public final byte kind;
+    public final List items;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean selected;
+    public final Object fourth;
+    public final Function1 callback;
+    public final Object fifth;
+
+    /**
+     * Kind 0: first, second and third hold the three interpolators, fourth the view model, and
+     * fifth a state whose value is a set of note ids.
+     */
+    public PageItemContent(List list, Interpolator2 interpolator2, Interpolator2 interpolator22, Interpolator2 interpolator23, boolean selected, NotesHomeViewModel notesHomeViewModel, Function1 function1, MutableState2 mutableState2) {
+        this.kind = (byte) 0;
+        this.items = list;
+        this.first = interpolator2;
+        this.second = interpolator22;
+        this.third = interpolator23;
+        this.selected = selected;
+        this.fourth = notesHomeViewModel;
+        this.callback = function1;
+        this.fifth = mutableState2;
+    }
+
+    /**
+     * Kind 1: the argument order differs from the field order. function12 is stored in third and
+     * function13 in fourth, and the branch below reads them back under swapped local names.
+     */
+    public PageItemContent(List list, CalendarDate calendarDate, Set set, boolean z, Function1 function1, Function1 function12, Function1 function13, Function0 function0) {
+        this.kind = (byte) 1;
+        this.items = list;
+        this.first = calendarDate;
+        this.second = set;
+        this.selected = z;
+        this.callback = function1;
+        this.third = function12;
+        this.fourth = function13;
+        this.fifth = function0;
+    }
+
+    // Kind 0 renders a note row, kind 1 a letter header or person row of the people list.
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3, Object obj4) {
+        float fEComputeStaticFlashRate2;
+        float fEComputeStaticFlashRate;
+        int i = this.kind;
+        Object fourthValue = this.fourth;
+        Object fifthValue = this.fifth;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        NodeFactory companion = LayoutNode.NODE_FACTORY;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        switch (i) {
+            case 0:
+                OptionalInsetsFactory optionalInsetsFactory = (OptionalInsetsFactory) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int iIntValue2 = ((Number) obj4).intValue();
+                NotesHomeViewModel viewModel = (NotesHomeViewModel) fourthValue;
+                // Change flags per argument. Bits 0x6 cover the scope, where 4 means changed and 2
+                // unchanged; bits 0x30 cover the index, where 32 means changed and 16 unchanged.
+                // Bits the caller already set are kept.
+                int i3 = (iIntValue2 & 6) == 0 ? iIntValue2 | (composer.changed(optionalInsetsFactory) ? 4 : 2) : iIntValue2;
+                if ((iIntValue2 & 48) == 0) {
+                    i3 |= composer.changedInt(iIntValue) ? 32 : 16;
+                }
+                // The second argument is false only when the masked flags equal 146 (0x92),
+                // meaning both arguments are known unchanged; any other value runs the body.
+                if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+                    // The index must lie inside items, otherwise List.get throws
+                    // IndexOutOfBoundsException.
+                    NoteMetadata noteMetadata = (NoteMetadata) ((List<?>) this.items).get(iIntValue);
+                    composer.startReplaceGroup(-486197992);
+                    Interpolator2 interpolator2 = (Interpolator2) firstValue;
+                    Interpolator2 interpolator22 = (Interpolator2) secondValue;
+                    Interpolator2 interpolator23 = (Interpolator2) this.third;
+                    optionalInsetsFactory.getClass();
+                    Modifier3 modifierEValuesForStateContentScope2 = OptionalInsetsFactory.itemModifier(interpolator2, interpolator22, interpolator23);
+                    float f = PageSettingsUi.ITEM_PADDING;
+                    Modifier3 modifierT = AppUiKt.paddingSymmetric(16.0f, 0.0f, 2, modifierEValuesForStateContentScope2);
+                    boolean z = this.selected;
+                    // The click action is rebuilt only when selection, view model, note or
+                    // callback changed, or the slot is still empty. Otherwise the cached instance
+                    // is reused.
+                    boolean zH = composer.changedBoolean(z) | composer.changedInstance(viewModel) | composer.changedInstance(noteMetadata);
+                    Function1 function1 = this.callback;
+                    boolean zG = zH | composer.changed(function1);
+                    Object objQ = composer.rememberedValue();
+                    if (zG || objQ == empty) {
+                        objQ = new ActionRunnable(z, viewModel, noteMetadata, function1, (byte) 0);
+                        composer.updateRememberedValue(objQ);
+                    }
+                    Function0 function02 = (Function0) objQ;
+                    // The second action depends only on the view model and the note, so toggling
+                    // selection does not rebuild it.
+                    boolean zI = composer.changedInstance(viewModel) | composer.changedInstance(noteMetadata);
+                    Object objQ2 = composer.rememberedValue();
+                    if (zI || objQ2 == empty) {
+                        objQ2 = new ResetCallback(viewModel, noteMetadata, (byte) 0);
+                        composer.updateRememberedValue(objQ2);
+                    }
+                    Modifier3 modifierS = PageSettingsUi.clickableRow(modifierT, true, function02, (Function0) objQ2, composer);
+                    Alignment alignmentC = PlaceableLayout.measurePolicy(AlignmentSpec.TOP_START, false);
+                    int iHashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocal localMap = composer.currentLocalMap();
+                    Modifier3 modifierRGf = StatementWriter.resolveModifierWithKey(composer, modifierS);
+                    ThemeConstants.typography.getClass();
+                    // Node setup must follow the same order on insertion and on reuse. A new node
+                    // is created only while inserting.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(companion);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer, alignmentC);
+                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LOCAL_MAP, composer, localMap);
+                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_KEY_HASH, composer, Integer.valueOf(iHashCode));
+                    ComposeHelpers3.pushEmptyValue(composer);
+                    ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer, modifierRGf);
+                    // Reads the state value while composing, so a change to the id set recomposes
+                    // this row.
+                    boolean zContains = ((Set) ((MutableState2) fifthValue).getValue()).contains(noteMetadata.id);
+                    DropTargetState dropTargetState = DropTargetFinder.defaults;
+                    SerializerProvider13 metadataCompanion = NoteMetadata.Companion;
+                    TreeRowComposables.HomeNoteRow(noteMetadata, 0, null, zContains, dropTargetState, null, composer, 48, 36);
+                    // end(true) closes the reusable node; end(false) closes the replace group
+                    // opened above. The order must mirror the starts.
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                PeopleListScope listScope = (PeopleListScope) obj;
+                int iIntValue3 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int iIntValue4 = ((Number) obj4).intValue();
+                Function1 function12 = (Function1) fourthValue;
+                Function1 function13 = (Function1) this.third;
+                int i4 = (iIntValue4 & 6) == 0 ? iIntValue4 | (composer2.changed(listScope) ? 4 : 2) : iIntValue4;
+                if ((iIntValue4 & 48) == 0) {
+                    i4 |= composer2.changedInt(iIntValue3) ? 32 : 16;
+                }
+                // Uses the same flag layout and skip rule as kind 0.
+                if (!composer2.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    PeopleListEntry entry = (PeopleListEntry) ((List<?>) this.items).get(iIntValue3);
+                    composer2.startReplaceGroup(1167143972);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier3 modifierF = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0f, PeopleScreenKt.MaxContentWidth, 1, modifierCompanion), 1.0f);
+                    Modifier3 modifierT2 = AppUiKt.paddingSymmetric(16.0f, 0.0f, 2, modifierF);
+                    // Only header and person entries are handled; any other entry type reaches the
+                    // throw below.
+                    if (entry instanceof LetterHeaderItem) {
+                        composer2.startReplaceGroup(1167345471);
+                        String str = ((LetterHeaderItem) entry).letter;
+                        TextStyle2 textStyle2 = ((Typography) composer2.consume(ThemeColorResolver.colorsKey)).labelSmall;
+                        TextWeight companion2 = TextWeight.HEADER;
+                        long jP = ContactComponentsKt.secondaryTextColor(composer2);
+                        Text.render(str, AppUiKt.paddingEach(AppUiKt.paddingEach(modifierT2, 0.0f, 16.0f, 0.0f, 0.0f, 13), 8.0f, 0.0f, 0.0f, 6.0f, 6), jP, null, 0L, null, companion2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0x180030, 0, 131000);
+                        composer2.end(false);
+                    } else if (entry instanceof PersonItem) {
+                        composer2.startReplaceGroup(1700237613);
+                        PersonItem personItem = (PersonItem) entry;
+                        // Corner values per letter group: a first row gets 18 on the first two
+                        // values, a last row gets 18 on the last two, a single-row group gets 18
+                        // on all four, and middle rows get 0.
+                        if (personItem.isFirstInLetter) {
+                            fEComputeStaticFlashRate2 = 18.0f;
+                        } else {
+                            fEComputeStaticFlashRate2 = 0.0f;
+                        }
+                        if (personItem.isLastInLetter) {
+                            fEComputeStaticFlashRate = 18.0f;
+                        } else {
+                            fEComputeStaticFlashRate = 0.0f;
+                        }
+                        Modifier3 modifierWithBackgroundModifier = StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(modifierT2, PaddingValuesKt.absolutePadding(fEComputeStaticFlashRate2, fEComputeStaticFlashRate2, fEComputeStaticFlashRate, fEComputeStaticFlashRate)), ((ColorScheme3) composer2.consume(ColorSchemeKeys.LOCAL_COLORS)).surfaceColor, BackgroundShapes.DEFAULT);
+                        boolean z2 = personItem.isFirstInLetter;
+                        boolean z3 = personItem.isLastInLetter;
+                        modifierWithBackgroundModifier.getClass();
+                        // This group is closed by end(false) in both branches, so its start and
+                        // end stay balanced whether or not high contrast is on.
+                        composer2.startReplaceGroup(-1818775161);
+                        if (!ComposeUtils3.isHighContrast(composer2)) {
+                            composer2.end(false);
+                        } else {
+                            long jDefaultContainerColor = ComposeUtils3.defaultContainerColor(composer2);
+                            float fContrastAlpha = ComposeUtils3.contrastAlpha(composer2);
+                            boolean zD = composer2.changedFloat(fContrastAlpha);
+                            // The outline modifier is cached and rebuilt only when alpha, either
+                            // edge flag or the container colour changes.
+                            boolean zH2 = zD | composer2.changedBoolean(z2) | composer2.changedBoolean(z3) | composer2.changedLong(jDefaultContainerColor);
+                            Object objQ3 = composer2.rememberedValue();
+                            if (zH2 || objQ3 == empty) {
+                                objQ3 = new RowContrastOutline(fContrastAlpha, z2, z3, jDefaultContainerColor);
+                                composer2.updateRememberedValue(objQ3);
+                            }
+                            modifierWithBackgroundModifier = ComposeUtils.wrapPointerMove(modifierWithBackgroundModifier, (Function1) objQ3);
+                            composer2.end(false);
+                        }
+                        Measurer measurerG = LayoutHelper.measurer(Arrangement.DEFAULT, AlignmentSpec.VERTICAL_TOP, composer2, 0);
+                        int iHashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                        CompositionLocal localMap2 = composer2.currentLocalMap();
+                        Modifier3 modifierRGf2 = StatementWriter.resolveModifierWithKey(composer2, modifierWithBackgroundModifier);
+                        ThemeConstants.typography.getClass();
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(companion);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer2, measurerG);
+                        ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LOCAL_MAP, composer2, localMap2);
+                        ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_KEY_HASH, composer2, Integer.valueOf(iHashCode2));
+                        ComposeHelpers3.pushEmptyValue(composer2);
+                        ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer2, modifierRGf2);
+                        // A divider is drawn above every row except the first of its letter group.
+                        // The else branch opens an empty group so both paths keep a group at this
+                        // position.
+                        if (!personItem.isFirstInLetter) {
+                            composer2.startReplaceGroup(1875872043);
+                            SettingsComponentsKt.HorizontalDivider(0, composer2);
+                            composer2.end(false);
+                        } else {
+                            composer2.startReplaceGroup(1875942196);
+                            composer2.end(false);
+                        }
+                        PersonListRow personListRow = personItem.row;
+                        CalendarDate calendarDate = (CalendarDate) firstValue;
+                        boolean zContains2 = ((Set) secondValue).contains(personListRow.person.id);
+                        Function1 function14 = this.callback;
+                        // Each of the three actions wraps a different callback (callback, then
+                        // third, then fourth) with kind 0, 1 or 2. Each is keyed on its callback
+                        // and on the entry instance.
+                        boolean zG2 = composer2.changed(function14) | composer2.changedInstance(entry);
+                        Object objQ4 = composer2.rememberedValue();
+                        if (zG2 || objQ4 == empty) {
+                            objQ4 = new PersonRowAction(function14, personItem, (byte) 0);
+                            composer2.updateRememberedValue(objQ4);
+                        }
+                        Function0 function03 = (Function0) objQ4;
+                        boolean zG3 = composer2.changed(function13) | composer2.changedInstance(entry);
+                        Object objQ5 = composer2.rememberedValue();
+                        if (zG3 || objQ5 == empty) {
+                            objQ5 = new PersonRowAction(function13, personItem, (byte) 1);
+                            composer2.updateRememberedValue(objQ5);
+                        }
+                        Function0 function04 = (Function0) objQ5;
+                        boolean zG4 = composer2.changed(function12) | composer2.changedInstance(entry);
+                        Object objQ6 = composer2.rememberedValue();
+                        if (zG4 || objQ6 == empty) {
+                            objQ6 = new PersonRowAction(function12, personItem, (byte) 2);
+                            composer2.updateRememberedValue(objQ6);
+                        }
+                        Function0 function05 = (Function0) objQ6;
+                        Function0 function06 = (Function0) fifthValue;
+                        int i6 = PersonListRow.DEFAULT;
+                        PeopleScreenKt.PersonItem(personListRow, calendarDate, zContains2, this.selected, function03, function04, function05, function06, composer2, 0);
+                        // Closes, in order, the node, the person group and, on the line below the
+                        // branch, the outer replace group.
+                        composer2.end(true);
+                        composer2.end(false);
+                    } else {
+                        throw IdGenerator.encodeFlags(1700223836, composer2, false);
+                    }
+                    composer2.end(false);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// Passes the current text to the callback and clears the flag state; both kinds do the same.
+public final class PageLoadCallback implements Function0 {
+    public final byte kind;
+    public final Function1 onAdd;
+    public final MutableState2 textState;
+    public final MutableState2 dismissState;
+
+    public PageLoadCallback(Function1 onAdd, MutableState2 textState, MutableState2 dismissState, byte kind) {
+        this.kind = kind;
+        this.onAdd = onAdd;
+        this.textState = textState;
+        this.dismissState = dismissState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableState2 onDismiss = this.dismissState;
+        ReadableState text$delegate = this.textState;
+        Function1 onAdd = this.onAdd;
+        switch (kind) {
+            case 0:
+                // The text is read at invoke time. If onAdd throws, the dismiss state is left
+                // unchanged.
+                onAdd.invoke((String) text$delegate.getValue());
+                onDismiss.setValue(Boolean.FALSE);
+                break;
+            default:
+                onAdd.invoke((String) text$delegate.getValue());
+                onDismiss.setValue(Boolean.FALSE);
+                break;
+        }
+        return unit;
+    }
+}

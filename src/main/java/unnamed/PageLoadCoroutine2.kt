@@ -1,0 +1,213 @@
+package unnamed
+
+import java.util.UUID
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.daysUntil
+import kotlinx.datetime.plus
+
+class PageLoadCoroutine2(
+    private val url: String?,
+    private val pageTitle: String?,
+    private val birthdayEntity: BirthdayEntry?,
+    private val eventQueryType: EventQueryType,
+    private val calendarSettingsViewModel: CalendarSettingsViewModel,
+    private val cacheKey: String,
+    private val refreshTime: Long,
+    private val category: String?,
+    private val priority: Int,
+    private val policy: PagePolicy,
+    private val tags: List<CalendarTask>,
+    private val accountId: String,
+    private val extras: RecurrenceRule,
+) {
+    suspend operator fun invoke() {
+        try {
+            val cleanUrl = url?.trim()?.takeIf { it.isNotEmpty() }?.let {
+                if (it.contains("://")) it else "https://$it"
+            }
+            val cleanTitle = pageTitle?.trim()?.takeIf { it.isNotEmpty() }
+            val repository = calendarSettingsViewModel.repository
+
+            if (birthdayEntity != null && birthdayEntity.repeatRule != null) {
+                // A recurring entry edited for anything other than all events goes to
+                // selectLatestPages and skips all the saving below.
+                if (eventQueryType != EventQueryType.ALL_EVENTS) {
+                    repository.selectLatestPages(
+                        request = birthdayEntity.id,
+                        newSlug = birthdayEntity.originalDate,
+                        targetDate = eventQueryType,
+                        query = cacheKey,
+                        limit = refreshTime,
+                        kind = category,
+                        index = priority,
+                        originalUrl = cleanUrl,
+                        ttl = cleanTitle,
+                        refs = policy,
+                        eventList = tags
+                    )
+                    notifyChanged(birthdayEntity.date)
+                    return
+                }
+
+                // When the stored occurrence sits on another day, the new date and time are shifted by the same number of days
+                val storedDate = repository.allEntries().first()
+                    .firstOrNull { it.id == birthdayEntity.id }?.date
+                if (storedDate != null && storedDate != birthdayEntity.date) {
+                    // dayShift counts days from the entry's date to the stored date, so a stored
+                    // date two days later gives 2 and an earlier one gives a negative shift.
+                    val dayShift = LocalDate.parse(birthdayEntity.date).daysUntil(LocalDate.parse(storedDate))
+                    val moved = birthdayEntity.copy(date = storedDate, originalDate = storedDate)
+                    // accountId must be an ISO date string; if it is not, parse throws and the
+                    // catch below swallows it.
+                    val shiftedDate = LocalDate.parse(accountId).plus(dayShift, DateTimeUnit.DAY).toString()
+                    // The time is shifted by calendar days in the system time zone, so across a
+                    // daylight-saving change the wall-clock time stays the same rather than moving
+                    // by an hour.
+                    val shiftedTime = Instant.fromEpochMilliseconds(refreshTime)
+                        .plus(dayShift, DateTimeUnit.DAY, TimeZone.currentSystemDefault())
+                        .toEpochMilliseconds()
+                    calendarSettingsViewModel.rescheduleEntry(
+                        moved,
+                        shiftedDate,
+                        shiftedTime,
+                        cacheKey,
+                        category,
+                        priority,
+                        url,
+                        pageTitle,
+                        policy,
+                        tags,
+                        extras,
+                        eventQueryType
+                    )
+                    return
+                }
+            }
+
+            val resolvedId =
+                birthdayEntity?.id ?: UUID.randomUUID().toString()
+            val now = System.currentTimeMillis()
+
+            if (birthdayEntity != null && birthdayEntity.type == EntryType.NOTE) {
+                var noteTitle: String = loadString(AppStrings.noteTitle)
+                // The page is read, changed and saved under storageMutex so that concurrent edits
+                // to the same page don't overwrite each other.
+                storageMutex.withLock {
+                    val page = repository.pageDao.findPage(birthdayEntity.pageId)
+                    if (page != null) {
+                        val content = repository.getPageContent(birthdayEntity.pageId)
+                        if (content != null) {
+                            val existing = content.items.firstOrNull { it.id == resolvedId } as? PageInfo
+                            val updated = (existing ?: PageInfo(id = resolvedId, updatedAt = now)).copy(
+                                title = cacheKey,
+                                reminder = reminderTime(refreshTime),
+                                category = category,
+                                priority = priority,
+                                link = cleanUrl,
+                                linkTitle = cleanTitle,
+                                recurrence = extras,
+                                policy = policy,
+                                tags = tags,
+                                updatedAt = now
+                            )
+                            val items = content.items.map { if (it.id == resolvedId) updated else it }
+                            repository.savePage(page.copy(updatedAt = now), PageContent(items))
+                            // noteTitle keeps the default string when the page is missing, has no
+                            // content or has a blank title.
+                            noteTitle = page.title.ifBlank { loadString(AppStrings.noteTitle) }
+                        }
+                    }
+                }
+                notifyChanged(birthdayEntity.pageId)
+                val name = cacheKey.ifBlank { loadString(AppStrings.untitled) }
+                scheduleReminder(
+                    calendarSettingsViewModel.reminderScheduler,
+                    resolvedId,
+                    noteTitle,
+                    name,
+                    refreshTime,
+                    policy,
+                    extras
+                )
+                return
+            }
+
+            var entry = PageInfo(
+                id = resolvedId,
+                updatedAt = now
+            )
+            var previousItems: List<ContentItem> = emptyList()
+            if (birthdayEntity != null) {
+                previousItems = repository.getDayContent(birthdayEntity.date)?.items ?: emptyList()
+                // The stored entry is the base of the copy, so fields that the copy does not set
+                // keep their saved values.
+                val existing = previousItems.firstOrNull { it.id == resolvedId } as? PageInfo
+                if (existing != null) {
+                    entry = existing
+                }
+            }
+            val updated = entry.copy(
+                title = cacheKey,
+                reminder = reminderTime(refreshTime),
+                category = category,
+                priority = priority,
+                link = cleanUrl,
+                linkTitle = cleanTitle,
+                recurrence = extras,
+                policy = policy,
+                tags = tags,
+                updatedAt = now
+            )
+
+            storageMutex.withLock {
+                val items = repository.getDayContent(accountId)?.items ?: emptyList()
+                // An item that already exists keeps its position in the list, and a new one is
+                // appended at the end.
+                val newItems = if (items.any { it.id == resolvedId }) {
+                    items.map { if (it.id == resolvedId) updated else it }
+                } else {
+                    items + listOf(updated)
+                }
+                repository.saveDayContent(accountId, PageContent(newItems))
+
+                // The entry left its previous day, so that day's copy is marked accordingly
+                if (birthdayEntity != null) {
+                    val oldDate = birthdayEntity.date
+                    // The old day is only rewritten when the target day differs, and it is built
+                    // from previousItems as they were read before the lock.
+                    if (oldDate != accountId) {
+                        repository.saveDayContent(
+                            oldDate,
+                            PageContent(previousItems.map { if (it.id == resolvedId) markMovedAway(it) else it })
+                        )
+                    }
+                }
+            }
+
+            // The source day is null for a new entry or when the day did not change.
+            entryEvents.emit(
+                EntryMovedEvent(resolvedId, birthdayEntity?.date?.takeIf { it != accountId }, accountId)
+            )
+            val label = loadFormattedString(AppStrings.entryTitle, accountId)
+            val name = cacheKey.ifBlank { loadString(AppStrings.untitled) }
+            scheduleReminder(
+                calendarSettingsViewModel.reminderScheduler,
+                resolvedId,
+                label,
+                name,
+                refreshTime,
+                policy,
+                extras
+            )
+        } catch (e: Exception) {
+            // Errors are printed and never rethrown, so writes done before the failure stay saved
+            // and the caller sees no failure.
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,509 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.jvm.functions.Function0
+
+/**
+ * One class carries four gesture coroutines, chosen by typeId2. The fields label, scope, target
+ * and saved also keep locals across suspensions, so their meaning changes with the variant and the
+ * current label.
+ */
+class PageLoadJob : SuspendLambda, SuspendFunction2 {
+    @JvmField var label: Byte = 0
+    @JvmField var scope: Any? = null
+    /**
+     * Variant 0 is the LoadConfig page drag, 1 the drag tracker, 2 press and tap, and any other
+     * value the SettingsScreen named drag.
+     */
+    @JvmField val typeId2: Byte
+    @JvmField var target: Any? = null
+    @JvmField val uiSystem: Any?
+    @JvmField val handler: Any?
+    @JvmField val completion: Any?
+    @JvmField var saved: Any? = null
+
+    /**
+     * Variant 0 leaves target and saved null. invokeSuspend then uses both as spill slots.
+     */
+    constructor(lr: LoadConfig, vr: PageItem, function: Function0<*>, kb: Continuation?) : super(2, kb) {
+        typeId2 = 0
+        uiSystem = lr
+        handler = vr
+        completion = function
+    }
+
+    /**
+     * Variant 2 keeps its TaskScope in target. The launched task later lives in saved and then
+     * scope.
+     */
+    constructor(taskScope: TaskScope, pressHandler: PressHandler, tapCallback: TapCallback, pressState: PressState, kb: Continuation?) : super(2, kb) {
+        typeId2 = 2
+        target = taskScope
+        uiSystem = pressHandler
+        handler = tapCallback
+        completion = pressState
+    }
+
+    /**
+     * The order is crossed here: function goes to completion and function1 to handler. handler
+     * runs when the pointer is deleted before touch slop, and completion goes to
+     * NamedDrag.trackDrag.
+     */
+    constructor(screen: SettingsScreen, name: String, function: Function0<*>, function1: Function0<*>, kb: Continuation?) : super(2, kb) {
+        typeId2 = 3
+        target = screen
+        uiSystem = name
+        completion = function
+        handler = function1
+    }
+
+    /**
+     * Variant 1 keeps captured handlers in saved and target. Its invokeSuspend never writes those
+     * two, so they can be read back after resuming.
+     */
+    constructor(dragStart: DragStartHandler, dragEvents: DragEventHandler, dragBlock: SuspendFunction2, function: Function0<*>, dragStop: DragStopHandler, kb: Continuation?) : super(2, kb) {
+        typeId2 = 1
+        saved = dragStart
+        target = dragEvents
+        uiSystem = dragBlock
+        completion = function
+        handler = dragStop
+        }
+
+    /**
+     * All branches do the same thing. A fresh copy bound to the gesture scope runs from label 0,
+     * so this instance's own state is never advanced.
+     */
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        val gestureScope = o as GestureScope
+        val kb = o1 as Continuation
+        return when (typeId2.toInt()) {
+            0 -> (createWith(kb, gestureScope) as PageLoadJob).invokeSuspend(unit)
+            1 -> (createWith(kb, gestureScope) as PageLoadJob).invokeSuspend(unit)
+            2 -> (createWith(kb, gestureScope) as PageLoadJob).invokeSuspend(unit)
+            else -> (createWith(kb, gestureScope) as PageLoadJob).invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * Captured values are copied into a new instance with label 0. The receiver is stored in
+     * scope, which every variant reads at label 0.
+     */
+    override fun createWith(kb: Continuation?, o: Any?): Continuation {
+        when (typeId2.toInt()) {
+            0 -> {
+                val job = PageLoadJob(uiSystem as LoadConfig, handler as PageItem, completion as Function0<*>, kb)
+                job.scope = o
+                return job
+            }
+            1 -> {
+                val job = PageLoadJob(saved as DragStartHandler, target as DragEventHandler, uiSystem as SuspendFunction2, completion as Function0<*>, handler as DragStopHandler, kb)
+                job.scope = o
+                return job
+            }
+            2 -> {
+                val job = PageLoadJob(target as TaskScope, uiSystem as PressHandler, handler as TapCallback, completion as PressState, kb)
+                job.scope = o
+                return job
+            }
+            else -> {
+                val job = PageLoadJob(target as SettingsScreen, uiSystem as String, completion as Function0<*>, handler as Function0<*>, kb)
+                job.scope = o
+                return job
+            }
+        }
+    }
+
+    // Each variant resumes its own state machine at the stored label.
+    override fun invokeSuspend(o: Any?): Any? {
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val unit = UnitValue.INSTANCE
+        when (typeId2.toInt()) {
+            0 -> {
+                val vr = handler as PageItem
+                val lr = uiSystem as LoadConfig
+                val activeItem = lr.activeItem
+                val gestureScope = scope as GestureScope
+                val state = label.toInt()
+                val start: PageChange
+                var event: Any?
+                if (state == 4) {
+                    start = target as PageChange
+                    try {
+                        ResultChecks.throwOnFailure(o)
+                        event = o
+                    } catch (e: CancellationException) {
+                        activeItem.setValue(null)
+                        throw e
+                    }
+                } else {
+                    val down: PageChange
+                    val dragged: PageChange?
+                    if (state == 2) {
+                        down = saved as PageChange
+                        ResultChecks.throwOnFailure(o)
+                        dragged = o as PageChange?
+                    } else {
+                        val dragResult: Any?
+                        if (state == 3) {
+                            down = saved as PageChange
+                            ResultChecks.throwOnFailure(o)
+                            dragResult = o
+                        } else {
+                            val downResult: Any?
+                            if (state == 1) {
+                                ResultChecks.throwOnFailure(o)
+                                downResult = o
+                            } else if (state == 0) {
+                                ResultChecks.throwOnFailure(o)
+                                scope = gestureScope
+                                label = 1
+                                downResult = TapGestures.awaitDown(gestureScope, this, 2)
+                                if (downResult === suspended) {
+                                    return suspended
+                                }
+                            } else {
+                                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                                return null
+                            }
+                            down = downResult as PageChange
+                            val defaults = GestureDefaults.CONFIG
+                            val id = down.id
+                            scope = gestureScope
+                            // saved keeps the down change across awaitDragStart. It is read back
+                            // when label 3 resumes.
+                            saved = down
+                            label = 3
+                            dragResult = DragGestures.awaitDragStart(gestureScope, id, this)
+                            if (dragResult === suspended) {
+                                return suspended
+                            }
+                        }
+                        dragged = dragResult as PageChange?
+                    }
+                    // A null drag start ends the coroutine before any LoadConfig state is touched.
+                    if (dragged == null) {
+                        return unit
+                    }
+                    start = dragged
+                    // The x coordinate is the float stored in the upper 32 bits of position. For
+                    // example, an upper half of 0x42C80000 reads as 100.0f.
+                    val intBitsToFloat = java.lang.Float.intBitsToFloat((down.position shr 32).toInt())
+                    // With no bounds registered for vr, activeItem and the offsets stay unchanged,
+                    // but moveTo still runs.
+                    val bounds = lr.items.get(vr) as ItemBounds?
+                    if (bounds != null) {
+                        val offset = bounds.offset
+                        activeItem.setValue(vr)
+                        lr.startOffset.setValue(intBitsToFloat)
+                        // The target is the item offset plus the down x. For example, offset 40
+                        // and down x 100 give 140.
+                        lr.targetOffset.setValue(offset + intBitsToFloat)
+                    }
+                    lr.moveTo(vr, java.lang.Float.intBitsToFloat((start.position shr 32).toInt()))
+                    try {
+                        scope = gestureScope
+                        // saved is cleared to drop the down change. target holds start for the
+                        // label-4 resume.
+                        saved = null
+                        target = start
+                        label = 4
+                        event = gestureScope.collectItems(LoadPhase.Main, this)
+                        if (event === suspended) {
+                            return suspended
+                        }
+                    } catch (e: CancellationException) {
+                        activeItem.setValue(null)
+                        throw e
+                    }
+                }
+                try {
+                    do {
+                        // This finds the change whose pointer id matches start. found is null when
+                        // that pointer is missing from the event.
+                        val iterator = (event as ChangeEvent).changes.iterator()
+                        var found: Any? = null
+                        do {
+                            if (!iterator.hasNext()) {
+                                found = null
+                                break
+                            }
+                            found = iterator.next()
+                        } while (!PointerId.equalsImpl((found as PageChange).id, start.id))
+                        val change = found as PageChange?
+                        if (change == null || PageMetrics.isDeleted(change)) {
+                            change?.consume()
+                            (completion as Function0<*>).invoke()
+                            return unit
+                        }
+                        lr.moveTo(vr, java.lang.Float.intBitsToFloat((change.position shr 32).toInt()))
+                        change.consume()
+                        scope = gestureScope
+                        saved = null
+                        target = start
+                        label = 4
+                        event = gestureScope.collectItems(LoadPhase.Main, this)
+                    } while (event !== suspended)
+                    return suspended
+                } catch (e: CancellationException) {
+                    activeItem.setValue(null)
+                    throw e
+                }
+            }
+            1 -> {
+                val state = label.toInt()
+                val gestureScope: GestureScope
+                val downResult: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state == 2) {
+                            ResultChecks.throwOnFailure(o)
+                            return unit
+                        }
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    gestureScope = scope as GestureScope
+                    ResultChecks.throwOnFailure(o)
+                    downResult = o
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    gestureScope = scope as GestureScope
+                    scope = gestureScope
+                    label = 1
+                    // Label 1 is set before awaitFirst, so a later resume takes o as the first
+                    // change.
+                    downResult = TapGestures.awaitFirst(gestureScope, false, LoadPhase.Initial, this)
+                    if (downResult === suspended) {
+                        return suspended
+                    }
+                }
+                val down = downResult as PageChange
+                val dragStart = saved as DragStartHandler
+                val dragEvents = target as DragEventHandler
+                val dragBlock = uiSystem as SuspendFunction2
+                val function = completion as Function0<*>
+                val dragStop = handler as DragStopHandler
+                // scope is dropped before the last suspension because label 2 only checks the
+                // result.
+                scope = null
+                label = 2
+                if (DragGestures.trackDrag(gestureScope, down, dragStart, dragEvents, dragBlock, function, dragStop, this) === suspended) {
+                    return suspended
+                }
+                return unit
+            }
+            2 -> {
+                val taskScope = target as TaskScope
+                val pressState = completion as PressState
+                val state = label.toInt()
+                val task: TaskHandle
+                val released: Any?
+                if (state == 2) {
+                    task = scope as TaskHandle
+                    ResultChecks.throwOnFailure(o)
+                    released = o
+                } else {
+                    val gestureScope: GestureScope
+                    val downResult: Any?
+                    if (state == 1) {
+                        val launched = saved as LaunchedTask
+                        gestureScope = scope as GestureScope
+                        ResultChecks.throwOnFailure(o)
+                        task = launched
+                        downResult = o
+                    } else if (state == 0) {
+                        ResultChecks.throwOnFailure(o)
+                        gestureScope = scope as GestureScope
+                        val startBlock = PressStartBlock(pressState, null, 0)
+                        // The start block is launched undispatched before the down is awaited.
+                        // saved keeps the returned task for the label-1 resume.
+                        task = Launcher.launch(taskScope, null, StartMode.UNDISPATCHED, startBlock, 1)
+                        scope = gestureScope
+                        saved = task
+                        label = 1
+                        downResult = TapGestures.awaitDown(gestureScope, this, 3)
+                        if (downResult === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    val down = downResult as PageChange
+                    // The down is consumed before any press handling.
+                    down.consume()
+                    val pressHandler = uiSystem as PressHandler
+                    // A press block is queued after the start task only when a handler other than
+                    // NO_PRESS was given.
+                    if (pressHandler !== TapGestures.NO_PRESS) {
+                        TapGestures.launchAfter(taskScope, task, PressBlock(pressHandler, pressState, down, null, 9))
+                    }
+                    // The task moves to scope and saved is cleared, because label 2 reads the task
+                    // from scope.
+                    scope = task
+                    saved = null
+                    label = 2
+                    released = TapGestures.waitForUp(gestureScope, LoadPhase.Main, this)
+                    if (released === suspended) {
+                        return suspended
+                    }
+                }
+                val up = released as PageChange?
+                if (up == null) {
+                    TapGestures.launchAfter(taskScope, task, ReleaseBlock(pressState, null, 0))
+                } else {
+                    up.consume()
+                    TapGestures.launchAfter(taskScope, task, ReleaseBlock(pressState, null, 1))
+                    val tapCallback = handler as TapCallback
+                    val position = up.position
+                    tapCallback.onTap(Point(position))
+                }
+                return unit
+            }
+            else -> {
+                val name = uiSystem as String
+                val screen = target as SettingsScreen
+                val gestureScope = scope as GestureScope
+                val state = label.toInt()
+                val start: PageChange
+                var event: Any?
+                if (state == 5) {
+                    start = saved as PageChange
+                    ResultChecks.throwOnFailure(o)
+                    event = o
+                } else {
+                    val dragResult: Any?
+                    if (state == 4) {
+                        ResultChecks.throwOnFailure(o)
+                        dragResult = o
+                    } else {
+                        val downResult: Any?
+                        when (state) {
+                            0 -> {
+                                ResultChecks.throwOnFailure(o)
+                                scope = gestureScope
+                                label = 1
+                                downResult = TapGestures.awaitDown(gestureScope, this, 2)
+                                if (downResult === suspended) {
+                                    return suspended
+                                }
+                            }
+                            1 -> {
+                                ResultChecks.throwOnFailure(o)
+                                downResult = o
+                            }
+                            2 -> {
+                                ResultChecks.throwOnFailure(o)
+                                if ((o as PageChange?) != null) {
+                                    throw NullPointerException()
+                                }
+                                return unit
+                            }
+                            // Label 6 is set before NamedDrag.trackDrag, and nothing remains to do
+                            // once it returns.
+                            3, 6 -> {
+                                ResultChecks.throwOnFailure(o)
+                                return unit
+                            }
+                            else -> {
+                                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                                return null
+                            }
+                        }
+                        val first = downResult as PageChange
+                        val defaults = GestureDefaults.CONFIG
+                        // The flag is set as soon as a down arrives, even if awaitDragStart later
+                        // returns null. Nothing here resets it.
+                        GestureFlags.dragStarted = true
+                        val id = first.id
+                        scope = gestureScope
+                        label = 4
+                        dragResult = DragGestures.awaitDragStart(gestureScope, id, this)
+                        if (dragResult === suspended) {
+                            return suspended
+                        }
+                    }
+                    val dragged = dragResult as PageChange?
+                    if (dragged == null) {
+                        return unit
+                    }
+                    start = dragged
+                    // Unlike variant 0, the start change is consumed, and events are collected in
+                    // the Initial phase rather than Main.
+                    start.consume()
+                    scope = gestureScope
+                    saved = start
+                    label = 5
+                    event = gestureScope.collectItems(LoadPhase.Initial, this)
+                    if (event === suspended) {
+                        return suspended
+                    }
+                }
+                while (true) {
+                    val iterator = (event as ChangeEvent).changes.iterator()
+                    var found: Any? = null
+                    do {
+                        if (!iterator.hasNext()) {
+                            found = null
+                            break
+                        }
+                        found = iterator.next()
+                    } while (!PointerId.equalsImpl((found as PageChange).id, start.id))
+                    val change = found as PageChange?
+                    if (change == null) {
+                        break
+                    }
+                    val position = change.position
+                    // Deletion before slop runs handler (function1), not completion.
+                    if (PageMetrics.isDeleted(change)) {
+                        change.consume()
+                        (handler as Function0<*>).invoke()
+                        break
+                    }
+                    // Past the touch slop the drag is handed over to the named-item tracker.
+                    if (Point.distance(Point.minus(position, start.position)) > gestureScope.configuration().touchSlop()) {
+                        // The offsets use the start x, while moveTo uses the current x. For
+                        // example, start x 100 and offset 40 give target 140, then the item moves
+                        // to x 120.
+                        val intBitsToFloat = java.lang.Float.intBitsToFloat((start.position shr 32).toInt())
+                        val bounds = screen.items.get(name) as NamedBounds?
+                        if (bounds != null) {
+                            val offset = bounds.offset
+                            screen.setActive(name)
+                            screen.startOffset.update(intBitsToFloat)
+                            screen.targetOffset.update(offset + intBitsToFloat)
+                        }
+                        screen.moveTo(name, java.lang.Float.intBitsToFloat((position shr 32).toInt()))
+                        change.consume()
+                        val dragScreen = target as SettingsScreen
+                        val dragName = uiSystem as String
+                        val id = start.id
+                        val function = completion as Function0<*>
+                        // Both spill slots are cleared before the final suspension, since label 6
+                        // only checks the result.
+                        scope = null
+                        saved = null
+                        label = 6
+                        if (NamedDrag.trackDrag(gestureScope, dragScreen, dragName, id, function, this) === suspended) {
+                            return suspended
+                        }
+                        break
+                    }
+                    // While still within slop, each change is consumed and the loop waits for the
+                    // next event.
+                    change.consume()
+                    scope = gestureScope
+                    saved = start
+                    label = 5
+                    event = gestureScope.collectItems(LoadPhase.Initial, this)
+                    if (event === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * Builds the coroutine that refreshes one block of a stored page.
+ *
+ * The page info for [url] is loaded on the IO dispatcher. Then, while holding [pageMutex], the
+ * page [pageId] and its content are read. The block [blockId] is replaced, and the page is saved
+ * again with a new timestamp. If the page or its content is missing, nothing is saved.
+ *
+ * Modes 0 and 1 hand the replacement to [LinkNodeMapper]. Any other mode refreshes a matching
+ * [ImageItem] with the loaded info. Failures are only printed.
+ */
+fun refreshPageLambda(
+    url: String,
+    viewModel: EntryListViewModel,
+    pageId: String,
+    blockId: String,
+    mode: Byte,
+): suspend CoroutineScope.() -> Unit = {
+    try {
+        // The fetch runs before the lock is taken, so a slow load never holds pageMutex; the page
+        // is then read inside the lock, so the save uses the latest stored state.
+        val info = withContext(Dispatchers.IO) { fetchPageInfo(url) }
+        pageMutex.withLock {
+            // Returning here leaves only the lock block, so a missing page or missing content
+            // skips the save.
+            val page = viewModel.navigation.store.findPage(pageId) ?: return@withLock
+            val content = viewModel.navigation.loadTransactions(pageId) ?: return@withLock
+
+            val newBlocks = when (mode.toInt()) {
+                0, 1 -> viewModel.applyFilter(
+                    content.blocks,
+                    blockId,
+                    LinkNodeMapper(info, mode),
+                )
+
+                else -> content.blocks.map { block ->
+                    if (block.id == blockId && block is ImageItem) {
+                        block.copy(
+                            title = info.title,
+                            description = info.description,
+                            imageUrl = info.imageUrl,
+                        )
+                    } else {
+                        // A block with the matching id that is not an ImageItem is kept unchanged.
+                        block
+                    }
+                }
+            }
+            viewModel.navigation.persistPage(
+                page.copy(updatedAt = System.currentTimeMillis()),
+                PageContent(1, newBlocks),
+            )
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}

@@ -1,0 +1,1827 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composables for the page screen. Each one follows the same flag rule. Bit 0 is handed to
+ * shouldExecute on its own. Each parameter owns a three-bit slot starting at bit 1, where the
+ * lower bit means same and the next bit means different; slot 3, for example, uses 1024 and 2048.
+ * The body is skipped only when every tested slot carries its same bit. Otherwise skipToGroupEnd
+ * keeps the previous output. Every restart block receives the caller's original changedFlags.
+ */
+public abstract class PageSettingsUi {
+   public static final float LARGE_PADDING = 20.0f;
+   /**
+    * Shared by ItemCard and InfoCard for clipping, and by InfoCard's border.
+    */
+   public static final CornerShape CORNER_RADIUS = CornerShapes.rounded(12.0f);
+   public static final float ICON_PADDING = 20.0f;
+
+   /**
+    * Shows an appDialog that is visible while checked and dismissed through onClick. A non-null
+    * subtitle switches both title and message to the variants that include it. The content lambda
+    * receives onToggle, onClick and a remembered text state.
+    */
+   public static final void SwitchSettingCard(int changedFlags, Composer composer, String subtitle, Function0 onClick, Function1 onToggle, boolean checked) {
+      // getClass on each non-null parameter throws NullPointerException before any group is
+      // started.
+      onClick.getClass();
+      onToggle.getClass();
+      composer.startRestartGroup(-10936295);
+      int flags = changedFlags | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changed(subtitle) ? 2048 : 1024);
+      // Only slots 0, 2 and 3 (checked, onToggle, subtitle) are compared. onClick's slot 1 must
+      // arrive as same (16) in changedFlags, or the body runs on every recomposition.
+      if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+         // The text state is created once and kept across recompositions. It is not reset when
+         // subtitle or checked changes.
+         Object remembered = composer.rememberedValue();
+         if (remembered == ComposerEmpty.EMPTY) {
+            remembered = SnapshotStates.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+         }
+
+         MutableState2 inputState = (MutableState2) remembered;
+         StringResource titleResource;
+         if (subtitle != null) {
+            composer.startReplaceGroup(-1919833914);
+            titleResource = (StringResource) Strings.dialogTitleWithName.getValue();
+         } else {
+            composer.startReplaceGroup(-1919832285);
+            titleResource = (StringResource) Strings.dialogTitle.getValue();
+         }
+
+         String label = AppHelpersKt.stringResource(titleResource, composer, 0);
+         composer.endReplaceGroup(false);
+         String text;
+         if (subtitle != null) {
+            composer.startReplaceGroup(-1919829115);
+            text = AppHelpersKt.formattedStringResource((StringResource) Strings.dialogMessageWithName.getValue(), new Object[]{subtitle}, composer, 0);
+            composer.endReplaceGroup(false);
+         } else {
+            composer.startReplaceGroup(-1919826260);
+            text = AppHelpersKt.stringResource((StringResource) Strings.dialogMessage.getValue(), composer, 0);
+            composer.endReplaceGroup(false);
+         }
+
+         // flags & 126 forwards slots 0 and 1 (checked and onClick), which line up with
+         // appDialog's visibility and dismiss parameters.
+         Dialogs.appDialog(checked, onClick, label, text, null, 0.0F, false, 0.0F, false, false,
+               ComposableLambdas.rememberLambda(1574271942, new NameDialogContent(onToggle, inputState, onClick), composer), composer, flags & 126, 48, 2032);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         // The restart block gets the caller's changedFlags, not the computed flags, so the next
+         // run compares every parameter again.
+         scopeUpdate.block = new NameDialogRestart(checked, onClick, onToggle, subtitle, changedFlags);
+      }
+
+   }
+
+   /**
+    * Header with an icon, a title and an explanation line in which numbered placeholders become
+    * tappable labels. onEdit and onDelete sit in slots 0 and 1 and are not compared. The caller
+    * must mark them same (2 and 16) for skipping to be possible.
+    */
+   public static final void ProfileHeaderRow(Function0 onEdit, Function0 onDelete, Modifier3 linkModifier, Modifier3 modifier, Composer composer, int changedFlags) {
+      composer.startRestartGroup(-1692521123);
+      int flags = changedFlags | (composer.changed(linkModifier) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+      if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+         CompositionLocalKey colorsKey = ColorSchemeKeys.localColors;
+         // The icon and plain text share the foreground at half alpha, while both action labels
+         // use accent.
+         long primaryColor = Colors.withAlpha(((ColorPalette) composer.consume(colorsKey)).foreground, 0.5F);
+         long editButtonColor = ((ColorPalette) composer.consume(colorsKey)).accent;
+         Modifier3 columnModifier = AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 40.0F);
+         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+         ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier3 materialized = ComposeSupport.materializeModifier(composer, columnModifier);
+         NodeFactory.companion.getClass();
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeConstructor constructor = NodeConstructors.constructor;
+         // A new layout node is created only while the composer is inserting; otherwise the node
+         // already at this position is reused. Every node in this file then sets measure policy,
+         // locals and key hash, reconciles, and sets the modifier last.
+         if (inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Updaters.set(setMeasurePolicy, composer, columnPolicy);
+         NodeSetter setLocalMap = NodeSetters.setLocalMap;
+         Updaters.set(setLocalMap, composer, localMap);
+         Integer keyHashValue = keyHash;
+         NodeSetter setKeyHash = NodeSetters.setKeyHash;
+         Updaters.set(setKeyHash, composer, keyHashValue);
+         Updaters.reconcile(composer);
+         NodeSetter setModifier = NodeSetters.setModifier;
+         Updaters.set(setModifier, composer, materialized);
+         Painter headerIcon = Painters.painterResource((DrawableResource) Drawables.itemIcon.getValue(), composer, 0);
+         ModifierCompanion emptyModifier = ModifierCompanion.instance;
+         IconViews.icon(headerIcon, null, SizeModifiers.size(emptyModifier, 26.0F), primaryColor, composer, 440, 0);
+         UiHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
+         Texts.text(AppHelpersKt.stringResource((StringResource) Strings.headerTitle.getValue(), composer, 0), null, primaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+               false, 0, 0, null, ((Typography) composer.consume(TypographyKeys.localTypography)).caption, composer, 0, 0, 131066);
+         UiHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
+         VerticalAlignment centerVertically = Alignments.centerVertically;
+         RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+         Modifier3 rowMaterialized = ComposeSupport.materializeModifier(composer, emptyModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         Updaters.set(setMeasurePolicy, composer, rowPolicy);
+         Updaters.set(setLocalMap, composer, rowLocalMap);
+         NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+         Updaters.set(setModifier, composer, rowMaterialized);
+         composer.startReplaceGroup(1060029790);
+         String explanation = AppHelpersKt.stringResource((StringResource) Strings.headerExplanation.getValue(), composer, 0);
+         RegexWrapper placeholderPattern = Placeholders.pattern;
+         explanation.getClass();
+         // Split the text into plain words and numbered placeholders
+         ArrayList segments = new ArrayList<>();
+         MatchSequence matches = RegexWrapper.findAll(Placeholders.pattern, explanation);
+         SequenceIterator matchIterator = new SequenceIterator(matches);
+         int start = 0;
+         while (matchIterator.hasNext()) {
+            RegexMatch match = (RegexMatch) matchIterator.next();
+            // Text before each match becomes a trimmed Words segment. range().last is inclusive,
+            // so a match covering indices 4..6 moves start to 7.
+            segments.add(new Words(StringExtras.trim(explanation.substring(start, match.range().first)).toString()));
+            // Group 1 of every match must be a decimal int. Otherwise Integer.parseInt throws
+            // NumberFormatException out of this composable.
+            segments.add(new SlotNumber(Integer.parseInt((String) ((GroupValues) match.groupValues()).get(1))));
+            start = match.range().last + 1;
+         }
+
+         // The tail after the last match is always added, even when empty. With no matches at all,
+         // the whole text becomes one Words segment.
+         segments.add(new Words(StringExtras.trim(explanation.substring(start)).toString()));
+         ArrayList nonEmptySegments = new ArrayList<>();
+         int segmentCount = segments.size();
+         int segmentIndex = 0;
+         while (segmentIndex < segmentCount) {
+            Object element = segments.get(segmentIndex);
+            segmentIndex++;
+            TextSegment segment = (TextSegment) element;
+            // Drops empty words, so no empty text node is emitted. This covers the leading segment
+            // when the text starts with a placeholder, and whitespace-only gaps emptied by trim.
+            // Because of the trim, spacing between segments comes from the row, not the text.
+            if (segment instanceof Words && ((Words) segment).text.length() == 0) {
+               continue;
+            }
+            nonEmptySegments.add(element);
+         }
+
+         int partCount = nonEmptySegments.size();
+         int partIndex = 0;
+         while (partIndex < partCount) {
+            Object element = nonEmptySegments.get(partIndex);
+            partIndex++;
+            TextSegment segment = (TextSegment) element;
+            if (segment instanceof Words) {
+               composer.startReplaceGroup(1847466930);
+               Texts.text(((Words) segment).text, null, primaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     ((Typography) composer.consume(TypographyKeys.localTypography)).caption, composer, 0, 0, 131066);
+               composer.endReplaceGroup(false);
+            } else {
+               // Only Words and SlotNumber are expected here. Any other segment type throws the
+               // exception built by invalidGroup.
+               if (!(segment instanceof SlotNumber)) {
+                  throw GroupHelpers.invalidGroup(752331641, composer, false);
+               }
+
+               composer.startReplaceGroup(752340117);
+               // Placeholder 1 renders the first action, clickable through linkModifier with
+               // onEdit. Any other number renders the second action, bound to onDelete.
+               if (((SlotNumber) segment).number == 1) {
+                  composer.startReplaceGroup(1847737870);
+                  String secondary = AppHelpersKt.stringResource((StringResource) Strings.headerFirstAction.getValue(), composer, 0);
+                  TextStyle2 captionStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).caption;
+                  FontWeight semiBold = FontWeight.semiBold;
+                  Texts.text(secondary, AppUiKt.paddingHorizontalVertical(AppHelpersKt.applyModifier(linkModifier, onEdit, composer), 4.0F, 6.0F), editButtonColor, null, 0L, null, semiBold, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131000);
+                  composer.endReplaceGroup(false);
+               } else {
+                  composer.startReplaceGroup(1848221563);
+                  String secondary = AppHelpersKt.stringResource((StringResource) Strings.headerSecondAction.getValue(), composer, 0);
+                  TextStyle2 captionStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).caption;
+                  FontWeight semiBold = FontWeight.semiBold;
+                  Texts.text(secondary, AppUiKt.paddingHorizontalVertical(AppHelpersKt.applyModifier(emptyModifier, onDelete, composer), 4.0F, 6.0F), editButtonColor, null, 0L, null, semiBold, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131000);
+                  composer.endReplaceGroup(false);
+               }
+               composer.endReplaceGroup(false);
+            }
+         }
+
+         // Closes the row and then the column opened above.
+         GroupHelpers.endNodes(composer, false, true, true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new CallbackLambda(onEdit, onDelete, linkModifier, modifier, changedFlags, (byte) 22);
+      }
+
+   }
+
+   /**
+    * Root of the page screen. It collects every flow it needs into state and keeps dialog, menu
+    * and drag flags in remembered state. It derives the entry list, selection and title, then
+    * hands everything to the scaffold content lambdas. messageViewModel and profileViewModel are
+    * defaults resolved from the current ViewModelStoreOwner.
+    */
+   public static final void PageSettingsScreen(PageViewModel viewModel, ScreenController controller, Function1 onSelectionModeChanged, Function1 onOpenItem, Function0 onBack,
+         Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, float bottomInset, Function0 onAdd,
+         Function0 onSettings, Function0 onSearch, Function0 onExtraAction, Function0 onHelp, Function0 onShareAction,
+         MessageViewModel messageViewModel, ProfileViewModel profileViewModel, Composer composer, int changedFlags) {
+      onOpenItem.getClass();
+      onPrimaryAction.getClass();
+      onSecondaryAction.getClass();
+      onTertiaryAction.getClass();
+      onAdd.getClass();
+      onSettings.getClass();
+      onSearch.getClass();
+      onExtraAction.getClass();
+      composer.startRestartGroup(1522423466);
+      // Slot n sits at bits 3n+1 to 3n+3. viewModel is slot 0 (4 changed, 2 same) and onOpenItem
+      // is slot 3 (2048 changed, 1024 same).
+      int baseFlags = changedFlags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onOpenItem) ? 2048 : 1024);
+      int flags = baseFlags | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onPrimaryAction) ? 131072 : 65536)
+            | (composer.changedInstance(onSecondaryAction) ? 1048576 : 524288) | (composer.changedInstance(onTertiaryAction) ? 8388608 : 4194304)
+            | (composer.changed(bottomInset) ? 67108864 : 33554432) | (composer.changedInstance(onAdd) ? 536870912 : 268435456);
+      // Second flag word for the parameters past the tenth, again starting at slot 0. 0x90000 sets
+      // the same bits of slots 5 and 6 (65536 and 524288), so messageViewModel and
+      // profileViewModel never force this screen to recompose by themselves.
+      int extraFlags = (composer.changedInstance(onSettings) ? 4 : 2) | (composer.changedInstance(onSearch) ? 32 : 16) | (composer.changedInstance(onExtraAction) ? 256 : 128)
+            | (composer.changedInstance(onHelp) ? 2048 : 1024) | (composer.changedInstance(onShareAction) ? 16384 : 8192) | 0x90000;
+      ProfileViewModel resolvedProfiles;
+      MessageViewModel resolvedMessages;
+      // The body runs when bit 0 is set or when any compared parameter in either word lacks its
+      // same bit. 0x12492493 covers slots 0 to 9 of flags, and 0x92493 covers slots 0 to 6 of
+      // extraFlags. Slots 1 and 2 of flags (controller and onSelectionModeChanged) are never
+      // compared here. They only pass the check if the caller already set their same bits, 16 and
+      // 128.
+      if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378 || (extraFlags & 0x92493) != 599186)) {
+         composer.startDefaults();
+         // Bit 0 of changedFlags together with valid defaults means a restart with arguments
+         // already resolved. The passed view models are then kept instead of being looked up
+         // again.
+         if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
+            resolvedMessages = messageViewModel;
+            resolvedProfiles = profileViewModel;
+         } else {
+            // Each view model is fetched by class from the owner's store, with the owner's default
+            // extras and the current injection scope.
+            ViewModelOwner messageOwner = LocalOwners.current(composer);
+            if (messageOwner == null) {
+               Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               return;
+            }
+            ExtrasHolder messageExtras = ViewModelExtras.defaultExtras(messageOwner);
+            InjectionScope messageScope = InjectionScopes.currentScope(composer);
+            resolvedMessages = (MessageViewModel) ViewModelResolver.resolve(ReflectionHelpers.kotlinClass(MessageViewModel.class), messageOwner.viewModelStore(), null, messageExtras, messageScope, null);
+            ViewModelOwner profileOwner = LocalOwners.current(composer);
+            if (profileOwner == null) {
+               Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               return;
+            }
+            ExtrasHolder profileExtras = ViewModelExtras.defaultExtras(profileOwner);
+            InjectionScope profileScope = InjectionScopes.currentScope(composer);
+            resolvedProfiles = (ProfileViewModel) ViewModelResolver.resolve(ReflectionHelpers.kotlinClass(ProfileViewModel.class), profileOwner.viewModelStore(), null, profileExtras, profileScope, null);
+         }
+         composer.endDefaults();
+         Object scopeValue = composer.rememberedValue();
+         EmptyMarker empty = ComposerEmpty.EMPTY;
+         // Created on first composition and kept for as long as this call site stays in the
+         // composition.
+         ScopeHolder scopeHolder = (ScopeHolder) (scopeValue == empty ? RememberHelpers.rememberScope(composer) : scopeValue);
+         Object menuExpandedValue = composer.rememberedValue();
+         if (menuExpandedValue == empty) {
+            menuExpandedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(menuExpandedValue);
+         }
+         MutableState2 menuExpanded = (MutableState2) menuExpandedValue;
+         Object profileSheetValue = composer.rememberedValue();
+         if (profileSheetValue == empty) {
+            profileSheetValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(profileSheetValue);
+         }
+         MutableState2 profileSheetVisible = (MutableState2) profileSheetValue;
+         MutableState2 profilesState = FlowStates.collectAsState(resolvedProfiles.profiles, composer);
+         MutableState2 selectedProfileIdState = FlowStates.collectAsState(resolvedProfiles.selectedProfileId, composer);
+         // Finds the first profile whose id equals the selected id. The result is null when the
+         // list is empty or nothing matches.
+         Iterator profileIterator = ((List) profilesState.getValue()).iterator();
+         Object candidate;
+         do {
+            if (!profileIterator.hasNext()) {
+               candidate = null;
+               break;
+            }
+            candidate = profileIterator.next();
+         } while (!Equality.equal(((Profile) candidate).id, (String) selectedProfileIdState.getValue()));
+         Profile selectedProfile = (Profile) candidate;
+         MutableState2 loadingState = FlowStates.collectAsState(viewModel.loading, composer);
+         MutableState2 groupsState = FlowStates.collectAsState(viewModel.groups, composer);
+         ReadState groupItemsState = FlowStates.collectAsState(viewModel.groupItems, composer);
+         MutableState2 expandedIdsState = FlowStates.collectAsState(viewModel.expandedIds, composer);
+         MutableState2 archivedItemsState = FlowStates.collectAsState(viewModel.archivedItems, composer);
+         MutableState2 selectedItemIdsState = FlowStates.collectAsState(viewModel.selectedItemIds, composer);
+         MutableState2 selectedGroupIdsState = FlowStates.collectAsState(viewModel.selectedGroupIds, composer);
+         MutableState2 itemsState = FlowStates.collectAsState(viewModel.items, composer);
+         MutableState2 hiddenItemsState = FlowStates.collectAsState(viewModel.hiddenItems, composer);
+         MutableState2 primaryActionState = FlowStates.collectAsState(viewModel.primaryActionState, composer);
+         MutableState2 secondaryActionState = FlowStates.collectAsState(viewModel.secondaryActionState, composer);
+         MutableState2 tertiaryActionState = FlowStates.collectAsState(viewModel.tertiaryActionState, composer);
+         MutableState2 extraActionState = FlowStates.collectAsState(viewModel.extraActionState, composer);
+         MutableState2 recentItemsState = FlowStates.collectAsState(viewModel.recentItems, composer);
+         MutableState2 sortKeyState = FlowStates.collectAsState(viewModel.sortKey, composer);
+         MutableState2 sortOrderState = FlowStates.collectAsState(viewModel.sortOrder, composer);
+         MutableState2 animationsState = FlowStates.collectAsState(viewModel.animationsEnabled, composer);
+         // The latched copy starts from the first collected animationsEnabled value, and it is
+         // what the motion specs below read. StateSyncEffect is relaunched each time the collected
+         // value changes.
+         Object latchedValue = composer.rememberedValue();
+         if (latchedValue == empty) {
+            Boolean initial = (Boolean) animationsState.getValue();
+            initial.getClass();
+            latchedValue = SnapshotStates.mutableStateOf(initial);
+            composer.updateRememberedValue(latchedValue);
+         }
+         MutableState2 animationsLatched = (MutableState2) latchedValue;
+         Boolean animationsValue = (Boolean) animationsState.getValue();
+         animationsValue.getClass();
+         boolean animationsChanged = composer.changed(animationsState);
+         Object syncEffect = composer.rememberedValue();
+         if (animationsChanged || syncEffect == empty) {
+            syncEffect = new StateSyncEffect(animationsState, animationsLatched, null, (byte) 1);
+            composer.updateRememberedValue(syncEffect);
+         }
+         ComposeSupport.launchedEffect((BiCallback) syncEffect, composer, animationsValue);
+         // With animations off, all three specs are null.
+         MotionSpec expandSpec = ((Boolean) animationsLatched.getValue()).booleanValue() ? MotionSpecs.expand : null;
+         MotionSpec fadeSpec = ((Boolean) animationsLatched.getValue()).booleanValue() ? MotionSpecs.fade : null;
+         MotionSpec shrinkSpec = ((Boolean) animationsLatched.getValue()).booleanValue() ? MotionSpecs.shrink : null;
+         Map groupsValue = (Map) groupsState.getValue();
+         Map groupItemsValue = (Map) groupItemsState.getValue();
+         Set expandedValue = (Set) expandedIdsState.getValue();
+         SortKey sortKeyValue = (SortKey) sortKeyState.getValue();
+         SortOrder sortOrderValue = (SortOrder) sortOrderState.getValue();
+         // The enums are compared by ordinal. A change to groups, group items, expanded ids or
+         // either sort setting rebuilds the entry list; otherwise the remembered list is reused.
+         boolean entriesChanged = composer.changed(groupsValue) | composer.changed(groupItemsValue) | composer.changed(expandedValue) | composer.changed(sortKeyValue.ordinal()) | composer.changed(sortOrderValue.ordinal());
+         Object entriesValue = composer.rememberedValue();
+         if (entriesChanged || entriesValue == empty) {
+            entriesValue = PageItems.buildEntries(null, 0, (Map) groupsState.getValue(), (Map) groupItemsState.getValue(), (Set) expandedIdsState.getValue(),
+                  (SortKey) sortKeyState.getValue(), (SortOrder) sortOrderState.getValue());
+            composer.updateRememberedValue(entriesValue);
+         }
+         List entries = (List) entriesValue;
+         boolean entriesListChanged = composer.changed(entries);
+         Object groupedValue = composer.rememberedValue();
+         if (entriesListChanged || groupedValue == empty) {
+            // Grouping is recomputed only when entries compares as changed.
+            groupedValue = PageItems.groupEntries(entries);
+            composer.updateRememberedValue(groupedValue);
+         }
+         List groupedEntries = (List) groupedValue;
+         ListState listState = ListStates.rememberListState(0, 0, 3, composer);
+         Object derivedValue = composer.rememberedValue();
+         if (derivedValue == empty) {
+            derivedValue = DerivedStates.derivedStateOf(new DerivedLambda(controller, (byte) 15));
+            composer.updateRememberedValue(derivedValue);
+         }
+         ReadState derivedState = (ReadState) derivedValue;
+         DragState defaultDragState = DragStates.defaultState;
+         Object dragStateValue = composer.rememberedValue();
+         if (dragStateValue == empty) {
+            dragStateValue = new DragState();
+            composer.updateRememberedValue(dragStateValue);
+         }
+         DragState dragState = (DragState) dragStateValue;
+         MotionSpec defaultMotion = MotionDefaults.spec;
+         Object scrollRequestValue = composer.rememberedValue();
+         if (scrollRequestValue == empty) {
+            scrollRequestValue = new ScrollRequest();
+            composer.updateRememberedValue(scrollRequestValue);
+         }
+         ScrollRequest scrollRequest = (ScrollRequest) scrollRequestValue;
+         Object offsetValue = composer.rememberedValue();
+         if (offsetValue == empty) {
+            offsetValue = SnapshotStates.mutableStateOf(Offsets.zero());
+            composer.updateRememberedValue(offsetValue);
+         }
+         MutableState2 dragOffset = (MutableState2) offsetValue;
+         String draggedId = dragState.draggedId();
+         boolean visibleChanged = composer.changed(entries) | composer.changed(draggedId);
+         Object visibleValue = composer.rememberedValue();
+         if (visibleChanged || visibleValue == empty) {
+            // Depends on the dragged id as well as entries, so starting or ending a drag
+            // recomputes the set.
+            visibleValue = PageItems.visibleIds(dragState.draggedId(), entries);
+            composer.updateRememberedValue(visibleValue);
+         }
+         Set visibleIds = (Set) visibleValue;
+         // The drag scroll effect is not rebuilt for every new set. It reads the latest set
+         // through this state.
+         MutableState2 visibleIdsState = SnapshotStates.rememberUpdatedState(visibleIds, composer);
+         CompositionLocalKey densityKey = DensityKeys.localDensity;
+         // Converted with the current density. For example, at density 2.0 the 96 row becomes 192
+         // px and the 12 gap becomes 24 px.
+         float rowHeightPx = ((Density) composer.consume(densityKey)).toPx(96.0F);
+         float spacingPx = ((Density) composer.consume(densityKey)).toPx(12.0F);
+         float bottomInsetPx = ((Density) composer.consume(densityKey)).toPx(bottomInset);
+         Boolean dragging = dragState.isDragging();
+         boolean dragChanged = composer.changedInstance(dragState) | composer.changed(rowHeightPx) | composer.changed(spacingPx) | composer.changed(bottomInsetPx) | composer.changed(visibleIdsState);
+         Object dragEffect = composer.rememberedValue();
+         if (dragChanged || dragEffect == empty) {
+            dragEffect = new ScrollEffect(dragState, controller, rowHeightPx, spacingPx, bottomInsetPx, visibleIdsState, null);
+            composer.updateRememberedValue(dragEffect);
+         }
+         // Relaunched when the dragging flag flips. The effect object is rebuilt when the drag
+         // state, the pixel sizes or the visible ids state change.
+         ComposeSupport.launchedEffect((BiCallback) dragEffect, composer, dragging);
+         Boolean scrollPending = scrollRequest.pending();
+         boolean scrollChanged = composer.changedInstance(scrollRequest) | composer.changed(listState) | composer.changed(rowHeightPx) | composer.changed(spacingPx);
+         Object scrollEffect = composer.rememberedValue();
+         if (scrollChanged || scrollEffect == empty) {
+            scrollEffect = new ListScrollEffect(scrollRequest, listState, rowHeightPx, spacingPx, null);
+            composer.updateRememberedValue(scrollEffect);
+         }
+         // Relaunched whenever the pending flag of the scroll request changes.
+         ComposeSupport.launchedEffect((BiCallback) scrollEffect, composer, scrollPending);
+         // Java binds & tighter than ^, so this is (flags & 0xe) ^ 6 on viewModel's slot. A slot
+         // of 2 (reported same) gives 4, and a slot of 4 (reported different) gives 2. Only an
+         // unset slot (0 gives 6) or one with the top slot bit set gives more than 4, and only
+         // then is changedInstance asked again.
+         int viewModelBits = flags & 0xe ^ 6;
+         // A callback that captures viewModel is rebuilt in two cases: the slot already says
+         // different ((flags & 6) == 4), or the slot was undecided and the instance really
+         // changed. The same expression is repeated for every viewModel-capturing lambda below.
+         boolean viewModelChanged = viewModelBits > 4 && composer.changedInstance(viewModel) || (flags & 6) == 4;
+         boolean moveChanged = composer.changedInstance(entries) | viewModelChanged;
+         Object moveValue = composer.rememberedValue();
+         if (moveChanged || moveValue == empty) {
+            moveValue = new ListCallbackLambda(viewModel, entries, (byte) 28);
+            composer.updateRememberedValue(moveValue);
+         }
+         TriCallback onMove = (TriCallback) moveValue;
+         MutableState2 dragTargetState = FlowStates.collectAsState(viewModel.dragTarget, composer);
+         MutableState2 dropTargetState = FlowStates.collectAsState(viewModel.dropTarget, composer);
+         Object renameDialogValue = composer.rememberedValue();
+         if (renameDialogValue == empty) {
+            renameDialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(renameDialogValue);
+         }
+         MutableState2 renameDialogVisible = (MutableState2) renameDialogValue;
+         Object contextMenuValue = composer.rememberedValue();
+         if (contextMenuValue == empty) {
+            contextMenuValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(contextMenuValue);
+         }
+         MutableState2 contextMenuVisible = (MutableState2) contextMenuValue;
+         Object deleteDialogValue = composer.rememberedValue();
+         if (deleteDialogValue == empty) {
+            deleteDialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(deleteDialogValue);
+         }
+         MutableState2 deleteDialogVisible = (MutableState2) deleteDialogValue;
+         Object pendingItemValue = composer.rememberedValue();
+         if (pendingItemValue == empty) {
+            pendingItemValue = SnapshotStates.mutableStateOf(null);
+            composer.updateRememberedValue(pendingItemValue);
+         }
+         MutableState2 pendingItem = (MutableState2) pendingItemValue;
+         Object dragActiveValue = composer.rememberedValue();
+         if (dragActiveValue == empty) {
+            dragActiveValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(dragActiveValue);
+         }
+         MutableState2 dragActive = (MutableState2) dragActiveValue;
+         Object moveDialogValue = composer.rememberedValue();
+         if (moveDialogValue == empty) {
+            moveDialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(moveDialogValue);
+         }
+         MutableState2 moveDialogVisible = (MutableState2) moveDialogValue;
+         Object dragItemValue = composer.rememberedValue();
+         if (dragItemValue == empty) {
+            dragItemValue = SnapshotStates.mutableStateOf("");
+            composer.updateRememberedValue(dragItemValue);
+         }
+         MutableState2 dragItemId = (MutableState2) dragItemValue;
+         Object menuItemValue = composer.rememberedValue();
+         if (menuItemValue == empty) {
+            menuItemValue = SnapshotStates.mutableStateOf(null);
+            composer.updateRememberedValue(menuItemValue);
+         }
+         MutableState2 menuItem = (MutableState2) menuItemValue;
+         Object menuAnchorValue = composer.rememberedValue();
+         if (menuAnchorValue == empty) {
+            menuAnchorValue = SnapshotStates.mutableStateOf(null);
+            composer.updateRememberedValue(menuAnchorValue);
+         }
+         MutableState2 menuAnchor = (MutableState2) menuAnchorValue;
+         Object renameTextValue = composer.rememberedValue();
+         if (renameTextValue == empty) {
+            renameTextValue = SnapshotStates.mutableStateOf("");
+            composer.updateRememberedValue(renameTextValue);
+         }
+         MutableState2 renameText = (MutableState2) renameTextValue;
+         Object sortDialogValue = composer.rememberedValue();
+         if (sortDialogValue == empty) {
+            sortDialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(sortDialogValue);
+         }
+         MutableState2 sortDialogVisible = (MutableState2) sortDialogValue;
+         Object pickerValue = composer.rememberedValue();
+         if (pickerValue == empty) {
+            pickerValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(pickerValue);
+         }
+         MutableState2 pickerVisible = (MutableState2) pickerValue;
+         CornerShape menuShape = ContextMenus.shape;
+         Object menuStateValue = composer.rememberedValue();
+         if (menuStateValue == empty) {
+            menuStateValue = new MenuState();
+            composer.updateRememberedValue(menuStateValue);
+         }
+         MenuState menuState = (MenuState) menuStateValue;
+         Object scrollOffsetValue = composer.rememberedValue();
+         IntState scrollOffset = (IntState) (scrollOffsetValue == empty ? NodeHelpers.rememberIntState(0, composer) : scrollOffsetValue);
+         // Edge and row sizes for the drag auto-scroll effect. That effect's key is the constant
+         // UnitValue.INSTANCE, so its key never changes. Only the effect object is replaced when
+         // menuState or the pixel sizes change.
+         float edgePx = ((Density) composer.consume(densityKey)).toPx(24.0F);
+         float rowPx = ((Density) composer.consume(densityKey)).toPx(96.0F);
+         boolean autoScrollChanged = composer.changed(menuState) | composer.changed(edgePx) | composer.changed(rowPx);
+         Object autoScrollEffect = composer.rememberedValue();
+         if (autoScrollChanged || autoScrollEffect == empty) {
+            autoScrollEffect = new DragEffect(menuState, edgePx, rowPx, dragItemId, dragActive, scrollOffset, contextMenuVisible, null);
+            composer.updateRememberedValue(autoScrollEffect);
+         }
+         ComposeSupport.launchedEffect((BiCallback) autoScrollEffect, composer, UnitValue.INSTANCE);
+         MutableState2 searchQueryState = FlowStates.collectAsState(viewModel.searchQuery, composer);
+         MutableState2 searchResultsState = FlowStates.collectAsState(viewModel.searchResults, composer);
+         MutableState2 filterState = FlowStates.collectAsState(viewModel.filterState, composer);
+         boolean selectionActive;
+         // Selection mode is on while any item or any group is selected.
+         if (((Collection) (Set) selectedItemIdsState.getValue()).isEmpty() && ((Collection) (Set) selectedGroupIdsState.getValue()).isEmpty()) {
+            selectionActive = false;
+         } else {
+            selectionActive = true;
+         }
+         boolean showContent;
+         // Content is hidden only when there are no entries and a selection is active at the same
+         // time.
+         if (entries.isEmpty() && selectionActive) {
+            showContent = false;
+         } else {
+            showContent = true;
+         }
+         // The tabs effect is disposed and set up again whenever one of these three flags flips.
+         List visibilityKeys = CollectionHelpers.listOf(new Boolean[]{!((List) recentItemsState.getValue()).isEmpty(), !((List) itemsState.getValue()).isEmpty(),
+               showContent});
+         Object tabsValue = composer.rememberedValue();
+         if (tabsValue == empty) {
+            tabsValue = new TabsLambda(controller, (byte) 0);
+            composer.updateRememberedValue(tabsValue);
+         }
+         ComposeSupport.disposableEffect(visibilityKeys, (Function1) tabsValue, composer);
+         boolean itemsChanged = composer.changed((List) itemsState.getValue());
+         Object itemIdsValue = composer.rememberedValue();
+         if (itemsChanged || itemIdsValue == empty) {
+            Iterable itemList = (List) itemsState.getValue();
+            // The capacity is the collection size when itemList is a Collection, else 10.
+            ArrayList ids = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(itemList, 10));
+            for (PageEntry entry : (Iterable<PageEntry>) itemList) {
+               ids.add(entry.id);
+            }
+            itemIdsValue = IterableHelpers.toSet(ids);
+            composer.updateRememberedValue(itemIdsValue);
+         }
+         Set itemIds = (Set) itemIdsValue;
+         Set selectedItems = (Set) selectedItemIdsState.getValue();
+         Set selectedGroups = (Set) selectedGroupIdsState.getValue();
+         boolean summaryChanged = composer.changed(selectedItems) | composer.changed(selectedGroups) | composer.changed(itemIds);
+         Object summaryValue = composer.rememberedValue();
+         if (summaryChanged || summaryValue == empty) {
+            // Recomputed when either selection set or itemIds changes; itemIds reaches the summary
+            // only through the filter lambda.
+            summaryValue = PageItems.selectionSummary((Set) selectedItemIdsState.getValue(), (Set) selectedGroupIdsState.getValue(), new FilterLambda(itemIds, (byte) 22));
+            composer.updateRememberedValue(summaryValue);
+         }
+         SelectionSummary summary = (SelectionSummary) summaryValue;
+         Object confirmValue = composer.rememberedValue();
+         if (confirmValue == empty) {
+            confirmValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(confirmValue);
+         }
+         MutableState2 confirmVisible = (MutableState2) confirmValue;
+         String singleItemId;
+         // An item id is taken only when no group is selected and exactly one item is;
+         // singleOrNull gives null for zero or several. The group branch below is symmetric, so at
+         // most one of the two ids is non-null.
+         if (((Set) selectedGroupIdsState.getValue()).isEmpty()) {
+            singleItemId = (String) IterableHelpers.singleOrNull((Iterable) (Set) selectedItemIdsState.getValue());
+         } else {
+            singleItemId = null;
+         }
+         String singleGroupId;
+         if (((Set) selectedItemIdsState.getValue()).isEmpty()) {
+            singleGroupId = (String) IterableHelpers.singleOrNull((Iterable) (Set) selectedGroupIdsState.getValue());
+         } else {
+            singleGroupId = null;
+         }
+         String selectionTitle;
+         if (singleItemId != null) {
+            composer.startReplaceGroup(-327647324);
+            // The search runs over archived items, then top-level items, then grouped items, and
+            // the first id match wins.
+            ArrayList groupedItems = CollectionHelpers.flatten((Iterable) ((Map) groupItemsState.getValue()).values());
+            ArrayList withItems = IterableHelpers.plus((List) itemsState.getValue(), groupedItems);
+            ArrayList allItems = IterableHelpers.plus((List) archivedItemsState.getValue(), withItems);
+            int count = allItems.size();
+            int position = 0;
+            Object found;
+            do {
+               if (position >= count) {
+                  found = null;
+                  break;
+               }
+               found = allItems.get(position);
+               position++;
+            } while (!Equality.equal(((PageEntry) found).id, singleItemId));
+            PageEntry match = (PageEntry) found;
+            if (match != null) {
+               selectionTitle = match.title;
+            } else {
+               selectionTitle = null;
+            }
+            // A missing or blank title leaves selectionTitle blank and skips displayName.
+            if (selectionTitle == null) {
+               selectionTitle = "";
+            }
+            if (StringExtras.isBlank(selectionTitle)) {
+               composer.startReplaceGroup(1356031221);
+               composer.endGroup();
+            } else {
+               composer.startReplaceGroup(1356031493);
+               selectionTitle = UiHelpers.displayName(selectionTitle, composer);
+               composer.endGroup();
+            }
+            composer.endGroup();
+         } else if (singleGroupId != null) {
+            composer.startReplaceGroup(-1534586472);
+            ArrayList groups = CollectionHelpers.flatten((Iterable) ((Map) groupsState.getValue()).values());
+            int count = groups.size();
+            int position = 0;
+            Object found;
+            do {
+               if (position >= count) {
+                  found = null;
+                  break;
+               }
+               found = groups.get(position);
+               position++;
+            } while (!Equality.equal(((ItemGroup) found).id, singleGroupId));
+            ItemGroup group = (ItemGroup) found;
+            String groupName;
+            if (group != null) {
+               groupName = group.name;
+            } else {
+               groupName = null;
+            }
+            // A group that is not found still goes through groupDisplayName, with an empty name.
+            selectionTitle = UiHelpers.groupDisplayName(groupName == null ? "" : groupName, composer);
+            composer.endGroup();
+         } else {
+            composer.startReplaceGroup(-327416748);
+            composer.endGroup();
+            // Without a single selected item or group, the title is empty.
+            selectionTitle = "";
+         }
+         MutableState2 messageState = FlowStates.collectAsState(resolvedMessages.messages, composer);
+         String messageText = MessageTexts.resolve((UiMessage) messageState.getValue(), composer);
+         UiMessage messageValue = (UiMessage) messageState.getValue();
+         // The message effect is rebuilt when the state, the resolved text or the view model
+         // changes, and relaunched for each new message value.
+         boolean messageChanged = composer.changed(messageState) | composer.changed(messageText) | composer.changedInstance(resolvedMessages);
+         Object messageEffect = composer.rememberedValue();
+         if (messageChanged || messageEffect == empty) {
+            messageEffect = new MessageEffect(messageText, resolvedMessages, messageState, null, (byte) 1);
+            composer.updateRememberedValue(messageEffect);
+         }
+         ComposeSupport.launchedEffect((BiCallback) messageEffect, composer, messageValue);
+         int clearChanged = viewModelBits > 4 && composer.changedInstance(viewModel) || (flags & 6) == 4 ? 1 : 0;
+         Object clearValue = composer.rememberedValue();
+         if (clearChanged != 0 || clearValue == empty) {
+            clearValue = new ClearSelectionLambda(viewModel, (byte) 3);
+            composer.updateRememberedValue(clearValue);
+         }
+         // Back clears the selection only while selection mode is on.
+         BackHandlers.handle(selectionActive, (Function0) clearValue, composer, 0);
+         Boolean selectionKey = selectionActive;
+         boolean selectionChanged = composer.changed(selectionActive);
+         Object selectionEffect = composer.rememberedValue();
+         if (selectionChanged || selectionEffect == empty) {
+            selectionEffect = new SelectionModeEffect(onSelectionModeChanged, selectionActive, null, (byte) 2);
+            composer.updateRememberedValue(selectionEffect);
+         }
+         ComposeSupport.launchedEffect((BiCallback) selectionEffect, composer, selectionKey);
+         int itemActionChanged = viewModelBits > 4 && composer.changedInstance(viewModel) || (flags & 6) == 4 ? 1 : 0;
+         Object itemActionValue = composer.rememberedValue();
+         if (itemActionChanged != 0 || itemActionValue == empty) {
+            ItemActionLambda itemAction = new ItemActionLambda(viewModel, false, pendingItem, deleteDialogVisible, (byte) 13);
+            composer.updateRememberedValue(itemAction);
+            itemActionValue = itemAction;
+         }
+         Function1 onItemAction = (Function1) itemActionValue;
+         int menuViewModelChanged = viewModelBits > 4 && composer.changedInstance(viewModel) || (flags & 6) == 4 ? 1 : 0;
+         // Slot 3 of flags. A value of 2048 means onOpenItem was reported different, so lambdas
+         // capturing it are rebuilt.
+         int openItemBits = flags & 0x1c00;
+         int menuOpenChanged = menuViewModelChanged | (openItemBits == 2048 ? 1 : 0);
+         Object menuOpenValue = composer.rememberedValue();
+         if (menuOpenChanged != 0 || menuOpenValue == empty) {
+            menuOpenValue = new CallbackLambda(viewModel, menuItem, onOpenItem, contextMenuVisible, (byte) 23);
+            composer.updateRememberedValue(menuOpenValue);
+         }
+         BiCallback onMenuOpen = (BiCallback) menuOpenValue;
+         int dismissChanged = viewModelBits > 4 && composer.changedInstance(viewModel) || (flags & 6) == 4 ? 1 : 0;
+         Object dismissValue = composer.rememberedValue();
+         if (dismissChanged != 0 || dismissValue == empty) {
+            dismissValue = new MenuDismissLambda(viewModel, contextMenuVisible, pickerVisible, sortDialogVisible);
+            composer.updateRememberedValue(dismissValue);
+         }
+         Function0 onMenuDismiss = (Function0) dismissValue;
+         int callbackViewModelChanged = viewModelBits > 4 && composer.changedInstance(viewModel) || (flags & 6) == 4 ? 1 : 0;
+         int callbackChanged = callbackViewModelChanged | (openItemBits == 2048 ? 1 : 0);
+         Object callbackValue = composer.rememberedValue();
+         if (callbackChanged != 0 || callbackValue == empty) {
+            callbackValue = new ViewModelCallbackLambda(viewModel, onOpenItem, (byte) 26);
+            composer.updateRememberedValue(callbackValue);
+         }
+         Function1 onOpenCallback = (Function1) callbackValue;
+         // Captures only onOpenItem, so only that slot decides the rebuild.
+         int forwardChanged = openItemBits == 2048 ? 1 : 0;
+         Object forwardValue = composer.rememberedValue();
+         if (forwardChanged != 0 || forwardValue == empty) {
+            forwardValue = new ForwardLambda(onOpenItem, (byte) 25);
+            composer.updateRememberedValue(forwardValue);
+         }
+         Function1 onForward = (Function1) forwardValue;
+         int confirmChanged = (viewModelBits > 4 && composer.changedInstance(viewModel) || (flags & 6) == 4 ? 1 : 0) | (openItemBits != 2048 ? 0 : 1);
+         Object confirmLambdaValue = composer.rememberedValue();
+         if (confirmChanged != 0 || confirmLambdaValue == empty) {
+            confirmLambdaValue = new ConfirmLambda(viewModel, onOpenItem, (byte) 2);
+            composer.updateRememberedValue(confirmLambdaValue);
+         }
+         Function0 onConfirm = (Function0) confirmLambdaValue;
+         ComposableLambda content = ComposableLambdas.rememberLambda(-1046419218,
+               new ScreenContent(dragOffset, dragState, selectionActive, selectedProfile, scopeHolder, loadingState, bottomInset, controller, recentItemsState, expandSpec, shrinkSpec, fadeSpec,
+               primaryActionState, onPrimaryAction, secondaryActionState, onSecondaryAction, tertiaryActionState, onTertiaryAction, extraActionState, onExtraAction, itemsState, viewModel,
+               searchQueryState, listState, scrollRequest, onOpenItem, selectedItemIdsState, showContent, searchResultsState, sortKeyState, sortOrderState, onItemAction,
+               onMenuDismiss, onMenuOpen, dragTargetState, dropTargetState, onOpenCallback, onForward, onConfirm, menuState, entries, visibleIds, onMove, groupedEntries,
+               expandedIdsState, selectedGroupIdsState, hiddenItemsState, archivedItemsState, filterState, renameDialogVisible, pendingItem, renameText, moveDialogVisible,
+               deleteDialogVisible, menuItem, dragItemId, dragActive, contextMenuVisible, pickerVisible, animationsLatched, menuAnchor, profileSheetVisible, derivedState,
+               onHelp, onBack, onAdd, onShareAction, onSettings, onSearch, menuExpanded), composer);
+         Scaffolds.scaffold(null, null, null, null, null, 0, ((ColorPalette) composer.consume(ColorSchemeKeys.localColors)).screenBackground, 0L, Insets.of(0, 14),
+               ComposableLambdas.rememberLambda(-651742021,
+               new ScreenScaffoldContent(menuState, scrollOffset, content, resolvedProfiles, selectedProfileIdState, selectionActive, viewModel, scopeHolder, onItemAction, onMenuOpen,
+               onMenuDismiss, selectionTitle, singleItemId, singleGroupId, onOpenCallback, onForward, onConfirm, profileSheetVisible, profilesState, selectedItemIdsState,
+               selectedGroupIdsState, summary, confirmVisible, deleteDialogVisible, pendingItem, groupsState, contextMenuVisible, renameDialogVisible, sortKeyState,
+               sortOrderState, sortDialogVisible, dragTargetState, dropTargetState), composer), composer, 805306368, 191);
+      } else {
+         composer.skipToGroupEnd();
+         resolvedMessages = messageViewModel;
+         resolvedProfiles = profileViewModel;
+      }
+
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         // The restart receives the view models resolved above, not the original arguments.
+         scopeUpdate.updateScope(new ScreenRestart(viewModel, controller, onSelectionModeChanged, onOpenItem, onBack, onPrimaryAction, onSecondaryAction, onTertiaryAction, bottomInset, onAdd,
+               onSettings, onSearch, onExtraAction, onHelp, onShareAction, resolvedMessages, resolvedProfiles, changedFlags));
+      }
+
+   }
+
+   public static final void updateFlagState(MutableState2 state, boolean value) {
+      state.setValue(value);
+   }
+
+   public static final void writeFlagState(MutableState2 state, boolean value) {
+      state.setValue(value);
+   }
+
+   public static final void storeFlagState(MutableState2 state, boolean value) {
+      state.setValue(value);
+   }
+
+   public static final void applyFlagState(MutableState2 state, boolean value) {
+      state.setValue(value);
+   }
+
+   public static final void SettingsIcon(DrawableResource icon, Composer composer, int changedFlags) {
+      composer.startRestartGroup(-86567182);
+      int flags = (composer.changed(icon) ? 4 : 2) | changedFlags;
+      if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+         // flags & 0xe forwards icon's slot to painterResource.
+         Painter painter = Painters.painterResource(icon, composer, flags & 0xe);
+         long tint = ((ColorPalette) composer.consume(ColorSchemeKeys.localColors)).foreground;
+         IconViews.icon(painter, null, SizeModifiers.size(ModifierCompanion.instance, 20.0F), tint, composer, 440, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new IconRestart(icon, changedFlags);
+      }
+
+   }
+
+   /**
+    * onDismiss (slot 2) is not compared. Unless changedFlags already carries its same bit 128, the
+    * body runs on every recomposition.
+    */
+   public static final void ContextMenuPopup(MenuState menuState, boolean expanded, Function0 onDismiss, Function1 onSelect, Function0 onExtra, Composer composer,
+         int changedFlags) {
+      composer.startRestartGroup(-754526896);
+      int flags = changedFlags | (composer.changed(menuState) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16) | (composer.changedInstance(onSelect) ? 2048 : 1024)
+            | (composer.changedInstance(onExtra) ? 16384 : 8192);
+      if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+         // menuState and expanded keep their slots 0 and 1; the remaining bits are constants.
+         ContextMenus.contextMenu(menuState, expanded, onDismiss, null, ComposableLambdas.rememberLambda(1101625757, new ContextMenuContent(onSelect, onExtra), composer), composer,
+               flags & 0x70 | (flags & 0xe | 0x6000) | 0x180);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new RestartCallbacks(menuState, expanded, onDismiss, onSelect, onExtra, changedFlags, (byte) 9);
+      }
+
+   }
+
+   public static final void AddEntryRow(Function0 onClick, Composer composer, int changedFlags) {
+      composer.startRestartGroup(-1758117780);
+      int flags;
+      // onClick is compared only when the caller left slot 0 empty. ItemPickerList passes onAdd's
+      // slot, and a known value there is used as is.
+      if ((changedFlags & 6) == 0) {
+         flags = changedFlags | (composer.changedInstance(onClick) ? 4 : 2);
+      } else {
+         flags = changedFlags;
+      }
+      if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+         ModifierCompanion emptyModifier = ModifierCompanion.instance;
+         Modifier3 fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+         ThemeToken themeToken = ThemeTokens.DEFAULT;
+         // Padding and the 48 minimum height come before the rounded clip, and the click handler
+         // wraps the clipped modifier. The clickable area is therefore the rounded shape, and the
+         // outer padding stays outside it.
+         Modifier3 rowModifier = AppUiKt.paddingHorizontalVertical(AppUiKt.clickable(15, ClipModifiers.clip(AppUiKt.paddingHorizontalVertical(fullWidth, 0.0F, 2.0F).then(SizeModifiers.heightIn(48.0F, 0.0F, 2, emptyModifier)), CornerShapes.rounded(12.0F)), null,
+               onClick, false), 0.0F, 12.0F);
+         VerticalAlignment centerVertically = Alignments.centerVertically;
+         RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier3 materialized = ComposeSupport.materializeModifier(composer, rowModifier);
+         NodeFactory.companion.getClass();
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(NodeConstructors.constructor);
+         } else {
+            composer.useNode();
+         }
+         Updaters.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+         Updaters.set(NodeSetters.setLocalMap, composer, localMap);
+         Integer keyHashValue = keyHash;
+         Updaters.set(NodeSetters.setKeyHash, composer, keyHashValue);
+         Updaters.reconcile(composer);
+         Updaters.set(NodeSetters.setModifier, composer, materialized);
+         Painter painter = Painters.painterResource((DrawableResource) MoreDrawables.addIcon.getValue(), composer, 0);
+         CompositionLocalKey colorsKey = ColorSchemeKeys.localColors;
+         long tint = ((ColorPalette) composer.consume(colorsKey)).foreground;
+         IconViews.icon(painter, null, SizeModifiers.size(emptyModifier, 16.0F), tint, composer, 440, 0);
+         UiHelpers.spacer(composer, SizeModifiers.width(emptyModifier, 10.0F));
+         String label = AppHelpersKt.stringResource((StringResource) Strings.addButtonLabel.getValue(), composer, 0);
+         TextStyle2 titleStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).title;
+         Texts.text(label, null, ((ColorPalette) composer.consume(colorsKey)).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+               composer, 0, 0, 131066);
+         // Closes the row node.
+         composer.endReplaceGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new SingleCallbackRestart(onClick, changedFlags, (byte) 1);
+      }
+
+   }
+
+   /**
+    * Square card for one entry: an optional preview strip, the title, an optional subtitle and the
+    * description. The emoji, canvas icon, pin badge and selection check are drawn on top. Bit 0x10
+    * of defaultFlags defaults clickable to true, and bit 0x20 defaults subtitle to null.
+    */
+   public static final void ItemCard(PageEntry entry, boolean selected, Function0 onClick, Function0 onLongClick, boolean clickable, String subtitle, Composer composer,
+         int changedFlags, int defaultFlags) {
+      BiasAlignment topEnd = Alignments.topEnd;
+      boolean pinned = entry.isPinned;
+      String imageUrl = entry.imageUrl;
+      onClick.getClass();
+      onLongClick.getClass();
+      composer.startRestartGroup(1765095609);
+      int flags = (composer.changed(entry) ? 4 : 2) | changedFlags;
+      // Slots 1 to 3 are compared only when the caller left them empty.
+      if ((changedFlags & 0x30) == 0) {
+         flags |= composer.changed(selected) ? 32 : 16;
+      }
+      if ((changedFlags & 0x180) == 0) {
+         flags |= composer.changedInstance(onClick) ? 256 : 128;
+      }
+      if ((changedFlags & 0xc00) == 0) {
+         flags |= composer.changedInstance(onLongClick) ? 2048 : 1024;
+      }
+      int clickableDefault = defaultFlags & 0x10;
+      if (clickableDefault != 0) {
+         // A defaulted parameter gets both bits of its slot (0x6000 or 0x30000). That includes the
+         // same bit the skip check tests, so a default never forces a run.
+         flags |= 0x6000;
+      } else if ((changedFlags & 0x6000) == 0) {
+         flags |= composer.changed(clickable) ? 16384 : 8192;
+      }
+      int subtitleDefault = defaultFlags & 0x20;
+      int allFlags;
+      String subtitleValue;
+      if (subtitleDefault != 0) {
+         allFlags = flags | 0x30000;
+         subtitleValue = subtitle;
+      } else {
+         subtitleValue = subtitle;
+         allFlags = flags | (composer.changed(subtitle) ? 131072 : 65536);
+      }
+      // All of slots 0 to 5 must report same (74898) for the body to be skipped.
+      if (composer.shouldExecute(allFlags & 1, (0x12493 & allFlags) != 74898)) {
+         // Defaults are applied only after the skip check, when the body actually runs.
+         if (clickableDefault != 0) {
+            clickable = true;
+         }
+         if (subtitleDefault != 0) {
+            subtitleValue = null;
+         }
+         InjectionScope scope = InjectionScopes.currentScope(composer);
+         boolean resolverChanged = composer.changed(null) | composer.changed(scope);
+         Object resolverValue = composer.rememberedValue();
+         EmptyMarker empty = ComposerEmpty.EMPTY;
+         // The resolver comes from the current injection scope and is fetched again when the scope
+         // changes.
+         ImageUrlResolver resolver = (ImageUrlResolver) (resolverChanged || resolverValue == empty ? RememberHelpers.rememberInjected(ImageUrlResolver.class, scope, null, null, composer) : resolverValue);
+         // Selection inverts the card. The container uses foreground instead of surface, and
+         // content uses background instead of foreground. Secondary text is based on
+         // screenBackground instead of foreground, then set to 60% alpha.
+         long containerColor;
+         if (selected) {
+            composer.startReplaceGroup(-255190142);
+            containerColor = UiDefaults.colors(composer).foreground;
+         } else {
+            ThemeToken themeToken = ThemeTokens.DEFAULT;
+            composer.startReplaceGroup(-255186816);
+            containerColor = UiDefaults.colors(composer).surface;
+         }
+         composer.endReplaceGroup(false);
+         long contentColor;
+         if (selected) {
+            composer.startReplaceGroup(-255184094);
+            contentColor = UiDefaults.colors(composer).background;
+         } else {
+            composer.startReplaceGroup(-255182782);
+            contentColor = UiDefaults.colors(composer).foreground;
+         }
+         composer.endReplaceGroup(false);
+         long secondaryBase;
+         if (selected) {
+            composer.startReplaceGroup(-255179829);
+            secondaryBase = UiDefaults.colors(composer).screenBackground;
+         } else {
+            composer.startReplaceGroup(-255177909);
+            secondaryBase = UiDefaults.colors(composer).foreground;
+         }
+         long secondaryColor = Colors.withAlpha(secondaryBase, 0.6F);
+         composer.endReplaceGroup(false);
+         boolean isCanvas = entry.kind == ItemKind.CANVAS;
+         // An image or a canvas counts as a preview. An emoji alone still reserves the 72 preview
+         // strip, which is then filled with a flat tint and no shade.
+         boolean hasPreview = imageUrl != null || isCanvas;
+         String emoji = entry.emoji;
+         boolean noEmoji = emoji == null || emoji.length() == 0;
+         boolean canvasWithoutEmoji = isCanvas && noEmoji;
+         boolean showPreview = hasPreview || !noEmoji;
+         ModifierCompanion emptyModifier = ModifierCompanion.instance;
+         Modifier3 cardBase = ClipModifiers.clip(AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F), PageSettingsUi.CORNER_RADIUS);
+         RectShape rectangle = LayoutHelpers.rectangle;
+         Modifier3 cardModifier = clickableIfEnabled(ComposeSupport.background(cardBase, containerColor, rectangle), clickable, onClick, onLongClick, composer);
+         BiasAlignment topStart = Alignments.topStart;
+         BoxPolicy boxPolicy = Boxes.boxPolicy(topStart, false);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier3 materialized = ComposeSupport.materializeModifier(composer, cardModifier);
+         NodeFactory.companion.getClass();
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeConstructor constructor = NodeConstructors.constructor;
+         if (inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Updaters.set(setMeasurePolicy, composer, boxPolicy);
+         NodeSetter setLocalMap = NodeSetters.setLocalMap;
+         Updaters.set(setLocalMap, composer, localMap);
+         Integer keyHashValue = keyHash;
+         NodeSetter setKeyHash = NodeSetters.setKeyHash;
+         Updaters.set(setKeyHash, composer, keyHashValue);
+         Updaters.reconcile(composer);
+         NodeSetter setModifier = NodeSetters.setModifier;
+         Updaters.set(setModifier, composer, materialized);
+         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+         VerticalArrangement top = Arrangements.top;
+         HorizontalAlignment start = Alignments.start;
+         ColumnPolicy columnPolicy = Columns.columnPolicy(top, start, composer, 0);
+         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+         Modifier3 columnMaterialized = ComposeSupport.materializeModifier(composer, fillMaxSize);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         Updaters.set(setMeasurePolicy, composer, columnPolicy);
+         Updaters.set(setLocalMap, composer, columnLocalMap);
+         NodeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+         Updaters.set(setModifier, composer, columnMaterialized);
+         if (showPreview) {
+            composer.startReplaceGroup(1128154758);
+            Modifier3 previewBase = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 72.0F);
+            Modifier3 previewBackground;
+            if (hasPreview) {
+               ThemeToken themeToken = ThemeTokens.DEFAULT;
+               composer.startReplaceGroup(-933435750);
+               long shadeColor = Colors.withAlpha(UiDefaults.colors(composer).shade, 0.2F);
+               previewBackground = DrawModifiers.drawBehind(emptyModifier, new BackgroundDrawLambda(shadeColor, (byte) 1));
+               composer.endReplaceGroup(false);
+            } else {
+               composer.startReplaceGroup(-933428451);
+               composer.endReplaceGroup(false);
+               previewBackground = emptyModifier;
+            }
+            Modifier3 previewModifier = previewBase.then(previewBackground);
+            BoxPolicy previewPolicy = Boxes.boxPolicy(topStart, false);
+            int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap previewLocalMap = composer.currentCompositionLocalMap();
+            Modifier3 previewMaterialized = ComposeSupport.materializeModifier(composer, previewModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+            Updaters.set(setMeasurePolicy, composer, previewPolicy);
+            Updaters.set(setLocalMap, composer, previewLocalMap);
+            NodeHelpers.setKeyHash(previewKeyHash, composer, setKeyHash, composer);
+            Updaters.set(setModifier, composer, previewMaterialized);
+            // Priority inside the strip is image URL, then canvas, then a plain tint. The tint
+            // uses 12% alpha when selected and 5% otherwise.
+            if (imageUrl != null) {
+               composer.startReplaceGroup(1284912234);
+               String resolvedUrl = resolver.resolve(imageUrl);
+               Context context = (Context) composer.consume(AndroidLocals.localContext);
+               boolean urlChanged = composer.changed(resolvedUrl);
+               Object requestValue = composer.rememberedValue();
+               // Memory and disk cache keys are both the resolved URL. The request is rebuilt only
+               // when that URL changes.
+               if (urlChanged || requestValue == empty) {
+                  ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                  builder.data = resolvedUrl;
+                  builder.memoryCacheKey = resolvedUrl;
+                  builder.diskCacheKey = resolvedUrl;
+                  requestValue = builder.build();
+                  composer.updateRememberedValue(requestValue);
+               }
+               ImageRequest request = (ImageRequest) requestValue;
+               // For example, a stored 0.25 becomes -0.5, above center. A stored 0 maps to the top
+               // edge and 1 to the bottom.
+               float verticalBias = ((Number) ImageViews.rememberVerticalBias(entry.id, imageUrl, composer, 0).getValue()).floatValue();
+               // Maps the stored 0..1 offset to a -1..1 vertical bias
+               BiasAlignment imageAlignment = new BiasAlignment(0.0F, verticalBias * 2.0F - 1.0F);
+               String imageDescription = AppHelpersKt.stringResource((StringResource) Strings.imageDescription.getValue(), composer, 0);
+               UiDefaults crop = ContentScales.crop;
+               ImageViews.asyncImage(request, imageDescription, fillMaxSize, null, imageAlignment, crop, composer, 1573248, 1944);
+               LayoutHelpers.imageOverlay(resolvedUrl, crop, fillMaxSize, imageAlignment, composer, 432, 0);
+               composer.endReplaceGroup(false);
+            } else if (isCanvas) {
+               composer.startReplaceGroup(1286080066);
+               MiscViews.canvasPreview(entry.id, entry.canvasData, fillMaxSize, composer, 384);
+               composer.endReplaceGroup(false);
+            } else {
+               composer.startReplaceGroup(1286349611);
+               Boxes.box(ComposeSupport.background(fillMaxSize, Colors.withAlpha(UiDefaults.colors(composer).foreground, selected ? 0.12F : 0.05F), rectangle), composer, 0);
+               composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(false);
+         } else {
+            composer.startReplaceGroup(1130344877);
+            composer.endReplaceGroup(false);
+         }
+         // The second value is 10 only when there is no emoji and the entry is not a canvas,
+         // otherwise 22. The third is 26 only for a pinned card without a preview, otherwise 12.
+         // The badge at top end takes 8 + 14 = 22, and with a preview it sits over the 72 strip
+         // instead of the text.
+         Modifier3 textModifier = AppUiKt.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(new LayoutWeight(1.0F, true)), 12.0F, noEmoji && !canvasWithoutEmoji ? 10.0F : 22.0F,
+               pinned && !showPreview ? 26.0F : 12.0F, 10.0F);
+         ColumnPolicy textPolicy = Columns.columnPolicy(top, start, composer, 0);
+         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
+         Modifier3 textMaterialized = ComposeSupport.materializeModifier(composer, textModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         Updaters.set(setMeasurePolicy, composer, textPolicy);
+         Updaters.set(setLocalMap, composer, textLocalMap);
+         NodeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
+         Updaters.set(setModifier, composer, textMaterialized);
+         String title = UiHelpers.displayName(entry.title, composer);
+         TextStyle2 titleStyle = UiDefaults.typography(composer).title;
+         Texts.text(title, null, contentColor, null, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864,
+               24960, 110522);
+         if (subtitleValue == null) {
+            composer.startReplaceGroup(1302815729);
+            composer.endReplaceGroup(false);
+         } else {
+            composer.startReplaceGroup(1302815730);
+            Texts.text(AppHelpersKt.formattedStringResource((StringResource) Strings.subtitleFormat.getValue(), new Object[]{subtitleValue}, composer, 0), null, secondaryColor, null, 0L, null, null, null, 0L,
+                  null, null, 0L, 2, false, 1, 0, null, UiDefaults.typography(composer).caption, composer, 0, 24960, 110586);
+            composer.endReplaceGroup(false);
+         }
+         UiHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 4.0F));
+         String description = entry.description;
+         // A blank description falls back to the canvas label for canvases and to the empty text
+         // otherwise.
+         if (StringExtras.isBlank(description)) {
+            description = null;
+         }
+         if (description == null) {
+            StringResource fallback;
+            if (isCanvas) {
+               composer.startReplaceGroup(-1897621007);
+               fallback = (StringResource) Strings.canvasLabel.getValue();
+            } else {
+               composer.startReplaceGroup(-1897619595);
+               fallback = (StringResource) Strings.emptyDescription.getValue();
+            }
+            description = AppHelpersKt.stringResource(fallback, composer, 0);
+            composer.endReplaceGroup(false);
+         }
+         Texts.text(description, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, UiDefaults.typography(composer).caption, composer,
+               0, 24960, 110586);
+         // Closes the text column and then the outer column. The overlays below are children of
+         // the card box.
+         composer.endReplaceGroup(true);
+         composer.endReplaceGroup(true);
+         BoxScope2 boxScope = BoxScope2.INSTANCE;
+         if (!noEmoji) {
+            composer.startReplaceGroup(1342490895);
+            String emojiText = entry.emoji;
+            long emojiSize = UiHelpers.sp(22);
+            // The emoji and the canvas icon are both capped at 60 wide and sit at top start.
+            Texts.text(emojiText, LayoutHelpers.widthIn(0.0F, 60.0F, 1, AppUiKt.paddingWithMask(boxScope.align(emptyModifier, topStart), 10.0F, 0.0F, 0.0F, 0.0F, 14)), 0L, null, emojiSize, null,
+                  null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262124);
+            composer.endReplaceGroup(false);
+         } else {
+            composer.startReplaceGroup(1342694627);
+            composer.endReplaceGroup(false);
+         }
+         if (canvasWithoutEmoji) {
+            composer.startReplaceGroup(1342732230);
+            IconViews.icon(Painters.painterResource((DrawableResource) Drawables.canvasIcon.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) Strings.canvasLabel.getValue(), composer, 0),
+                  SizeModifiers.size(LayoutHelpers.widthIn(0.0F, 60.0F, 1, AppUiKt.paddingWithMask(boxScope.align(emptyModifier, topStart), 12.0F, 0.0F, 0.0F, 0.0F, 14)), 22.0F), contentColor, composer, 8,
+                  0);
+            composer.endReplaceGroup(false);
+         } else {
+            composer.startReplaceGroup(1343036867);
+            composer.endReplaceGroup(false);
+         }
+         if (pinned) {
+            composer.startReplaceGroup(1343073974);
+            ImageVector badge = VectorIcons.badgeIcon();
+            String badgeDescription = AppHelpersKt.stringResource((StringResource) Strings.badgeDescription.getValue(), composer, 0);
+            long accent = UiDefaults.colors(composer).accent;
+            IconViews.vectorIcon(badge, badgeDescription, SizeModifiers.size(AppUiKt.paddingAll(boxScope.align(emptyModifier, topEnd), 8.0F), 14.0F), accent, composer, 0, 0);
+            composer.endReplaceGroup(false);
+         } else {
+            composer.startReplaceGroup(1343301731);
+            composer.endReplaceGroup(false);
+         }
+         // Drawn after the pin badge at the same corner. The 22 circle at padding 6 covers the
+         // badge's 14 icon at padding 8.
+         if (selected) {
+            composer.startReplaceGroup(1290259571);
+            Modifier3 checkModifier = ComposeSupport.background(SizeModifiers.size(AppUiKt.paddingAll(boxScope.align(emptyModifier, topEnd), 6.0F), 22.0F), UiDefaults.colors(composer).background, CornerShapes.circle);
+            BoxPolicy checkPolicy = Boxes.boxPolicy(Alignments.center, false);
+            int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap checkLocalMap = composer.currentCompositionLocalMap();
+            Modifier3 checkMaterialized = ComposeSupport.materializeModifier(composer, checkModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+            Updaters.set(setMeasurePolicy, composer, checkPolicy);
+            Updaters.set(setLocalMap, composer, checkLocalMap);
+            NodeHelpers.setKeyHash(checkKeyHash, composer, setKeyHash, composer);
+            Updaters.set(setModifier, composer, checkMaterialized);
+            ImageVector check = MoreVectorIcons.checkIcon();
+            String checkDescription = AppHelpersKt.stringResource((StringResource) Strings.selectedDescription.getValue(), composer, 0);
+            long accent = UiDefaults.colors(composer).accent;
+            IconViews.vectorIcon(check, checkDescription, SizeModifiers.size(emptyModifier, 14.0F), accent, composer, 384, 0);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(false);
+         } else {
+            composer.startReplaceGroup(1343790787);
+            composer.endReplaceGroup(false);
+         }
+         composer.endReplaceGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         // The restart passes subtitleValue, which is null after a default. defaultFlags still
+         // marks the subtitle, so the default is applied again.
+         scopeUpdate.block = new ItemCardRestart(entry, selected, onClick, onLongClick, clickable, subtitleValue, changedFlags, defaultFlags);
+      }
+
+   }
+
+   public static final void InfoCard(String title, String message, Function0 onClick, Composer composer, int changedFlags) {
+      title.getClass();
+      message.getClass();
+      onClick.getClass();
+      composer.startRestartGroup(1949636419);
+      int flags = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+      if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+         long surfaceColor = ((ColorPalette) composer.consume(ColorSchemeKeys.localColors)).surface;
+         Modifier3 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+         CornerShape shape = PageSettingsUi.CORNER_RADIUS;
+         Modifier3 bordered = Borders.border(ClipModifiers.clip(fullWidth, shape), shape, composer, 54);
+         // (flags & 0x380) == 256 means onClick's slot reported different, so the wrapper lambda
+         // is rebuilt.
+         int clickChanged = (flags & 0x380) == 256 ? 1 : 0;
+         Object clickValue = composer.rememberedValue();
+         if (clickChanged != 0 || clickValue == ComposerEmpty.EMPTY) {
+            clickValue = new InvokeLambda(onClick, (byte) 2);
+            composer.updateRememberedValue(clickValue);
+         }
+         Surfaces.surface(AppHelpersKt.applyModifier(bordered, (Function0) clickValue, composer), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+               ComposableLambdas.rememberLambda(-2035575458, new TwoTextContent(title, message, (byte) 3), composer), composer, 12582960, 120);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new InfoCardRestart(title, message, onClick, changedFlags, (byte) 0);
+      }
+
+   }
+
+   public static final void TextInputDialog(boolean visible, String initialText, Function0 onDismiss, Function1 onConfirm, String title, String message,
+         String confirmLabel, String placeholder, Composer composer, int changedFlags, int defaultFlags) {
+      initialText.getClass();
+      onDismiss.getClass();
+      onConfirm.getClass();
+      composer.startRestartGroup(53031036);
+      int flags;
+      if ((changedFlags & 6) == 0) {
+         flags = (composer.changed(visible) ? 4 : 2) | changedFlags;
+      } else {
+         flags = changedFlags;
+      }
+      if ((changedFlags & 0x30) == 0) {
+         flags |= composer.changed(initialText) ? 32 : 16;
+      }
+      if ((changedFlags & 0x180) == 0) {
+         flags |= composer.changedInstance(onDismiss) ? 256 : 128;
+      }
+      if ((changedFlags & 0xc00) == 0) {
+         flags |= composer.changedInstance(onConfirm) ? 2048 : 1024;
+      }
+      String titleValue;
+      if ((changedFlags & 0x6000) == 0) {
+         int bits;
+         // A parameter left to its default is reported as same (8192 here) without asking the
+         // composer, so a default alone never forces the body to run.
+         if ((defaultFlags & 0x10) == 0) {
+            titleValue = title;
+            bits = composer.changed(title) ? 16384 : 8192;
+         } else {
+            titleValue = title;
+            bits = 8192;
+         }
+         flags |= bits;
+      } else {
+         titleValue = title;
+      }
+      String messageValue;
+      if ((0x30000 & changedFlags) == 0) {
+         int bits;
+         if ((defaultFlags & 0x20) == 0) {
+            messageValue = message;
+            bits = composer.changed(message) ? 131072 : 65536;
+         } else {
+            messageValue = message;
+            bits = 65536;
+         }
+         flags |= bits;
+      } else {
+         messageValue = message;
+      }
+      String confirmValue;
+      if ((0x180000 & changedFlags) == 0) {
+         int bits;
+         if ((defaultFlags & 0x40) == 0) {
+            confirmValue = confirmLabel;
+            bits = composer.changed(confirmLabel) ? 1048576 : 524288;
+         } else {
+            confirmValue = confirmLabel;
+            bits = 524288;
+         }
+         flags |= bits;
+      } else {
+         confirmValue = confirmLabel;
+      }
+      String placeholderValue;
+      if ((0xc00000 & changedFlags) == 0) {
+         int bits;
+         if ((defaultFlags & 0x80) == 0) {
+            placeholderValue = placeholder;
+            bits = composer.changed(placeholder) ? 8388608 : 4194304;
+         } else {
+            placeholderValue = placeholder;
+            bits = 4194304;
+         }
+         flags |= bits;
+      } else {
+         placeholderValue = placeholder;
+      }
+      // All of slots 0 to 7 must report same (0x492492) for the body to be skipped.
+      if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
+         composer.startDefaults();
+         // On a restart with valid defaults, the default expressions are not evaluated again. The
+         // slots of defaulted parameters are still cleared, so stale bits never reach appDialog.
+         if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
+            if ((defaultFlags & 0x10) != 0) {
+               flags &= ~0xe000;
+            }
+            if ((defaultFlags & 0x20) != 0) {
+               flags &= ~0x70000;
+            }
+            if ((defaultFlags & 0x40) != 0) {
+               flags &= ~0x380000;
+            }
+            if ((defaultFlags & 0x80) != 0) {
+               flags &= 0xfe3fffff;
+            }
+         } else {
+            // Each defaulted string is loaded from resources and its slot cleared. 0xfe3fffff is
+            // ~0x1c00000, the mask of slot 7 (placeholder).
+            if ((defaultFlags & 0x10) != 0) {
+               titleValue = AppHelpersKt.stringResource((StringResource) Strings.inputDialogTitle.getValue(), composer, 0);
+               flags &= ~0xe000;
+            }
+            if ((defaultFlags & 0x20) != 0) {
+               messageValue = AppHelpersKt.stringResource((StringResource) Strings.inputDialogMessage.getValue(), composer, 0);
+               flags &= ~0x70000;
+            }
+            if ((defaultFlags & 0x40) != 0) {
+               confirmValue = AppHelpersKt.stringResource((StringResource) CommonStrings.confirmLabel.getValue(), composer, 0);
+               flags &= ~0x380000;
+            }
+            if ((defaultFlags & 0x80) != 0) {
+               placeholderValue = AppHelpersKt.stringResource((StringResource) Strings.inputPlaceholder.getValue(), composer, 0);
+               flags &= 0xfe3fffff;
+            }
+         }
+         composer.endDefaults();
+         // (flags & 0x70) == 32 means initialText's slot reported different. In that case the
+         // edited text is thrown away and the field restarts from the new initialText. While
+         // initialText stays equal, typed text survives recomposition.
+         int textChanged = (flags & 0x70) == 32 ? 1 : 0;
+         Object textValue = composer.rememberedValue();
+         if (textChanged != 0 || textValue == ComposerEmpty.EMPTY) {
+            textValue = SnapshotStates.mutableStateOf(initialText);
+            composer.updateRememberedValue(textValue);
+         }
+         MutableState2 textState = (MutableState2) textValue;
+         ComposableLambda content = ComposableLambdas.rememberLambda(680943983, new TextInputContent(textState, placeholderValue, onConfirm, onDismiss, confirmValue), composer);
+         // Both of the last two masks need a shift of six to land in the callee's third and fourth
+         // slots, so the shifted value is shared.
+         int shifted = flags >> 6;
+         // The callee's slots are packed from this method's bits. visible stays in slot 0 (flags &
+         // 0xe). onDismiss moves from slot 2 to slot 1 (>> 3, so 256 becomes 32). title and
+         // message move from slots 4 and 5 to slots 2 and 3 (>> 6, so 16384 becomes 256 and 131072
+         // becomes 2048). Reordering the parameters of either method means redoing these shifts.
+         Dialogs.appDialog(visible, onDismiss, titleValue, messageValue, null, 0.0F, false, 0.0F, false, false, content, composer,
+               flags & 0xe | flags >> 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00, 48, 2032);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new TextInputRestart(visible, initialText, onDismiss, onConfirm, titleValue, messageValue, confirmValue, placeholderValue, changedFlags, defaultFlags);
+      }
+
+   }
+
+   /**
+    * Chevron rotated to 0 degrees when expanded and -90 when collapsed, animated over 400.
+    * expanded is slot 0 and description is slot 1, even though they come last in the parameter
+    * list.
+    */
+   public static final void SectionToggleArrow(int changedFlags, Composer composer, String description, boolean expanded) {
+      composer.startRestartGroup(1286041745);
+      int flags = (composer.changed(expanded) ? 4 : 2) | changedFlags | (composer.changed(description) ? 32 : 16);
+      if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+         ReadState rotation = FloatAnimations.animateFloat(expanded ? 0.0F : -90.0F, MiscViews.tween(0.0F, 400.0F, null, 5), "sectionToggleRotation", null, composer, 3120, 20);
+         ImageVector arrowIcon = ArrowIcons.keyboardArrowDown;
+         // The vector is built on first use and cached in ArrowIcons, so later calls reuse it.
+         if (arrowIcon == null) {
+            // Uses a 24 by 24 viewport; the path coordinates below are in that space.
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = PathDefaults.fillType;
+            SolidBrush brush = new SolidBrush(Colors.black);
+            ArrayList path = new ArrayList<>(32);
+            path.add(new PathMoveTo(7.41F, 8.59F));
+            path.add(new PathLineTo(12.0F, 13.17F));
+            path.add(new PathRelativeLineTo(4.59F, -4.58F));
+            path.add(new PathLineTo(18.0F, 10.0F));
+            path.add(new PathRelativeLineTo(-6.0F, 6.0F));
+            path.add(new PathRelativeLineTo(-6.0F, -6.0F));
+            path.add(new PathRelativeLineTo(1.41F, -1.41F));
+            path.add(PathClose.INSTANCE);
+            ImageVectorBuilder.addPath(builder, path, 0, brush);
+            arrowIcon = builder.build();
+            ArrowIcons.keyboardArrowDown = arrowIcon;
+         }
+         Modifier3 iconModifier = SizeModifiers.size(AppUiKt.paddingWithMask(ModifierCompanion.instance, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
+         // The rotation lambda reads the animated state. It is rebuilt only when the state object
+         // itself changes.
+         boolean rotationChanged = composer.changed(rotation);
+         Object rotationValue = composer.rememberedValue();
+         if (rotationChanged || rotationValue == ComposerEmpty.EMPTY) {
+            rotationValue = new RotationLambda(rotation, (byte) 2);
+            composer.updateRememberedValue(rotationValue);
+         }
+         // flags & 0x70 forwards description's slot to the icon's description slot.
+         IconViews.vectorIcon(arrowIcon, description, GraphicsModifiers.graphicsLayer(iconModifier, (Function1) rotationValue), Colors.withAlpha(((ColorPalette) composer.consume(ColorSchemeKeys.localColors)).foreground, 0.6F), composer, flags & 0x70, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new ArrowRestart(changedFlags, description, expanded);
+      }
+
+   }
+
+   public static final void SortOptionsDialog(boolean visible, SortKey sortKey, SortOrder sortOrder, Function0 onDismiss, BiCallback onSortChange, Composer composer, int changedFlags) {
+      sortKey.getClass();
+      sortOrder.getClass();
+      onDismiss.getClass();
+      onSortChange.getClass();
+      composer.startRestartGroup(-517181968);
+      // The enums are compared by ordinal. onDismiss (slot 3) is not compared, so skipping needs
+      // its same bit 1024 from the caller.
+      int flags = changedFlags | (composer.changed(visible) ? 4 : 2) | (composer.changed(sortKey.ordinal()) ? 32 : 16) | (composer.changed(sortOrder.ordinal()) ? 256 : 128)
+            | (composer.changedInstance(onSortChange) ? 16384 : 8192);
+      if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+         Dialogs.appDialog(visible, onDismiss, AppHelpersKt.stringResource((StringResource) Strings.sortDialogTitle.getValue(), composer, 0), null, null, 0.0F, false, 0.0F, false, false,
+               ComposableLambdas.rememberLambda(-1118894685, new SortContent(sortKey, onSortChange, sortOrder, onDismiss, (byte) 9), composer), composer, flags & 0xe | 0x180030, 48, 1976);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new RestartCallbacks(visible, sortKey, sortOrder, onDismiss, onSortChange, changedFlags, (byte) 10);
+      }
+
+   }
+
+   public static final void ItemListRow(PageEntry entry, Function0 onClick, Function0 onFirstAction, Function0 onSecondAction, Composer composer, int changedFlags) {
+      composer.startRestartGroup(1895841100);
+      int flags = changedFlags | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onFirstAction) ? 256 : 128)
+            | (composer.changedInstance(onSecondAction) ? 2048 : 1024);
+      if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+         ModifierCompanion emptyModifier = ModifierCompanion.instance;
+         Modifier3 fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+         ThemeToken themeToken = ThemeTokens.DEFAULT;
+         Modifier3 clipped = ClipModifiers.clip(AppUiKt.paddingHorizontalVertical(fullWidth, 0.0F, 2.0F).then(SizeModifiers.heightIn(48.0F, 0.0F, 2, emptyModifier)), CornerShapes.rounded(12.0F));
+         int clickChanged = (flags & 0x70) == 32 ? 1 : 0;
+         Object clickValue = composer.rememberedValue();
+         if (clickChanged != 0 || clickValue == ComposerEmpty.EMPTY) {
+            clickValue = new InvokeLambda(onClick, (byte) 1);
+            composer.updateRememberedValue(clickValue);
+         }
+         Modifier3 rowModifier = AppUiKt.paddingHorizontalVertical(AppUiKt.clickable(15, clipped, null, (Function0) clickValue, false), 0.0F, 12.0F);
+         VerticalAlignment centerVertically = Alignments.centerVertically;
+         // spaceBetween with a weighted inner row keeps the two tooltip buttons at the end, while
+         // the title row takes the remaining width.
+         RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier3 materialized = ComposeSupport.materializeModifier(composer, rowModifier);
+         NodeFactory.companion.getClass();
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeConstructor constructor = NodeConstructors.constructor;
+         if (inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Updaters.set(setMeasurePolicy, composer, rowPolicy);
+         NodeSetter setLocalMap = NodeSetters.setLocalMap;
+         Updaters.set(setLocalMap, composer, localMap);
+         Integer keyHashValue = keyHash;
+         NodeSetter setKeyHash = NodeSetters.setKeyHash;
+         Updaters.set(setKeyHash, composer, keyHashValue);
+         Updaters.reconcile(composer);
+         NodeSetter setModifier = NodeSetters.setModifier;
+         LayoutWeight weight = NodeHelpers.applyModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
+         RowPolicy innerPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+         Modifier3 innerMaterialized = ComposeSupport.materializeModifier(composer, weight);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         Updaters.set(setMeasurePolicy, composer, innerPolicy);
+         Updaters.set(setLocalMap, composer, innerLocalMap);
+         NodeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+         Updaters.set(setModifier, composer, innerMaterialized);
+         String emoji = entry.emoji;
+         // An emoji replaces the default icon only when it is non-empty.
+         if (emoji != null && emoji.length() != 0) {
+            composer.startReplaceGroup(-667065719);
+            Texts.text(entry.emoji, null, 0L, null, UiHelpers.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                  composer, 24576, 0, 262126);
+            composer.endReplaceGroup(false);
+         } else {
+            composer.startReplaceGroup(-666967046);
+            Painter painter = Painters.painterResource((DrawableResource) Drawables.itemIcon.getValue(), composer, 0);
+            long tint = Colors.withAlpha(((ColorPalette) composer.consume(ColorSchemeKeys.localColors)).foreground, 0.6F);
+            IconViews.icon(painter, null, SizeModifiers.size(emptyModifier, 16.0F), tint, composer, 440, 0);
+            composer.endReplaceGroup(false);
+         }
+         UiHelpers.spacer(composer, SizeModifiers.width(emptyModifier, 10.0F));
+         String title = UiHelpers.displayName(entry.title, composer);
+         TextStyle2 titleStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).title;
+         long textColor = ((ColorPalette) composer.consume(ColorSchemeKeys.localColors)).foreground;
+         Texts.text(title, new LayoutWeight(1.0F, false), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+               composer, 0, 24960, 110584);
+         composer.endReplaceGroup(true);
+         UiHelpers.spacer(composer, SizeModifiers.width(emptyModifier, 12.0F));
+         IconTooltips.tooltipBox(AppHelpersKt.stringResource((StringResource) Strings.firstTooltip.getValue(), composer, 0), null, ComposableLambdas.rememberLambda(-1746569971, new IconButtonContent(onFirstAction, (byte) 13), composer), composer,
+               384, 2);
+         UiHelpers.spacer(composer, SizeModifiers.width(emptyModifier, 14.0F));
+         IconTooltips.tooltipBox(AppHelpersKt.stringResource((StringResource) Strings.secondTooltip.getValue(), composer, 0), null, ComposableLambdas.rememberLambda(636837444, new IconButtonContent(onSecondAction, (byte) 14), composer), composer,
+               384, 2);
+         composer.endReplaceGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new CallbackLambda(entry, onClick, onFirstAction, onSecondAction, changedFlags, (byte) 21);
+      }
+
+   }
+
+   /**
+    * Slots run visible, items, query, onQueryChange, onDismiss and then the item callbacks and
+    * onAdd, not in parameter order. onDismiss (slot 4) is not compared, so the caller must set its
+    * same bit 8192.
+    */
+   public static final void ItemPickerDialog(int changedFlags, Composer composer, String query, List items, Function0 onDismiss, Function0 onAdd,
+         Function1 onQueryChange, Function1 onItemClick, Function1 onItemAction, Function1 onItemSecondaryAction, boolean visible) {
+      items.getClass();
+      query.getClass();
+      onQueryChange.getClass();
+      onDismiss.getClass();
+      onItemClick.getClass();
+      onItemAction.getClass();
+      onItemSecondaryAction.getClass();
+      onAdd.getClass();
+      composer.startRestartGroup(16575714);
+      int flags = (composer.changed(visible) ? 4 : 2) | changedFlags | (composer.changed(items) ? 32 : 16) | (composer.changed(query) ? 256 : 128)
+            | (composer.changedInstance(onQueryChange) ? 2048 : 1024) | (composer.changedInstance(onItemClick) ? 131072 : 65536)
+            | (composer.changedInstance(onItemAction) ? 1048576 : 524288) | (composer.changedInstance(onItemSecondaryAction) ? 8388608 : 4194304)
+            | (composer.changedInstance(onAdd) ? 67108864 : 33554432);
+      if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+         Dialogs.appDialog(visible, onDismiss, AppHelpersKt.stringResource((StringResource) Strings.pickerTitle.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) Strings.pickerMessage.getValue(), composer, 0), null, 0.0F,
+               false, 0.0F, false, false,
+               ComposableLambdas.rememberLambda(-786225579, new PickerContent(query, onQueryChange, items, onItemClick, onItemAction, onItemSecondaryAction, onAdd, (byte) 5),
+               composer), composer, flags & 0xe | 0x30180030, 48, 1456);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new PickerDialogRestart(visible, items, query, onQueryChange, onDismiss, onItemClick, onItemAction, onItemSecondaryAction, onAdd, changedFlags);
+      }
+
+   }
+
+   public static final void ItemPickerList(Modifier3 modifier, List items, String query, Function1 onQueryChange, Function1 onItemClick,
+         Function1 onItemAction, Function1 onItemSecondaryAction, Function0 onAdd, Composer composer, int changedFlags) {
+      items.getClass();
+      query.getClass();
+      onQueryChange.getClass();
+      onItemClick.getClass();
+      onItemAction.getClass();
+      onItemSecondaryAction.getClass();
+      onAdd.getClass();
+      composer.startRestartGroup(-420598745);
+      // modifier's slot is forced to 6, which includes its same bit, so it never blocks skipping.
+      // The other seven parameters are compared.
+      int flags = changedFlags | 6 | (composer.changed(items) ? 32 : 16) | (composer.changed(query) ? 256 : 128) | (composer.changedInstance(onQueryChange) ? 2048 : 1024)
+            | (composer.changedInstance(onItemClick) ? 16384 : 8192) | (composer.changedInstance(onItemAction) ? 131072 : 65536)
+            | (composer.changedInstance(onItemSecondaryAction) ? 1048576 : 524288) | (composer.changedInstance(onAdd) ? 8388608 : 4194304);
+      Modifier3 usedModifier;
+      if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
+         ModifierCompanion emptyModifier = ModifierCompanion.instance;
+         Modifier3 fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+         ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier3 materialized = ComposeSupport.materializeModifier(composer, fullWidth);
+         NodeFactory.companion.getClass();
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(NodeConstructors.constructor);
+         } else {
+            composer.useNode();
+         }
+         Updaters.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+         Updaters.set(NodeSetters.setLocalMap, composer, localMap);
+         Integer keyHashValue = keyHash;
+         Updaters.set(NodeSetters.setKeyHash, composer, keyHashValue);
+         Updaters.reconcile(composer);
+         Updaters.set(NodeSetters.setModifier, composer, materialized);
+         ThemeToken themeToken = ThemeTokens.DEFAULT;
+         composer.startReplaceGroup(-864008751);
+         composer.endReplaceGroup(false);
+         // An empty list shows a message instead. A blank query gets the plain empty text;
+         // otherwise the no-results text includes the query.
+         if (items.isEmpty()) {
+            composer.startReplaceGroup(-863948022);
+            String emptyText;
+            if (StringExtras.isBlank(query)) {
+               composer.startReplaceGroup(-997699167);
+               emptyText = AppHelpersKt.stringResource((StringResource) Strings.emptyListMessage.getValue(), composer, 0);
+            } else {
+               composer.startReplaceGroup(-997697424);
+               emptyText = AppHelpersKt.formattedStringResource((StringResource) Strings.noResultsMessage.getValue(), new Object[]{query}, composer, 0);
+            }
+            composer.endReplaceGroup(false);
+            TextStyle2 captionStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).caption;
+            long textColor = Colors.withAlpha(((ColorPalette) composer.consume(ColorSchemeKeys.localColors)).foreground, 0.6F);
+            Modifier3 textModifier = AppUiKt.paddingSymmetric(0.0F, 14.0F, 1, emptyModifier);
+            usedModifier = emptyModifier;
+            Texts.text(emptyText, textModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0,
+                  131064);
+            composer.endReplaceGroup(false);
+         } else {
+            usedModifier = emptyModifier;
+            composer.startReplaceGroup(-863545208);
+            // Each entry takes three remembered slots in order, without a key group.
+            // changedInstance(entry) rebuilds the callbacks when the entry at a position changes,
+            // for example after reordering.
+            for (PageEntry entry : (List<PageEntry>) items) {
+               // 16384 is onItemClick's slot reported different. 131072 and 1048576 below mean the
+               // same for onItemAction and onItemSecondaryAction.
+               boolean clickBits = (flags & 0xe000) == 16384;
+               boolean clickChanged = composer.changedInstance(entry) | clickBits;
+               Object clickValue = composer.rememberedValue();
+               EmptyMarker empty = ComposerEmpty.EMPTY;
+               if (clickChanged || clickValue == empty) {
+                  clickValue = new ItemCallbackLambda(onItemClick, entry, (byte) 1);
+                  composer.updateRememberedValue(clickValue);
+               }
+               Function0 onClick = (Function0) clickValue;
+               boolean actionChanged = (flags & 0x70000) == 131072 | composer.changedInstance(entry);
+               Object actionValue = composer.rememberedValue();
+               if (actionChanged || actionValue == empty) {
+                  actionValue = new ItemCallbackLambda(onItemAction, entry, (byte) 2);
+                  composer.updateRememberedValue(actionValue);
+               }
+               Function0 onAction = (Function0) actionValue;
+               boolean secondaryChanged = (flags & 0x380000) == 1048576 | composer.changedInstance(entry);
+               Object secondaryValue = composer.rememberedValue();
+               if (secondaryChanged || secondaryValue == empty) {
+                  secondaryValue = new ItemCallbackLambda(onItemSecondaryAction, entry, (byte) 3);
+                  composer.updateRememberedValue(secondaryValue);
+               }
+               Function0 onSecondary = (Function0) secondaryValue;
+               PageEntryCompanion companion = PageEntry.Companion;
+               ItemListRow(entry, onClick, onAction, onSecondary, composer, 0);
+            }
+            composer.endReplaceGroup(false);
+         }
+         // onAdd's slot 7 (bits 22 to 24) is shifted down to AddEntryRow's slot 0. A changed bit
+         // 8388608 >> 21 gives 4, and a same bit 4194304 >> 21 gives 2.
+         AddEntryRow(onAdd, composer, flags >> 21 & 0xe);
+         // The add row and spacer follow both branches, so adding stays possible with no items or
+         // no results.
+         UiHelpers.spacer(composer, SizeModifiers.height(usedModifier, 4.0F));
+         composer.endReplaceGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+         usedModifier = modifier;
+      }
+
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new PickerListRestart(usedModifier, items, query, onQueryChange, onItemClick, onItemAction, onItemSecondaryAction, onAdd, changedFlags);
+      }
+
+   }
+
+   /**
+    * Returns modifier unchanged when disabled, so there is no click or long-click. When enabled,
+    * it adds both handlers with an interaction source remembered inside the enabled group. The
+    * separate group keys keep that remembered source from shifting when enabled flips.
+    */
+   public static final Modifier3 clickableIfEnabled(Modifier3 modifier, boolean enabled, Function0 onClick, Function0 onLongClick, Composer composer) {
+      if (!enabled) {
+         composer.startReplaceGroup(-1106323994);
+      } else {
+         composer.startReplaceGroup(63714303);
+         Object remembered = composer.rememberedValue();
+         modifier = AppUiKt.combinedClickable(modifier, (InteractionSource) (remembered == ComposerEmpty.EMPTY ? NodeHelpers.rememberInteractionSource(composer) : remembered), onLongClick, onClick, 444);
+      }
+      composer.endReplaceGroup(false);
+      return modifier;
+   }
+}

@@ -1,0 +1,181 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// Holds several lambda bodies; kind selects the one that invoke runs.
+public final class PageTransformFunction implements Function1 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * General constructor used for kinds 0, 2, 3 and 4. Each field must hold the type that kind's
+     * branch in invoke casts it to, or invoke throws ClassCastException.
+     */
+    public PageTransformFunction(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Kind 1. items goes into second and autoTagCandidateIds into first, which is the order case 1
+     * unpacks them in.
+     */
+    public PageTransformFunction(List items, Set autoTagCandidateIds, ActionHandler actionHandler, CalendarDate todayKey, EntryScrollState entryListScrollState, MapConsumer onSelectMode) {
+        this.kind = 1;
+        this.second = items;
+        this.first = autoTagCandidateIds;
+        this.third = actionHandler;
+        this.fourth = todayKey;
+        this.fifth = entryListScrollState;
+        this.sixth = onSelectMode;
+    }
+
+    /**
+     * Kind 5. Any kind outside 0 to 4 runs the default branch, so rawRanges must sit in second and
+     * availableRange in sixth.
+     */
+    public PageTransformFunction(FloatHolder actualWidth, Function0 measuredTitleWidth, Function1 updatesTextWidth, ValueHolder4 targetLengthHolder, LabelRange availableRange, List rawRanges) {
+        this.kind = 5;
+        this.first = actualWidth;
+        this.third = measuredTitleWidth;
+        this.fourth = updatesTextWidth;
+        this.fifth = targetLengthHolder;
+        this.sixth = availableRange;
+        this.second = rawRanges;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object argument) {
+        byte kind = this.kind;
+        int i = 0;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                AbstractPainter verticalScrollbar = (AbstractPainter) argument;
+                Placeable[] placeables = (Placeable[]) first;
+                List placeableOffsets = (List) second;
+                LayoutDirectionScope density = (MeasureScope) third;
+                IntHolder thickness = (IntHolder) fourth;
+                IntHolder stickyHeaderPosition = (IntHolder) fifth;
+                MeasureConfig2 endsListWithSpacer = (MeasureConfig2) sixth;
+                int length = placeables.length;
+                int offsetIndex = 0;
+                // The array and the offset list advance in step. placeableOffsets needs at least
+                // as many entries as placeables, or get throws IndexOutOfBoundsException.
+                while (i < length) {
+                    Placeable placeable = placeables[i];
+                    RangeMath rangeMath = (RangeMath) placeableOffsets.get(offsetIndex);
+                    LayoutDirection layoutDirection = density.getLayoutDirection();
+                    PlaceableLayout.place(verticalScrollbar, placeable, rangeMath, layoutDirection, thickness.value, stickyHeaderPosition.value, endsListWithSpacer.placement);
+                    i++;
+                    offsetIndex++;
+                }
+                return unit;
+            case 1:
+                DialogHost LazyColumn = (DialogHost) argument;
+                List items = (List) second;
+                Set autoTagCandidateIds = (Set) first;
+                ActionHandler actionHandler = (ActionHandler) third;
+                CalendarDate todayKey = (CalendarDate) fourth;
+                EntryScrollState entryListScrollState = (EntryScrollState) fifth;
+                MapConsumer onSelectMode = (MapConsumer) sixth;
+                KeySelector keySelector = new KeySelector((byte) 29);
+                int size = items.size();
+                KeyedListFunction keyFunction = new KeyedListFunction(keySelector, items, (byte) 12);
+                ListTypeFunction typeFunction = new ListTypeFunction(items, (byte) 8);
+                EntryRowContent content = new EntryRowContent(items, autoTagCandidateIds, actionHandler, todayKey, entryListScrollState, onSelectMode, (byte) 0);
+                // The item count is fixed at the list size when this runs. The key, type and
+                // content functions all index into the same items list, so it must not shrink
+                // afterwards.
+                LazyColumn.addItems(size, keyFunction, typeFunction, new BrushSource(2039820996, true, content));
+                return unit;
+            case 2:
+                Function1 navigate = (Function1) first;
+                Function1 onNoteDeleted = (Function1) second;
+                WidgetSyncController onToggleFolderMenu = (WidgetSyncController) third;
+                DatabaseBlock notePickerState = (DatabaseBlock) fourth;
+                ArrayList visibleFolders = (ArrayList) fifth;
+                DefaultSerializers onCreateFolder = (DefaultSerializers) sixth;
+                Function1 dialogService = (Function1) argument;
+                navigate.invoke(new DispatchingLambda(onNoteDeleted, dialogService, onToggleFolderMenu, notePickerState, visibleFolders, onCreateFolder, (byte) 3));
+                return unit;
+            case 3:
+                BackCallbackListener contentOffsetProvider = (BackCallbackListener) first;
+                BackCallbackListener computeScrollProgress = (BackCallbackListener) second;
+                Function0 canPop = (Function0) third;
+                ContentSource coroutineScope = (ContentSource) fourth;
+                ReadableState pendingDeltaY = (MutableState2) fifth;
+                SizedImageSpec isOverscrolling = (SizedImageSpec) sixth;
+                float viewportHeightPx = ((Float) argument).floatValue();
+                // The low 32 bits of the packed values hold the vertical component.
+                boolean pastThreshold = Float.intBitsToFloat((int) (((Offset) contentOffsetProvider.current()).a & 0xffffffffL))
+                        > Float.intBitsToFloat((int) (((SizeUtils) pendingDeltaY.getValue()).packedValue & 0xffffffffL)) * 0.18f;
+                // A positive vertical offset is enough on its own when the argument is above 1200,
+                // even under the 18% threshold. For example, with a stored height of 1000,
+                // pastThreshold needs an offset above 180.
+                boolean fastDownward = viewportHeightPx > 1200.0f
+                        && Float.intBitsToFloat((int) (((Offset) contentOffsetProvider.current()).a & 0xffffffffL)) > 0.0f;
+                // Popping requires progress of at most 1.0. Otherwise a nonzero offset starts
+                // ScrollEffect in coroutineScope, and a zero offset does nothing.
+                if (((Number) computeScrollProgress.current()).floatValue() <= 1.0f && (pastThreshold || fastDownward)) {
+                    canPop.invoke();
+                } else if (!Offset.d(((Offset) contentOffsetProvider.current()).a, 0L)) {
+                    ComposeUtils3.startCoroutineWithDefaults(coroutineScope, null, null, new ScrollEffect(contentOffsetProvider, isOverscrolling, null, (byte) 18), 3);
+                }
+                return unit;
+            case 4:
+                Function1 onNoteLinkClick = (Function1) first;
+                ActionHandler onNoteNavigate = (ActionHandler) second;
+                String username = (String) third;
+                ParcelableMutableIntState noteLinkQuery$delegate = (ParcelableMutableIntState) fourth;
+                MutableState2 showLinkSuggestions$delegate = (MutableState2) fifth;
+                MutableState2 linkSuggestions$delegate = (MutableState2) sixth;
+                String query = (String) argument;
+                // Brackets are removed before trimming, so " [[Plan]] " becomes "Plan". An input
+                // made only of brackets and spaces, such as "[ ]", becomes "Untitled".
+                String stringValue = StringTrimmer.trim(StringBytes.replace(StringBytes.replace(query, "[", ""), "]", "")).toString();
+                if (stringValue.length() == 0) {
+                    stringValue = "Untitled";
+                }
+                // onNoteLinkClick gets the cleaned title, and its result must be a String; it is
+                // passed as the last argument.
+                NoteLinkEditor.insertLink(onNoteNavigate, username, noteLinkQuery$delegate, showLinkSuggestions$delegate, linkSuggestions$delegate, stringValue, (String) onNoteLinkClick.invoke(stringValue));
+                return unit;
+            default:
+                FloatHolder actualWidth = (FloatHolder) first;
+                Function0 measuredTitleWidth = (Function0) third;
+                Function1 updatesTextWidth = (Function1) fourth;
+                ValueHolder4 targetLengthHolder = (ValueHolder4) fifth;
+                LabelRange availableRange = (LabelRange) sixth;
+                List rawRanges = (List) second;
+                Offset titleOffset = (Offset) argument;
+                // Order matters: the width is measured, reported, and then used for the target
+                // length, so computeTargetLength always sees the fresh value.
+                actualWidth.value = ((Number) measuredTitleWidth.invoke()).floatValue();
+                updatesTextWidth.invoke(Float.valueOf(actualWidth.value));
+                targetLengthHolder.value = LabelIndicator.computeTargetLength(availableRange, rawRanges, actualWidth.value);
+                return unit;
+        }
+    }
+}

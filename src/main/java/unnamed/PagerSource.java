@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to IndexedSliceList.
+ */
+public interface PagerSource extends IndexedSliceList {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Re-invokes BorderHolder with the captured values. Changed and defaults are kept as bytes, and
+ * the incoming changed argument is ignored.
+ */
+public final class PaintedShapeAction implements SuspendFunction2 {
+   public final Modifier3 painter;
+   public final float alpha;
+   public final long color;
+   public final byte changedFlags;
+   public final byte defaultFlags;
+
+   public PaintedShapeAction(Modifier3 painter, float alpha, long color, int changed, int defaults) {
+      this.painter = painter;
+      this.alpha = alpha;
+      this.color = color;
+      this.changedFlags = (byte)changed;
+      this.defaultFlags = (byte)defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Composer comp = (Composer)composer;
+      ((Number)changed).intValue();
+      int flags = ComposerUtils.toChangedFlags(this.changedFlags | 1);
+      AppHelpers.BorderHolder(this.painter, this.alpha, this.color, comp, flags, this.defaultFlags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Modifier element that creates and updates a kg7 node; sizeToIntrinsics is fixed to true.
+ */
+final class PainterElement extends le6 {
+    public final ab alignment;
+    public final float alpha;
+    public final ra2 contentScale;
+    public final ColorFilter2 colorFilter;
+    public final ComposeIcon painter;
+
+    public PainterElement(ComposeIcon painter, ab alignment, ra2 contentScale, float alpha, ColorFilter2 colorFilter) {
+        this.painter = painter;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+    }
+
+    /**
+     * Compares every field that f() and h() copy into the node, so equal elements configure a node
+     * identically.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof PainterElement) {
+                PainterElement other = (PainterElement) obj;
+                if (ObjectEquality.areEqual(this.painter, other.painter)
+                        && ObjectEquality.areEqual(this.alignment, other.alignment)
+                        && this.contentScale.equals(other.contentScale)
+                        && Float.compare(this.alpha, other.alpha) == 0
+                        && ObjectEquality.areEqual(this.colorFilter, other.colorFilter)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final fe6 f() {
+        // A fresh node always starts with sizeToIntrinsics set to true.
+        kg7 painterNode = new kg7();
+        painterNode.h0 = this.painter;
+        painterNode.i0 = true;
+        painterNode.j0 = this.alignment;
+        painterNode.k0 = this.contentScale;
+        painterNode.l0 = this.alpha;
+        painterNode.m0 = this.colorFilter;
+        return painterNode;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The constant true flag is mixed in before the other fields, matching toString. A null
+        // colorFilter contributes 0.
+        int hash = HashMixer.mixBoolean(this.painter.hashCode() * 31, 31, true);
+        hash = (this.alignment.hashCode() + hash) * 31;
+        hash = (this.contentScale.hashCode() + hash) * 31;
+        hash = HashMixer.mixFloat(this.alpha, hash, 31);
+        ColorFilter2 colorFilter = this.colorFilter;
+        return hash + (colorFilter == null ? 0 : colorFilter.hashCode());
+    }
+
+    @Override
+    public final void h(fe6 modifierNode) {
+        kg7 painterNode = (kg7) modifierNode;
+        // The layout only needs remeasuring when the intrinsic size may have changed.
+        boolean sizeChanged = !(painterNode.i0 && SizeUtils.isSameSize(painterNode.h0.intrinsicSize(), this.painter.intrinsicSize()));
+        painterNode.h0 = this.painter;
+        painterNode.i0 = true;
+        painterNode.j0 = this.alignment;
+        painterNode.k0 = this.contentScale;
+        painterNode.l0 = this.alpha;
+        painterNode.m0 = this.colorFilter;
+        // Remeasuring is requested only when the intrinsic size may differ. Drawing is always
+        // invalidated, because alpha, alignment, scale or filter may have changed even at the same
+        // size.
+        if (sizeChanged) {
+            ComposeUtils4.flushTracker(painterNode);
+        }
+        NodeUtils.invalidateDraw(painterNode);
+    }
+
+    public final String toString() {
+        return "PainterElement(painter=" + this.painter + ", sizeToIntrinsics=true, alignment=" + this.alignment + ", contentScale=" + this.contentScale + ", alpha=" + this.alpha + ", colorFilter=" + this.colorFilter + ")";
+    }
+}

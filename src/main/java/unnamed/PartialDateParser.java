@@ -1,0 +1,67 @@
+package unnamed;
+
+public abstract class PartialDateParser {
+    /**
+     * Accepts "yyyy-MM-dd", or "--MM-dd" when there is no year.
+     */
+    public static final Pattern2 FULL_DATE_PATTERN = new Pattern2("(\\d{4})-(\\d{2})-(\\d{2})");
+    public static final Pattern2 YEARLESS_DATE_PATTERN = new Pattern2("--(\\d{2})-(\\d{2})");
+
+    public static final PartialDate parse(String string) {
+        PartialDate value;
+        string.getClass();
+        // Surrounding whitespace is trimmed before matching.
+        string = StringUtils.trim(string).toString();
+        Match contact1 = FULL_DATE_PATTERN.find(string);
+        if (contact1 != null) {
+            String match2 = (String) ((w56) contact1.getMatchResult()).get(1);
+            String match1 = (String) ((w56) contact1.getMatchResult()).get(2);
+            String match3 = (String) ((w56) contact1.getMatchResult()).get(3);
+            // PartialDate takes month, day, year. Example: "2021-03-05" gives PartialDate(3, 5,
+            // 2021).
+            value = new PartialDate(Integer.parseInt(match1), Integer.parseInt(match3), Integer.parseInt(match2));
+        } else {
+            Match contact = YEARLESS_DATE_PATTERN.find(string);
+            if (contact == null) {
+                return null;
+            }
+            String match1 = (String) ((w56)contact.getMatchResult()).get(1);
+            String match3 = (String) ((w56)contact.getMatchResult()).get(2);
+            // The yearless form leaves year null.
+            value = new PartialDate(Integer.parseInt(match1), Integer.parseInt(match3), null);
+        }
+
+        // Validate month and day; a missing year is checked against the leap year 2000.
+        Object result2;
+        try {
+            Integer year = value.year;
+            CalendarDate date = new CalendarDate(year != null ? year.intValue() : 2000, value.month, value.day);
+            result2 = date;
+        } catch (Throwable e) {
+            result2 = new tc8(e);
+        }
+
+        // Returns null when the date check threw, so "2023-02-30" yields null rather than an
+        // exception.
+        PartialDate partialDate = !(result2 instanceof tc8) ? value : null;
+        return partialDate;
+    }
+
+    /**
+     * Produces the same shapes parse accepts. Example: month 3, day 5 gives "--03-05", or
+     * "2021-03-05" with year 2021. The year is padded to four digits.
+     */
+    public static final String format(PartialDate date) {
+        String value = LocaleSets.concat3(StringUtils.padStart(2, String.valueOf(date.month)), "-", StringUtils.padStart(2, String.valueOf(date.day)));
+        Integer year = date.year;
+        String remember;
+        if (year == null) {
+            remember = "--".concat(value);
+        } else {
+            remember = LocaleSets.concat3(StringUtils.padStart(4, String.valueOf(year.intValue())), "-", value);
+
+        }
+
+        return remember;
+    }
+}

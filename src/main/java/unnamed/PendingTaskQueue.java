@@ -1,0 +1,31 @@
+package unnamed;
+
+public class PendingTaskQueue {
+    public final MutableVectorList tasks = new MutableVectorList(new PendingTask[16]);
+    public final SecondaryTaskQueue immediateLocalTasks = new SecondaryTaskQueue(10);
+
+    public boolean executeAll(TaskEnvironment taskEnvironment, AttachContext attachContext, TaskScope taskScope, boolean z) {
+        boolean z2 = false;
+        MutableVectorList mutableVectorList = this.tasks;
+        Object[] objArr = mutableVectorList.content;
+        int i = mutableVectorList.size;
+        for (int i2 = 0; i2 < i; i2++) {
+            // execute is called before the flag is checked, so every task runs even after one has
+            // returned true; the result is true if any did.
+            if (((PendingTask) objArr[i2]).execute(taskEnvironment, attachContext, taskScope, z) || z2) {
+                z2 = true;
+            }
+        }
+        return z2;
+    }
+
+    public void removeFinished(TaskScope taskScope) {
+        MutableVectorList mutableVectorList = this.tasks;
+        // Walks backward so removeAt never shifts an entry not yet checked.
+        for (int i = mutableVectorList.size - 1; -1 < i; i--) {
+            if (((PendingTask) mutableVectorList.content[i]).pending.size == 0) {
+                mutableVectorList.removeAt(i);
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class PersonAvatarColors {
+   /**
+    * Each field holds a packed colour value, printed by toString in hex.
+    */
+   public final long gradientStart;
+   public final long gradientEnd;
+   public final long initials;
+   public final long emojiBackground;
+
+   public PersonAvatarColors(long gradientStart, long gradientEnd, long initials, long emojiBackground) {
+      this.gradientStart = gradientStart;
+      this.gradientEnd = gradientEnd;
+      this.initials = initials;
+      this.emojiBackground = emojiBackground;
+   }
+
+   /**
+    * Compares all four colours with PackedLongs.areEqual. hashCode must use the same four fields
+    * so equal instances hash alike.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof PersonAvatarColors)) {
+         return false;
+      } else {
+         PersonAvatarColors colors = (PersonAvatarColors) other;
+         int marker = Color.MARKER;
+         if (!PackedLongs.areEqual(this.gradientStart, colors.gradientStart)) {
+            return false;
+         } else if (!PackedLongs.areEqual(this.gradientEnd, colors.gradientEnd)) {
+            return false;
+         } else if (!PackedLongs.areEqual(this.initials, colors.initials)) {
+            return false;
+         } else {
+            return PackedLongs.areEqual(this.emojiBackground, colors.emojiBackground);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int marker = Color.MARKER;
+      // The fields are folded in declaration order with multiplier 31. Changing either order or
+      // multiplier changes every hash.
+      int hash = Long.hashCode(this.gradientStart) * 31;
+      int combined = ComposeInjectKt.combineHash(this.gradientEnd, hash, 31);
+      combined = ComposeInjectKt.combineHash(this.initials, combined, 31);
+      return Long.hashCode(this.emojiBackground) + combined;
+   }
+
+   @Override
+   public final String toString() {
+      return ComposeRuntime.concatEnd(ComposeRuntime.concatStart("PersonAvatarColors(gradientStart=", Color.toHexString(this.gradientStart), ", gradientEnd=", Color.toHexString(this.gradientEnd), ", initials="), Color.toHexString(this.initials), ", emojiBackground=", Color.toHexString(this.emojiBackground), ")");
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class PersonItem implements LetteredItem {
+    public final String letter;
+    public final PersonEntry row;
+    public final boolean isFirstInLetter;
+    public final boolean isLastInLetter;
+
+    public PersonItem(String str, PersonEntry row, boolean isFirstInLetter, boolean isLastInLetter) {
+        // Only row is null-checked. letter is stored as passed.
+        row.getClass();
+        this.letter = str;
+        this.row = row;
+        this.isFirstInLetter = isFirstInLetter;
+        this.isLastInLetter = isLastInLetter;
+    }
+
+    @Override
+    public final String getLetter() {
+        return this.letter;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof PersonItem) {
+                PersonItem data = (PersonItem) other;
+                // Two items are equal only when the letter, row and both boundary flags all match.
+                if (this.letter.equals(data.letter) && ObjectEquality.areEqual(this.row, data.row) && this.isFirstInLetter == data.isFirstInLetter && this.isLastInLetter == data.isLastInLetter) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.letter.hashCode() * 31;
+        // Fields are combined in the same order equals compares them, each step multiplied by 31.
+        // A field added to equals must also be added here.
+        int g = LanguageSets.mixBoolean((this.row.hashCode() + i) * 31, 31, this.isFirstInLetter);
+        return Boolean.hashCode(this.isLastInLetter) + g;
+    }
+
+    @Override
+    public final String toString() {
+        return "PersonItem(letter=" + this.letter + ", row=" + this.row + ", isFirstInLetter=" + this.isFirstInLetter + ", isLastInLetter=" + this.isLastInLetter + ")";
+    }
+}

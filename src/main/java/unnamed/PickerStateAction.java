@@ -1,0 +1,160 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A no-argument action whose two states mean different things for each id. Branches cast the
+ * stored values to their own types, so the states must match the id.
+ */
+public final class PickerStateAction implements Function0 {
+   public final byte id;
+   public final MutableState2 flagState;
+   public final MutableState2 valueState;
+
+   public PickerStateAction(MutableState2 flagState, MutableState2 valueState, byte id) {
+      this.id = id;
+      this.flagState = flagState;
+      this.valueState = valueState;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.id) {
+         case 0:
+            this.flagState.setValue(false);
+            this.valueState.setValue("");
+            return Unit.INSTANCE;
+         case 1: {
+            // Cases 1 and 3 select index 1 and step one month back. Cases 2 and 4 select index 0
+            // and step one month forward.
+            CalendarPanels.setSelectedIndex(this.flagState, 1);
+            CalendarDate date = (CalendarDate)this.valueState.getValue();
+            CalendarDefaults.Companion.getClass();
+            this.valueState.setValue(FlowUtils.shiftMonths(date, -1, CalendarDefaults.locale));
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            CalendarPanels.setSelectedIndex(this.flagState, 0);
+            CalendarDate date = (CalendarDate)this.valueState.getValue();
+            CalendarDefaults.Companion.getClass();
+            this.valueState.setValue(FlowUtils.shiftMonths(date, 1, CalendarDefaults.locale));
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            CalendarPanels.setSelectedIndex(this.flagState, 1);
+            // Moving to day 1 first makes the shift start from the first of the month, not from
+            // the current day.
+            CalendarDate firstOfMonth = new CalendarDate(
+                    ((CalendarDate)this.valueState.getValue()).date.getYear(),
+                    ((CalendarDate)this.valueState.getValue()).month(), 1);
+            CalendarDefaults.Companion.getClass();
+            this.valueState.setValue(FlowUtils.shiftMonths(firstOfMonth, -1, CalendarDefaults.zone));
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            CalendarPanels.setSelectedIndex(this.flagState, 0);
+            CalendarDate firstOfMonth = new CalendarDate(
+                    ((CalendarDate)this.valueState.getValue()).date.getYear(),
+                    ((CalendarDate)this.valueState.getValue()).month(), 1);
+            CalendarDefaults.Companion.getClass();
+            this.valueState.setValue(FlowUtils.shiftMonths(firstOfMonth, 1, CalendarDefaults.zone));
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            CalendarDate date = (CalendarDate)this.flagState.getValue();
+            ZoneId zone = TypefaceCompatFactory.IMPL.getDefaultZone();
+            int defaultValue = Defaults.value;
+            // The new editor state opens on the chosen date at the current hour in the default
+            // zone.
+            int hour = ComposerUtils.atZone(zone, Clock.systemNow()).date.getHour();
+
+            this.valueState.setValue(
+                    new EventEditorState(null, "", date, hour, 0, null, 30, null, null, null, null,
+                            null, 16256));
+            return Unit.INSTANCE;
+         }
+         case 6:
+            this.flagState.setValue(Boolean.FALSE);
+            this.valueState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+         case 7:
+            this.flagState.setValue(null);
+            this.valueState.setValue(null);
+            return Unit.INSTANCE;
+         case 8:
+            this.flagState.setValue("");
+            // flagState holds text here and is cleared. valueState must hold a Boolean, or the
+            // cast or unboxing throws.
+            this.valueState.setValue(!(Boolean)this.valueState.getValue());
+            return Unit.INSTANCE;
+         case 9:
+            this.flagState.setValue(false);
+            this.valueState.setValue("");
+            return Unit.INSTANCE;
+         case 10:
+            ((Function1)this.flagState.getValue()).invoke(new MutableStateSetter(this.valueState, (byte)26));
+            return Unit.INSTANCE;
+         case 11:
+            this.flagState.setValue(null);
+            PageSettingsUi.setPanelVisible(this.valueState, true);
+            return Unit.INSTANCE;
+         case 12:
+            this.flagState.setValue(null);
+            PageSettingsUi.setPanelHidden(this.valueState, true);
+            return Unit.INSTANCE;
+         case 13:
+            this.flagState.setValue(null);
+            PageSettingsUi.setPanelHidden(this.valueState, true);
+            return Unit.INSTANCE;
+         case 14:
+            this.flagState.setValue(null);
+            PageSettingsUi.setPanelVisible(this.valueState, true);
+            return Unit.INSTANCE;
+         case 15:
+            PageSettingsUi.setPanelVisible(this.flagState, false);
+            this.valueState.setValue(null);
+            return Unit.INSTANCE;
+         case 16:
+            this.flagState.setValue(null);
+            this.valueState.setValue(null);
+            return Unit.INSTANCE;
+         case 17:
+            EmojiPickerKt.assignBooleanState(this.flagState, false);
+            this.valueState.setValue(true);
+            return Unit.INSTANCE;
+         case 18:
+            // Negates both packed 32-bit float components of the offset
+            return ((Rect2)this.flagState.getValue()).translate(
+                    ((Offset)this.valueState.getValue()).packedValue ^ -9223372034707292160L);
+         case 19:
+            // This stores a freshly generated result built from the options held in flagState.
+            this.valueState.setValue(
+                    FlowUtils.generate((PasswordGeneratorOptions)this.flagState.getValue()));
+            return Unit.INSTANCE;
+         case 20:
+            this.flagState.setValue(null);
+            this.valueState.setValue(false);
+            return Unit.INSTANCE;
+         case 21:
+            this.flagState.setValue(false);
+            this.valueState.setValue(null);
+            return Unit.INSTANCE;
+         case 22:
+            // When on, this turns off and clears the text. When off, it only turns on, so existing
+            // text is kept.
+            if ((Boolean)this.flagState.getValue()) {
+               this.flagState.setValue(false);
+               this.valueState.setValue("");
+            } else {
+               this.flagState.setValue(true);
+            }
+
+            return Unit.INSTANCE;
+         default:
+            this.flagState.setValue(false);
+            this.valueState.setValue(true);
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,124 @@
+package unnamed
+
+/**
+ * Keeps store.pinnedItems in step with stored pinned lists. The mode value decides whether h
+ * receives account content or storage events.
+ */
+class PinnedAccountSync(
+    val store: ChatViewModel,
+    val repository: NoteRepository2,
+    val mode: Byte,
+) : j14 {
+
+    suspend fun onAccountContent(content: NoteContent) {
+        val pinnedItems = store.pinnedItems
+        val accountId = store.currentAccountId()
+        // Content is dropped unless its account is both the current one and the loaded one, so one
+        // account's pins never land in another account's list.
+        if (accountId == null || !t85.k(store.loadedAccountId.value, accountId)) {
+            return
+        }
+        val syncJob = store.syncJob
+        // While a sync job reports g() or the store is loading, the update is skipped rather than
+        // merged against partial state.
+        if (syncJob != null && syncJob.g() || store.isLoading()) {
+            return
+        }
+        val global = repository.read("account", "global_pinned")
+        val b = global?.items ?: emptyList()
+        val list = b.filter { !it.isDeleted() }
+        val list1 = content.items.filter { !it.isDeleted() }
+        val list2 = content.items.filter { it.isDeleted() }
+        val list3 = b.filter { it.isDeleted() }
+
+        // Deleted entries lead the merged list and are filtered out of its result.
+        val list4 = list3 + list2
+        // Live items from the incoming content are included only when a80.b0 is false for them.
+        // Global live items are always appended last.
+        val merged = store.mergeItems(list4 + ((if (!a80.b0(list1)) list1 else emptyList()) + list))
+        val list5 = merged.filter { !it.isDeleted() }
+        val list6 = a80.r0(store.sortItems(accountId, list5))
+        // Writing and persisting happen only when the result differs, so an identical list causes
+        // no emission and no storage write.
+        if (list6 != pinnedItems.value) {
+            pinnedItems.n(null, list6)
+            store.persistPinnedItems(accountId, list6)
+        }
+    }
+
+    suspend fun onStoreEvent(event: StorageEvent) {
+        val accountItems = store.accountItems
+        when (event) {
+            is EntryStored -> {
+                val key = event.key
+                val value = event.value
+                if (value != null) {
+                    store.updateValue(event.name, value)
+                }
+                // The current account's entry returns after its refresh, so the account-map branch
+                // below never handles it a second time.
+                if (t85.k(key, store.currentAccountId())) {
+                    kf.h0(o23.V, hi2(store, event, null, 0))
+                    return
+                }
+                if ((accountItems.value as Map<*, *>).keys.contains(key)) {
+                    kf.h0(o23.V, hi2(store, event, null, 1))
+                }
+            }
+            is ValueStored -> {
+                store.updateValue(event.name, event.value)
+            }
+            is KeyChanged -> {
+                val key = event.key
+                if (!t85.k(key, store.currentAccountId()) && (accountItems.value as Map<*, *>).keys.contains(key)) {
+                    kf.h0(o23.V, ii2(store, key, null, 0))
+                    return
+                }
+                // Apart from other known accounts, only the current account, "global_pinned" and
+                // "import_complete" go on to trigger a merge.
+                if (!t85.k(key, store.currentAccountId()) && !t85.k(key, "global_pinned") && !t85.k(key, "import_complete")) {
+                    return
+                }
+                val importComplete = t85.k(key, "import_complete")
+                val syncJob = store.syncJob
+                // Import completion calls h(null) on the sync job and then merges even while
+                // loading. Other keys wait for sync and loading to finish.
+                if (importComplete) {
+                    syncJob?.h(null)
+                } else if (syncJob != null && syncJob.g() || store.isLoading()) {
+                    return
+                }
+                val accountId = store.currentAccountId() ?: return
+                val global = kf.h0(o23.V, ki2(0, null, repository)) as NoteContent?
+                val globalItems = global?.items ?: emptyList()
+                val list = globalItems.filter { !it.isDeleted() }
+                val account = kf.h0(o23.V, ji2(repository, accountId, null, 0)) as NoteContent?
+                val b = account?.items ?: emptyList()
+                val list1 = b.filter { !it.isDeleted() }
+                val list2 = b.filter { it.isDeleted() }
+                val list3 = globalItems.filter { it.isDeleted() }
+
+                // Deleted entries lead the merged list and are filtered out of its result.
+                val list4 = list3 + list2
+                val b0 = a80.b0(list1)
+                val pinnedItems = store.pinnedItems
+                val merged = store.mergeItems(list4 + ((if (!b0) list1 else emptyList()) + list))
+                val list5 = merged.filter { !it.isDeleted() }
+                val list6 = a80.r0(store.sortItems(accountId, list5))
+                if (list6 != pinnedItems.value) {
+                    pinnedItems.n(null, list6)
+                    store.persistPinnedItems(accountId, list6)
+                }
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    // Mode 0 handles storage events, any other mode handles account content.
+    override suspend fun h(o: Any?) {
+        when (mode.toInt()) {
+            0 -> onStoreEvent(o as StorageEvent)
+            else -> onAccountContent(o as NoteContent)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Callbacks taking text field, layout and IME arguments; onAttach receives the edit-command and
+ * IME-action handlers.
+ */
+public interface PlaybackListener {
+  void onBegin();
+
+  void onEnd();
+
+  void onConfigure(
+    TextFieldValue state,
+    Mapping request,
+    TextLayout observer,
+    ByteDispatchFunction onValueChange,
+    Rect2 rect,
+    Rect2 rect2
+  );
+
+  void onAttach(TextFieldValue state, ImeOptions imeOptions, DispatchFunction onEditCommand, ImeActionHandler onImeActionPerformed);
+
+  void onPause();
+
+  void onReplace(TextFieldValue state, TextFieldValue newState);
+
+  void onResume();
+
+  void onUpdate(Rect2 rect);
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class PointerGestureHandler implements PointerInputEventHandler {
+    public final Function0 start;
+    public final Function1 handler;
+    public final mp5 gestureState;
+    public final List keys;
+    public final float slop;
+    public final ContentSource scope;
+
+    public PointerGestureHandler(Function0 start, Function1 handler, mp5 gestureState, List keys, float slop, ContentSource scope) {
+        this.start = start;
+        this.handler = handler;
+        this.gestureState = gestureState;
+        this.keys = keys;
+        this.slop = slop;
+        this.scope = scope;
+    }
+
+    /**
+     * Each call builds fresh gesture state, so nothing carries over from an earlier run of this
+     * handler.
+     */
+    @Override
+    public final Object invoke(tt7 pointerInputScope, kb2 continuation) {
+        // pageTransformFunction and sliderStepAction share floatRef and holder, so both read and
+        // write the same values during one gesture.
+        l78 floatRef = new l78();
+        ValueHolder4 holder = new ValueHolder4();
+        PageTransformFunction pageTransformFunction = new PageTransformFunction(floatRef, this.start, this.handler, holder, this.gestureState, this.keys);
+        HandlerCallback firstCallback = new HandlerCallback(this.handler, (byte) 11);
+        HandlerCallback secondCallback = new HandlerCallback(this.handler, (byte) 12);
+        SliderStepAction sliderStepAction = new SliderStepAction(floatRef, this.slop, this.handler, this.scope, this.gestureState, this.keys, holder);
+        float delay = Delay2.value;
+        Object result = MiscUtils.runInTransaction(pointerInputScope, new GestureCallbacks(pageTransformFunction, sliderStepAction, firstCallback, secondCallback, null, (byte) 1), continuation);
+        ed2 suspended = ed2.COROUTINE_SUSPENDED;
+        // A suspension marker must be returned unchanged so the coroutine can resume. Any
+        // completed result is replaced by vfa.a.
+        if (result != suspended) {
+            result = vfa.a;
+        }
+        return result == suspended ? result : vfa.a;
+    }
+}

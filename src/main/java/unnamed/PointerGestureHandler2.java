@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer handler. Kind 0 launches a DrawFunction gesture; any other kind waits on awaitGesture
+ * with padding, brush and layout callbacks.
+ */
+public final class PointerGestureHandler2 implements PointerInputEventHandler {
+    public final byte kind;
+    public final FloatRange pointerState;
+    public final float paddingStart;
+    public final float paddingTop;
+    public final float paddingEnd;
+    public final byte alignment;
+    public final MutableState2 fillBrush;
+    public final MutableState2 strokeBrush;
+    public final MutableState2 textBrush;
+
+    public PointerGestureHandler2(FloatRange r, float start, float top, float end, int a, MutableState2 fb, MutableState2 sb, MutableState2 tb, byte b) {
+        this.kind = b;
+        this.pointerState = r;
+        this.paddingStart = start;
+        this.paddingTop = top;
+        this.paddingEnd = end;
+        // Narrowed to a byte, so values outside -128..127 wrap, e.g. 200 becomes -56.
+        this.alignment = (byte) a;
+        this.fillBrush = fb;
+        this.strokeBrush = sb;
+        this.textBrush = tb;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(PointerScope pointerScope, CoroutineContinuation continuation) {
+        switch (this.kind) {
+            case 0:
+                DrawFunction drawFunction = new DrawFunction(this.paddingStart, this.paddingTop, this.paddingEnd, this.alignment, this.pointerState, this.fillBrush, this.strokeBrush, this.textBrush);
+                Object impl = PageJobs.launchGesture(pointerScope, null, null, drawFunction, continuation, 7);
+                return impl;
+            default:
+                // textBrush feeds two PointerBrush callbacks, with kinds 2 and 3. PointerPadding
+                // and PointerLayout get the range, paddings and the other two brushes instead.
+                return GestureDetection.awaitGesture(pointerScope, new PointerPadding(this.pointerState, this.paddingStart, this.paddingTop, this.paddingEnd, this.alignment, this.fillBrush, this.strokeBrush), new PointerBrush(this.textBrush, (byte) 2), new PointerBrush(this.textBrush, (byte) 3), new PointerLayout(this.pointerState, this.paddingStart, this.paddingTop, this.paddingEnd, this.alignment, this.fillBrush, this.strokeBrush), continuation);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer input handler whose mode selects which PointerLambda variant runs. All captured state is
+ * passed through unchanged.
+ */
+public final class PointerHandler implements PointerInputEventHandler {
+    public final byte mode;
+    public final PointerContext pointerContext;
+    public final TextStyle2 textStyle;
+    public final boolean enabled;
+    public final ScreenDependencies2 scrollState;
+    public final MutableState2 pressedState;
+    public final MutableState2 hoveredState;
+
+    public PointerHandler(PointerContext pointerContext, TextStyle2 textStyle, boolean z, ScreenDependencies2 scrollState, MutableState2 pressedState, MutableState2 hoveredState, byte mode) {
+        this.mode = mode;
+        this.pointerContext = pointerContext;
+        this.textStyle = textStyle;
+        this.enabled = z;
+        this.scrollState = scrollState;
+        this.pressedState = pressedState;
+        this.hoveredState = hoveredState;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(PointerEventsScope scope, BaseContinuation continuation) {
+        // Only mode 0 selects variant 0. Any other mode falls to variant 1, with the same
+        // arguments otherwise.
+        switch (mode) {
+            case 0:
+                return PageJobs.runPointer(scope, null, null, new PointerLambda(pointerContext, textStyle, enabled, scrollState, pressedState, hoveredState, (byte) 0), continuation, 7);
+            default:
+                return PageJobs.runPointer(scope, null, null, new PointerLambda(pointerContext, textStyle, enabled, scrollState, pressedState, hoveredState, (byte) 1), continuation, 7);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.jvm.functions.Function0;
+
+public final class PointerHandler2 implements PointerInputEventHandler {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The callback is stored as first and the state as second. invoke reads first as capture2 and
+     * second as capture1.
+     */
+    public PointerHandler2(Object callback, Object state, byte kind) {
+        this.kind = kind;
+        this.first = callback;
+        this.second = state;
+    }
+
+    // kind selects which gesture handler runs with the two captured values.
+    @Override
+    public final Object invoke(tt7 scope, kb2 cont) {
+        Object unit = UnitValue.INSTANCE;
+        Object suspended = ed2.COROUTINE_SUSPENDED;
+
+        byte kind = this.kind;
+        Object capture1 = this.second;
+        Object capture2 = this.first;
+
+        // Cases 0, 2 and the default turn any result that is not the suspend marker into Unit.
+        // Cases 1 and 3 pass their call's result through unchanged.
+        switch (kind) {
+            case 0: {
+                Object result = Coroutines.runScoped(
+                    new ContentUpdateTask(scope, (PointerEventCallback) capture2, (EditorState) capture1, null),
+                    cont);
+
+                return result == suspended ? result : unit;
+            }
+            case 1: {
+                return MiscUtils.runInTransaction(
+                    scope,
+                    new TaskGestureBlock((TaskOwner) capture2, (Arrangement2) capture1, null),
+                    cont);
+            }
+            case 2: {
+                Object result = ((GestureHandlerHolder) scope).runGesture(
+                    new FlowCollectCoroutine((ValueObserver) capture2, (MutableState2) capture1, null, (byte) 0),
+                    cont);
+
+                return result == suspended ? result : unit;
+            }
+            case 3: {
+                return MiscUtils.runInTransaction(
+                    scope,
+                    new FlowCollectCoroutine((DialogState) capture2, (MutableState2) capture1, null, (byte) 1),
+                    cont);
+            }
+            case 4: {
+                GestureHandlerHolder gesture = (GestureHandlerHolder) scope;
+                // The drag threshold is 72 density-scaled units; at density 2.0 it is 144.
+                float threshold = 72.0f * gesture.density();
+                // All four drag callbacks share this one accumulator, so each one sees the others'
+                // updates.
+                l78 accumulated = new l78();
+                BlockMapper preScroll = new BlockMapper(accumulated, (byte) 26);
+
+                Function0 onDrag = (Function0) capture2;
+                Function0 onEnd = (Function0) capture1;
+                return Delay2.detectDrag(
+                    gesture,
+                    preScroll,
+                    new ThresholdCallback(accumulated, threshold, onDrag, onEnd),
+                    new BackController(accumulated, (byte) 15),
+                    new FloatRefCallback(accumulated, (byte) 2),
+                    cont);
+            }
+            // Any kind other than 0 to 4, including negative bytes, takes this branch.
+            default: {
+                Object result = MiscUtils.runInTransaction(
+                    scope,
+                    new PointerTaskBlock((PointerTarget) capture2, (PointerTargetState) capture1, null, (byte) 4),
+                    cont);
+
+                return result == suspended ? result : unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * One class serves eleven static behaviours picked by kind 0 to 10. The long constructor yields
+ * kind 11.
+ */
+public final class PointerHandlerKind implements PointerInputEventHandler {
+   public static final PointerHandlerKind KIND_EIGHT;
+   public static final PointerHandlerKind KIND_FIVE;
+   public static final PointerHandlerKind KIND_FOUR;
+   public static final PointerHandlerKind KIND_NINE;
+   public static final PointerHandlerKind KIND_ONE;
+   public static final PointerHandlerKind KIND_SEVEN;
+   public static final PointerHandlerKind KIND_SIX;
+   public static final PointerHandlerKind KIND_TEN;
+   public static final PointerHandlerKind KIND_THREE;
+   public static final PointerHandlerKind KIND_TWO;
+   public static final PointerHandlerKind KIND_ZERO;
+   public final byte kind;
+
+   static {
+      KIND_ZERO = new PointerHandlerKind((byte)0);
+      KIND_ONE = new PointerHandlerKind((byte)1);
+      KIND_TWO = new PointerHandlerKind((byte)2);
+      KIND_THREE = new PointerHandlerKind((byte)3);
+      KIND_FOUR = new PointerHandlerKind((byte)4);
+      KIND_FIVE = new PointerHandlerKind((byte)5);
+      KIND_SIX = new PointerHandlerKind((byte)6);
+      KIND_SEVEN = new PointerHandlerKind((byte)7);
+      KIND_EIGHT = new PointerHandlerKind((byte)8);
+      KIND_NINE = new PointerHandlerKind((byte)9);
+      KIND_TEN = new PointerHandlerKind((byte)10);
+   }
+
+   public PointerHandlerKind(byte kind) {
+      this.kind = kind;
+   }
+
+   // the arguments are not kept; this kind handles input without doing anything
+   public PointerHandlerKind(FocusRequesterHelper focusHelper, EditorViewModel viewModel, pm6 firstState, pm6 secondState, pm6 thirdState, pm6 fourthState, HashMap hashMap, pm6 fifthState, pm6 sixthState, pm6 seventhState, Map map, BackCallbackListener callback, dd2 scope, float value, pm6 eighthState, k59 interactions, pm6 ninthState, pm6 tenthState, pm6 eleventhState, pm6 twelfthState, pm6 thirteenthState, pm6 fourteenthState, LabelBoundsCache boundsCache, pm6 fifteenthState, pm6 sixteenthState, pm6 seventeenthState, pm6 eighteenthState, dd2 secondScope, pm6 nineteenthState, pm6 twentiethState, pm6 twentyFirstState) {
+      this.kind = 11;
+   }
+
+   @Override
+   public final Object invoke(tt7 scope, kb2 continuation) {
+      byte kind = this.kind;
+      ed2 suspended = ed2.COROUTINE_SUSPENDED;
+      Object unit = vfa.a;
+      PointerScopeBlock block;
+      Object result;
+      switch(kind) {
+      // Cases 0, 1 and 4 pass the suspend marker through and otherwise map completion to unit, so
+      // the caller never sees Y0's own value.
+      case 0:
+         block = new PointerScopeBlock(2, null, (byte)0);
+         result = ((yj9)scope).Y0(block, continuation);
+         return result == suspended ? result : unit;
+      case 1:
+         block = new PointerScopeBlock(2, null, (byte)1);
+         result = ((yj9)scope).Y0(block, continuation);
+         return result == suspended ? result : unit;
+      // Cases 2, 5, 6 and 8 return hp9.e's result as is, and cases 3 and 7 return d74.k's result
+      // as is.
+      case 2:
+         DispatchFunction6 tapHandler = new DispatchFunction6((byte)29);
+         return hp9.e(scope, null, null, tapHandler, continuation, 7);
+      case 3:
+         // Each PointerScopeBlock case uses its own byte, 0 to 4, and these must stay distinct to
+         // keep behaviours apart.
+         block = new PointerScopeBlock(2, null, (byte)2);
+         return d74.k(scope, block, continuation);
+      case 4:
+         block = new PointerScopeBlock(2, null, (byte)3);
+         result = ((yj9)scope).Y0(block, continuation);
+         return result == suspended ? result : unit;
+      case 5:
+         ActionDispatcher7 firstAction = new ActionDispatcher7((byte)17);
+         return hp9.e(scope, null, null, firstAction, continuation, 7);
+      case 6:
+         ActionDispatcher7 secondAction = new ActionDispatcher7((byte)23);
+         return hp9.e(scope, null, null, secondAction, continuation, 7);
+      case 7:
+         block = new PointerScopeBlock(2, null, (byte)4);
+         return d74.k(scope, block, continuation);
+      case 8:
+         SwitchFunction1 switchHandler = new SwitchFunction1((byte)21);
+         return hp9.e(scope, null, null, switchHandler, continuation, 7);
+      // Kinds 9, 10 and 11 handle no input and complete at once with unit.
+      case 9:
+      case 10:
+         break;
+      default:
+         // the shared default is read but not used
+         PointerConfig config = PointerDefaults.DEFAULT;
+         break;
+      }
+
+      return unit;
+   }
+}

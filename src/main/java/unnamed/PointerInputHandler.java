@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Both variants await a gesture that collects from state into scope. They differ only in the
+ * StateUpdater4 variant passed.
+ */
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final byte variant;
+    public final PagerController state;
+    public final MutableState2 scope;
+
+    public PointerInputHandler(PagerController state, MutableState2 scope, byte variant) {
+        this.variant = variant;
+        this.state = state;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope2 pointerInputScope, ContinuationLike continuation) {
+        Object objPointerInput;
+        switch (this.variant) {
+            case 0:
+                StateUpdater4 stateUpdater4 = new StateUpdater4(this.scope, (byte) 26);
+                FlowCollectCoroutine flowCollectCoroutine = new FlowCollectCoroutine(this.state, stateUpdater4, null, (byte) 2);
+                Object invoke = ((GestureHandlerHolder) pointerInputScope).awaitGesture(flowCollectCoroutine, continuation);
+                CoroutineSingletons2 coroutineSingletons = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                Unit2 unit = Unit2.INSTANCE;
+                // If awaitGesture suspends, COROUTINE_SUSPENDED is passed up so the caller can
+                // resume later. Any other result collapses to Unit.
+                objPointerInput = invoke != coroutineSingletons ? unit : invoke;
+                break;
+            default:
+                StateUpdater4 stateUpdater42 = new StateUpdater4(this.scope, (byte) 27);
+                FlowCollectCoroutine flowCollectCoroutine2 = new FlowCollectCoroutine(this.state, stateUpdater42, null, (byte) 2);
+                Object invoke2 = ((GestureHandlerHolder) pointerInputScope).awaitGesture(flowCollectCoroutine2, continuation);
+                CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                Unit2 unit2 = Unit2.INSTANCE;
+                // Same suspension rule as the first branch.
+                objPointerInput = invoke2 != coroutineSingletons2 ? unit2 : invoke2;
+                break;
+        }
+        return objPointerInput;
+    }
+}

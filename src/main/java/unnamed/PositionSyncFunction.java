@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Places one of the owner's two placeables: kind 0 uses placeable and offset, any other kind uses
+ * secondPlaceable and secondOffset. Both branches return vfa.a.
+ */
+public final class PositionSyncFunction extends th5 implements Function1 {
+  public final byte kind;
+
+  public final RemoteClient owner;
+
+  public PositionSyncFunction(RemoteClient owner, byte kind) {
+    super(1);
+    this.kind = kind;
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invoke(Object gr) {
+    byte kind = this.kind;
+    vfa _unit = vfa.a;
+    RemoteClient owner = this.owner;
+    switch (kind) {
+      case 0 -> {
+        gr7 gr_ = (gr7) gr;
+        hr7 placeable = owner.placeable;
+        // Throws NullPointerException if the placeable has not been set.
+        placeable.getClass();
+        long offset = owner.offset;
+        // Width and height are packed into one long, width in the high 32 bits.
+        gr7.k(
+            gr_, placeable,
+            owner.alignmentHolder.alignment.a((long) placeable.s << 32 | 0xffffffffL & placeable.U, offset, jj5.Ltr)
+        );
+        return _unit;
+      }
+      default -> {
+        gr7 gr_ = (gr7) gr;
+        hr7 secondPlaceable = owner.secondPlaceable;
+        secondPlaceable.getClass();
+        long secondOffset = owner.secondOffset;
+        gr7.k(
+            gr_,
+            secondPlaceable,
+            owner.alignmentHolder.alignment.a(
+                (long) secondPlaceable.s << 32 | 0xffffffffL & secondPlaceable.U, secondOffset, jj5.Ltr)
+        );
+        return _unit;
+      }
+    }
+  }
+}

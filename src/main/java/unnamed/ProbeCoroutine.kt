@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+/** Awaits the next change in the main pass and marks [missing] when none arrives. */
+suspend fun PointerScope.awaitMainChange(missing: Ref.BooleanRef): PageEntry? {
+    val change = awaitChangeOrNull(PointerPass.Main)
+    // Null means no change arrived in the main pass.
+    if (change == null) {
+        missing.element = true
+    }
+    return change
+}

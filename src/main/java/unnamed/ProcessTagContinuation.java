@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Suspend state of l47.b.
+ */
+public final class ProcessTagContinuation extends lb2 {
+    public String tag;
+    public Map params;
+    public String prefix;
+    public Object result;
+    public int label;
+    public final l47 this$0;
+
+    public ProcessTagContinuation(l47 owner, lb2 completion) {
+        this.this$0 = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps the lower bits before re-entering l47.b with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.b(null, this);
+    }
+}

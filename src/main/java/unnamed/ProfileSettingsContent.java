@@ -1,0 +1,463 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable body run inside a ColumnScope. It draws the supplied content, then the selection
+ * panel, the bottom action sheet and the folder, edit, text-input, options and list dialogs, all
+ * driven by the state holders passed in.
+ */
+public final class ProfileSettingsContent implements ComposableFunction {
+    public final DialogState dialogState;
+    public final Counter counter;
+    public final ClickHandler2 content;
+    public final SyncViewModel syncViewModel;
+    public final DerivedState selectedText;
+    public final boolean editing;
+    public final NotesHomeViewModel homeViewModel;
+    public final StateHolder5 stateHolder;
+    public final Function1 onFolderPicked;
+    public final Function2 onEdit;
+    public final Function0 onEditCancel;
+    public final String dialogTitle;
+    public final String targetId;
+    public final String targetName;
+    public final Function1 onListItemClick;
+    public final Function1 onListItemRemove;
+    public final Function0 onListAction;
+    public final MutableState2 panelVisible;
+    public final MutableState2 panelItems;
+    public final MutableState2 selectedIds;
+    public final MutableState2 pendingIds;
+    public final UiState uiState;
+    public final MutableState2 inputDialogVisible;
+    public final MutableState2 folderDialogVisible;
+    public final MutableState2 selectedFolderId;
+    public final MutableState2 folders;
+    public final MutableState2 editDialogVisible;
+    public final MutableState2 optionsDialogVisible;
+    public final MutableState2 optionsState;
+    public final MutableState2 optionsConfig;
+    public final MutableState2 listDialogVisible;
+    public final DerivedState listItems;
+    public final DerivedState listSelection;
+
+    public ProfileSettingsContent(DialogState dialogState, Counter counter, ClickHandler2 content,
+            SyncViewModel syncViewModel, MutableState2 selectedText, boolean editing,
+            NotesHomeViewModel homeViewModel, StateHolder5 stateHolder, Function1 onFolderPicked, Function2 onEdit,
+            Function0 onEditCancel, String dialogTitle, String targetId, String targetName,
+            Function1 onListItemClick, Function1 onListItemRemove, Function0 onListAction,
+            MutableState2 panelVisible, MutableState2 panelItems, MutableState2 selectedIds,
+            MutableState2 pendingIds, UiState uiState, MutableState2 inputDialogVisible,
+            MutableState2 folderDialogVisible, MutableState2 selectedFolderId, MutableState2 folders,
+            MutableState2 editDialogVisible, MutableState2 optionsDialogVisible, MutableState2 optionsState,
+            MutableState2 optionsConfig, MutableState2 listDialogVisible, MutableState2 listItems,
+            MutableState2 listSelection) {
+        this.dialogState = dialogState;
+        this.counter = counter;
+        this.content = content;
+        this.syncViewModel = syncViewModel;
+        this.selectedText = selectedText;
+        this.editing = editing;
+        this.homeViewModel = homeViewModel;
+        this.stateHolder = stateHolder;
+        this.onFolderPicked = onFolderPicked;
+        this.onEdit = onEdit;
+        this.onEditCancel = onEditCancel;
+        this.dialogTitle = dialogTitle;
+        this.targetId = targetId;
+        this.targetName = targetName;
+        this.onListItemClick = onListItemClick;
+        this.onListItemRemove = onListItemRemove;
+        this.onListAction = onListAction;
+        this.panelVisible = panelVisible;
+        this.panelItems = panelItems;
+        this.selectedIds = selectedIds;
+        this.pendingIds = pendingIds;
+        this.uiState = uiState;
+        this.inputDialogVisible = inputDialogVisible;
+        this.folderDialogVisible = folderDialogVisible;
+        this.selectedFolderId = selectedFolderId;
+        this.folders = folders;
+        this.editDialogVisible = editDialogVisible;
+        this.optionsDialogVisible = optionsDialogVisible;
+        this.optionsState = optionsState;
+        this.optionsConfig = optionsConfig;
+        this.listDialogVisible = listDialogVisible;
+        this.listItems = listItems;
+        this.listSelection = listSelection;
+    }
+
+    /**
+     * Every callback below is cached with rememberedValue/updateRememberedValue, which read and
+     * write slots by position. The order of these calls must therefore stay the same on every
+     * composition. Conditional parts sit in replace groups with distinct keys, so switching a
+     * branch cannot shift the slots after it.
+     */
+    @Override
+    public final Object invoke(Object scopeArgument, Object composerArgument, Object changedArgument) {
+        ColumnScope columnScope = (ColumnScope) scopeArgument;
+        Composer composer = (Composer) composerArgument;
+        int changed = (Integer) changedArgument;
+        // When the caller has not stated whether the scope changed, it is compared here: 4 marks
+        // it changed, 2 marks it unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(columnScope) ? 4 : 2;
+        }
+        // Bit 1 forces the body to run. Otherwise the body is skipped only when (changed & 0x13)
+        // equals 0x12, meaning the inputs were reported unchanged.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Modifier2 scopedModifier = AppBar1.columnScope(ModifierScopes.inScope(EmptyModifier.INSTANCE, columnScope),
+                    columnScope);
+            Object counterCallback = composer.rememberedValue();
+            EmptyValue empty = ComposeEmptyHolder.EMPTY;
+            // Callbacks that capture only state holders are built once, on the first composition,
+            // and never rebuilt.
+            if (counterCallback == empty) {
+                counterCallback = new CounterLambda(counter, (byte) 6);
+                composer.updateRememberedValue(counterCallback);
+            }
+            Modifier2 counterModifier = Strings.applyModifier(scopedModifier, (Function1) counterCallback);
+            Dimension dimension = Dimensions.DEFAULT;
+            DialogState dialogState = this.dialogState;
+            Modifier2 dialogModifier = Platform.withMapper(counterModifier, new DocumentMapper(dialogState, (byte) 11));
+
+            // Layout node that hosts the screen content
+            AlignmentSpec measurePolicy = AlignmentFactory.create(ColorScheme.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection locals = composer.currentLocals();
+            Modifier2 materializedModifier = ComposeLayoutHelper.materialize(composer, dialogModifier);
+            // On first insertion a new layout node is created. On later compositions the existing
+            // node is reused and the values below are applied to it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            // These setters target the node opened just above, so they must follow
+            // startReusableNode and createNode/useNode.
+            ComposeProviderHelper.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeProviderHelper.set(ComposeLocalKeys.SET_LOCALS, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeProviderHelper.set(ComposeLocalKeys.SET_KEY_HASH, composer, keyHashValue);
+            ComposeProviderHelper.applyKeyHash(composer);
+            ComposeProviderHelper.set(ComposeLocalKeys.SET_MODIFIER, composer, materializedModifier);
+            Integer contentFlags = 6;
+            content.invoke(composer, contentFlags);
+
+            MutableState2 panelVisible = this.panelVisible;
+            boolean panelShown = (Boolean) panelVisible.getValue();
+            List items = (List) panelItems.getValue();
+            DerivedState selectedText = this.selectedText;
+            String text = (String) selectedText.getValue();
+            Object dismissPanel = composer.rememberedValue();
+            if (dismissPanel == empty) {
+                dismissPanel = new StateLambda(panelVisible, (byte) 9);
+                composer.updateRememberedValue(dismissPanel);
+            }
+            Function0 dismissPanelAction = (Function0) dismissPanel;
+            SyncViewModel syncViewModel = this.syncViewModel;
+            // These three callbacks wrap the same view model and differ only in the tag byte. Each
+            // has its own slot, so each checks the view model separately and is rebuilt when that
+            // instance changes.
+            boolean firstChanged = composer.changedInstance(syncViewModel);
+            Object firstCallback = composer.rememberedValue();
+            if (firstChanged || firstCallback == empty) {
+                firstCallback = new TaggedViewModel(syncViewModel, (byte) 0);
+                composer.updateRememberedValue(firstCallback);
+            }
+            Function1 firstAction = (Function1) firstCallback;
+            boolean secondChanged = composer.changedInstance(syncViewModel);
+            Object secondCallback = composer.rememberedValue();
+            if (secondChanged || secondCallback == empty) {
+                secondCallback = new TaggedViewModel(syncViewModel, (byte) 1);
+                composer.updateRememberedValue(secondCallback);
+            }
+            Function1 secondAction = (Function1) secondCallback;
+            boolean thirdChanged = composer.changedInstance(syncViewModel);
+            Object thirdCallback = composer.rememberedValue();
+            if (thirdChanged || thirdCallback == empty) {
+                thirdCallback = new TaggedViewModel(syncViewModel, (byte) 2);
+                composer.updateRememberedValue(thirdCallback);
+            }
+            Function1 thirdAction = (Function1) thirdCallback;
+            // The non-short-circuit | makes both change checks run on every pass. Each check keeps
+            // recording its input, which keeps the slot sequence aligned.
+            boolean textChanged = composer.changedInstance(syncViewModel) | composer.changed(selectedText);
+            Object textCallback = composer.rememberedValue();
+            if (textChanged || textCallback == empty) {
+                textCallback = new TaggedLambda(syncViewModel, selectedText, (byte) 25);
+                composer.updateRememberedValue(textCallback);
+            }
+            Function1 textAction = (Function1) textCallback;
+            boolean confirmChanged = composer.changedInstance(syncViewModel) | composer.changed(selectedText);
+            Object confirmCallback = composer.rememberedValue();
+            if (confirmChanged || confirmCallback == empty) {
+                confirmCallback = new TaggedTask(syncViewModel, selectedText, (byte) 1);
+                composer.updateRememberedValue(confirmCallback);
+            }
+            ComposeListEditors.renderSelectionPanel(3072, composer, text, items, dismissPanelAction,
+                    (Function0) confirmCallback, firstAction, secondAction, thirdAction, textAction, panelShown);
+
+            DerivedState selectedIds = this.selectedIds;
+            int selectedCount = ((Set) selectedIds.getValue()).size();
+            // Count shown on the sheet is the selected set size plus the pending set size, e.g. 2
+            // selected and 3 pending give 5. An id present in both sets is counted twice.
+            int totalCount = ((Set) pendingIds.getValue()).size() + selectedCount;
+
+            // Actions shown in the bottom sheet
+            composer.startReplaceGroup(1778830577);
+            // Actions are added in a fixed order: the input action if primaryActionVisible, the
+            // toggle if secondaryActionVisible, then the menu entry, which is always present. The
+            // list holds one to three items.
+            MutableListBuilder actions = CollectionUtils2.createListBuilder();
+            UiState uiState = this.uiState;
+            boolean primaryVisible = uiState.primaryActionVisible;
+            MutableState2 inputDialogVisible = this.inputDialogVisible;
+            if (primaryVisible) {
+                composer.startReplaceGroup(1164171322);
+                DrawableResource icon = (DrawableResource) IconCatalog.DIALOG_ICON.getValue();
+                String label = StringResources.stringResource((StringResource) DarkTheme.dialogLabel.getValue(), composer,
+                        0);
+                Object showInput = composer.rememberedValue();
+                if (showInput == empty) {
+                    showInput = new StateLambda(inputDialogVisible, (byte) 10);
+                    composer.updateRememberedValue(showInput);
+                }
+                Function0 showInputAction = (Function0) showInput;
+                actions.add(new ActionItem(icon, label, showInputAction));
+                composer.endGroup(false);
+            } else {
+                // The empty branch still opens its own group, so the shown and hidden layouts stay
+                // structurally distinct.
+                composer.startReplaceGroup(1164322199);
+                composer.endGroup(false);
+            }
+            boolean secondaryVisible = uiState.secondaryActionVisible;
+            NotesHomeViewModel homeViewModel = this.homeViewModel;
+            if (secondaryVisible) {
+                composer.startReplaceGroup(1164382525);
+                DrawableResource icon = (DrawableResource) IconCatalog.TOGGLE_ICON.getValue();
+                String label;
+                // The label follows secondaryActionActive; the icon is the same in both states.
+                if (uiState.secondaryActionActive) {
+                    composer.startReplaceGroup(-1586616593);
+                    label = StringResources.stringResource((StringResource) DarkTheme.activeLabel.getValue(), composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1586614732);
+                    label = StringResources.stringResource((StringResource) DarkTheme.inactiveLabel.getValue(), composer,
+                            0);
+                    composer.endGroup(false);
+                }
+                // Rebuilt when the view model, the selectedIds holder or the uiState instance
+                // changes, since the toggle captures all three.
+                boolean toggleChanged = composer.changedInstance(homeViewModel) | composer.changed(selectedIds)
+                        | composer.changedInstance(uiState);
+                Object toggle = composer.rememberedValue();
+                if (toggleChanged || toggle == empty) {
+                    toggle = new ToggleAction(homeViewModel, uiState, selectedIds, (byte) 25);
+                    composer.updateRememberedValue(toggle);
+                }
+                Function0 toggleAction = (Function0) toggle;
+                actions.add(new ActionItem(icon, label, toggleAction));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1164622775);
+                composer.endGroup(false);
+            }
+            DrawableResource menuIcon = (DrawableResource) IconCatalog.MENU_ICON.getValue();
+            String menuLabel = StringResources.stringResource((StringResource) DarkTheme.menuLabel.getValue(), composer, 0);
+            boolean menuChanged = composer.changedInstance(homeViewModel);
+            Object menu = composer.rememberedValue();
+            if (menuChanged || menu == empty) {
+                menu = new HomeAction(homeViewModel, (byte) 5);
+                composer.updateRememberedValue(menu);
+            }
+            Function0 menuAction = (Function0) menu;
+            actions.add(new ActionItem(menuIcon, menuLabel, menuAction));
+            MutableListBuilder builtActions = CollectionUtils2.build(actions);
+            composer.endGroup(false);
+
+            Constraints3 sheetAlignment = ColorScheme.bottomCenter;
+            Modifier2 sheetModifier = DefaultTransformModifier.INSTANCE.applyTo(ModifierCompanion.INSTANCE, sheetAlignment);
+            // Dismissing the sheet is routed to the home view model. The sheet is aligned to the
+            // bottom centre.
+            boolean sheetChanged = composer.changedInstance(homeViewModel);
+            Object dismissSheet = composer.rememberedValue();
+            if (sheetChanged || dismissSheet == empty) {
+                dismissSheet = new HomeAction(homeViewModel, (byte) 4);
+                composer.updateRememberedValue(dismissSheet);
+            }
+            Function0 dismissSheetAction = (Function0) dismissSheet;
+            ModalBottomSheet.invoke(editing, totalCount, dismissSheetAction, builtActions, stateHolder, sheetModifier,
+                    composer, 24576);
+            ThemeValues theme = Theme.DEFAULT;
+
+            // The group opened here is closed by the first of the two final endGroup calls. The
+            // last endGroup(true) pairs with startReusableNode.
+            composer.startReplaceGroup(-689928176);
+            MutableState2 folderDialogVisible = this.folderDialogVisible;
+            boolean folderShown = (Boolean) folderDialogVisible.getValue();
+            Object closeFolder = composer.rememberedValue();
+            MutableState2 selectedFolderId = this.selectedFolderId;
+            // Closing the folder dialog captures both the visibility and the selected folder id.
+            if (closeFolder == empty) {
+                closeFolder = new PickerStateAction(folderDialogVisible, selectedFolderId, (byte) 15);
+                composer.updateRememberedValue(closeFolder);
+            }
+            Function0 closeFolderAction = (Function0) closeFolder;
+            // folderName stays null in three cases: no folder is selected, no folder in the map
+            // has that id, or the matching folder has a null name. Only a non-null name goes
+            // through formatName.
+            String folderId = (String) selectedFolderId.getValue();
+            String folderName;
+            if (folderId != null) {
+                composer.startReplaceGroup(-689709347);
+                // Look up the selected folder by its id
+                ArrayList folderList = CollectionUtils2.toArrayList((Iterable) ((Map) folders.getValue()).values());
+                // Linear scan over the map's values comparing Folder.id; the map keys are not
+                // consulted. An empty map yields no match.
+                int folderCount = folderList.size();
+                int index = 0;
+                Object match;
+                do {
+                    if (index >= folderCount) {
+                        match = null;
+                        break;
+                    }
+                    match = folderList.get(index);
+                    index++;
+                } while (!Strings.areEqual(((Folder) match).id, folderId));
+                Folder folder = (Folder) match;
+                String rawName;
+                if (folder != null) {
+                    rawName = folder.name;
+                } else {
+                    rawName = null;
+                }
+                if (rawName == null) {
+                    // Sibling keys that differ by one keep the null-name and named branches in
+                    // separate groups.
+                    composer.startReplaceGroup(839896515);
+                    composer.endGroup(false);
+                    folderName = null;
+                } else {
+                    composer.startReplaceGroup(839896516);
+                    folderName = FlowUtils.formatName(rawName, composer);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-689709348);
+                composer.endGroup(false);
+                folderName = null;
+            }
+            ProfileSettingsDialogs.showFolderDialog(48, composer, folderName, closeFolderAction, this.onFolderPicked,
+                    folderShown);
+
+            MutableState2 editDialogVisible = this.editDialogVisible;
+            boolean editShown = (Boolean) editDialogVisible.getValue();
+            Object closeEdit = composer.rememberedValue();
+            if (closeEdit == empty) {
+                closeEdit = new StateLambda(editDialogVisible, (byte) 5);
+                composer.updateRememberedValue(closeEdit);
+            }
+            Function0 closeEditAction = (Function0) closeEdit;
+            Function2 onEdit = this.onEdit;
+            boolean editChanged = composer.changed(onEdit);
+            Object editCallback = composer.rememberedValue();
+            if (editChanged || editCallback == empty) {
+                editCallback = new CallbackLambda(onEdit, (byte) 3);
+                composer.updateRememberedValue(editCallback);
+            }
+            ProfileSettingsDialogs.showEditDialog(dialogState, editShown, closeEditAction, (Function1) editCallback,
+                    onEditCancel, composer, 384);
+
+            boolean inputShown = (Boolean) inputDialogVisible.getValue();
+            Object closeInput = composer.rememberedValue();
+            if (closeInput == empty) {
+                closeInput = new StateLambda(inputDialogVisible, (byte) 6);
+                composer.updateRememberedValue(closeInput);
+            }
+            Function0 closeInputAction = (Function0) closeInput;
+            String targetId = this.targetId;
+            // Rebuilt when the target id, the target name or the view model changes. The submit
+            // action also holds the input dialog's visibility state.
+            boolean targetChanged = composer.changed(targetId) | composer.changedInstance(homeViewModel);
+            String targetName = this.targetName;
+            boolean submitChanged = targetChanged | composer.changed(targetName);
+            Object submit = composer.rememberedValue();
+            if (submitChanged || submit == empty) {
+                submit = new SubmitLambda(targetId, homeViewModel, targetName, inputDialogVisible, (byte) 13);
+                composer.updateRememberedValue(submit);
+            }
+            Function1 submitAction = (Function1) submit;
+            ProfileSettingsDialogs.showTextInputDialog(inputShown, dialogTitle, closeInputAction, submitAction, null, null,
+                    null, null, composer, 384, 240);
+
+            MutableState2 optionsDialogVisible = this.optionsDialogVisible;
+            boolean optionsShown = (Boolean) optionsDialogVisible.getValue();
+            OptionsState options = (OptionsState) optionsState.getValue();
+            OptionsConfig config = (OptionsConfig) optionsConfig.getValue();
+            Object closeOptions = composer.rememberedValue();
+            if (closeOptions == empty) {
+                closeOptions = new StateLambda(optionsDialogVisible, (byte) 7);
+                composer.updateRememberedValue(closeOptions);
+            }
+            Function0 closeOptionsAction = (Function0) closeOptions;
+            boolean optionsChanged = composer.changedInstance(homeViewModel);
+            Object optionsCallback = composer.rememberedValue();
+            if (optionsChanged || optionsCallback == empty) {
+                // Captures optionsDialogVisible besides the view model, but only a view-model
+                // change rebuilds it.
+                optionsCallback = new OptionsCallback(homeViewModel, optionsDialogVisible, (byte) 11);
+                composer.updateRememberedValue(optionsCallback);
+            }
+            ProfileSettingsDialogs.showOptionsDialog(optionsShown, options, config, closeOptionsAction,
+                    (Function2) optionsCallback, composer, 3072);
+
+            MutableState2 listDialogVisible = this.listDialogVisible;
+            boolean listShown = (Boolean) listDialogVisible.getValue();
+            List entries = (List) listItems.getValue();
+            String selection = (String) listSelection.getValue();
+            boolean selectChanged = composer.changedInstance(homeViewModel);
+            Object selectItem = composer.rememberedValue();
+            if (selectChanged || selectItem == empty) {
+                // Select and remove use the same lambda class with tags 0 and 1, each cached in
+                // its own slot.
+                selectItem = new HomeItemLambda(homeViewModel, (byte) 0);
+                composer.updateRememberedValue(selectItem);
+            }
+            Function1 selectItemAction = (Function1) selectItem;
+            Object closeList = composer.rememberedValue();
+            if (closeList == empty) {
+                closeList = new StateLambda(listDialogVisible, (byte) 8);
+                composer.updateRememberedValue(closeList);
+            }
+            Function0 closeListAction = (Function0) closeList;
+            boolean removeChanged = composer.changedInstance(homeViewModel);
+            Object removeItem = composer.rememberedValue();
+            if (removeChanged || removeItem == empty) {
+                removeItem = new HomeItemLambda(homeViewModel, (byte) 1);
+                composer.updateRememberedValue(removeItem);
+            }
+            Function1 removeItemAction = (Function1) removeItem;
+            ProfileSettingsDialogs.showListDialog(24576, composer, selection, entries, closeListAction, onListAction,
+                    selectItemAction, onListItemClick, onListItemRemove, removeItemAction, listShown);
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            // A skipped composition still returns Unit and leaves the previous output in place.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

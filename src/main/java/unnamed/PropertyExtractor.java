@@ -1,0 +1,190 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs one of several small extractors or updates picked by classId. The argument must match the
+ * type that case casts to. Any value not listed, 29 and above included, runs the default measure
+ * case.
+ */
+public final class PropertyExtractor implements Function1 {
+    public final byte classId;
+
+    public PropertyExtractor(byte b) {
+        this.classId = b;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                FlagHolder flagHolder = (FlagHolder) obj;
+                flagHolder.getClass();
+                // Case 0 sets both changed and checked. Cases 18, 23 and 25 set only changed.
+                flagHolder.changed = true;
+                flagHolder.checked = true;
+                return unit;
+            case 1:
+                BaseBlock baseBlock = (BaseBlock) obj;
+                baseBlock.getClass();
+                // A block of another type yields null. Case 1 throws on a null block, while cases
+                // 9 and 10 skip the null check and return null instead.
+                TextItem textItem = baseBlock instanceof TextItem ? (TextItem) baseBlock : null;
+                return textItem != null ? textItem.text : null;
+            case 2:
+                BaseBlock baseBlock2 = (BaseBlock) obj;
+                baseBlock2.getClass();
+                WatchlistBlock watchlistBlock = baseBlock2 instanceof WatchlistBlock ? (WatchlistBlock) baseBlock2 : null;
+                return watchlistBlock != null ? watchlistBlock.watchlistNoteId : null;
+            case 3:
+                CalendarDate calendarDate = (CalendarDate) obj;
+                calendarDate.getClass();
+                return Boolean.TRUE;
+            case 4:
+                NoteMetadata noteMetadata = (NoteMetadata) obj;
+                noteMetadata.getClass();
+                return noteMetadata.folderPath;
+            case 5:
+                NoteMetadata noteMetadata2 = (NoteMetadata) obj;
+                noteMetadata2.getClass();
+                return noteMetadata2.noteId;
+            case 6:
+                // In the mask 65531 (0xFFFF minus 4) only bit 2 is clear. So only the third
+                // property is replaced, with false, and every other property keeps its current
+                // value.
+                return CalendarEventExceptionEntity.copy$default((CalendarEventExceptionEntity) obj, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0L, 65531);
+            case 7:
+                DatabaseBlock databaseBlock = (DatabaseBlock) ((FlowCollector3) obj).value;
+                databaseBlock.getClass();
+                // True when resetting the block's settings to defaults would produce an unequal
+                // block.
+                return Boolean.valueOf(!AppUiKt.resetSettingsDefaults(databaseBlock).equals(databaseBlock));
+            case 8:
+                return ((DatabaseBlock) ((FlowCollector3) obj).value).updatedAt;
+            case 9:
+                BaseBlock baseBlock3 = (BaseBlock) obj;
+                TextItem textItem2 = baseBlock3 instanceof TextItem ? (TextItem) baseBlock3 : null;
+                return textItem2 != null ? textItem2.text : null;
+            case 10:
+                BaseBlock baseBlock4 = (BaseBlock) obj;
+                WatchlistBlock watchlistBlock2 = baseBlock4 instanceof WatchlistBlock ? (WatchlistBlock) baseBlock4 : null;
+                return watchlistBlock2 != null ? watchlistBlock2.watchlistNoteId : null;
+            case 11:
+                ((Boolean) obj).getClass();
+                return unit;
+            case 12:
+                String str = (String) obj;
+                str.getClass();
+                return str;
+            case 13:
+                ((String) obj).getClass();
+                // Cases 13 and 17 ignore the string and always return the same key.
+                return "emoji_item";
+            case 14:
+                ZoomView zoomView = (ZoomView) obj;
+                zoomView.getClass();
+                // The new zoom is 36 times the current scale value, for example 0.5 gives 18.0.
+                zoomView.setZoom(zoomView.scaleState.getValue() * 36.0f);
+                return unit;
+            case 15:
+                ((MarkdownState) obj).getClass();
+                return unit;
+            case 16:
+                String str2 = (String) obj;
+                str2.getClass();
+                return str2;
+            case 17:
+                ((String) obj).getClass();
+                return "emoji_item";
+            case 18:
+                FlagHolder flagHolder2 = (FlagHolder) obj;
+                flagHolder2.getClass();
+                flagHolder2.changed = true;
+                return unit;
+            case 19:
+                BaseBlock baseBlock5 = (BaseBlock) obj;
+                baseBlock5.getClass();
+                return BlockUtils.describe(baseBlock5);
+            case 20:
+                String str3 = (String) obj;
+                str3.getClass();
+                return Boolean.valueOf(!StringUtils.isEmpty(str3));
+            case 21:
+                BaseBlock baseBlock6 = (BaseBlock) obj;
+                baseBlock6.getClass();
+                String str4 = "";
+                // Checks run top to bottom and the first match wins. Any other block type yields
+                // "" rather than null.
+                if (baseBlock6 instanceof Note) {
+                    str4 = ((Note) baseBlock6).title;
+                } else if (baseBlock6 instanceof HeadingBlock) {
+                    str4 = ((HeadingBlock) baseBlock6).text;
+                } else if (baseBlock6 instanceof CheckboxBlock) {
+                    str4 = ((CheckboxBlock) baseBlock6).text;
+                } else if (baseBlock6 instanceof BulletedListBlock) {
+                    str4 = ((BulletedListBlock) baseBlock6).text;
+                } else if (baseBlock6 instanceof NumberedListBlock) {
+                    str4 = ((NumberedListBlock) baseBlock6).text;
+                } else if (baseBlock6 instanceof ToggleBlock) {
+                    str4 = ((ToggleBlock) baseBlock6).text;
+                } else if (baseBlock6 instanceof CalloutData) {
+                    str4 = ((CalloutData) baseBlock6).text;
+                } else if (baseBlock6 instanceof SpecialSpan) {
+                    str4 = ((SpecialSpan) baseBlock6).text;
+                }
+                return str4;
+            case 22:
+                FoundNote foundNote = (FoundNote) obj;
+                foundNote.getClass();
+                String str5 = foundNote.folderPath;
+                // The folder part appears only when the path is non-empty. Title "A", id "n1" and
+                // folder "" give "- A (note_id: n1)". Folder "f" gives "- A (note_id: n1, folder:
+                // f)".
+                if (str5.length() != 0) {
+                    str5 = ", folder: ".concat(str5);
+                }
+                StringBuilder sb = new StringBuilder("- ");
+                sb.append(foundNote.title);
+                sb.append(" (note_id: ");
+                sb.append(foundNote.noteId);
+                sb.append(str5);
+                sb.append(")");
+                return sb.toString();
+            case 23:
+                FlagHolder flagHolder3 = (FlagHolder) obj;
+                flagHolder3.getClass();
+                flagHolder3.changed = true;
+                return unit;
+            case 24:
+                FocusableCondition focusableCondition = (FocusableCondition) obj;
+                // An inactive condition does nothing.
+                if (focusableCondition.isActive()) {
+                    focusableCondition.owner.requestFocus();
+                }
+                return unit;
+            case 25:
+                FlagHolder flagHolder4 = (FlagHolder) obj;
+                flagHolder4.getClass();
+                flagHolder4.changed = true;
+                return unit;
+            case 26:
+                // Always throws and never returns.
+                throw FailureFactory.failure(obj);
+            case 27:
+                StateFlags stateFlags = (StateFlags) obj;
+                stateFlags.getClass();
+                stateFlags.enabled = false;
+                stateFlags.pinned = false;
+                stateFlags.dirty = true;
+                return unit;
+            case 28:
+                ((LifecycleState) obj).getClass();
+                return unit;
+            default:
+                NodeMeasurer measureScope = (NodeMeasurer) obj;
+                measureScope.getClass();
+                return measureScope.measureChild(AnnotationUtils.createDragState(ComposeInternal.minSize(2, AnimationSpecs.tween(500, 800, null, 4)), ComposeInternal.maxSize(2, AnimationSpecs.tween(300, 0, null, 6))), new SizeTransform(true, new ItemComparator((byte) 12)));
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import com.fendato.MainActivity;
+
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function0 that serves many factories, picked by $id. Each id returns a fixed value, a new
+ * object, or throws. Unknown ids fall through to UnitValue.INSTANCE.
+ */
+public final class ProvidedValueFactory implements Function0{
+    public final byte $id;
+
+    public ProvidedValueFactory(byte b) {
+        this.$id = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.$id;
+        SerialDescriptorImpl monthBasedDescriptor = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (b) {
+            case 0:
+                // Id 0 always throws, so reading it without a provided value fails loudly.
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 1:
+                // Id 1 builds a time format of zero-padded hours, ':', and zero-padded minutes.
+                StructureCollector structures = new StructureCollector((byte) 0);
+                FormatSpecBuilder builder = new DirectiveFormatBuilder(structures);
+                PadMode padding = PadMode.ZERO;
+                structures.add(new BasicFormatStructureWrapper(new HoursDirective(padding)));
+                StatementWriter.appendChar(builder, ':');
+                structures.add(new BasicFormatStructureWrapper(new MinutesDirective(padding)));
+                StatementWriter.collectAndSend(builder, new Function1[]{new ActionDispatcher3((byte) 17)}, new ActionDispatcher3((byte) 18));
+                return new DirectiveFormat(builder.build());
+            case 2:
+                return new ck5(2);
+            case 3:
+                int i = MainActivity.NO_FLAGS;
+                // Ids 3 to 5 create a new state holder on every call, so callers never share one.
+                return ComposeUtils4.createState(EmptyList.INSTANCE);
+            case 4:
+                int i2 = MainActivity.NO_FLAGS;
+                return ComposeUtils4.createState(Boolean.TRUE);
+            case 5:
+                int i3 = MainActivity.NO_FLAGS;
+                return ComposeUtils4.createState(Boolean.TRUE);
+            case 6:
+                return unit;
+            case 7:
+                return unit;
+            case 8:
+                return Boolean.FALSE;
+            case 9:
+                return InitialValue.INSTANCE;
+            case 10:
+                // Ids 10 to 12 and 21 to 28 each return a new list adapter around the named
+                // element serializer.
+                return new RepeatedFieldAdapter(MediaPieceDownloadUrlSerializer.INSTANCE, (byte) 0);
+            case 11:
+                return new RepeatedFieldAdapter(LongSerializer.INSTANCE, (byte) 0);
+            case 12:
+                return new RepeatedFieldAdapter(EntrySerializer.INSTANCE, (byte) 0);
+            case 13:
+                return Side.RIGHT;
+            case 14:
+                // Id 14 yields null, unlike the unit default.
+                return null;
+            case 15:
+                return unit;
+            case 16:
+                // Id 16 gives a new random UUID on every call.
+                return UUID.randomUUID();
+            case 17:
+                DispatchFunction7 interceptor = new DispatchFunction7((byte) 4);
+                return SodiumHolder.create(HttpEngineLoader.engine, interceptor);
+            case 18:
+                SerialDescriptor[] elements = {};
+                String name = "kotlinx.datetime.MonthBased";
+                if (!StringUtils.isBlank(name)) {
+                    DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
+                    IntSerializer intSerializer = IntSerializer.INSTANCE;
+                    SerialDescriptor descriptor = IntSerializer.descriptor;
+                    descriptorBuilder.addElement("months", descriptor);
+                    // Descriptor for "kotlinx.datetime.MonthBased" with a single "months" element
+                    // that uses the int descriptor.
+                    monthBasedDescriptor = new SerialDescriptorImpl(
+                            "kotlinx.datetime.MonthBased",
+                            DescriptorKinds.kind,
+                            descriptorBuilder.elements.size(),
+                            SetUtils.toList(elements),
+                            descriptorBuilder);
+                } else {
+                    CoroutineErrors.fail("Blank serial names are prohibited");
+                }
+                return monthBasedDescriptor;
+            case 19:
+                return WatchStatus.Companion.serializer();
+            case 20:
+                return MediaType.Companion.serializer();
+            case 21:
+                return new RepeatedFieldAdapter(StringSerializer.INSTANCE, (byte) 0);
+            case 22:
+                return new RepeatedFieldAdapter(StringSerializer.INSTANCE, (byte) 0);
+            case 23:
+                return new RepeatedFieldAdapter(StringSerializer.INSTANCE, (byte) 0);
+            case 24:
+                return new RepeatedFieldAdapter(RecordSerializer.INSTANCE, (byte) 0);
+            case 25:
+                return new RepeatedFieldAdapter(ItemSerializer.INSTANCE, (byte) 0);
+            case 26:
+                return new RepeatedFieldAdapter(ItemSerializer.INSTANCE, (byte) 0);
+            case 27:
+                return new RepeatedFieldAdapter(DetailSerializer.INSTANCE, (byte) 0);
+            case 28:
+                return new RepeatedFieldAdapter(StringSerializer.INSTANCE, (byte) 0);
+        }
+        return unit;
+    }
+}

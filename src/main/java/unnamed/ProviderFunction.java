@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+
+import com.fendato.data.local.room.AppDatabase;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A single Function0 whose result depends on kind. Kinds 8 and above have no static instance here,
+ * and any kind above 10 or below 0 falls to the default branch.
+ */
+public final class ProviderFunction implements Function0 {
+   public static final ProviderFunction colorSeedProvider;
+   public static final ProviderFunction colorDefaultProvider;
+   public static final ProviderFunction databaseProvider;
+   public static final ProviderFunction databaseHelperProvider;
+   public static final ProviderFunction nullProvider;
+   public static final ProviderFunction unitProvider;
+   public static final ProviderFunction unitProviderAlt;
+   public static final ProviderFunction messageProvider;
+   public final byte kind;
+
+   static {
+      colorSeedProvider = new ProviderFunction((byte)0);
+      colorDefaultProvider = new ProviderFunction((byte)1);
+      databaseProvider = new ProviderFunction((byte)2);
+      databaseHelperProvider = new ProviderFunction((byte)3);
+      nullProvider = new ProviderFunction((byte)4);
+      unitProvider = new ProviderFunction((byte)5);
+      unitProviderAlt = new ProviderFunction((byte)6);
+      messageProvider = new ProviderFunction((byte)7);
+   }
+
+   public ProviderFunction(byte kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * The receiver is not kept; only kind is used.
+    */
+   public ProviderFunction(BroadcastReceiver receiver, byte kind) {
+      this(kind);
+   }
+
+   @Override
+   public final Object b() {
+      switch(this.kind) {
+      case 0:
+         return new yz1(kf.i(1308617531));
+      case 1:
+         return new yz1(yz1.b);
+      case 2:
+      case 3:
+         return q28.q(AppDatabase.class);
+      case 4:
+         // Kind 4 is the only kind that yields null.
+         return null;
+      case 5:
+      case 6:
+         return vfa.a;
+      case 7:
+         return "There is more input to consume";
+      case 8:
+         // Kinds 8 and 10 resolve the same class, as do kind 9 and the default branch.
+         return ((vi8)og5.a().c).d.f(r78.a(EventOccurrenceFinder.class), null, null);
+      case 9:
+         return ((vi8)og5.a().c).d.f(r78.a(ReceiverDependency.class), null, null);
+      case 10:
+         return ((vi8)og5.a().c).d.f(r78.a(EventOccurrenceFinder.class), null, null);
+      default:
+         return ((vi8)og5.a().c).d.f(r78.a(ReceiverDependency.class), null, null);
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ProviderHolder extends LifecycleOwner {
+    /**
+     * Implementers supply a ParseResult and, through the parent, a LifecycleOwner.
+     */
+    ParseResult getProvider();
+}

@@ -1,0 +1,411 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable body selected by kind. Kind 0 delegates to renderSettingsContent, and every other
+ * kind lays out the provider settings form inline. The arguments arrive untyped, in this order:
+ * column scope, callback, composer and change flags.
+ */
+public final class ProviderSettingsContent implements QuadTransform {
+    public final byte kind;
+    public final ModelDownloadManager manager;
+
+    public ProviderSettingsContent(ModelDownloadManager modelDownloadManager, byte b) {
+        this.kind = b;
+        this.manager = modelDownloadManager;
+    }
+
+    /**
+     * Returns the unit instance in both branches. The body is skipped only when flags & 145 equals
+     * 144. For example, flags 16 give 16 and the body runs, while flags 144 match and the composer
+     * skips to the group end.
+     */
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3, Object obj4) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Function1 callback = (Function1) obj2;
+                ComposerImpl composer = (ComposerImpl) obj3;
+                int flags = ComposeHelpers.initialFlags((Integer) obj4, columnScope, callback);
+                // Bits 16 and 32 record whether the callback is unchanged or changed. They are
+                // worked out here only when the caller left both bits clear (flags & 48 == 0).
+                if ((flags & 48) == 0) {
+                    flags |= composer.changed(callback) ? 32 : 16;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
+                    // Only the callback change bits (mask 112) are passed on, with 8 added.
+                    ModifiersKt.renderSettingsContent(this.manager, callback, composer, flags & 112 | 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            default: {
+                NodeUpdater setModifier = ComposeConstants.SET_MODIFIER;
+                NodeUpdater setKeyHash = ComposeConstants.SET_KEY_HASH;
+                NodeUpdater setLocalMap = ComposeConstants.SET_LOCAL_MAP;
+                NodeUpdater setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Function1 callback = (Function1) obj2;
+                ComposerImpl composer = (ComposerImpl) obj3;
+                int flags = (Integer) obj4;
+                VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+                // Both calls throw NullPointerException on a null scope or callback before any
+                // slot is read.
+                columnScope.getClass();
+                callback.getClass();
+                if ((flags & 48) == 0) {
+                    flags |= composer.changed(callback) ? 32 : 16;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
+                    // Remembered screen state
+                    Object nextSlot = composer.nextSlot();
+                    // Slots are read in order, so these eight states must keep this order and must
+                    // be created on every pass. The first composition seeds: not loaded, OPENAI,
+                    // no config, empty key, model and endpoint, key hidden, dialog closed.
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    if (nextSlot == empty) {
+                        nextSlot = StateUtils.createState(Boolean.FALSE);
+                        composer.updateValue(nextSlot);
+                    }
+                    MutableValue loadedState = (MutableValue) nextSlot;
+                    Object nextSlot2 = composer.nextSlot();
+                    if (nextSlot2 == empty) {
+                        nextSlot2 = StateUtils.createState(ProviderKind.OPENAI);
+                        composer.updateValue(nextSlot2);
+                    }
+                    MutableValue providerState = (MutableValue) nextSlot2;
+                    Object nextSlot3 = composer.nextSlot();
+                    if (nextSlot3 == empty) {
+                        nextSlot3 = StateUtils.createState(null);
+                        composer.updateValue(nextSlot3);
+                    }
+                    MutableValue configState = (MutableValue) nextSlot3;
+                    Object nextSlot4 = composer.nextSlot();
+                    if (nextSlot4 == empty) {
+                        nextSlot4 = StateUtils.createState("");
+                        composer.updateValue(nextSlot4);
+                    }
+                    MutableValue apiKeyState = (MutableValue) nextSlot4;
+                    Object nextSlot5 = composer.nextSlot();
+                    if (nextSlot5 == empty) {
+                        nextSlot5 = StateUtils.createState("");
+                        composer.updateValue(nextSlot5);
+                    }
+                    MutableValue modelState = (MutableValue) nextSlot5;
+                    Object nextSlot6 = composer.nextSlot();
+                    if (nextSlot6 == empty) {
+                        nextSlot6 = StateUtils.createState("");
+                        composer.updateValue(nextSlot6);
+                    }
+                    MutableValue endpointState = (MutableValue) nextSlot6;
+                    Object nextSlot7 = composer.nextSlot();
+                    if (nextSlot7 == empty) {
+                        nextSlot7 = StateUtils.createState(Boolean.FALSE);
+                        composer.updateValue(nextSlot7);
+                    }
+                    MutableValue keyVisibleState = (MutableValue) nextSlot7;
+                    Object nextSlot8 = composer.nextSlot();
+                    if (nextSlot8 == empty) {
+                        nextSlot8 = StateUtils.createState(Boolean.FALSE);
+                        composer.updateValue(nextSlot8);
+                    }
+                    MutableValue dialogState = (MutableValue) nextSlot8;
+                    ModelDownloadManager modelDownloadManager = this.manager;
+                    // The load block is rebuilt whenever the manager instance changes. launchOnce
+                    // is keyed on the unit constant, so its key itself never changes.
+                    boolean changed = composer.changed(modelDownloadManager);
+                    Object nextSlot9 = composer.nextSlot();
+                    if (changed || nextSlot9 == empty) {
+                        nextSlot9 = new ModelLoadCoroutine(modelDownloadManager, providerState, loadedState, null, (byte) 0);
+                        composer.updateValue(nextSlot9);
+                    }
+                    Effects.launchOnce((EffectBlock) nextSlot9, composer, unitValue);
+                    ProviderKind providerKind = (ProviderKind) providerState.getValue();
+                    // These two values key the effect below. The getClass call throws if the
+                    // loaded state holds null.
+                    Boolean loaded = (Boolean) loadedState.getValue();
+                    loaded.getClass();
+                    boolean changed2 = composer.changed(modelDownloadManager);
+                    Object nextSlot10 = composer.nextSlot();
+                    if (changed2 || nextSlot10 == empty) {
+                        nextSlot10 = new SuspendBlock(modelDownloadManager, loadedState, providerState, configState, modelState, endpointState, apiKeyState, null, (byte) 7);
+                        composer.updateValue(nextSlot10);
+                    }
+                    // Reruns when the selected provider or the loaded flag changes. The block is
+                    // given the config, model, endpoint and key states.
+                    Effects.launchOnChange(providerKind, loaded, (EffectBlock) nextSlot10, composer);
+                    // A key is present when one was typed or one is already stored
+                    boolean hasKey;
+                    // A blank typed key falls back to the stored config. A null config or a null
+                    // or blank stored key counts as no key.
+                    if (StringChecks.isBlank((String) apiKeyState.getValue())) {
+                        ExternalAiProviderConfig externalAiProviderConfig = (ExternalAiProviderConfig) configState.getValue();
+                        if (externalAiProviderConfig != null) {
+                            String storedKey = externalAiProviderConfig.apiKey;
+                            if (storedKey != null && !StringChecks.isBlank(storedKey)) {
+                                hasKey = true;
+                            } else {
+                                hasKey = false;
+                            }
+                        } else {
+                            hasKey = false;
+                        }
+                    } else {
+                        hasKey = true;
+                    }
+                    boolean endpointValid;
+                    // Only the CUSTOM provider needs an endpoint. For every other provider a blank
+                    // endpoint still counts as valid.
+                    if ((ProviderKind) providerState.getValue() == ProviderKind.CUSTOM && StringChecks.isBlank((String) endpointState.getValue())) {
+                        endpointValid = false;
+                    } else {
+                        endpointValid = true;
+                    }
+                    // The non-short-circuit | makes all three changed checks run on every pass.
+                    // With || a true result would skip the later checks and leave their slots
+                    // unread.
+                    boolean inputsChanged = composer.changedBoolean(hasKey) | composer.changedBoolean(endpointValid) | composer.changed(modelDownloadManager);
+                    int callbackFlags = flags & 112;
+                    // The save action captures hasKey and endpointValid by value. It is rebuilt
+                    // when either flips, when the manager changes, or when the callback bits are
+                    // 32 (changed).
+                    boolean saveChanged = callbackFlags == 32 | inputsChanged;
+                    Object nextSlot11 = composer.nextSlot();
+                    if (saveChanged || nextSlot11 == empty) {
+                        nextSlot11 = new SaveSettingsAction(hasKey, endpointValid, modelDownloadManager, callback, apiKeyState, configState, modelState, providerState, endpointState);
+                        composer.updateValue(nextSlot11);
+                    }
+                    Function0 onSave = (Function0) nextSlot11;
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = Effects.materializeModifier(composer, columnModifier);
+                    UiNodeDefaults.COMPANION.getClass();
+                    // Opens the column node: a new node while inserting, otherwise the existing
+                    // one is reused. The four Updater calls then set its policy, locals, key hash
+                    // and modifier. It is closed by the last end(true).
+                    composer.startReusableNode();
+                    boolean inserting = composer.inserting;
+                    NodeFactory factory = NodeFactories.DEFAULT;
+                    if (inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(setLocalMap, composer, localMap);
+                    ComposeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, materialized);
+                    String providerTitle = StringResources.stringResource((StringResource) SettingsStrings.providerLabel.getValue(), composer, 0);
+                    TextStyle providerTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+                    TextKt.text(providerTitle, null, ColorUtils.withAlpha(((ColorScheme) composer.consume(ColorLocals.LOCAL)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, providerTitleStyle, composer, 0, 0, 131066);
+                    SpacerKt.spacer(composer, SizeKt.height(companion, 8.0F));
+                    // Scrollable row of provider chips
+                    Modifier chipRowModifier = UiKit.horizontalScroll(companion, UiKit.rememberScrollState(composer), false);
+                    // Chips are spaced 4 apart and the row scrolls horizontally when they
+                    // overflow.
+                    RowPolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors((byte) 0)), rowAlignment, composer, 6);
+                    int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap chipRowLocalMap = composer.currentLocalMap();
+                    Modifier chipRowMaterialized = Effects.materializeModifier(composer, chipRowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(setMeasurePolicy, composer, chipRowPolicy);
+                    Updater.set(setLocalMap, composer, chipRowLocalMap);
+                    ComposeHelpers.applyKeyHash(chipRowKeyHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, chipRowMaterialized);
+                    // Group around the chip loop, closed by end(false). The end(true) after it
+                    // closes the chip row node.
+                    composer.startReplaceableGroup(-501893900);
+                    for (ProviderKind entry : (Iterable<ProviderKind>) ProviderKind.getEntries()) {
+                        String label = ProviderLabels.getLabel(entry, composer);
+                        boolean selected = entry == (ProviderKind) providerState.getValue();
+                        // Each chip's select action is remembered per position and rebuilt only
+                        // when the entry at that position has a different ordinal.
+                        boolean ordinalChanged = composer.changedInt(entry.ordinal());
+                        Object selectAction = composer.nextSlot();
+                        if (ordinalChanged || selectAction == empty) {
+                            selectAction = new ItemAction(entry, providerState, (byte) 24);
+                            composer.updateValue(selectAction);
+                        }
+                        UiKit.selectableChip(label, selected, (Function0) selectAction, composer, 0);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                    // Each branch opens its own group, the else one empty. Toggling CUSTOM then
+                    // swaps a whole group instead of shifting the slots after it.
+                    if ((ProviderKind) providerState.getValue() == ProviderKind.CUSTOM) {
+                        composer.startReplaceableGroup(1810145983);
+                        SpacerKt.spacer(composer, SizeKt.height(companion, 20.0F));
+                        String endpointTitle = StringResources.stringResource((StringResource) SettingsStrings.endpointLabel.getValue(), composer, 0);
+                        TextStyle endpointTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+                        TextKt.text(endpointTitle, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, endpointTitleStyle, composer, 0, 0, 131066);
+                        SpacerKt.spacer(composer, SizeKt.height(companion, 8.0F));
+                        String endpointValue = (String) endpointState.getValue();
+                        Modifier endpointModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Object onEndpointChange = composer.nextSlot();
+                        if (onEndpointChange == empty) {
+                            onEndpointChange = new StateUpdater(endpointState, (byte) 3);
+                            composer.updateValue(onEndpointChange);
+                        }
+                        // onSave is handed to every field as well as to the Save button.
+                        FieldsKt.settingsTextField(endpointValue, (Function1) onEndpointChange, endpointModifier, "https://your-endpoint.example.com/v1", true, null,
+                                null, null, null, false, onSave, composer, 28080, 0, 992);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(1810821566);
+                        composer.end(false);
+                    }
+                    SpacerKt.spacer(composer, SizeKt.height(companion, 20.0F));
+                    String modelTitle = StringResources.stringResource((StringResource) SettingsStrings.modelLabel.getValue(), composer, 0);
+                    LocalKey typographyLocal = TypographyLocals.LOCAL;
+                    TextStyle modelTitleStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
+                    LocalKey colorLocal = ColorLocals.LOCAL;
+                    TextKt.text(modelTitle, null, ColorUtils.withAlpha(((ColorScheme) composer.consume(colorLocal)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, modelTitleStyle, composer, 0, 0, 131066);
+                    SpacerKt.spacer(composer, SizeKt.height(companion, 8.0F));
+                    String modelValue = (String) modelState.getValue();
+                    // The provider's own hint comes first. When it is null, the generic
+                    // placeholder resource is used.
+                    String modelPlaceholder = ((ProviderKind) providerState.getValue()).modelHint();
+                    if (modelPlaceholder == null) {
+                        composer.startReplaceableGroup(1305355666);
+                        modelPlaceholder = StringResources.stringResource((StringResource) SettingsStrings.modelPlaceholder.getValue(), composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(1305354643);
+                        composer.end(false);
+                    }
+                    Modifier modelModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Object onModelChange = composer.nextSlot();
+                    if (onModelChange == empty) {
+                        onModelChange = new StateUpdater(modelState, (byte) 4);
+                        composer.updateValue(onModelChange);
+                    }
+                    FieldsKt.settingsTextField(modelValue, (Function1) onModelChange, modelModifier, modelPlaceholder, true, null, null, null, null, false, onSave, composer,
+                            25008, 0, 992);
+                    SpacerKt.spacer(composer, SizeKt.height(companion, 20.0F));
+                    String keyTitle = StringResources.stringResource((StringResource) SettingsStrings.apiKeyLabel.getValue(), composer, 0);
+                    TextStyle keyTitleStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
+                    TextKt.text(keyTitle, null, ColorUtils.withAlpha(((ColorScheme) composer.consume(colorLocal)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, keyTitleStyle, composer, 0, 0, 131066);
+                    SpacerKt.spacer(composer, SizeKt.height(companion, 8.0F));
+                    String keyValue = (String) apiKeyState.getValue();
+                    ExternalAiProviderConfig currentConfig = (ExternalAiProviderConfig) configState.getValue();
+                    String storedKey;
+                    String keyPlaceholder;
+                    // A non-blank stored key shows the saved hint. Otherwise the hint is formatted
+                    // with the current provider's label.
+                    if (currentConfig != null && (storedKey = currentConfig.apiKey) != null && !StringChecks.isBlank(storedKey)) {
+                        composer.startReplaceableGroup(1305378767);
+                        keyPlaceholder = StringResources.stringResource((StringResource) SettingsStrings.apiKeySavedHint.getValue(), composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(1305381522);
+                        keyPlaceholder = StringResources.formattedStringResource((StringResource) SettingsStrings.apiKeyHint.getValue(), new Object[]{ProviderLabels.getLabel((ProviderKind) providerState.getValue(), composer)}, composer, 0);
+                        composer.end(false);
+                    }
+                    // The key is masked unless the user chose to show it
+                    TextTransformation transformation = ((Boolean) keyVisibleState.getValue()).booleanValue() ? ComposeConstants.PLAIN_TRANSFORMATION : new MaskTransformation();
+                    Modifier keyModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Object onKeyChange = composer.nextSlot();
+                    if (onKeyChange == empty) {
+                        onKeyChange = new StateUpdater(apiKeyState, (byte) 5);
+                        composer.updateValue(onKeyChange);
+                    }
+                    // The trailing toggle is given keyVisibleState, which decides between plain
+                    // and masked text above.
+                    FieldsKt.settingsTextField(keyValue, (Function1) onKeyChange, keyModifier, keyPlaceholder, true, null, transformation,
+                            UiKit.composableLambda(1746172221, new ToggleLambda(keyVisibleState, (byte) 9), composer), null, false, onSave, composer, 12607920, 0,
+                            800);
+                    SpacerKt.spacer(composer, SizeKt.height(companion, 24.0F));
+                    Modifier buttonRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    RowPolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 0)), rowAlignment, composer, 6);
+                    int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap buttonRowLocalMap = composer.currentLocalMap();
+                    Modifier buttonRowMaterialized = Effects.materializeModifier(composer, buttonRowModifier);
+                    UiNodeDefaults.COMPANION.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(setMeasurePolicy, composer, buttonRowPolicy);
+                    Updater.set(setLocalMap, composer, buttonRowLocalMap);
+                    ComposeHelpers.applyKeyHash(buttonRowKeyHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, buttonRowMaterialized);
+                    // The remove button is only offered for a stored configuration
+                    if ((ExternalAiProviderConfig) configState.getValue() != null) {
+                        composer.startReplaceableGroup(-1686923995);
+                        String removeText = StringResources.stringResource((StringResource) CommonStrings.removeLabel.getValue(), composer, 0);
+                        Object showDialog = composer.nextSlot();
+                        if (showDialog == empty) {
+                            showDialog = new StateFlagAction(dialogState, (byte) 3);
+                            composer.updateValue(showDialog);
+                        }
+                        // Acts on dialogState only. The confirmation dialog below appears while
+                        // that state is true.
+                        OutlinedButtons.outlinedButton(removeText, (Function0) showDialog, new WeightModifier(1.0F, true), false, false, composer, 48, 24);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(-1686658759);
+                        composer.end(false);
+                    }
+                    String saveText = StringResources.stringResource((StringResource) CommonStrings.saveLabel.getValue(), composer, 0);
+                    // Save is enabled only with a key and, for CUSTOM, a non-blank endpoint.
+                    boolean canSave = hasKey && endpointValid;
+                    // Both row buttons have weight 1, so they split the row width equally when
+                    // both are shown.
+                    Buttons.primaryButton(saveText, onSave, new WeightModifier(1.0F, true), canSave, false, composer, 0, 16);
+                    // Closes the button row node.
+                    composer.end(true);
+                    String dismissText = StringResources.stringResource((StringResource) CommonStrings.dismissLabel.getValue(), composer, 0);
+                    // The dismiss action wraps the callback and is rebuilt only when the callback
+                    // bits say it changed.
+                    int callbackChanged = callbackFlags == 32 ? 1 : 0;
+                    Object onDismiss = composer.nextSlot();
+                    if (callbackChanged != 0 || onDismiss == empty) {
+                        onDismiss = new CallbackAction(callback, (byte) 0);
+                        composer.updateValue(onDismiss);
+                    }
+                    Buttons.primaryButton(dismissText, (Function0) onDismiss, PaddingKt.paddingSymmetric(0.0F, 12.0F, 1, SizeKt.fillMaxWidth(companion, 1.0F)), false, false, composer, 384, 24);
+                    // The hide action is the dialog's dismiss. The dialog buttons receive the
+                    // manager and every form state.
+                    if ((Boolean) dialogState.getValue()) {
+                        composer.startReplaceableGroup(1814383435);
+                        Object hideDialog = composer.nextSlot();
+                        if (hideDialog == empty) {
+                            hideDialog = new StateFlagAction(dialogState, (byte) 0);
+                            composer.updateValue(hideDialog);
+                        }
+                        Dialogs.confirmDialog((Function0) hideDialog, StringResources.stringResource((StringResource) SettingsStrings.confirmDialogTitle.getValue(), composer, 0), null,
+                                UiKit.composableLambda(-1590571721, new DialogButtons(modelDownloadManager, dialogState, providerState, configState, apiKeyState, modelState, endpointState), composer), composer, 3078, 4);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(1816492830);
+                        composer.end(false);
+                    }
+                    // Closes the column node opened at the top of the form.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+        }
+    }
+}

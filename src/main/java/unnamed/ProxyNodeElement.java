@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Element that creates and updates a ProxyNode carrying key and flag. Equality and hash cover
+ * exactly these two fields, so any new field must be added to both.
+ */
+final class ProxyNodeElement extends le6 {
+    public final CacheKey3 key;
+    public final boolean flag;
+
+    public ProxyNodeElement(CacheKey3 key, boolean flag) {
+        this.key = key;
+        this.flag = flag;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            ProxyNodeElement proxyNodeElement;
+            if (obj instanceof ProxyNodeElement) {
+                proxyNodeElement = (ProxyNodeElement) obj;
+            } else {
+                proxyNodeElement = null;
+            }
+            if (proxyNodeElement == null || !this.key.equals(proxyNodeElement.key) || this.flag != proxyNodeElement.flag) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final ModifierNode f() {
+        // Builds a fresh node. h() copies the same two fields onto an existing node instead of
+        // creating one.
+        ProxyNode modifierNode = new ProxyNode();
+        modifierNode.key = this.key;
+        modifierNode.flag = this.flag;
+        return modifierNode;
+    }
+
+    @Override
+    public final void h(ModifierNode modifierNode) {
+        ProxyNode proxyNode = (ProxyNode) modifierNode;
+        proxyNode.key = this.key;
+        proxyNode.flag = this.flag;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Key hash times 31 plus the flag's hash, the same fields equals compares.
+        int hashCode = this.key.hashCode() * 31;
+        return Boolean.hashCode(this.flag) + hashCode;
+    }
+}

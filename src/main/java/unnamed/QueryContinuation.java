@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume frame for query.emit. It stores the result, sets the sign bit on label, and re-enters
+ * emit with this frame.
+ */
+public final class QueryContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final QueryOperator query;
+
+    public QueryContinuation(QueryOperator query, Continuation cont) {
+        super(cont);
+        this.query = query;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return query.emit(null, this);
+    }
+}

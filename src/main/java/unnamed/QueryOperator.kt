@@ -1,0 +1,91 @@
+package unnamed
+
+/**
+ * kind selects the lookup applied to each emitted value, and query is the key or text it uses.
+ */
+class QueryOperator(val next: ChannelContext, val query: String, val kind: Byte) : ChannelContext {
+    /**
+     * This constructor always uses kind 10, the keyed account lookup.
+     */
+    constructor(next: ChannelContext, g: NoteRepository2, query: String) : this(next, query, 10)
+
+    override suspend fun emit(value: Any?) {
+        val result = when (kind.toInt()) {
+            0 -> (value as List<CalendarTaskEntity>).firstOrNull { it.blockId == query }?.let { AppHelpers2.toRecord(it) }
+            // This drops only tasks whose noteId and targetDate both equal query, then keeps the
+            // first task for each blockId.
+            1 -> (value as List<CalendarTaskEntity>).filterNot { it.noteId == query && it.targetDate == query }.distinctBy { it.blockId }
+            2 -> FlowCollector3(query, value as DatabaseBlock)
+            // A missing key yields a default layout instead of null.
+            3 -> (value as Map<String, DeviceTableLayout>)[query] ?: DeviceTableLayout()
+            4 -> (value as Map<String, Any?>)[query]
+            5 -> query in (value as Set<String>)
+            6 -> (value as Map<String, Any?>)[query]
+            7 -> (value as Map<String, Any?>)[query]
+            8 -> query in (value as Set<String>)
+            9 -> (value as List<CustomProperty>).filter { it.key == query }
+            10 -> (value as Map<String, Any?>)[NoteRepository2.joinKey("account", query)]
+            11 -> (value as Map<String, Any?>)[query]
+            12 -> {
+                val lg = value as FlowCollector3
+                ExpiryPolicy.DEFAULT_WINDOW
+                UiHelpers2.filterExpiredEntries(
+                    query,
+                    lg.first as List<Any?>,
+                    lg.second as ExpiryWindow,
+                    ExpiryPolicyFactory.create()
+                )
+            }
+            else -> {
+                // Contact search: name matches and field/phone-digit matches, each sorted, field matches first
+                val list = value as List<PersonAnnotations>
+                val pattern = PhoneSeparatorPattern.SEPARATOR_PATTERN
+                val trimmed = StringUtils.trim(query).toString()
+                // A blank or whitespace-only query matches nothing.
+                if (trimmed.length == 0) {
+                    emptyList()
+                } else {
+                    val digits = pattern.replace(trimmed, "")
+                    val nameHits = ArrayList<SearchMatch>()
+                    val fieldHits = ArrayList<SearchMatch>()
+                    for (zp in list) {
+                        val metadata = zp.metadata
+                        val fields = zp.fields
+                        // Deleted contacts and deleted fields are never searched.
+                        if (metadata.deletedAt == null) {
+                            val visible = ArrayList<PersonDetailBlock>()
+                            for (fo in fields) {
+                                if (!fo.deleted) visible.add(fo)
+                            }
+                            // A name match wins, so each contact is added at most once. The shown
+                            // field prefers a phone, then an email, or is null.
+                            if (Diacritics.matches(metadata.displayName, trimmed)) {
+                                val fo = visible.firstOrNull { it.kind == ContactFieldType.PHONE }
+                                    ?: visible.firstOrNull { it.kind == ContactFieldType.EMAIL }
+                                nameHits.add(SearchMatch(metadata, fo))
+                            } else {
+                                val fo = visible.firstOrNull { candidate ->
+                                    candidate.label.let { label ->
+                                        Diacritics.matches(candidate.value, trimmed) ||
+                                            (label != null && Diacritics.matches(label, trimmed)) ||
+                                            (candidate.kind == ContactFieldType.PHONE && digits.length > 0 &&
+                                                StringUtils.contains(pattern.replace(candidate.value, ""), digits, false))
+                                    }
+                                }
+                                if (fo != null) {
+                                    fieldHits.add(SearchMatch(metadata, fo))
+                                }
+                            }
+                        }
+                    }
+                    val comparator = AnnotationUtils.ofFunctions(TransformFunction(1), TransformFunction(2))
+                    val sortedFirst = CollectionsKt2.sortedWith(nameHits, comparator)
+                    val plus = CollectionsKt2.sortedWith(fieldHits, comparator) + sortedFirst
+                    plus
+                }
+            }
+        }
+        // The result is forwarded even when it is null.
+        next.emit(result)
+    }
+}

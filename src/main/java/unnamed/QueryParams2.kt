@@ -1,0 +1,1459 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.ColorSpace
+import android.os.Build
+import android.util.Log
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import java.io.BufferedReader
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.io.InputStream
+import java.io.InputStreamReader
+import java.time.DateTimeException
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZonedDateTime
+import java.util.Arrays
+import java.util.HashSet
+import java.util.LinkedHashMap
+import java.util.Objects
+
+object QueryParams2 {
+    @JvmField
+    var cachedBitmap: kh? = null
+
+    @JvmField
+    var cachedInstance: yd? = null
+
+    @JvmField
+    var cachedValue: q21? = null
+
+    @JvmField
+    var cachedIcon: n05? = null
+
+    @JvmField
+    var linkOffIcon: n05? = null
+
+    @JvmStatic
+    fun fileExistsAndNotEmpty(path: String): Boolean {
+        val file = File(path)
+        // Zero-length files count as absent.
+        return file.exists() && file.length() > 0
+    }
+
+    @JvmStatic
+    fun drawCursorSelection(
+        value: zu9,
+        cache: eq5,
+        layout: sv9,
+        coordinates: ij5,
+        drawContext: kv9,
+        enabled: Boolean,
+        offsetMapping: y77
+    ) {
+        if (enabled) {
+            // The mapped offset may equal the text length. In that case the previous character's
+            // box is used, or the empty-text case when the offset is zero.
+            var offset = offsetMapping.n(dw9.e(value.b))
+            val bounds: x68
+            if (offset < layout.a.a.U.length) {
+                bounds = layout.b(offset)
+            } else if (offset != 0) {
+                offset--
+                bounds = layout.b(offset)
+            } else {
+                // Only the low 32 bits of packedSize are used, read as an integer and converted to
+                // Float for the cursor height.
+                val packedSize = ut9.a(cache.c as nw9, cache.d as s53, cache.e as o54)
+                // Empty text: a one pixel wide cursor with the height of a single line
+                bounds = x68(0f, 0f, 1f, (packedSize and 0xffffffffL).toInt().toFloat())
+            }
+            val top = bounds.b
+            val left = bounds.a
+            // A position is packed as x in the high 32 bits and y in the low 32 bits, both as raw
+            // float bits. Changing this order swaps the coordinates.
+            val position = coordinates.T((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
+            val mappedLeft = Float.fromBits((position shr 32).toInt())
+            val mappedTop = Float.fromBits((position and 0xffffffffL).toInt())
+            val topLeft = (mappedTop.toRawBits().toLong() and 0xffffffffL) or (mappedLeft.toRawBits().toLong() shl 32)
+            val width = bounds.c - left
+            val height = bounds.d - top
+            val rect = m64.i(topLeft, (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL))
+            // The draw happens only while drawContext is still the value currently held in
+            // drawContext.a.b.
+            if ((drawContext.a.b.get() as kv9) == drawContext) {
+                drawContext.b.h(rect)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun addRequestHeader(builder: iv4, name: String, value: Any?) {
+        // Null values add no header.
+        if (value != null) {
+            val headers = builder.a.j
+            val text = value.toString()
+            (headers.U as am4).a(bz1.e(name, false), bz1.e(text, true))
+        }
+    }
+
+    @JvmStatic
+    fun addToInstant(instant: b65, amount: Int, unit: r03, timeZone: ry9): b65 {
+        val valueToAdd: Long = amount.toLong()
+        return try {
+            // The offset at the starting instant is passed to ofLocal as the preferred offset. In
+            // a DST overlap that offset is kept when still valid, and in a gap the local time
+            // moves later by the gap length.
+            val offset = i64.y(instant, timeZone)
+            val dateTime = toLocalDateTime(instant, offset)
+            // Only the date part is shifted by the unit. The time of day is carried over unchanged
+            // before the zone is applied again.
+            val localDate = xx5.b(dateTime.a(), valueToAdd, unit)
+            val time = cz5(Objects.requireNonNull(dateTime.s.toLocalTime()))
+            val localDateTime = dy5(localDate, time)
+            val result: Instant = ZonedDateTime.ofLocal(localDateTime.s, timeZone.a, offset.s).toInstant()
+            n34.W(result)
+        } catch (exception: ArithmeticException) {
+            throw c03("Arithmetic overflow when adding to an Instant", exception)
+        } catch (exception2: IllegalArgumentException) {
+            throw c03("Boundaries of Instant exceeded when adding a value", exception2)
+        }
+    }
+
+    @JvmStatic
+    fun readForeignKeyRows(statement: SQLiteStatement): List<*> {
+        // The statement is not closed here, so the caller keeps ownership of it.
+        val columnIndexOf = p14.J(statement, "id")
+        val columnIndexOf2 = p14.J(statement, "seq")
+        val columnIndexOf3 = p14.J(statement, "from")
+        val columnIndexOf4 = p14.J(statement, "to")
+        val rows: wu5 = uz1.y()
+        while (statement.step()) {
+            rows.add(
+                m74(
+                    statement.getLong(columnIndexOf).toInt(),
+                    statement.getLong(columnIndexOf2).toInt(),
+                    statement.getText(columnIndexOf3),
+                    statement.getText(columnIndexOf4)
+                )
+            )
+        }
+        return tz1.p1(uz1.p(rows))
+    }
+
+    @JvmStatic
+    fun readIndexInfo(connection: SQLiteConnection, name: String, unique: Boolean): lo9? {
+        val statement = connection.prepare("PRAGMA index_xinfo(`$name`)")
+        // The statement is closed on every path, including the early null return.
+        statement.use {
+            val columnIndexOf = p14.J(statement, "seqno")
+            val columnIndexOf2 = p14.J(statement, "cid")
+            val columnIndexOf3 = p14.J(statement, "name")
+            val columnIndexOf4 = p14.J(statement, "desc")
+            if (columnIndexOf == -1 || columnIndexOf2 == -1 || columnIndexOf3 == -1 || columnIndexOf4 == -1) {
+                return null
+            }
+            val columnsBySeqno = LinkedHashMap<Int, String>()
+            val ordersBySeqno = LinkedHashMap<Int, String>()
+            while (statement.step()) {
+                // Rows with a negative cid are skipped; SQLite reports -1 for the rowid and -2 for
+                // expressions. Only table columns are listed.
+                if (statement.getLong(columnIndexOf2).toInt() < 0) {
+                    continue
+                }
+                val seqno = statement.getLong(columnIndexOf).toInt()
+                val text = statement.getText(columnIndexOf3)
+                // Any positive desc value counts as descending; zero gives ASC.
+                val order = if (statement.getLong(columnIndexOf4) > 0L) "DESC" else "ASC"
+                columnsBySeqno[seqno] = text
+                ordersBySeqno[seqno] = order
+            }
+            // Entries are sorted by sequence number before their values are collected
+            val sortedColumns: Iterable<*> = tz1.q1(columnsBySeqno.entries, zu4(22.toByte()))
+            val columnList = ArrayList<String>(uz1.t(sortedColumns, 10))
+            for (entry in sortedColumns) {
+                columnList.add((entry as Map.Entry<*, *>).value as String)
+            }
+            val columns = tz1.y1(columnList)
+            val sortedOrders: Iterable<*> = tz1.q1(ordersBySeqno.entries, zu4(23.toByte()))
+            val orderList = ArrayList<String>(uz1.t(sortedOrders, 10))
+            for (entry in sortedOrders) {
+                orderList.add((entry as Map.Entry<*, *>).value as String)
+            }
+            val orders = tz1.y1(orderList)
+            return lo9(name, unique, columns, orders)
+        }
+    }
+
+    @JvmStatic
+    suspend fun redrawWidgets(context: Context): Any? {
+        u57.g(context)
+        au6.e(context)
+        s37.e(context)
+        hw6.e(context)
+        sr9.f(context)
+        i5a.d(context)
+        ft0.e(context)
+        pn0.e(context)
+        eia.d(context)
+        sd3.T(context)
+        val iterator = uz1.e0(
+            arrayOf<wg4>(
+                v47(),
+                gt6(),
+                x27(),
+                ov6(),
+                xq9(),
+                s4a(),
+                os0(),
+                pm0(),
+                pha(),
+                vj2(1.toByte()),
+                vj2(0.toByte()),
+            )
+        ).iterator()
+        while (iterator.hasNext()) {
+            val widget = iterator.next() as wg4
+            try {
+                q24.l0(widget, context)
+            } catch (e: Exception) {
+                // One widget failing to redraw is logged and the rest are still redrawn.
+                Log.e("FendatoWidget", "Could not redraw " + r78.a(widget.javaClass).d() + " in the new language", e)
+            }
+        }
+        return txa.a(context)
+    }
+
+    @JvmStatic
+    fun getAppFilePath(name: String): String {
+        val application = i48.e0
+        if (application != null) {
+            val context = (application.c as vi8).d.f(r78.a(Context::class.java), null, null) as Context
+            return File(context.filesDir, name).absolutePath
+        }
+        // error throws IllegalStateException when i48.e0 is still null.
+        error("KoinApplication has not been started")
+    }
+
+    @JvmStatic
+    fun setPathSegments(builder: xea, path: String) {
+        // Blank paths and "/" map to fixed segment lists. Any other path is split on '/'.
+        val segments: List<*> = if (of9.S0(path)) {
+            lp3.s
+        } else if (path == "/") {
+            yea.a
+        } else {
+            ArrayList(of9.g1(path, charArrayOf('/')))
+        }
+        builder.h = segments
+    }
+
+    @JvmStatic
+    fun openStreamDecoder(stream: InputStream): h48 {
+        val options = o23.V
+        val source = g55(stream)
+        return h48(source, options)
+    }
+
+    @JvmStatic
+    fun toLocalDateTime(instant: b65, offset: oka): dy5 {
+        try {
+            try {
+                val javaInstant = Instant.ofEpochSecond(instant.s, instant.U.toLong())
+                val time: LocalDateTime = LocalDateTime.ofInstant(javaInstant, offset.s)
+                return dy5(time)
+            } catch (exception: DateTimeException) {
+                throw c03(exception)
+            }
+        } catch (exception2: IllegalArgumentException) {
+            throw c03(
+                "Can not convert instant $instant to LocalDateTime to perform computations",
+                exception2
+            )
+        }
+    }
+
+    @JvmStatic
+    fun tileModeName(mode: Int): String {
+        return when (mode) {
+            0 -> "Clamp"
+            1 -> "Repeated"
+            2 -> "Mirror"
+            3 -> "Decal"
+            else -> "Unknown"
+        }
+    }
+
+    @JvmStatic
+    fun excludeKeys(keys: Set<*>): ArrayList<Any?> {
+        val entries: Iterable<*> = ne7.a()
+        val list = ArrayList<Any?>()
+        for (entry in entries) {
+            // The order from ne7.a() is kept. Only entries whose c() is in keys are removed.
+            if (!keys.contains((entry as ne7).c())) {
+                list.add(entry)
+            }
+        }
+        return list
+    }
+
+    @JvmStatic
+    fun selectNetworkFlow(networkType: NetworkType): ze9 {
+        return when (networkType) {
+            NetworkType.WIFI_ONLY -> nb9.X.value as ze9
+            NetworkType.MOBILE_DATA_ONLY -> nb9.V.value as ze9
+            NetworkType.WIFI_AND_MOBILE_DATA -> nb9.W.value as ze9
+        }
+    }
+
+    @JvmStatic
+    fun ActionButton(onClick: () -> Unit, modifier: ge6, composer: fe4, changed: Int) {
+        composer.h0(869990204)
+        var dirty = if ((changed and 6) == 0) {
+            changed or (if (composer.i(onClick)) 4 else 2)
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+        }
+        if (composer.V(dirty and 1, (dirty and 0x13) != 18)) {
+            val alignment = i88.Y
+            val sized = k29.h(k29.f(modifier, 1.0f), 46.0f)
+            val colorsLocal = h02.a
+            val background = yz1.b((composer.k(colorsLocal) as f02).q, 0.25f)
+            val clickable = ne6.y(15, m26.c0(yk9.E(sized, e54(background, 2.toByte())), b25.a), null, onClick, false)
+            val measurePolicy = ch0.c(alignment, false)
+            val compositeKeyHash = composer.T.hashCode()
+            val localMap = composer.m()
+            val materialized = nda.Y(composer, clickable)
+            composer.j0()
+            if (composer.S) {
+                composer.l(ck5.M0)
+            } else {
+                composer.s0()
+            }
+            s74.U(ov4.a0, composer, measurePolicy)
+            s74.U(ov4.Z, composer, localMap)
+            s74.U(ov4.b0, composer, compositeKeyHash)
+            s74.S(composer)
+            s74.U(ov4.Y, composer, materialized)
+            val text = q14.U(ib9.j.value as ze9, composer, 0)
+            val style = (composer.k(fea.a) as cea).j
+            val weight = z64.Y
+            pv9.b(
+                text, null, (composer.k(colorsLocal) as f02).q, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, style, composer, 1572864, 0, 131002
+            )
+            composer.r(true)
+        } else {
+            composer.Y()
+        }
+        val scope = composer.v()
+        if (scope != null) {
+            // The restart lambda gets the caller's original changed value, not dirty, so the flags
+            // are worked out again on recomposition.
+            scope.d = bq(onClick, modifier, changed, 17.toByte())
+        }
+    }
+
+    @JvmStatic
+    fun createBitmapWithColorSpace(width: Int, height: Int, configId: Int, mask: Int): kh {
+        // Mask bit 4 forces config 0 regardless of configId.
+        val config = if ((mask and 4) != 0) 0 else configId
+        val colorSpace = k02.e
+        jn6.J(config)
+        val bitmapConfig = jn6.J(config)
+        val space: ColorSpace = when {
+            colorSpace == k02.e -> ColorSpace.get(ColorSpace.Named.SRGB)
+            colorSpace == k02.q -> ColorSpace.get(ColorSpace.Named.ACES)
+            colorSpace == k02.r -> ColorSpace.get(ColorSpace.Named.ACESCG)
+            colorSpace == k02.o -> ColorSpace.get(ColorSpace.Named.ADOBE_RGB)
+            colorSpace == k02.j -> ColorSpace.get(ColorSpace.Named.BT2020)
+            colorSpace == k02.i -> ColorSpace.get(ColorSpace.Named.BT709)
+            colorSpace == k02.t -> ColorSpace.get(ColorSpace.Named.CIE_LAB)
+            colorSpace == k02.s -> ColorSpace.get(ColorSpace.Named.CIE_XYZ)
+            colorSpace == k02.k -> ColorSpace.get(ColorSpace.Named.DCI_P3)
+            colorSpace == k02.l -> ColorSpace.get(ColorSpace.Named.DISPLAY_P3)
+            colorSpace == k02.g -> ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB)
+            colorSpace == k02.h -> ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB)
+            colorSpace == k02.f -> ColorSpace.get(ColorSpace.Named.LINEAR_SRGB)
+            colorSpace == k02.m -> ColorSpace.get(ColorSpace.Named.NTSC_1953)
+            colorSpace == k02.p -> ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB)
+            colorSpace == k02.n -> ColorSpace.get(ColorSpace.Named.SMPTE_C)
+            else -> {
+                val sdk = Build.VERSION.SDK_INT
+                var named: ColorSpace? = null
+                // BT2020_HLG and BT2020_PQ exist only from API 34 and OK_LAB only from API 36, so
+                // older devices take the custom or sRGB branch.
+                if (sdk >= 34) {
+                    named = when {
+                        colorSpace == k02.v -> ColorSpace.get(ColorSpace.Named.BT2020_HLG)
+                        colorSpace == k02.w -> ColorSpace.get(ColorSpace.Named.BT2020_PQ)
+                        else -> null
+                    }
+                }
+                if (named == null && sdk >= 36) {
+                    named = if (colorSpace == k02.x) ColorSpace.get(ColorSpace.Named.OK_LAB) else null
+                }
+                named ?: if (colorSpace != null) {
+                    customRgbSpace(colorSpace)
+                } else {
+                    ColorSpace.get(ColorSpace.Named.SRGB)
+                }
+            }
+        }
+        val bitmap: Bitmap = Bitmap.createBitmap(null, width, height, bitmapConfig, true, space)
+        return kh(bitmap)
+    }
+
+    private fun customRgbSpace(colorSpace: sd8): ColorSpace {
+        val name: String = colorSpace.a
+        val whitePoint: FloatArray = colorSpace.d.a()
+        val function = colorSpace.g
+        val transferParameters: ColorSpace.Rgb.TransferParameters? = if (function != null) {
+            ColorSpace.Rgb.TransferParameters(
+                function.b,
+                function.c,
+                function.d,
+                function.e,
+                function.f,
+                function.g,
+                function.a,
+            )
+        } else {
+            null
+        }
+        val transform: FloatArray = colorSpace.i
+        val rgb: ColorSpace
+        if (transferParameters != null) {
+            val primaries: FloatArray = colorSpace.h
+            val candidate = ColorSpace.Rgb(name, primaries, whitePoint, transferParameters)
+            // A NaN first element marks transform as absent. Then the primaries and white point
+            // are used, and also when they give the same transform.
+            rgb = if (java.lang.Float.isNaN(transform[0]) || Arrays.equals(candidate.transform, transform)) {
+                candidate
+            } else {
+                ColorSpace.Rgb(name, transform, transferParameters)
+            }
+        } else {
+            // Without transfer parameters, the two j02 functions and the range e..f from
+            // colorSpace define the space.
+            val primaries: FloatArray = colorSpace.h
+            rgb = ColorSpace.Rgb(
+                name,
+                primaries,
+                whitePoint,
+                j02(colorSpace.l, 0.toByte()),
+                j02(colorSpace.o, 1.toByte()),
+                colorSpace.e,
+                colorSpace.f,
+            )
+        }
+        return rgb
+    }
+
+    @JvmStatic
+    fun ContentSection(
+        list: List<*>,
+        selectedId: String,
+        state: uq7,
+        onRefresh: () -> Unit,
+        onQueryChange: (Any?) -> Unit,
+        onActionClick: (() -> Unit)?,
+        onSelect: (Any?) -> Unit,
+        onConfirm: () -> Unit,
+        onDismiss: () -> Unit,
+        composer: fe4,
+        changed: Int
+    ) {
+        composer.h0(1958038672)
+        val dirty = changed or (if (composer.g(list)) 4 else 2) or (if (composer.g(selectedId)) 32 else 16) or
+            (if (composer.g(state)) 256 else 128) or (if (composer.i(onRefresh)) 2048 else 1024) or
+            (if (composer.i(onQueryChange)) 16384 else 8192) or (if (composer.i(onActionClick)) 131072 else 65536) or
+            (if (composer.i(onSelect)) 1048576 else 524288) or (if (composer.i(onConfirm)) 8388608 else 4194304) or
+            (if (composer.i(onDismiss)) 67108864 else 33554432)
+        // Each parameter owns a three-bit slot, and in each slot 2 means unchanged and 4 means
+        // changed. The body is skipped only when all nine slots read 2 (0x2492492) and bit 0 is
+        // clear.
+        if (composer.V(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+            // Any state other than sq7.a counts as loading.
+            val isLoading = state != sq7.a
+            val base = de6.b
+            val padded = ne6.T(20.0f, 0.0f, 2, base)
+            val header = ar6.D(121975280, o73(state, 16.toByte()), composer)
+            val shifted = dirty shr 6
+            // The shift moves the onRefresh flag slot (bits 10-12) to bits 4-6 and the
+            // onQueryChange slot (bits 13-15) to bits 7-9. These match their positions as the
+            // second and third arguments of b25.a.
+            b25.a(isLoading, onRefresh, onQueryChange, padded, header, composer, (shifted and 0x70) or 0x6000 or (shifted and 0x380))
+            if (onActionClick != null) {
+                composer.f0(1980509793)
+                // The shift moves the onActionClick slot (bits 16-18) into the first slot,
+                // matching its position as ActionButton's first argument.
+                ActionButton(onActionClick, ne6.V(base, 20.0f, 12.0f, 20.0f, 0.0f, 8), composer, (dirty shr 15) and 0xe)
+                composer.r(false)
+            } else {
+                composer.f0(1980710642)
+                composer.r(false)
+            }
+            val columnModifier = ne6.V(base, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+            val measurePolicy = f12.a(jx7.c, i88.g0, composer, 0)
+            val compositeKeyHash = composer.T.hashCode()
+            val localMap = composer.m()
+            val materialized = nda.Y(composer, columnModifier)
+            composer.j0()
+            if (composer.S) {
+                composer.l(ck5.M0)
+            } else {
+                composer.s0()
+            }
+            s74.U(ov4.a0, composer, measurePolicy)
+            s74.U(ov4.Z, composer, localMap)
+            s74.U(ov4.b0, composer, compositeKeyHash)
+            s74.S(composer)
+            s74.U(ov4.Y, composer, materialized)
+            val selectionTitle = q14.U(ib9.t.value as ze9, composer, 0)
+            var selectedName: String? = null
+            // No item with selectedId leaves the subtitle as an empty string.
+            val selected = list.firstOrNull { (it as o69).a == selectedId } as o69?
+            if (selected != null) {
+                selectedName = selected.b
+            }
+            pk3.d(
+                selectionTitle,
+                q24.i0(selectedName ?: "", composer),
+                de3.n0.value as ne3,
+                ar6.D(-308953047, xu(list, selectedId, onSelect, 27.toByte()), composer),
+                composer,
+                3072
+            )
+            val secondValue = q14.U(ib9.n.value as ze9, composer, 0)
+            pk3.d(
+                q14.U(ib9.q.value as ze9, composer, 0),
+                secondValue,
+                de3.i0.value as ne3,
+                ar6.D(1605067424, bq0(secondValue, 4.toByte()), composer),
+                composer,
+                3072
+            )
+            composer.r(true)
+            // The onConfirm slot (bits 22-24) lands at bits 4-6 and the onDismiss slot (bits
+            // 25-27) at bits 7-9, following their argument positions. The confirmation is shown
+            // only for a tq7 state whose a.b is positive.
+            b25.i(state is tq7 && state.a.b > 0, onConfirm, onDismiss, composer, (dirty shr 18) and 0x3f0)
+        } else {
+            composer.Y()
+        }
+        val scope = composer.v()
+        if (scope != null) {
+            scope.d = jx(
+                list, selectedId, state, onRefresh, onQueryChange, onActionClick, onSelect, onConfirm, onDismiss,
+                changed, 1.toByte()
+            )
+        }
+    }
+
+    @JvmStatic
+    fun PagingInfoRow(info: v15, label: String?, onClick: () -> Unit, composer: fe4, changed: Int) {
+        composer.h0(332554185)
+        val dirty = changed or (if (composer.i(info)) 4 else 2) or (if (composer.g(label)) 32 else 16) or
+            (if (composer.i(onClick)) 256 else 128)
+        if (composer.V(dirty and 1, (dirty and 0x93) != 146)) {
+            val pluralResource = gt7.H.value as zs7
+            val firstCount = info.c
+            val totalCount = info.b
+            val secondCount = info.d
+            val firstCountText = t64.D(pluralResource, firstCount, arrayOf<Any?>(firstCount), composer, 0)
+            var extrasText: String? = null
+            // Counts of zero or less are left out of the " · " line. If both are left out the
+            // joined text is empty and is filtered from lines below.
+            val firstPart = if (info.c <= 0) null else firstCountText
+            val secondCountText = t64.D(gt7.E.value as zs7, secondCount, arrayOf<Any?>(secondCount), composer, 0)
+            val joined = tz1.R0(
+                sy.g0(arrayOf(firstPart, if (secondCount <= 0) null else secondCountText)),
+                " \u00b7 ",
+                null,
+                null,
+                null,
+                62
+            )
+            val extraLabel = q14.U(nb9.G.value as ze9, composer, 0)
+            var extras: List<*> = info.e
+            // When info.f is set, the extra label is appended to the extras shown.
+            if (info.f) {
+                extras = tz1.e1(extras, extraLabel)
+            }
+            val title: String
+            // A non-null label selects the plural resource that also takes the label as a format
+            // argument.
+            if (label == null) {
+                composer.f0(-1367054387)
+                title = t64.D(gt7.I.value as zs7, totalCount, arrayOf<Any?>(totalCount), composer, 0)
+                composer.r(false)
+            } else {
+                composer.f0(-1366906455)
+                title = t64.D(gt7.J.value as zs7, totalCount, arrayOf<Any?>(totalCount, label), composer, 0)
+                composer.r(false)
+            }
+            val parts: Iterable<*> = uz1.d0(joined)
+            val lines = ArrayList<Any?>()
+            for (part in parts) {
+                if ((part as String).length > 0) {
+                    lines.add(part)
+                }
+            }
+            val nonEmptyExtras: List<*>? = if (extras.isEmpty()) null else extras
+            if (nonEmptyExtras == null) {
+                composer.f0(-1366536316)
+                composer.r(false)
+            } else {
+                composer.f0(-1366536315)
+                extrasText = q14.V(
+                    ib9.p.value as ze9,
+                    arrayOf<Any?>(nonEmptyExtras.size, tz1.R0(nonEmptyExtras, ", ", null, null, null, 62)),
+                    composer,
+                    0
+                )
+                composer.r(false)
+            }
+            // The onClick slot (bits 7-9) is shifted to bits 10-12, the fourth argument slot of
+            // b25.e.
+            b25.e(title, lines, extrasText, onClick, composer, (dirty shl 3) and 0x1c00)
+        } else {
+            composer.Y()
+        }
+        val scope = composer.v()
+        if (scope != null) {
+            scope.d = at3(info, label, onClick, changed, 7.toByte())
+        }
+    }
+
+    @JvmStatic
+    fun SelectionDialog(
+        list: List<*>,
+        selectedId: String,
+        state: uq7,
+        dialogState: t15,
+        onPrimaryChange: (Any?) -> Unit,
+        onSecondaryChange: (Any?) -> Unit,
+        onSelect: (Any?) -> Unit,
+        onAction: () -> Unit,
+        onConfirm: () -> Unit,
+        onDismiss: () -> Unit,
+        composer: fe4,
+        changed: Int
+    ) {
+        composer.h0(-1522484653)
+        val partial = changed or (if (composer.g(list)) 4 else 2) or (if (composer.g(selectedId)) 32 else 16) or
+            (if (composer.g(state)) 256 else 128) or (if (composer.g(dialogState)) 2048 else 1024) or
+            (if (composer.i(onPrimaryChange)) 16384 else 8192) or (if (composer.i(onSecondaryChange)) 131072 else 65536) or
+            (if (composer.i(onSelect)) 1048576 else 524288) or (if (composer.i(onAction)) 8388608 else 4194304) or
+            (if (composer.i(onConfirm)) 67108864 else 33554432)
+        // Ten parameters still fit in one Int. onDismiss takes bits 28-30, the last slot.
+        val dirty = (if (composer.i(onDismiss)) 536870912 else 268435456) or partial
+        if (composer.V(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+            val primaryFlags = dirty shr 12
+            val primaryKey = k5(3.toByte())
+            // A slot value of 0 makes the composer compare the callback. A 4 forces a rebuild, and
+            // a 2 reuses the remembered wrapper, so the launcher keeps a stable callback across
+            // recompositions.
+            val primaryChanged = ((primaryFlags and 0xe) xor 6) > 4 && composer.g(onPrimaryChange) || (primaryFlags and 6) == 4
+            var primaryCallback = composer.Q()
+            val empty = m52.a
+            if (primaryChanged || primaryCallback === empty) {
+                primaryCallback = jo1(onPrimaryChange, 26.toByte())
+                composer.p0(primaryCallback)
+            }
+            val primaryLauncher = pe8.O(primaryKey, primaryCallback as Function1<*, *>, composer)
+            val primaryLauncherChanged = composer.i(primaryLauncher)
+            var primaryLaunch = composer.Q()
+            if (primaryLauncherChanged || primaryLaunch === empty) {
+                primaryLaunch = c92(primaryLauncher, 1.toByte())
+                composer.p0(primaryLaunch)
+            }
+            val launchPrimary = primaryLaunch as Function0<*>
+            val secondaryFlags = dirty shr 15
+            val secondaryKey = k5(2.toByte())
+            val secondaryChanged = ((secondaryFlags and 0xe) xor 6) > 4 && composer.g(onSecondaryChange) || (secondaryFlags and 6) == 4
+            var secondaryCallback = composer.Q()
+            if (secondaryChanged || secondaryCallback === empty) {
+                secondaryCallback = jo1(onSecondaryChange, 28.toByte())
+                composer.p0(secondaryCallback)
+            }
+            val secondaryLauncher = pe8.O(secondaryKey, secondaryCallback as Function1<*, *>, composer)
+            val secondaryLauncherChanged = composer.i(secondaryLauncher)
+            var secondaryLaunch = composer.Q()
+            if (secondaryLauncherChanged || secondaryLaunch === empty) {
+                secondaryLaunch = c92(secondaryLauncher, 3.toByte())
+                composer.p0(secondaryLaunch)
+            }
+            val launchSecondary = secondaryLaunch as Function0<*>
+            // The onDismiss slot (bits 28-30) moves to bits 4-6, matching its second argument
+            // position. The seventh argument is false for a p15 state and for s15.a.
+            ik3.a(
+                true,
+                onDismiss,
+                q14.U(ib9.A.value as ze9, composer, 0),
+                q14.U(ib9.v.value as ze9, composer, 0),
+                null,
+                0.0f,
+                dialogState !is p15 && dialogState != s15.a,
+                0.0f,
+                false,
+                false,
+                ar6.D(
+                    -904413248,
+                    f46(
+                        dialogState, list, selectedId, state, launchPrimary, onPrimaryChange, launchSecondary,
+                        onSelect, onAction, onDismiss, onConfirm
+                    ),
+                    composer
+                ),
+                composer,
+                ((dirty shr 24) and 0x70) or 0x180006,
+                48,
+                1840
+            )
+        } else {
+            composer.Y()
+        }
+        val scope = composer.v()
+        if (scope != null) {
+            scope.d = g46(
+                list, selectedId, state, dialogState, onPrimaryChange, onSecondaryChange, onSelect, onAction,
+                onConfirm, onDismiss, changed
+            )
+        }
+    }
+
+    @JvmStatic
+    fun SummaryCard(summary: c25, composer: fe4, changed: Int) {
+        composer.h0(-1697227820)
+        val dirty = (if (composer.g(summary)) 4 else 2) or changed
+        if (composer.V(dirty and 1, (dirty and 3) != 2)) {
+            val names: List<*> = summary.a
+            val secondCount = summary.d
+            val firstCount = summary.c
+            // When tz1.o1 yields null, the title falls back to the plural count of names.
+            var title = tz1.o1(names) as String?
+            if (title == null) {
+                composer.f0(1051642246)
+                title = t64.D(gt7.L.value as zs7, names.size, arrayOf<Any?>(names.size), composer, 0)
+            } else {
+                composer.f0(1051640696)
+            }
+            // One group end closes whichever branch group was opened above.
+            composer.r(false)
+            val totalCount = summary.b
+            val totalText = t64.D(gt7.M.value as zs7, totalCount, arrayOf<Any?>(totalCount), composer, 0)
+            val firstCountText = t64.D(gt7.H.value as zs7, firstCount, arrayOf<Any?>(firstCount), composer, 0)
+            var extrasText: String? = null
+            val firstPart = if (firstCount <= 0) null else firstCountText
+            val secondCountText = t64.D(gt7.E.value as zs7, secondCount, arrayOf<Any?>(secondCount), composer, 0)
+            val joined = tz1.R0(
+                sy.g0(arrayOf(totalText, firstPart, if (secondCount <= 0) null else secondCountText)),
+                " \u00b7 ",
+                null,
+                null,
+                null,
+                62
+            )
+            val extras: List<*> = summary.e
+            val nonEmptyExtras: List<*>? = if (extras.isEmpty()) null else extras
+            if (nonEmptyExtras == null) {
+                composer.f0(-1758113075)
+                composer.r(false)
+            } else {
+                composer.f0(-1758113074)
+                extrasText = q14.V(
+                    ib9.u.value as ze9,
+                    arrayOf<Any?>(nonEmptyExtras.size, tz1.R0(nonEmptyExtras, ", ", null, null, null, 62)),
+                    composer,
+                    0
+                )
+                composer.r(false)
+            }
+            b25.f(title, joined, uz1.f0(extrasText), q14.U(ib9.g.value as ze9, composer, 0), composer, 0)
+        } else {
+            composer.Y()
+        }
+        val scope = composer.v()
+        if (scope != null) {
+            scope.d = o73(summary, changed, 15.toByte())
+        }
+    }
+
+    @JvmStatic
+    fun primitiveDescriptor(serialName: String): yx7 {
+        val kind = sx7.k
+        // Blank names, including whitespace-only ones, are rejected before zx7.a sees them.
+        if (!of9.S0(serialName)) {
+            zx7.a(serialName)
+            return yx7(serialName, kind)
+        }
+        throw IllegalArgumentException("Blank serial names are prohibited")
+    }
+
+    @JvmStatic
+    fun ProvideBothLocals(modifier: ge6, content: v32, composer: fe4, changed: Int) {
+        composer.h0(790527681)
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.g(modifier)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.i(content)) 32 else 16)
+        }
+        if (composer.V(dirty and 1, (dirty and 0x13) != 18)) {
+            var remembered = composer.Q()
+            val empty = m52.a
+            // The holder and the callback are created once per composition slot. The callback
+            // captures that same state for its whole life.
+            if (remembered === empty) {
+                val holder = yh7(null, f98.b0)
+                composer.p0(holder)
+                remembered = holder
+            }
+            val state = remembered as pm6
+            var rememberedCallback = composer.Q()
+            if (rememberedCallback === empty) {
+                rememberedCallback = u17(state, 26.toByte())
+                composer.p0(rememberedCallback)
+            }
+            val callback = rememberedCallback as Function0<*>
+            val firstValue = pe8.s(s85.h, composer, 6)
+            val secondValue = vx1.m0(callback, composer, 2)
+            val provided = arrayOf<o18>(ht9.b.a(secondValue), ht9.a.a(firstValue))
+            uz1.b(provided, ar6.D(1070596993, h8(modifier, state, content, firstValue, callback), composer), composer, 56)
+        } else {
+            composer.Y()
+        }
+        val scope = composer.v()
+        if (scope != null) {
+            scope.d = zl(modifier, content, changed, 4.toByte())
+        }
+    }
+
+    @JvmStatic
+    fun EnsureLocals(modifier: ge6, content: v32, composer: fe4, changed: Int) {
+        composer.h0(155925518)
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.g(modifier)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.i(content)) 32 else 16)
+        }
+        if (composer.V(dirty and 1, (dirty and 0x13) != 18)) {
+            val hasFirst = composer.k(ht9.a) != null
+            val hasSecond = composer.k(ht9.b) != null
+            // Each branch has its own group key, so switching which locals are present replaces
+            // the subtree instead of reusing it.
+            if (hasFirst && hasSecond) {
+                composer.f0(-1977187922)
+                val measurePolicy = ch0.c(i88.U, true)
+                val compositeKeyHash = composer.T.hashCode()
+                val localMap = composer.m()
+                val materialized = nda.Y(composer, modifier)
+                composer.j0()
+                if (composer.S) {
+                    composer.l(ck5.M0)
+                } else {
+                    composer.s0()
+                }
+                s74.U(ov4.a0, composer, measurePolicy)
+                s74.U(ov4.Z, composer, localMap)
+                s74.U(ov4.b0, composer, compositeKeyHash)
+                s74.S(composer)
+                s74.U(ov4.Y, composer, materialized)
+                content.n(composer, (dirty shr 3) and 0xe)
+                composer.r(true)
+                // The first call closes the layout node and the second closes the branch group.
+                composer.r(false)
+            } else if (hasFirst) {
+                composer.f0(-1976997706)
+                vx1.u(modifier, content, composer, dirty and 0x7e)
+                composer.r(false)
+            } else if (hasSecond) {
+                composer.f0(-1976846922)
+                t33.d(modifier, content, composer, dirty and 0x7e)
+                composer.r(false)
+            } else {
+                composer.f0(-1976716505)
+                ProvideBothLocals(modifier, content, composer, dirty and 0x7e)
+                composer.r(false)
+            }
+        } else {
+            composer.Y()
+        }
+        val scope = composer.v()
+        if (scope != null) {
+            scope.d = zl(modifier, content, changed, 3.toByte())
+        }
+    }
+
+    @JvmStatic
+    fun appendUrlTo(url: xea, builder: StringBuilder) {
+        builder.append(url.d().s)
+        // mailto, tel, data and about are written as "scheme:rest" without "//". file keeps "://"
+        // with the host, which may be empty.
+        when (url.d().s) {
+            "mailto" -> {
+                val userInfo = StringBuilder()
+                val username = url.e
+                val password = url.f
+                if (username != null) {
+                    userInfo.append(username)
+                    if (password != null) {
+                        userInfo.append(':')
+                        userInfo.append(password)
+                    }
+                    userInfo.append("@")
+                }
+                val userInfoStr = userInfo.toString()
+                val host = url.a
+                builder.append(":")
+                builder.append(userInfoStr)
+                builder.append(host)
+                return
+            }
+            "tel" -> {
+                val host = url.a
+                builder.append(":")
+                builder.append(host)
+                return
+            }
+            "data" -> {
+                val host = url.a
+                builder.append(":")
+                builder.append(host)
+                return
+            }
+            "file" -> {
+                val host = url.a
+                val path = pathString(url)
+                builder.append("://")
+                builder.append(host)
+                // The file path always starts with '/', even when it is empty.
+                if (!of9.j1(path, '/')) {
+                    builder.append('/')
+                }
+                builder.append(path)
+                return
+            }
+            "about" -> {
+                val host = url.a
+                builder.append(":")
+                builder.append(host)
+                return
+            }
+        }
+        builder.append("://")
+        builder.append(authorityString(url))
+        val path = pathString(url)
+        val parameters = url.i
+        val trailingQuery = url.b
+        if (!of9.S0(path) && !vf9.w0(path, "/", false)) {
+            builder.append('/')
+        }
+        builder.append(path)
+        if (!(parameters.s as Map<*, *>).isEmpty() || trailingQuery) {
+            builder.append("?")
+        }
+        val entries = parameters.b() as Iterable<*>
+        val pairs = ArrayList<Any?>()
+        for (item in entries) {
+            val entry = item as Map.Entry<*, *>
+            val key = entry.key as String
+            val values = entry.value as List<*>
+            // A key with an empty value list still appears once, paired with null.
+            val keyPairs: List<*> = if (values.isEmpty()) {
+                uz1.d0(lg7(key, null))
+            } else {
+                val valuePairs = ArrayList<Any?>(uz1.t(values, 10))
+                for (value in values) {
+                    valuePairs.add(lg7(key, value as String))
+                }
+                valuePairs
+            }
+            tz1.A0(keyPairs, pairs)
+        }
+        tz1.Q0(pairs, builder, "&", gv9(25.toByte()), 60)
+        // The fragment marker is written only for a non-empty fragment.
+        if (url.g.length > 0) {
+            builder.append('#')
+            builder.append(url.g)
+        }
+    }
+
+    @JvmStatic
+    suspend fun awaitAllPointersUp(scope: xj9): Any? {
+        while (true) {
+            val event = scope.c(it7.Main) as ht7
+            val type = event.d
+            val changes: List<*> = event.a
+            if (s74.G(type)) {
+                val size = changes.size
+                var index = 0
+                while (true) {
+                    // Returns the first change once every change of a matching event satisfies
+                    // d74.l. Otherwise it waits for the next event.
+                    if (index >= size) {
+                        return changes[0]
+                    }
+                    if (!d74.l(changes[index] as pt7)) {
+                        break
+                    }
+                    index++
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    @Throws(FileNotFoundException::class, yj1::class)
+    fun loadBundledData(): ab2 {
+        val linesByName = LinkedHashMap<Any?, Any?>()
+        val lineFiles = ArrayList<x73>()
+        // Exactly six line sources and five document sources are read. A later source with the
+        // same name replaces an earlier one in the map.
+        for (index in 0 until 6) {
+            val source = b89.a[index]
+            val name = source.U as String
+            val lines = ArrayList<String>()
+            try {
+                (source.V as xi1).d().use { stream ->
+                    InputStreamReader(stream, "UTF-8").use { reader ->
+                        BufferedReader(reader).use { bufferedReader ->
+                            while (true) {
+                                val line = bufferedReader.readLine() ?: break
+                                lines.add(line)
+                            }
+                        }
+                    }
+                }
+            } catch (e: IOException) {
+                // An IOException while reading line sources becomes yj1, but in documents it
+                // becomes IllegalArgumentException. Callers must catch both.
+                throw yj1("Error while reading $name", e)
+            }
+            lineFiles.add(x73(name, lines))
+        }
+        for (file in lineFiles) {
+            linesByName[file.a] = file
+        }
+        val documentsByName = LinkedHashMap<Any?, Any?>()
+        val documents = ArrayList<ve5>()
+        for (index in 0 until 5) {
+            val source = c89.a[index]
+            val stream = (source.b as xi1).d()
+            val text: String = try {
+                BufferedReader(InputStreamReader(stream, "UTF-8")).use { reader ->
+                    val builder = StringBuilder(4096)
+                    // readLine strips "\n", "\r\n" and "\r", and each line is followed by '\n'. So
+                    // "a\r\nb" becomes "a\nb\n", always with a trailing newline.
+                    while (true) {
+                        val line = reader.readLine() ?: break
+                        builder.append(line)
+                        builder.append('\n')
+                    }
+                    builder.toString()
+                }
+            } catch (e: IOException) {
+                throw IllegalArgumentException(e)
+            }
+            documents.add(ve5(source.a as String, source.d(text)))
+        }
+        for (document in documents) {
+            documentsByName[document.a] = document
+        }
+        return ab2(linesByName, documentsByName)
+    }
+
+    @JvmStatic
+    fun buildDescriptor(serialName: String, kind: a44, typeParameters: Array<wt8>, builderAction: (si1) -> Unit): yt8 {
+        if (!of9.S0(serialName)) {
+            // gg9.c is rejected here. The element count is read after builderAction has run.
+            if (kind != gg9.c) {
+                val builder = si1(serialName)
+                builderAction(builder)
+                return yt8(serialName, kind, builder.c.size, sy.u0(typeParameters), builder)
+            }
+            throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
+        }
+        throw IllegalArgumentException("Blank serial names are prohibited")
+    }
+
+    @JvmStatic
+    fun buildEmptyDescriptor(serialName: String, kind: a44, typeParameters: Array<wt8>): yt8 {
+        if (!of9.S0(serialName)) {
+            if (kind != gg9.c) {
+                val builder = si1(serialName)
+                return yt8(serialName, kind, builder.c.size, sy.u0(typeParameters), builder)
+            }
+            throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
+        }
+        throw IllegalArgumentException("Blank serial names are prohibited")
+    }
+
+    @JvmStatic
+    fun checkSizeAndStep(size: Int, step: Int) {
+        // Both values must be positive. When they are equal, the message names size only: size 0
+        // and step 0 give "size 0 must be greater than zero.".
+        if (size > 0 && step > 0) {
+            return
+        }
+        throw IllegalArgumentException(
+            if (size != step) "Both size $size and step $step must be greater than zero."
+            else "size $size must be greater than zero."
+        )
+    }
+
+    @JvmStatic
+    fun rememberFocusState(source: gl6, composer: fe4, changed: Int): pm6 {
+        var remembered = composer.Q()
+        val empty = m52.a
+        if (remembered === empty) {
+            remembered = p14.d0(false)
+            composer.p0(remembered)
+        }
+        val state = remembered as pm6
+        // The effect is rebuilt when source changes, so the collector follows the new source. The
+        // state is created once, starting at false.
+        val sourceChanged = ((changed and 0xe) xor 6) > 4 && composer.g(source) || (changed and 6) == 4
+        var effect = composer.Q()
+        if (sourceChanged || effect === empty) {
+            effect = u34(source, state, null, 0.toByte())
+            composer.p0(effect)
+        }
+        nda.f(effect as qc4, composer, source)
+        return state
+    }
+
+    @JvmStatic
+    fun createThemeColors(
+        l: Long,
+        l1: Long,
+        l2: Long,
+        l3: Long,
+        l4: Long,
+        l5: Long,
+        composer: fe4,
+        mask: Int,
+    ): ak9 {
+        // Mask bit 4 replaces l2 with yz1.h and bit 0x40 replaces l5 with the jn6.X theme color.
+        // The other passed colors are used as given.
+        val thirdColor = if ((mask and 4) != 0) yz1.h else l2
+        val fourthColor = h02.d(jn6.Q, composer)
+        val seventhColor = if ((mask and 0x40) != 0) h02.d(jn6.X, composer) else l5
+        val eighthColor = h02.d(jn6.a0, composer)
+        val disabledBase = yz1.b(h02.d(jn6.A, composer), jn6.B)
+        val colorsLocal = h02.a
+        // Each of these colors is a theme color with alpha applied, then passed with the current
+        // colors' p to kf.F.
+        val l8 = kf.F(disabledBase, (composer.k(colorsLocal) as f02).p)
+        val disabledSecond = h02.d(jn6.E, composer)
+        val disabledAlpha = jn6.F
+        val l9 = kf.F(yz1.b(disabledSecond, disabledAlpha), (composer.k(colorsLocal) as f02).p)
+        val unspecified = yz1.h
+        val l10 = kf.F(yz1.b(h02.d(jn6.C, composer), jn6.D), (composer.k(colorsLocal) as f02).p)
+        val l11 = kf.F(yz1.b(h02.d(jn6.G, composer), jn6.H), (composer.k(colorsLocal) as f02).p)
+        val l12 = kf.F(yz1.b(h02.d(jn6.K, composer), disabledAlpha), (composer.k(colorsLocal) as f02).p)
+        val l13 = kf.F(yz1.b(h02.d(jn6.L, composer), disabledAlpha), (composer.k(colorsLocal) as f02).p)
+        val l14 = kf.F(yz1.b(h02.d(jn6.I, composer), jn6.J), (composer.k(colorsLocal) as f02).p)
+        return ak9(
+            l, l1, thirdColor, fourthColor, l3, l4, seventhColor, eighthColor, l8, l9, unspecified, l10, l11, l12,
+            l13, l14
+        )
+    }
+
+    @JvmStatic
+    fun indexOfKeyHint(provider: sn5, key: Any?, index: Int): Int {
+        // Falls back to the hinted index when the key is null, the provider is empty, or d reports
+        // -1. The hint is tried first to avoid the lookup.
+        if (key == null) return index
+        if (provider.a() == 0) return index
+        // The bound check keeps getKey from being called with an index past the end.
+        if (index < provider.a() && key == provider.getKey(index)) {
+            return index
+        }
+        val found = provider.d(key)
+        return if (found != -1) found else index
+    }
+
+    @JvmStatic
+    fun authorityString(url: xea): String {
+        val stringBuilder = StringBuilder()
+        val username = url.e
+        val password = url.f
+        if (username != null) {
+            stringBuilder.append(username)
+            if (password != null) {
+                stringBuilder.append(':')
+                stringBuilder.append(password)
+            }
+            stringBuilder.append("@")
+        }
+        val userInfoStr = stringBuilder.toString()
+        val result = StringBuilder(userInfoStr)
+        val targetHost = url.a
+        result.append(targetHost)
+        val port = url.c
+        // The port is omitted when it is 0 or equals the scheme's default from url.d().U. With a
+        // default of 443, port 443 gives "host" and 8080 gives "host:8080".
+        if (port != 0 && port != url.d().U) {
+            result.append(":")
+            result.append(url.c.toString())
+        }
+        return result.toString()
+    }
+
+    @JvmStatic
+    fun resourceNameOf(holder: ch, id: Int): String {
+        // Values below the package range are not resource ids
+        if (id <= 0xFFFFFF) {
+            // Small values are returned as decimal text. A failed lookup also gives decimal text,
+            // so 255 gives "255".
+            return id.toString()
+        }
+        return try {
+            holder.a.resources.getResourceName(id)
+        } catch (e: Resources.NotFoundException) {
+            id.toString()
+        }
+    }
+
+    @JvmStatic
+    fun pathString(url: xea): String {
+        val segments: List<*> = url.h
+        // No segments give "". A single empty segment gives "/". Otherwise the segments are joined
+        // with '/', so ["", "a", "b"] gives "/a/b" and ["a"] gives "a".
+        if (segments.isEmpty()) return ""
+        if (segments.size == 1) {
+            return if ((tz1.J0(segments) as CharSequence).length == 0) "/" else tz1.J0(segments) as String
+        }
+        return tz1.R0(segments, "/", null, null, null, 62)
+    }
+
+    @JvmStatic
+    fun toSharedStateFlow(source: jo6): ot8 {
+        return st8.a0(source, u76(24.toByte()))
+    }
+
+    @JvmStatic
+    fun getOrCreateSession(context: Context): rd1 {
+        val holder = cy7.b.a
+        val base: yv5 = synchronized(holder.a) {
+            // Below API 34 every context shares device id 0, so there is one registry entry for
+            // all of them.
+            val deviceId = if (Build.VERSION.SDK_INT >= 34) g2.f(context) else 0
+            val registry = is5.a
+            val entry: ks5
+            // holder.a is taken before the registry lock. Any other code holding both locks must
+            // take them in this order.
+            synchronized(registry) {
+                var existingEntry = registry.get(deviceId)
+                if (existingEntry == null) {
+                    existingEntry = ks5()
+                    registry.put(deviceId, existingEntry)
+                }
+                entry = existingEntry as ks5
+            }
+            holder.e = entry
+            // The future is built once and cached in holder.b. Later calls reuse it but still
+            // update holder.e with the current device's entry.
+            val existing = holder.b as kd4?
+            if (existing != null) {
+                existing
+            } else {
+                val loader = y01(context, null)
+                val upstream = holder.c as yv5
+                val wrapped = if (upstream is kd4) upstream else kd4(upstream)
+                val firstStep = cy4(loader, 10.toByte())
+                val initial = s85.H0(wrapped, pc2(firstStep, 8.toByte()), m83.a())
+                val secondStep = tw2(holder, loader, context, 19.toByte())
+                val secondFunction = pc2(secondStep, 9.toByte())
+                val future = s85.H0(initial, p13(secondFunction, 20.toByte()), m83.a())
+                holder.b = future
+                val listener = hq5(holder)
+                future.a(ld4(future, listener, 0.toByte()), m83.a())
+                s85.n0(future)
+            }
+        }
+        // The mapping step is added again on each call, so every caller gets its own derived
+        // future.
+        val mapper = gx7(rm7(7.toByte()), 3.toByte())
+        return s85.H0(base, p13(mapper, 20.toByte()), m83.a())
+    }
+
+    @JvmStatic
+    fun getLinkOffIcon(): n05 {
+        val existing = linkOffIcon
+        // The icon is built on first use and cached in linkOffIcon. Later calls return that
+        // instance.
+        if (existing != null) return existing
+
+        val builder = m05("Filled.LinkOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fill = x59(yz1.b)
+        val path = rv(3.toByte())
+        path.m(17f, 7f)
+        path.j(-4f)
+        path.s(1.9f)
+        path.j(4f)
+        path.h(1.71f, 0f, 3.1f, 1.39f, 3.1f, 3.1f)
+        path.h(0f, 1.43f, -0.98f, 2.63f, -2.31f, 2.98f)
+        path.l(1.46f, 1.46f)
+        path.g(20.88f, 15.61f, 22f, 13.95f, 22f, 12f)
+        path.h(0f, -2.76f, -2.24f, -5f, -5f, -5f)
+        path.f()
+        path.m(16f, 11f)
+        path.j(-2.19f)
+        path.l(2f, 2f)
+        path.k(16f, 13f)
+        path.f()
+        path.m(2f, 4.27f)
+        path.l(3.11f, 3.11f)
+        path.g(3.29f, 8.12f, 2f, 9.91f, 2f, 12f)
+        path.h(0f, 2.76f, 2.24f, 5f, 5f, 5f)
+        path.j(4f)
+        path.s(-1.9f)
+        path.k(7f, 15.1f)
+        path.h(-1.71f, 0f, -3.1f, -1.39f, -3.1f, -3.1f)
+        path.h(0f, -1.59f, 1.21f, -2.9f, 2.76f, -3.07f)
+        path.k(8.73f, 11f)
+        path.k(8f, 11f)
+        path.s(2f)
+        path.j(2.73f)
+        path.k(13f, 15.27f)
+        path.k(13f, 17f)
+        path.j(1.73f)
+        path.l(4.01f, 4f)
+        path.k(20f, 19.74f)
+        path.k(3.27f, 3f)
+        path.k(2f, 4.27f)
+        path.f()
+        m05.d(builder, path.a, 0, fill)
+        val built = builder.e()
+        linkOffIcon = built
+        return built
+    }
+
+    @JvmStatic
+    fun addAttribute(builder: ru4, name: String, value: Any?) {
+        // Null values add nothing; other values are stored as their toString.
+        if (value != null) {
+            builder.a().a(name, value.toString())
+        }
+    }
+
+    /**
+     * Merges two versions of the same item list. A null current list returns incoming unchanged.
+     * Otherwise the result keeps the newer list's order, adds the items found only in the older
+     * list, and always gets du6's first argument set to 1.
+     */
+    @JvmStatic
+    fun mergeItems(current: du6?, currentStamp: Long, incoming: du6, incomingStamp: Long): du6 {
+        current ?: return incoming
+
+        // The list with the later stamp wins on conflicts and sets the base order
+        val incomingIsNewer = incomingStamp > currentStamp
+        // The comparison is strict, so equal stamps keep current as the primary list.
+        val primaryItems: Iterable<*> = (if (incomingIsNewer) incoming else current).b
+        val secondaryItems: Iterable<*> = (if (!incomingIsNewer) incoming else current).b
+
+        val primaryIds = HashSet<Any?>()
+        for (item in primaryItems) {
+            primaryIds.add((item as ms6).a())
+        }
+        val expected = p36.j0(uz1.t(secondaryItems, 10))
+        val capacity = if (expected < 16) 16 else expected
+        val secondaryById = LinkedHashMap<Any?, Any?>(capacity)
+        for (item in secondaryItems) {
+            secondaryById[(item as ms6).a()] = item
+        }
+
+        val merged = ArrayList<ms6>(uz1.t(primaryItems, 10))
+        for (item in primaryItems) {
+            var chosen = item as ms6
+            val other = secondaryById[chosen.a()] as ms6?
+            if (other != null) {
+                // When both versions of an id are im2, hx2.n0 combines them. Otherwise the
+                // secondary copy replaces the primary one only if its c() is strictly greater, so
+                // ties keep the primary copy.
+                if (chosen is im2 && other is im2) {
+                    chosen = hx2.n0(chosen, other)
+                } else if (other.c() > chosen.c()) {
+                    chosen = other
+                }
+            }
+            merged.add(chosen)
+        }
+
+        // Items that only exist in the secondary list
+        val secondaryOnly = ArrayList<ms6>()
+        for (item in secondaryItems) {
+            if (!primaryIds.contains((item as ms6).a())) {
+                secondaryOnly.add(item)
+            }
+        }
+
+        val result = ArrayList<ms6>(merged)
+        if (!secondaryOnly.isEmpty()) {
+            val secondaryIds = ArrayList<Any?>(uz1.t(secondaryItems, 10))
+            for (item in secondaryItems) {
+                secondaryIds.add((item as ms6).a())
+            }
+            for (item in secondaryOnly) {
+                // Insert after the nearest preceding item that is already in the result
+                val preceding = secondaryIds.subList(0, secondaryIds.indexOf(item.a()))
+                // Items are inserted in secondary order, so an earlier inserted secondary-only
+                // item can anchor a later one. Example: primary [A, B, C] and secondary [A, X, C,
+                // Y] give [A, X, B, C] after X, then [A, X, B, C, Y] after Y.
+                val iterator = preceding.listIterator(preceding.size)
+                var anchor: String? = null
+                while (iterator.hasPrevious()) {
+                    val id = iterator.previous() as String
+                    if (result.any { it.a() == id }) {
+                        anchor = id
+                        break
+                    }
+                }
+                var anchorIndex = -1
+                if (anchor != null) {
+                    var position = 0
+                    for (existing in result) {
+                        if (existing.a() == anchor) {
+                            anchorIndex = position
+                            break
+                        }
+                        position++
+                    }
+                }
+                // With no anchor, anchorIndex stays -1 and the item goes to the front of the
+                // result.
+                result.add(anchorIndex + 1, item)
+            }
+        }
+
+        // Ensure distinct ids
+        val seen = HashSet<Any?>()
+        // The first occurrence of an id is kept and later duplicates are dropped, so the earlier
+        // position wins.
+        val deduped = ArrayList<ms6>()
+        for (item in result) {
+            if (seen.add(item.a())) {
+                deduped.add(item)
+            }
+        }
+
+        return du6(1, deduped)
+    }
+}

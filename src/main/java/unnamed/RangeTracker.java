@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Stores, per node, its bounds relative to owner, its shape and its fill flag. From these it
+ * lazily builds one combined path, plus a second path holding only the entries flagged inFillPath.
+ * Both cached paths are cleared whenever an entry changes.
+ */
+public final class RangeTracker {
+    public AttachContext owner;
+    public final Map2 entries = new Map2();
+    public PathHolder cachedPath;
+    public PathHolder cachedFillPath;
+    public float lastScale;
+    public LayoutDirectionValue lastMeasure;
+
+    /**
+     * Does nothing when owner is null or either side is detached. node and shape must not be null,
+     * because getClass throws NullPointerException on null.
+     */
+    public final void update(Object node, AttachContext coords, ObservedTarget shape, boolean z) {
+        node.getClass();
+        shape.getClass();
+        AttachContext nodeCoordinator = this.owner;
+        if (nodeCoordinator != null && nodeCoordinator.isAttached() && coords.isAttached()) {
+            // Bounds cannot be compared across different roots, so the node's entry is dropped
+            // instead. The caches are cleared only when something was actually removed.
+            if (!Strings.findRoot(nodeCoordinator).equals(Strings.findRoot(coords))) {
+                if (this.entries.remove(node) != null) {
+                    this.cachedPath = null;
+                    cachedFillPath = null;
+                    return;
+                }
+                return;
+            }
+            Rect2 bounds = nodeCoordinator.localBoundingBoxOf(coords, false);
+            Map2 map2 = this.entries;
+            ClipEntry entry = (ClipEntry) map2.get(node);
+            boolean z2 = true;
+            if (entry != null && ObjectEquality.areEqual(entry.bounds, bounds) && ObjectEquality.areEqual(entry.shape, shape) && entry.inFillPath == z) {
+                z2 = false;
+            }
+            // Rewriting an identical entry would throw away the cached paths for nothing. So the
+            // entry is only written when its bounds, shape or flag differ.
+            if (z2) {
+                map2.put(node, new ClipEntry(bounds, shape, z));
+                this.cachedPath = null;
+                cachedFillPath = null;
+            }
+        }
+    }
+
+    /**
+     * The cached paths are reused while density and layout direction match the last build.
+     * Otherwise both are rebuilt from every entry. cachedFillPath stays null when no entry is
+     * flagged.
+     */
+    public final void rebuildPath(CanvasScope drawScope, LayoutDirectionValue layoutDirection) {
+        PathHolder fillPath;
+        if (this.cachedPath != null && this.lastScale == drawScope.getDensity() && this.lastMeasure == layoutDirection) {
+            return;
+        }
+        PathHolder path = PathPool.newPath();
+        PathHolder fillCandidate = PathPool.newPath();
+        Iterator iterator = this.entries.values.iterator();
+        boolean z = false;
+        while (true) {
+            if (!((Iterator2) iterator).hasNext()) {
+                break;
+            }
+            ClipEntry entry = (ClipEntry) ((MapValueIterator) iterator).next();
+            ObservedTarget shape = entry.shape;
+            Rect2 rect2 = entry.bounds;
+            ShapeOutline outline = shape.createOutline(rect2.size(), layoutDirection, drawScope);
+            PathHolder entryPath = PathPool.newPath();
+            if (outline instanceof RectOutline) {
+                PathHolder.addRect(entryPath, ((RectOutline) outline).rect);
+            } else if (outline instanceof RoundRectOutline) {
+                PathHolder.addRoundRect(entryPath, ((RoundRectOutline) outline).roundRect);
+            } else {
+                if (!(outline instanceof PathOutline)) {
+                    // Only rect, round rect and path outlines are expected. Any other kind stops
+                    // the rebuild and leaves the old caches in place.
+                    Checks.unreachable();
+                    return;
+                }
+                PathHolder.addPath(entryPath, ((PathOutline) outline).path);
+            }
+            // Each outline is built at the origin from the entry's size, then shifted to the
+            // entry's top-left when it is appended.
+            path.appendPath(entryPath, rect2.topLeft());
+            if (entry.inFillPath) {
+                fillCandidate.appendPath(entryPath, rect2.topLeft());
+                z = true;
+            }
+        }
+        if (z) {
+            fillPath = fillCandidate;
+        } else {
+            fillPath = null;
+        }
+        this.cachedPath = path;
+        this.cachedFillPath = fillPath;
+        this.lastScale = drawScope.getDensity();
+        this.lastMeasure = layoutDirection;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Describes a block of lazy items. The key, content type, item id and content are stored and
+ * handed back unchanged.
+ */
+public final class RecentsSection implements SectionDescriptor {
+    public final Function1 contentType;
+    public final ClickHandler2 content;
+    public final Function1 itemId;
+    public final Function1 key;
+
+    public RecentsSection(Function1 key, Function1 contentType, Function1 itemId, ClickHandler2 content) {
+        this.key = key;
+        this.contentType = contentType;
+        this.itemId = itemId;
+        this.content = content;
+    }
+
+    @Override
+    public final Function1 getContentType() {
+        return this.contentType;
+    }
+
+    @Override
+    public final Function1 getKey() {
+        return this.key;
+    }
+
+}

@@ -1,0 +1,113 @@
+package unnamed
+
+/**
+ * Forwards one of five repository flows into the collector, chosen by variant. The input value is
+ * the key for that flow.
+ */
+class RecordQueryAction(
+    val variant: Byte,
+    completion: kb2?,
+    val repository: AccountRepository
+) : rj9(3, completion), rc4 {
+    var started: Boolean = false
+    var collector: j14? = null
+    var input: Any? = null
+
+    override fun e(flowCollector: Any?, obj: Any?, continuation: Any?): Any? {
+        val collector = flowCollector as j14?
+        val completion = continuation as kb2?
+        val nextVariant = (when (variant.toInt()) {
+            0 -> 0
+            1 -> 1
+            2 -> 2
+            3 -> 3
+            else -> 4
+        }).toByte()
+        // Each call gets its own instance, so collector and input are never shared between
+        // concurrent collections.
+        val `object` = RecordQueryAction(nextVariant, completion, repository)
+        `object`.collector = collector
+        `object`.input = obj
+        return `object`.s(vfa.a)
+    }
+
+    override fun s(obj: Any?): Any? {
+        // Returned when forwarding finishes without suspending.
+        var result: Any? = vfa.a
+        val suspended = ed2.COROUTINE_SUSPENDED
+        val flowCollector = collector
+        val value = input
+        // Once started is set, a resume only checks the result. The flow was already handed to the
+        // collector.
+        if (started) {
+            if (started) {
+                g34.e0(obj)
+            } else {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                result = null
+            }
+        } else {
+            g34.e0(obj)
+            when (variant.toInt()) {
+                0 -> {
+                    val key = value as String
+                    val uiStateFlow = repository.store
+                    val stateHolder = StateHolder(uiStateFlow, repository, key, 1)
+                    // Collector and input are cleared before the suspending call so the suspended
+                    // instance does not keep them alive.
+                    collector = null
+                    input = null
+                    started = true
+                    if (q14.o(flowCollector, stateHolder, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                1 -> {
+                    val key = value as String
+                    val stateHolder = repository.forKey(key)
+                    val keyedFlow = KeyedResultFlow(stateHolder, key, 4)
+                    collector = null
+                    input = null
+                    started = true
+                    if (q14.o(flowCollector, keyedFlow, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                2 -> {
+                    val date = value as tx5
+                    // Month number padded to two digits, e.g. "2024-03".
+                    val month = of9.Y0(2, j64.o(date.c()).toString())
+                    val stateHolder = repository.forMonth("${date.s.year}-$month")
+                    collector = null
+                    input = null
+                    started = true
+                    if (q14.o(flowCollector, stateHolder, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                3 -> {
+                    val key = value as String
+                    val selection = repository.selection
+                    val filteredFlow = FilteredStateFlow(selection, key, 7)
+                    collector = null
+                    input = null
+                    started = true
+                    if (q14.o(flowCollector, filteredFlow, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                else -> {
+                    val key = value as String
+                    val recordFlow = repository.records.observe(key)
+                    collector = null
+                    input = null
+                    started = true
+                    if (q14.o(flowCollector, recordFlow, this) === suspended) {
+                        result = suspended
+                    }
+                }
+            }
+        }
+        return result
+    }
+}

@@ -1,0 +1,256 @@
+package unnamed
+
+/**
+ * Under the shared sync lock, stamps every stored note of [currentSet] with [timestamp] and then
+ * marks every key of [otherSet] as synced. Failures are printed and swallowed.
+ */
+class RecordSyncCoroutine(
+    val currentSet: Set<*>,
+    val otherSet: Set<*>,
+    val clickHandler: NotesHomeViewModel,
+    val timestamp: Long,
+    continuation: CoroutineFrame?
+) : ContinuationRecord(2, continuation), TwoArgFunction {
+
+    /**
+     * What these slots hold depends on label. At 1, savedFirst, savedSecond and savedThird hold
+     * the first set, the second set and the view model. At 2 to 4, savedFirst holds the second set
+     * and savedSecond the view model. At 5, savedFirst holds the view model and savedThird the
+     * second-set iterator.
+     */
+    var lock: SyncLock? = null
+    var savedFirst: Any? = null
+    var savedSecond: Any? = null
+    var savedThird: Any? = null
+    var keyIterator: Iterator<*>? = null
+    var currentKey: String? = null
+    var currentNote: NoteRecord? = null
+    /**
+     * Carries timestamp across suspensions.
+     */
+    var flags: Long = 0L
+    /**
+     * 0 is a fresh start and 1 to 5 are resume points. Any other value fails with null.
+     */
+    var label: Byte = 0
+
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o1 as CoroutineFrame?, o) as RecordSyncCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(continuation: CoroutineFrame?, o: Any?): CoroutineFrame {
+        val clickHandler = this.clickHandler
+        val timestamp = this.timestamp
+        return RecordSyncCoroutine(currentSet, otherSet, clickHandler, timestamp, continuation)
+    }
+
+    override fun invokeSuspend(o: Any?): Any? {
+        val state = label.toInt()
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        if (state == 0) {
+            ResultChecks.throwOnFailure(o)
+        } else if (state !in 1..5) {
+            Checks.fail("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        // Set once the lock is held, so that failures release it
+        var held: SyncLock? = null
+        try {
+            try {
+                val timestamp: Long
+                val viewModel: NotesHomeViewModel
+                lateinit var remaining: Set<*>
+                lateinit var firstKeys: Iterator<*>
+                lateinit var secondKeys: Iterator<*>
+                var key: String? = null
+                var note: NoteRecord? = null
+                var result: Any? = o
+                // 0: next key of the first set, 1: note loaded, 2: content loaded, 3: next key of the second set
+                var step: Int
+                when (state) {
+                    0 -> {
+                        val sharedLock = SyncLocks.GLOBAL
+                        val first = currentSet
+                        remaining = otherSet
+                        viewModel = clickHandler
+                        timestamp = this.timestamp
+                        lock = sharedLock
+                        savedFirst = first
+                        savedSecond = remaining
+                        savedThird = viewModel
+                        flags = timestamp
+                        label = 1
+                        // label is already 1, so a suspended lock call resumes at state 1 with the
+                        // lock held.
+                        if (sharedLock.lock(this) === suspended) {
+                            return suspended
+                        }
+                        held = sharedLock
+                        firstKeys = first.iterator()
+                        step = 0
+                    }
+                    1 -> {
+                        timestamp = flags
+                        viewModel = savedThird as NotesHomeViewModel
+                        remaining = savedSecond as Set<*>
+                        val first = savedFirst as Set<*>
+                        val acquired = lock
+                        ResultChecks.throwOnFailure(o)
+                        held = acquired
+                        firstKeys = first.iterator()
+                        step = 0
+                    }
+                    2 -> {
+                        timestamp = flags
+                        key = currentKey
+                        firstKeys = keyIterator!!
+                        viewModel = savedSecond as NotesHomeViewModel
+                        remaining = savedFirst as Set<*>
+                        held = lock
+                        ResultChecks.throwOnFailure(o)
+                        step = 1
+                    }
+                    3 -> {
+                        timestamp = flags
+                        note = currentNote
+                        firstKeys = keyIterator!!
+                        viewModel = savedSecond as NotesHomeViewModel
+                        remaining = savedFirst as Set<*>
+                        held = lock
+                        ResultChecks.throwOnFailure(o)
+                        step = 2
+                    }
+                    4 -> {
+                        timestamp = flags
+                        firstKeys = keyIterator!!
+                        viewModel = savedSecond as NotesHomeViewModel
+                        remaining = savedFirst as Set<*>
+                        held = lock
+                        ResultChecks.throwOnFailure(o)
+                        step = 0
+                    }
+                    else -> {
+                        timestamp = flags
+                        secondKeys = savedThird as Iterator<*>
+                        viewModel = savedFirst as NotesHomeViewModel
+                        held = lock
+                        ResultChecks.throwOnFailure(o)
+                        step = 3
+                    }
+                }
+                loop@ while (true) {
+                    when (step) {
+                        0 -> {
+                            if (!firstKeys.hasNext()) {
+                                // Keys of the second set are marked only after every key of the
+                                // first set has been handled.
+                                secondKeys = remaining.iterator()
+                                step = 3
+                                continue@loop
+                            }
+                            key = firstKeys.next() as String?
+                            val store = viewModel.store
+                            lock = held
+                            savedFirst = remaining
+                            savedSecond = viewModel
+                            // Slots that state 2 does not read are cleared.
+                            savedThird = null
+                            keyIterator = firstKeys
+                            currentKey = key
+                            currentNote = null
+                            flags = timestamp
+                            label = 2
+                            result = store.notes.findById(key, this)
+                            if (result === suspended) {
+                                return suspended
+                            }
+                            step = 1
+                        }
+                        1 -> {
+                            val found = result as NoteRecord?
+                            if (found == null) {
+                                step = 0
+                                continue@loop
+                            }
+                            val store = viewModel.store
+                            lock = held
+                            savedFirst = remaining
+                            savedSecond = viewModel
+                            savedThird = null
+                            keyIterator = firstKeys
+                            currentKey = null
+                            currentNote = found
+                            flags = timestamp
+                            label = 3
+                            result = store.loadContent(key, this)
+                            if (result === suspended) {
+                                return suspended
+                            }
+                            note = found
+                            step = 2
+                        }
+                        2 -> {
+                            var content = result as NoteContent?
+                            if (content == null) {
+                                // Missing content is replaced by NoteContent(1, EmptyValues.LIST),
+                                // so the note is still saved.
+                                content = NoteContent(1, EmptyValues.LIST)
+                            }
+                            val store = viewModel.store
+                            // The saved copy carries timestamp in two fields.
+                            val updated = NoteRecord.copyDefault(
+                                note, null, null, null, null, timestamp, null, null,
+                                false, null, timestamp, false, 0L, 0L, null,
+                                null, null, 0L, 0L, 0L, 0L, 0L, 0L, 536866687
+                            )
+                            lock = held
+                            savedFirst = remaining
+                            savedSecond = viewModel
+                            savedThird = null
+                            keyIterator = firstKeys
+                            currentKey = null
+                            currentNote = null
+                            flags = timestamp
+                            label = 4
+                            if (NoteStore.save(store, updated, content, this) === suspended) {
+                                return suspended
+                            }
+                            step = 0
+                        }
+                        else -> {
+                            if (!secondKeys.hasNext()) {
+                                break@loop
+                            }
+                            val id = secondKeys.next() as String?
+                            lock = held
+                            savedFirst = viewModel
+                            savedSecond = null
+                            savedThird = secondKeys
+                            keyIterator = null
+                            currentKey = null
+                            currentNote = null
+                            flags = timestamp
+                            label = 5
+                            // The result of markSynced is not used. A suspension here resumes at
+                            // state 5, which moves on to the next key.
+                            if (viewModel.markSynced(id, timestamp, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                }
+            } catch (failure: Throwable) {
+                // Any throwable releases the lock before it propagates.
+                held?.unlock(null)
+                throw failure
+            }
+            // Reached only after both sets are done. The lock is released exactly once.
+            held!!.unlock(null)
+        } catch (e: Exception) {
+            // Exceptions, including those rethrown above, are printed and the call still returns
+            // Unit. Throwables that are not Exceptions propagate.
+            e.printStackTrace()
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * pendingRef starts out null and progress starts at 0; enabled is fixed at construction.
+ */
+public final class ReferenceHolder2 {
+    public final boolean enabled;
+    public final AtomicReference pendingRef = new AtomicReference<>(null);
+    public final ProgressValue progress;
+
+    public ReferenceHolder2(boolean enabled) {
+        this.enabled = enabled;
+        this.progress = new ProgressValue(0.0f);
+    }
+}

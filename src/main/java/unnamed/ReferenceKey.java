@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ReferenceKey extends ModifierNodeElement {
+    public final FocusOwnerImpl holder;
+
+    public ReferenceKey(FocusOwnerImpl fs) {
+        this.holder = fs;
+    }
+
+    /**
+     * Identity equality: two elements over the same holder never count as equal.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        return o == this;
+    }
+
+    /**
+     * Returns the holder's existing root focus node instead of building a new one.
+     */
+    @Override
+    public final ModifierNode create() {
+        return this.holder.rootFocusNode;
+    }
+
+    @Override
+    public final void update(ModifierNode mn) {
+        FocusTargetNode ftns = (FocusTargetNode) mn;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.holder.rootFocusNode.hashCode();
+    }
+}

@@ -1,0 +1,713 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One renderer for three screens, chosen by kind. Fields are reused across kinds with unrelated
+ * meanings, so render casts each field back according to kind, and field names say little about
+ * their contents in kinds 1 and 2.
+ */
+public final class ReminderSettingsContent implements ComposableFunction2 {
+    public final byte kind;
+    public final Object host;
+    public final Object title;
+    public final Object selected;
+    public final Object state;
+    public final Object items;
+    public final Object onToggle;
+    public final Object scope;
+    public final Object onClose;
+    public final Object onConfirm;
+    public final Function0 onDismiss;
+    public final Object onChange;
+
+    /**
+     * Kind 0: arguments are stored only to be handed on unchanged to
+     * WatermarkEditorScreenActions.content.
+     */
+    public ReminderSettingsContent(String title, NotesHomeViewModel viewModel, Function1 onChange, Function1 selected,
+            ComposableFunction2 scope, Function1 state, Function1 items, Function1 onToggle, Function0 onDismiss,
+            ComposableFunction onConfirm, Function0 onClose, int flags) {
+        this.kind = (byte) 0;
+        this.title = title;
+        this.host = viewModel;
+        this.onChange = onChange;
+        this.selected = selected;
+        this.scope = scope;
+        this.state = state;
+        this.items = items;
+        this.onToggle = onToggle;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onClose = onClose;
+    }
+
+    /**
+     * Kind 2: title holds the SettingsViewModel and host holds the pending-value state. The
+     * remaining states fill fields by position, not by name.
+     */
+    public ReminderSettingsContent(Function0 onDismiss, SettingsViewModel viewModel, MutableState2 host,
+            Function0 onClose, MutableState2 onChange, MutableState2 selected, MutableState2 state,
+            MutableState2 items, MutableState2 onToggle, MutableState2 scope, MutableState2 onConfirm) {
+        this.kind = (byte) 2;
+        this.onDismiss = onDismiss;
+        this.title = viewModel;
+        this.host = host;
+        this.onClose = onClose;
+        this.onChange = onChange;
+        this.selected = selected;
+        this.state = state;
+        this.items = items;
+        this.onToggle = onToggle;
+        this.scope = scope;
+        this.onConfirm = onConfirm;
+    }
+
+    /**
+     * Kind 1, the recurrence form: selected holds the Counter, items the weekday list, onChange
+     * the save callback and onDismiss the cancel action.
+     */
+    public ReminderSettingsContent(Modifier2 modifier, String title, Counter counter, MutableState2 state,
+            ArrayList items, MutableState2 onToggle, MutableState2 scope, MutableState2 onClose,
+            MutableState2 onConfirm, Function0 onDismiss, Function1 onChange) {
+        this.kind = (byte) 1;
+        this.host = modifier;
+        this.title = title;
+        this.selected = counter;
+        this.state = state;
+        this.items = items;
+        this.onToggle = onToggle;
+        this.scope = scope;
+        this.onClose = onClose;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.onChange = onChange;
+    }
+
+    /**
+     * Kind 2, and any kind other than 0 or 1, goes to the default branch.
+     */
+    @Override
+    public final Object render(Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            // Kind 0 composes nothing itself; it unpacks fields by position and delegates.
+            case 0: {
+                String titleText = (String) this.title;
+                NotesHomeViewModel viewModel = (NotesHomeViewModel) this.host;
+                Function1 changeHandler = (Function1) this.onChange;
+                Function1 toggleHandler = (Function1) this.selected;
+                ComposableFunction2 scopeContent = (ComposableFunction2) this.scope;
+                Function1 closeHandler = (Function1) this.state;
+                Function1 itemsHandler = (Function1) this.items;
+                Function1 toggleItemHandler = (Function1) this.onToggle;
+                ComposableFunction confirmContent = (ComposableFunction) this.onConfirm;
+                Function0 closeAction = (Function0) this.onClose;
+                ComposerHost composer = (ComposerHost) composerObject;
+                int flags = BorderDrawer.updateFlags(1);
+                WatermarkEditorScreenActions.content(titleText, viewModel, changeHandler, toggleHandler, scopeContent,
+                        closeHandler, itemsHandler, toggleItemHandler, this.onDismiss, confirmContent, closeAction,
+                        composer, flags);
+                return UnitValue.instance;
+            }
+            case 1: {
+                NodeSetter setModifier = ComposeNodeOps.setModifier;
+                NodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
+                NodeSetter setLocals = ComposeNodeOps.setLocals;
+                NodeSetter setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+                Modifier2 modifier = (Modifier2) this.host;
+                String titleText = (String) this.title;
+                SpacerContent spacer = CommonComposables.spacer;
+                Counter counter = (Counter) this.selected;
+                MutableState2 frequencyState = (MutableState2) this.state;
+                ArrayList days = (ArrayList) this.items;
+                MutableState2 selectedDays = (MutableState2) this.onToggle;
+                MutableState2 hasEndDate = (MutableState2) this.scope;
+                MutableState2 endDate = (MutableState2) this.onClose;
+                MutableState2 showDatePicker = (MutableState2) this.onConfirm;
+                Function1 onSave = (Function1) this.onChange;
+                ComposerHost composer = (ComposerHost) composerObject;
+                int changed = (Integer) changedObject;
+                VerticalBias centerVertically = Alignments.centerVertically;
+                ComposeNodeOps spaceBetween = ArrangementPresets.spaceBetween;
+                HorizontalBias2 centerHorizontally = Alignments.centerHorizontally;
+                VerticalBias top = Alignments.top;
+                Integer spacerSize = 6;
+                // Bit 0 of changed, and whether its low two bits equal 2, decide whether this pass
+                // may be skipped. For example, changed = 2 gives (2 & 3) == 2, so the second
+                // argument is false; changed = 3 gives true.
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    // Outer column holding the whole form
+                    Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    // Every layout node below follows the same sequence. First the policy, key
+                    // hash, locals and materialized modifier are computed. Then startNode runs,
+                    // followed by createNode when inserting or useNode when reusing, and then the
+                    // four setters. Each startNode is closed by a later endGroup(true), so adding
+                    // or removing a node means rebalancing those calls.
+                    Measurer columnPolicy = LayoutHelper.columnPolicy(
+                            new SpacedArrangement(16.0F, true, new ArrangementLambda((byte) 0)), centerHorizontally,
+                            composer, 6);
+                    int columnKeyHash = Long.hashCode(composer.keyHash);
+                    ComposeLayoutDirection columnLocals = composer.currentLocals();
+                    Modifier2 columnNodeModifier = StatementWriter.materialize(composer, columnModifier);
+                    ComposeDefaults.instance.getClass();
+                    composer.startNode();
+                    boolean inserting = composer.inserting;
+                    NodeConstructor factory = LayoutNodes.factory;
+                    if (inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeProviderHelper.set(setMeasurePolicy, composer, columnPolicy);
+                    ComposeProviderHelper.set(setLocals, composer, columnLocals);
+                    ComposeRuntime.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                    ComposeProviderHelper.set(setModifier, composer, columnNodeModifier);
+                    Dispatchers2 themeLocal = LocalThemeConfig.current;
+                    TextStyle2 captionStyle = ((ThemeConfig) composer.consume(themeLocal)).caption;
+                    Dispatchers2 colorsLocal = LocalContentColor.current;
+                    // The title uses onSurface at 0.6 alpha, so it reads dimmer than the row
+                    // labels below.
+                    Text.styled(titleText, null,
+                            Color2.withAlpha(((ContentColors) composer.consume(colorsLocal)).onSurface, 0.6F), null,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
+                            0, 131066);
+                    spacer.render(composer, spacerSize);
+                    ModifierCompanion root = ModifierCompanion.root;
+
+                    // Interval row: label on one side, decrement / count / increment on the other
+                    Modifier2 intervalRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                    // spaceBetween pushes the label and the counter controls to opposite ends of
+                    // the row.
+                    ColumnMeasureResult intervalRowPolicy = ColumnMeasurer.rowPolicy(spaceBetween, centerVertically,
+                            composer, 54);
+                    int intervalKeyHash = Long.hashCode(composer.keyHash);
+                    ComposeLayoutDirection intervalLocals = composer.currentLocals();
+                    Modifier2 intervalNodeModifier = StatementWriter.materialize(composer, intervalRowModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeProviderHelper.set(setMeasurePolicy, composer, intervalRowPolicy);
+                    ComposeProviderHelper.set(setLocals, composer, intervalLocals);
+                    ComposeRuntime.applyKeyHash(intervalKeyHash, composer, setKeyHash, composer);
+                    ComposeProviderHelper.set(setModifier, composer, intervalNodeModifier);
+                    String intervalLabel = StringResources.resolve((StringResource) IdGenerator.interval.getValue(),
+                            composer, 0);
+                    TextStyle2 intervalStyle = ((ThemeConfig) composer.consume(themeLocal)).body;
+                    Text.styled(intervalLabel, null, ((ContentColors) composer.consume(colorsLocal)).onSurface, null,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 0,
+                            0, 131066);
+                    ColumnMeasureResult counterRowPolicy = ColumnMeasurer.rowPolicy(
+                            new SpacedArrangement(4.0F, true, new ArrangementLambda((byte) 0)), centerVertically,
+                            composer, 54);
+                    int counterKeyHash = Long.hashCode(composer.keyHash);
+                    ComposeLayoutDirection counterLocals = composer.currentLocals();
+                    Modifier2 counterNodeModifier = StatementWriter.materialize(composer, root);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeProviderHelper.set(setMeasurePolicy, composer, counterRowPolicy);
+                    ComposeProviderHelper.set(setLocals, composer, counterLocals);
+                    ComposeRuntime.applyKeyHash(counterKeyHash, composer, setKeyHash, composer);
+                    ComposeProviderHelper.set(setModifier, composer, counterNodeModifier);
+                    IconImage removeIcon = FloatFormatter.removeIcon();
+                    String decreaseLabel = StringResources.resolve((StringResource) StringKeys.decrease.getValue(),
+                            composer, 0);
+                    // Together the two buttons keep the count within 1 to 99: decrease is disabled
+                    // at 1 and increase at 99.
+                    boolean canDecrease = counter.value() > 1;
+                    // Remembered slots are matched by call order, so the sequence of
+                    // rememberedValue calls must stay the same on every pass. This one has no
+                    // change key, so the action built on the first pass is reused afterwards.
+                    Object decreaseAction = composer.rememberedValue();
+                    if (decreaseAction == SlotDefaults.empty) {
+                        decreaseAction = new CounterStepAction(counter, (byte) 6);
+                        composer.updateRememberedValue(decreaseAction);
+                    }
+                    LazyContent.iconButton(removeIcon, decreaseLabel, canDecrease, (Function0) decreaseAction,
+                            composer, 3072);
+                    String countText = String.valueOf(counter.value());
+                    TextStyle2 countStyle = ((ThemeConfig) composer.consume(themeLocal)).body;
+                    long countColor = ((ContentColors) composer.consume(colorsLocal)).onSurface;
+                    Text.styled(countText, SizeModifiers.widthIn(36.0F, 0.0F, 2, root), countColor, null, 0L, null,
+                            null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, countStyle,
+                            composer, 48, 0, 130040);
+                    IconImage addIcon = MapMerge.addIcon();
+                    String increaseLabel = StringResources.resolve((StringResource) StringKeys.increase.getValue(),
+                            composer, 0);
+                    boolean canIncrease = counter.value() < 99;
+                    Object increaseAction = composer.rememberedValue();
+                    if (increaseAction == SlotDefaults.empty) {
+                        increaseAction = new CounterStepAction(counter, (byte) 7);
+                        composer.updateRememberedValue(increaseAction);
+                    }
+                    LazyContent.iconButton(addIcon, increaseLabel, canIncrease, (Function0) increaseAction, composer,
+                            3072);
+                    // The first call closes the counter row and the second closes the interval
+                    // row.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+
+                    // Horizontally scrollable row of frequency chips
+                    Modifier2 chipsModifier = ComposeHelpers.scrollable(SizeModifiers.fillMaxWidth(root, 1.0F),
+                            ComposeHelpers.rememberScroll(composer), false);
+                    // The row scrolls horizontally using a remembered scroll state, so chips
+                    // beyond the width stay reachable and the scroll position survives
+                    // recomposition.
+                    ColumnMeasureResult chipsPolicy = ColumnMeasurer.rowPolicy(
+                            new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 0)), top, composer, 6);
+                    int chipsKeyHash = Long.hashCode(composer.keyHash);
+                    ComposeLayoutDirection chipsLocals = composer.currentLocals();
+                    Modifier2 chipsNodeModifier = StatementWriter.materialize(composer, chipsModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeProviderHelper.set(setMeasurePolicy, composer, chipsPolicy);
+                    ComposeProviderHelper.set(setLocals, composer, chipsLocals);
+                    ComposeRuntime.applyKeyHash(chipsKeyHash, composer, setKeyHash, composer);
+                    ComposeProviderHelper.set(setModifier, composer, chipsNodeModifier);
+                    // Wraps the loop so its per-chip slots stay inside one group.
+                    composer.startGroup(325552148);
+                    // One chip per frequency entry, in declaration order.
+                    for (RecurrenceFrequency frequency : (Iterable<RecurrenceFrequency>) RecurrenceFrequency
+                            .getEntries()) {
+                        String frequencyLabel;
+                        // Each label is resolved inside its own keyed group. An entry with no case
+                        // here throws at render time.
+                        switch (frequency) {
+                            case DAILY:
+                                composer.startGroup(-17401834);
+                                frequencyLabel = StringResources.resolve((StringResource) IdGenerator.daily.getValue(),
+                                        composer, 0);
+                                composer.endGroup(false);
+                                break;
+                            case WEEKLY:
+                                composer.startGroup(-17398505);
+                                frequencyLabel = StringResources.resolve(
+                                        (StringResource) IdGenerator.weekly.getValue(), composer, 0);
+                                composer.endGroup(false);
+                                break;
+                            case MONTHLY:
+                                composer.startGroup(-17395112);
+                                frequencyLabel = StringResources.resolve(
+                                        (StringResource) IdGenerator.monthly.getValue(), composer, 0);
+                                composer.endGroup(false);
+                                break;
+                            case YEARLY:
+                                composer.startGroup(-17391721);
+                                frequencyLabel = StringResources.resolve(
+                                        (StringResource) IdGenerator.yearly.getValue(), composer, 0);
+                                composer.endGroup(false);
+                                break;
+                            default:
+                                throw ComposeErrors.invalidBranch(-17403754, composer, false);
+                        }
+                        long chipColor = ((ContentColors) composer.consume(LocalContentColor.current)).surfaceVariant;
+                        boolean isSelected = (RecurrenceFrequency) frequencyState.getValue() == frequency;
+                        // The action is rebuilt when a different frequency lands in this slot, so
+                        // each chip selects its own entry.
+                        boolean frequencyChanged = composer.changedInt(frequency.ordinal());
+                        Object selectAction = composer.rememberedValue();
+                        if (frequencyChanged || selectAction == SlotDefaults.empty) {
+                            selectAction = new ItemAction(frequency, frequencyState, (byte) 21);
+                            composer.updateRememberedValue(selectAction);
+                        }
+                        LazyContent.choiceChip(frequencyLabel, chipColor, isSelected, (Function0) selectAction,
+                                composer, 384);
+                    }
+                    // Closes the loop group, then the chips row.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+
+                    // Weekday picker, only shown for weekly recurrence
+                    if ((RecurrenceFrequency) frequencyState.getValue() == RecurrenceFrequency.WEEKLY) {
+                        // Both branches open a group with distinct keys, so the slots that follow
+                        // line up whether or not the weekday picker is shown.
+                        composer.startGroup(1158861189);
+                        spacer.render(composer, spacerSize);
+                        Measurer weekColumnPolicy = LayoutHelper.columnPolicy(
+                                new SpacedArrangement(10.0F, true, new ArrangementLambda((byte) 0)),
+                                centerHorizontally, composer, 6);
+                        int weekKeyHash = Long.hashCode(composer.keyHash);
+                        ComposeLayoutDirection weekLocals = composer.currentLocals();
+                        Modifier2 weekNodeModifier = StatementWriter.materialize(composer, root);
+                        ComposeDefaults.instance.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeProviderHelper.set(setMeasurePolicy, composer, weekColumnPolicy);
+                        ComposeProviderHelper.set(setLocals, composer, weekLocals);
+                        ComposeRuntime.applyKeyHash(weekKeyHash, composer, setKeyHash, composer);
+                        ComposeProviderHelper.set(setModifier, composer, weekNodeModifier);
+                        LazyContent.sectionLabel(StringResources.resolve(
+                                (StringResource) StringKeys.repeatOn.getValue(), composer, 0), composer, 0);
+                        Modifier2 daysRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        ColumnMeasureResult daysRowPolicy = ColumnMeasurer.rowPolicy(
+                                new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 0)), top, composer, 6);
+                        int daysKeyHash = Long.hashCode(composer.keyHash);
+                        ComposeLayoutDirection daysLocals = composer.currentLocals();
+                        Modifier2 daysNodeModifier = StatementWriter.materialize(composer, daysRowModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeProviderHelper.set(setMeasurePolicy, composer, daysRowPolicy);
+                        ComposeProviderHelper.set(setLocals, composer, daysLocals);
+                        ComposeRuntime.applyKeyHash(daysKeyHash, composer, setKeyHash, composer);
+                        ComposeProviderHelper.set(setModifier, composer, daysNodeModifier);
+                        composer.startGroup(1091022232);
+                        // Days appear in list order; an empty list gives an empty row.
+                        int size = days.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = days.get(index);
+                            index++;
+                            DayOfWeek2 day = (DayOfWeek2) item;
+                            boolean contains = ((Set) selectedDays.getValue()).contains(day);
+                            // Weight 1 on every day box splits the row width evenly, each box with
+                            // height 36.
+                            Modifier2 dayModifier = ModifierClips.clip(
+                                    SizeModifiers.height(new WeightModifier(1.0F, true), 36.0F),
+                                    LazyContent.chipShape);
+                            Dispatchers2 dayColorsLocal;
+                            long dayBackground;
+                            // Selected days use primary as background and onPrimary for text;
+                            // others use surfaceVariant and onSurface. dayColorsLocal is set in
+                            // both branches and reused for the text colour.
+                            if (contains) {
+                                composer.startGroup(-582648421);
+                                dayColorsLocal = LocalContentColor.current;
+                                dayBackground = ((ContentColors) composer.consume(dayColorsLocal)).primary;
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(-582645886);
+                                dayColorsLocal = LocalContentColor.current;
+                                dayBackground = ((ContentColors) composer.consume(dayColorsLocal)).surfaceVariant;
+                                composer.endGroup(false);
+                            }
+                            Modifier2 backgroundModifier = StatementWriter.background(dayModifier, dayBackground,
+                                    AlignmentHelper.rectangleShape);
+                            // Keyed on both the selection flag and the day, so the remembered
+                            // action always captures this day's current flag.
+                            boolean dayChanged = composer.changedBoolean(contains)
+                                    | composer.changedInt(day.ordinal());
+                            Object toggleAction = composer.rememberedValue();
+                            if (dayChanged || toggleAction == SlotDefaults.empty) {
+                                toggleAction = new ActionRunner3(contains, day, selectedDays, (byte) 9);
+                                composer.updateRememberedValue(toggleAction);
+                            }
+                            Function0 onDayClick = (Function0) toggleAction;
+                            Modifier2 clickModifier = ComposeEmptyHolder.clickable(15, backgroundModifier, null,
+                                    onDayClick, false);
+                            BoxPolicy boxPolicy = AlignmentFactory.boxPolicy(Alignments.center, false);
+                            int dayKeyHash = Long.hashCode(composer.keyHash);
+                            ComposeLayoutDirection dayLocals = composer.currentLocals();
+                            Modifier2 dayNodeModifier = StatementWriter.materialize(composer, clickModifier);
+                            ComposeDefaults.instance.getClass();
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeProviderHelper.set(setMeasurePolicy, composer, boxPolicy);
+                            ComposeProviderHelper.set(setLocals, composer, dayLocals);
+                            ComposeRuntime.applyKeyHash(dayKeyHash, composer, setKeyHash, composer);
+                            ComposeProviderHelper.set(setModifier, composer, dayNodeModifier);
+                            String dayName = DateTextFormatter.shortName(day);
+                            TextStyle2 dayStyle = ((ThemeConfig) composer.consume(LocalThemeConfig.current)).caption;
+                            long dayTextColor;
+                            if (contains) {
+                                composer.startGroup(-196052041);
+                                dayTextColor = ((ContentColors) composer.consume(dayColorsLocal)).onPrimary;
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(-196049577);
+                                dayTextColor = ((ContentColors) composer.consume(dayColorsLocal)).onSurface;
+                                composer.endGroup(false);
+                            }
+                            Text.styled(dayName, null, dayTextColor, null, 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, dayStyle, composer, 0, 0, 131066);
+                            // Closes this day's box node.
+                            composer.endGroup(true);
+                        }
+                        // Closes, in order, the loop group, the days row, the weekday column and
+                        // the weekly branch group.
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        // An empty group keeps the slot layout in step with the weekly branch.
+                        composer.startGroup(1160771657);
+                        composer.endGroup(false);
+                    }
+
+                    // End condition: never or on a chosen date
+                    spacer.render(composer, spacerSize);
+                    // The label and the end chips sit at opposite ends of this row.
+                    Modifier2 endsRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                    ColumnMeasureResult endsRowPolicy = ColumnMeasurer.rowPolicy(spaceBetween, centerVertically,
+                            composer, 54);
+                    int endsKeyHash = Long.hashCode(composer.keyHash);
+                    ComposeLayoutDirection endsLocals = composer.currentLocals();
+                    Modifier2 endsNodeModifier = StatementWriter.materialize(composer, endsRowModifier);
+                    ComposeDefaults.instance.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeProviderHelper.set(setMeasurePolicy, composer, endsRowPolicy);
+                    ComposeProviderHelper.set(setLocals, composer, endsLocals);
+                    ComposeRuntime.applyKeyHash(endsKeyHash, composer, setKeyHash, composer);
+                    ComposeProviderHelper.set(setModifier, composer, endsNodeModifier);
+                    String endsLabel = StringResources.resolve((StringResource) StringKeys.ends.getValue(), composer,
+                            0);
+                    TextStyle2 endsStyle = ((ThemeConfig) composer.consume(LocalThemeConfig.current)).body;
+                    Dispatchers2 endColorsLocal = LocalContentColor.current;
+                    Text.styled(endsLabel, null, ((ContentColors) composer.consume(endColorsLocal)).onSurface, null,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endsStyle, composer, 0, 0,
+                            131066);
+                    ColumnMeasureResult endChipsPolicy = ColumnMeasurer.rowPolicy(
+                            new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 0)), top, composer, 6);
+                    int endChipsKeyHash = Long.hashCode(composer.keyHash);
+                    ComposeLayoutDirection endChipsLocals = composer.currentLocals();
+                    Modifier2 endChipsNodeModifier = StatementWriter.materialize(composer, root);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeProviderHelper.set(setMeasurePolicy, composer, endChipsPolicy);
+                    ComposeProviderHelper.set(setLocals, composer, endChipsLocals);
+                    ComposeRuntime.applyKeyHash(endChipsKeyHash, composer, setKeyHash, composer);
+                    ComposeProviderHelper.set(setModifier, composer, endChipsNodeModifier);
+                    String neverLabel = StringResources.resolve((StringResource) IdGenerator.never.getValue(),
+                            composer, 0);
+                    long neverColor = ((ContentColors) composer.consume(endColorsLocal)).surfaceVariant;
+                    // "Never" and "On date" both read the same flag, so exactly one of the two
+                    // chips shows as selected.
+                    boolean neverSelected = !(Boolean) hasEndDate.getValue();
+                    Object neverAction = composer.rememberedValue();
+                    if (neverAction == SlotDefaults.empty) {
+                        neverAction = new StateFlagAction(hasEndDate, (byte) 6);
+                        composer.updateRememberedValue(neverAction);
+                    }
+                    LazyContent.choiceChip(neverLabel, neverColor, neverSelected, (Function0) neverAction, composer,
+                            24960);
+                    String onDateLabel = StringResources.resolve((StringResource) StringKeys.onDate.getValue(),
+                            composer, 0);
+                    long onDateColor = ((ContentColors) composer.consume(endColorsLocal)).surfaceVariant;
+                    boolean onDateSelected = (Boolean) hasEndDate.getValue();
+                    Object onDateAction = composer.rememberedValue();
+                    if (onDateAction == SlotDefaults.empty) {
+                        onDateAction = new StatesAction(hasEndDate, endDate, showDatePicker, (byte) 2);
+                        composer.updateRememberedValue(onDateAction);
+                    }
+                    LazyContent.choiceChip(onDateLabel, onDateColor, onDateSelected, (Function0) onDateAction,
+                            composer, 24960);
+                    // Closes the end chips row, then the ends row.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    if ((Boolean) hasEndDate.getValue()) {
+                        composer.startGroup(1162267562);
+                        ComposeIcon calendarIcon = ComposeResourceLoader.painterResource(
+                                (DrawableResource) IconCatalogAlt.calendar.getValue(), composer, 0);
+                        // endDate holds a date string. Null means no date has been chosen yet,
+                        // which shows the select-date label instead.
+                        String endDateValue = (String) endDate.getValue();
+                        String endDateText;
+                        if (endDateValue != null) {
+                            CalendarDate date = SimpleDateCompanion.parse(CalendarDate.Companion, endDateValue);
+                            List formats = DateFormats.formats;
+                            endDateText = MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
+                        } else {
+                            endDateText = null;
+                        }
+                        // The two branches use different group keys because only one of them
+                        // resolves a string. The shared endGroup below closes whichever was
+                        // opened.
+                        if (endDateText == null) {
+                            composer.startGroup(-2040710932);
+                            endDateText = StringResources.resolve((StringResource) StringKeys.selectDate.getValue(),
+                                    composer, 0);
+                        } else {
+                            composer.startGroup(-2040713660);
+                        }
+                        composer.endGroup(false);
+                        Object openPickerAction = composer.rememberedValue();
+                        if (openPickerAction == SlotDefaults.empty) {
+                            openPickerAction = new StateFlagAction(showDatePicker, (byte) 7);
+                            composer.updateRememberedValue(openPickerAction);
+                        }
+                        LazyContent.dateField(calendarIcon, endDateText, (Function0) openPickerAction,
+                                SizeModifiers.fillMaxWidth(root, 1.0F), composer, 3464);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1162666377);
+                        composer.endGroup(false);
+                    }
+                    if ((Boolean) showDatePicker.getValue()) {
+                        composer.startGroup(1162723541);
+                        String pickerValue = (String) endDate.getValue();
+                        // The picker opens on the stored end date, or on the current time when
+                        // none is set.
+                        Long initialMillis = pickerValue != null
+                                ? LazyContent.toEpochMillis(SimpleDateCompanion.parse(CalendarDate.Companion,
+                                        pickerValue), 0, 0)
+                                : Long.valueOf(System.currentTimeMillis());
+                        Object dismissPickerAction = composer.rememberedValue();
+                        if (dismissPickerAction == SlotDefaults.empty) {
+                            dismissPickerAction = new StateFlagAction(showDatePicker, (byte) 8);
+                            composer.updateRememberedValue(dismissPickerAction);
+                        }
+                        Function0 onDismissPicker = (Function0) dismissPickerAction;
+                        Object dateSelectedAction = composer.rememberedValue();
+                        if (dateSelectedAction == SlotDefaults.empty) {
+                            dateSelectedAction = new DateSelectedAction(endDate, showDatePicker, (byte) 6);
+                            composer.updateRememberedValue(dateSelectedAction);
+                        }
+                        BaseSettings.datePickerDialog(false, initialMillis, onDismissPicker,
+                                (Function1) dateSelectedAction, composer, 3456, 1);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1163357801);
+                        composer.endGroup(false);
+                    }
+
+                    // Cancel / save buttons
+                    ColumnMeasureResult buttonsPolicy = ColumnMeasurer.rowPolicy(
+                            new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 0)), top, composer, 6);
+                    // Cancel calls onDismiss directly; save goes through a remembered SaveAction.
+                    int buttonsKeyHash = Long.hashCode(composer.keyHash);
+                    ComposeLayoutDirection buttonsLocals = composer.currentLocals();
+                    Modifier2 buttonsNodeModifier = StatementWriter.materialize(composer, root);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeProviderHelper.set(setMeasurePolicy, composer, buttonsPolicy);
+                    ComposeProviderHelper.set(setLocals, composer, buttonsLocals);
+                    ComposeRuntime.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
+                    ComposeProviderHelper.set(setModifier, composer, buttonsNodeModifier);
+                    String cancelLabel = StringResources.resolve((StringResource) VectorDescriptor.cancel.getValue(),
+                            composer, 0);
+                    WeightModifier cancelWeight = new WeightModifier(1.0F, true);
+                    AppHelpers.outlinedButton(cancelLabel, this.onDismiss, cancelWeight, false, false, composer, 0,
+                            24);
+                    String saveLabel = StringResources.resolve((StringResource) StringKeys.save.getValue(), composer,
+                            0);
+                    // Rebuilt only when onSave changes. It is given the state objects and the
+                    // counter, not their current values, so value changes alone do not rebuild it.
+                    boolean saveChanged = composer.changed(onSave);
+                    Object saveAction = composer.rememberedValue();
+                    if (saveChanged || saveAction == SlotDefaults.empty) {
+                        saveAction = new SaveAction(onSave, frequencyState, counter, selectedDays, hasEndDate,
+                                endDate);
+                        composer.updateRememberedValue(saveAction);
+                    }
+                    AppUtils2.filledButton(saveLabel, (Function0) saveAction, new WeightModifier(1.0F, true), false,
+                            false, composer, 0, 24);
+                    // Closes the buttons row, then the outer column.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    // Skipping keeps the previous output of the whole form.
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            default: {
+                SettingsViewModel viewModel = (SettingsViewModel) this.title;
+                ReadableState pendingState = (ReadableState) this.host;
+                Function0 closeAction = (Function0) this.onClose;
+                ReadableState firstTextState = (ReadableState) this.onChange;
+                ReadableState secondTextState = (ReadableState) this.selected;
+                ReadableState enabledState = (ReadableState) this.state;
+                ReadableState summaryState = (ReadableState) this.items;
+                MutableState2 firstDialogState = (MutableState2) this.onToggle;
+                MutableState2 secondDialogState = (MutableState2) this.scope;
+                MutableState2 thirdDialogState = (MutableState2) this.onConfirm;
+                ComposerHost composer = (ComposerHost) composerObject;
+                int changed = (Integer) changedObject;
+                // Same skip test as kind 1.
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    // Values are read before the actions are built and are passed to content as
+                    // plain values.
+                    boolean enabled = (Boolean) enabledState.getValue();
+                    String summary = (String) summaryState.getValue();
+                    String firstText = (String) firstTextState.getValue();
+                    String secondText = (String) secondTextState.getValue();
+                    // The dialog openers have no change key, so each is built once and reused.
+                    Object firstDialogAction = composer.rememberedValue();
+                    if (firstDialogAction == SlotDefaults.empty) {
+                        firstDialogAction = new SettingsStateAction(firstDialogState, (byte) 13);
+                        composer.updateRememberedValue(firstDialogAction);
+                    }
+                    Function0 openFirstDialog = (Function0) firstDialogAction;
+                    // Rebuilt when the view model instance, the pending state or the close action
+                    // changes, since the action captures all three.
+                    boolean pendingChanged = composer.changedInstance(viewModel) | composer.changed(pendingState)
+                            | composer.changed(closeAction);
+                    Object pendingAction = composer.rememberedValue();
+                    if (pendingChanged || pendingAction == SlotDefaults.empty) {
+                        pendingAction = new SettingsChangeAction(viewModel, closeAction, pendingState, (byte) 5);
+                        composer.updateRememberedValue(pendingAction);
+                    }
+                    Function1 onPendingChange = (Function1) pendingAction;
+                    // Likewise keyed on the view model and both text states, which the action
+                    // captures.
+                    boolean textChanged = composer.changedInstance(viewModel) | composer.changed(firstTextState)
+                            | composer.changed(secondTextState);
+                    Object textAction = composer.rememberedValue();
+                    if (textChanged || textAction == SlotDefaults.empty) {
+                        textAction = new SettingsChangeAction(viewModel, firstTextState, secondTextState, (byte) 6);
+                        composer.updateRememberedValue(textAction);
+                    }
+                    Function1 onTextChange = (Function1) textAction;
+                    Object secondDialogAction = composer.rememberedValue();
+                    if (secondDialogAction == SlotDefaults.empty) {
+                        secondDialogAction = new SettingsStateAction(secondDialogState, (byte) 14);
+                        composer.updateRememberedValue(secondDialogAction);
+                    }
+                    Function0 openSecondDialog = (Function0) secondDialogAction;
+                    Object thirdDialogAction = composer.rememberedValue();
+                    if (thirdDialogAction == SlotDefaults.empty) {
+                        thirdDialogAction = new SettingsStateAction(thirdDialogState, (byte) 15);
+                        composer.updateRememberedValue(thirdDialogAction);
+                    }
+                    Function0 openThirdDialog = (Function0) thirdDialogAction;
+                    SettingsComponentsKt.content(enabled, summary, firstText, secondText, openFirstDialog,
+                            this.onDismiss, onPendingChange, onTextChange, openSecondDialog, openThirdDialog,
+                            closeAction, composer, 905994240);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws the reminder toggle row. While it is enabled, it also draws a time row that opens a time
+ * picker.
+ */
+public final class ReminderTimeContent implements rc4 {
+    public final DateSelector dateSelector;
+    public final boolean enabled;
+    public final Function1 onTimeChange;
+    public final MutableState2 showPickerState;
+    public final int totalMinutes;
+
+    public ReminderTimeContent(boolean z, Function1 function1, int i, DateSelector dateSelector, MutableState2 mutableState2) {
+        this.enabled = z;
+        this.onTimeChange = function1;
+        this.totalMinutes = i;
+        this.dateSelector = dateSelector;
+        this.showPickerState = mutableState2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        i12 columnScope = (i12) obj;
+        fe4 composer = (fe4) obj2;
+        int intValue = (Integer) obj3;
+        columnScope.getClass();
+        // Bits 0 and 4 of the flags decide whether this body runs; otherwise composer.Y() skips
+        // it.
+        if (composer.V(intValue & 1, (intValue & 17) != 16)) {
+            ResId resId = (ResId) IconCatalogAlt.reminderIcon.getValue();
+            ComposeIcon a = ComposeResourceLoader.loadIcon(resId, composer, 0);
+            ze9 stringResource = (ze9) ReminderUtils_androidKt.reminderToggleLabel.getValue();
+            String stringResource2 = AppHelpersKt.stringResource(stringResource, composer, 0);
+            boolean z = this.enabled;
+            SettingsComponentsKt.PreferenceRow(a, stringResource2, z, null, this.onTimeChange, composer, 8, 8);
+            // The divider and time row appear only while the reminder is enabled. Each branch
+            // opens and closes its own group under a distinct key.
+            if (z) {
+                composer.f0(-1455840841);
+                SettingsComponentsKt.HorizontalDivider(0, composer);
+                h66 alignment2 = PlaceableLayout.measurePolicy(CipherHelper.TOP_START, false);
+                int i = Long.hashCode(composer.T);
+                EmptyPersistentMap m = composer.m();
+                Modifier3 resolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer, ModifierCompanion.INSTANCE);
+                ThemeConstants.typography.getClass();
+                composer.j0();
+                if (composer.S) {
+                    composer.l(ck5.M0);
+                } else {
+                    composer.s0();
+                }
+                ComposeHelpers3.updateIfChanged(ChannelBuffer.setMeasurePolicy, composer, alignment2);
+                ComposeHelpers3.updateIfChanged(ChannelBuffer.setLocalMap, composer, m);
+                Integer valueOf = Integer.valueOf(i);
+                ComposeHelpers3.updateIfChanged(ChannelBuffer.setKeyHash, composer, valueOf);
+                ComposeHelpers3.pushEmptyValue(composer);
+                ComposeHelpers3.updateIfChanged(ChannelBuffer.setModifier, composer, resolveModifierWithKey);
+                ResId resId2 = (ResId) IconCatalogAlt.clockIcon.getValue();
+                ComposeIcon a2 = ComposeResourceLoader.loadIcon(resId2, composer, 0);
+                ze9 stringResource3 = (ze9) ReminderStrings.reminderTimeLabel.getValue();
+                String stringResource4 = AppHelpersKt.stringResource(stringResource3, composer, 0);
+                int i2 = this.totalMinutes;
+                // totalMinutes is split into hours and minutes: 545 gives 9 and 5, shown as 09:05.
+                // No bound is applied, so 1440 or more gives an hour of 24 or above.
+                int i3 = i2 / 60;
+                int i4 = i2 % 60;
+                // The text follows the device's 24-hour setting read from LocalIs24Hour.
+                boolean booleanValue = ((Boolean) composer.k(NumberUtils_androidKt.LocalIs24Hour)).booleanValue();
+                String formatTime = AppUiKt.formatTime(i3, i4, booleanValue);
+                Object Q = composer.Q();
+                MutableState2 mutableState2 = this.showPickerState;
+                EmptyMarker2 empty = ComposerEmpty.EMPTY;
+                // The action is created once and remembered in the composition, so recompositions
+                // reuse the same instance.
+                if (Q == empty) {
+                    Q = new StateToggleAction(mutableState2, (byte) 6);
+                    composer.p0(Q);
+                }
+                SettingsComponentsKt.SettingsItem(a2, stringResource4, formatTime, null, false, false, (Function0) Q, composer, 1572872, 56);
+                if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                    composer.f0(27771565);
+                    int i5 = ZoneInfo.stableFlags;
+                    ZoneInfo w = SystemZones.currentDefault();
+                    // The picker starts at today's date in the default time zone, at the stored
+                    // hour and minute, converted to epoch millis.
+                    CalendarDate buildQuery = ShaderFactory.buildQuery(TypefaceCompatFactory.IMPL, w);
+                    Object companion = DateTimeParts.Companion;
+                    LocalDate localDate = buildQuery.date;
+                    int year = localDate.getYear();
+                    CalendarMonth c = buildQuery.month();
+                    int dayOfMonth = localDate.getDayOfMonth();
+                    c.getClass();
+                    // The month ordinal is zero-based, hence the +1 for DateTimeParts.
+                    Long b = ComposerUtils.toInstant(new DateTimeParts(year, c.ordinal() + 1, dayOfMonth, i3, i4, 0), w).epochMillis();
+                    Object Q2 = composer.Q();
+                    if (Q2 == empty) {
+                        Q2 = new StateToggleAction(mutableState2, (byte) 7);
+                        composer.p0(Q2);
+                    }
+                    DateRangePickerComposeKt.renderTimePicker(false, b, (Function0) Q2, this.dateSelector, composer, 384, 1);
+                    composer.r(false);
+                } else {
+                    composer.f0(28105032);
+                    composer.r(false);
+                }
+                // These two calls close the layout node and the enabled group, in reverse order of
+                // opening.
+                composer.r(true);
+                composer.r(false);
+            } else {
+                composer.f0(-1454779897);
+                composer.r(false);
+            }
+        } else {
+            composer.Y();
+        }
+        return vfa.a;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Root container whose copy duplicates the child tree.
+ */
+public final class RemoteViewsRoot extends RemoteContainer {
+    public Modifier3 modifier = Surface2.DEFAULT_MODIFIER;
+
+    public RemoteViewsRoot() {
+        super(2);
+    }
+
+    @Override
+    public ValueHolder2 copy() {
+        RemoteViewsRoot copy = new RemoteViewsRoot();
+        // The modifier is shared by reference, while each child is copied through its own copy().
+        copy.modifier = this.modifier;
+        ArrayList children = this.children;
+        ArrayList childrenCopy = new ArrayList<>(CollectionUtils2.sizeOrDefault(children, 10));
+        int size = children.size();
+        int i = 0;
+        while (i < size) {
+            Object child = children.get(i);
+            i++;
+            childrenCopy.add(((ValueHolder2) child).copy());
+        }
+        copy.children.addAll(childrenCopy);
+        return copy;
+    }
+
+    @Override
+    public Modifier3 getModifier() {
+        return this.modifier;
+    }
+
+    @Override
+    public void setModifier(Modifier3 value) {
+        this.modifier = value;
+    }
+
+    @Override
+    public String toString() {
+        return "RemoteViewsRoot(modifier=" + this.modifier + ", children=[\n" + this.childrenToString() + "\n]" + ")";
+    }
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 serves four unrelated callbacks. caseIndex picks which one runs, and each
+ * constructor fills the shared slots in its own order. The casts in each invokeCase method must
+ * therefore match the constructor with the same index.
+ */
+public final class RenderAction implements Function1 {
+    // Discriminator
+    public final byte caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+    public final Object fourth;
+    public final Object fifth;
+
+    public RenderAction(List items, ProgressValue progressValue,
+                        q89 hasError, boolean isDeleting, EntryListViewModel entryList,
+                        MutableState2 selectedIds) {
+        this.caseIndex = 0;
+        this.first = items;
+        this.second = progressValue;
+        this.third = hasError;
+        this.flag = isDeleting;
+        this.fourth = entryList;
+        this.fifth = selectedIds;
+    }
+
+    public RenderAction(lr5 sessionHolder, boolean isFocused, sya clipboardManager,
+                        ru9 editorState, zu9 textFieldValue,
+                        y77 visualTransformation) {
+        this.caseIndex = 1;
+        this.first = sessionHolder;
+        this.flag = isFocused;
+        this.second = clipboardManager;
+        this.third = editorState;
+        this.fourth = textFieldValue;
+        this.fifth = visualTransformation;
+    }
+
+    public RenderAction(ProgressValue progressValue, q89 hasError, q89 hasResults,
+                        boolean isDeleting, InboxViewModel2 inboxViewModel,
+                        MutableState2 selectedIds) {
+        this.caseIndex = 2;
+        this.first = hasResults;
+        this.second = progressValue;
+        this.third = hasError;
+        this.flag = isDeleting;
+        this.fourth = inboxViewModel;
+        this.fifth = selectedIds;
+    }
+
+    public RenderAction(qn animatable, oj4 shaderMatrix,
+                        boolean stopPlacement, AnimatableFloatState path, List tiles,
+                        rt5 squareSize) {
+        this.caseIndex = 3;
+        this.first = tiles;
+        this.second = animatable;
+        this.third = path;
+        this.flag = stopPlacement;
+        this.fourth = shaderMatrix;
+        this.fifth = squareSize;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Any caseIndex other than 0, 1 or 2 falls through to case 3.
+        switch (caseIndex) {
+            case 0: return invokeCase0(p1);
+            case 1: return invokeCase1(p1);
+            case 2: return invokeCase2(p1);
+            default: return invokeCase3(p1);
+        }
+    }
+
+    private final Object invokeCase0(Object p1) {
+        List items = (List) this.first;
+        ProgressValue progressValue = (ProgressValue) this.second;
+        q89 hasError = (q89) this.third;
+        EntryListViewModel entryList = (EntryListViewModel) this.fourth;
+        MutableState2 selectedIds = (MutableState2) this.fifth;
+        to5 scope = (to5) p1;
+        scope.getClass();
+        // The header item is always added first, before the error, empty or row content.
+        HeaderLambda header = new HeaderLambda(progressValue, (byte) 0);
+        to5.i0(scope, null, new v32(-1051415086, true, header), 3);
+        // Error takes precedence over empty, so a failed load with no items shows only the error
+        // content.
+        if ((Boolean) hasError.getValue()) {
+            to5.i0(scope, null, EntryListSingletons.errorContent, 3);
+        } else if (items.isEmpty()) {
+            to5.i0(scope, null, EntryListSingletons.emptyContent, 3);
+        } else {
+            EntryKeyLambda keyLambda = new EntryKeyLambda((byte) 7);
+            int size = items.size();
+            IndexedKeyLambda key = new IndexedKeyLambda(keyLambda, items, (byte) 5);
+            IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(items, (byte) 1);
+            RowContentLambda row = new RowContentLambda(items, this.flag, entryList, selectedIds, (byte) 0);
+            scope.j0(size, key, contentType, new v32(802480018, true, row));
+        }
+        return vfa.a;
+    }
+
+    private final Object invokeCase1(Object p1) {
+        lr5 sessionHolder = (lr5) this.first;
+        yh7 cursorVisible = sessionHolder.o;
+        sya clipboardManager = (sya) this.second;
+        ru9 editorState = (ru9) this.third;
+        zu9 textFieldValue = (zu9) this.fourth;
+        y77 visualTransformation = (y77) this.fifth;
+        // The new coordinates are stored on the holder, and on the current layout result when one
+        // exists, before any other step.
+        ij5 coordinates = sessionHolder.h = (ij5) p1;
+        tv9 layoutResult = sessionHolder.d();
+        if (layoutResult != null) {
+            layoutResult.b = coordinates;
+        }
+        // With flag false, only the coordinates are recorded and handle and cursor state stay as
+        // they were.
+        if (this.flag) {
+            // In Selection, both handle visibilities and cursorVisible are refreshed. In Cursor,
+            // only cursorVisible is. Any other value of a() updates neither.
+            if (sessionHolder.a() == jk4.Selection) {
+                if ((Boolean) sessionHolder.l.getValue() && ((qq5) clipboardManager).a()) {
+                    editorState.s();
+                } else {
+                    editorState.m();
+                }
+                boolean startVisible = i64.v(editorState, true);
+                sessionHolder.m.setValue(startVisible);
+                boolean endVisible = i64.v(editorState, false);
+                sessionHolder.n.setValue(endVisible);
+                cursorVisible.setValue(dw9.c(textFieldValue.b));
+            } else if (sessionHolder.a() == jk4.Cursor) {
+                cursorVisible.setValue(i64.v(editorState, true));
+            }
+            m26.L0(sessionHolder, textFieldValue, visualTransformation);
+            // The layout is read again after m26.L0 instead of reusing layoutResult.
+            tv9 currentLayout = sessionHolder.d();
+            if (currentLayout != null) {
+                kv9 session = sessionHolder.e;
+                // session.b.c runs only when every link holds: a session exists, b() is true,
+                // inner.w() is true, outer is non-null, and the session is still the one held in
+                // session.a.b.
+                if (session != null && sessionHolder.b()) {
+                    ij5 inner = currentLayout.b;
+                    if (inner != null && inner.w()) {
+                        ij5 outer = currentLayout.c;
+                        if (outer != null) {
+                            sv9 textLayout = currentLayout.a;
+                            ek transform = new ek(inner, (byte) 15);
+                            x68 innerBounds = pe8.T(inner);
+                            x68 outerBounds = inner.S(outer, false);
+                            if (t85.k((kv9) session.a.b.get(), session)) {
+                                session.b.c(textFieldValue, visualTransformation, textLayout, transform,
+                                        innerBounds, outerBounds);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return vfa.a;
+    }
+
+    private final Object invokeCase2(Object p1) {
+        ProgressValue progressValue = (ProgressValue) this.second;
+        q89 hasError = (q89) this.third;
+        // results is read from its state twice, once for the emptiness test and again for the
+        // rows.
+        q89 results = (q89) this.first;
+        InboxViewModel2 inboxViewModel = (InboxViewModel2) this.fourth;
+        MutableState2 selectedIds = (MutableState2) this.fifth;
+        to5 scope = (to5) p1;
+        scope.getClass();
+        HeaderLambda header = new HeaderLambda(progressValue, (byte) 2);
+        to5.i0(scope, null, new v32(-1128368424, true, header), 3);
+        // As in case 0, error content takes precedence over the empty message.
+        if ((Boolean) hasError.getValue()) {
+            to5.i0(scope, null, InboxSingletons.errorContent, 3);
+        } else if (((List) results.getValue()).isEmpty()) {
+            to5.i0(scope, null, InboxSingletons.emptyContent, 3);
+        } else {
+            List value = (List) results.getValue();
+            InboxKeyLambda keyLambda = new InboxKeyLambda((byte) 5);
+            int size = value.size();
+            IndexedKeyLambda key = new IndexedKeyLambda(keyLambda, value, (byte) 22);
+            IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(value, (byte) 14);
+            RowContentLambda row = new RowContentLambda(value, this.flag, inboxViewModel, selectedIds, (byte) 1);
+            scope.j0(size, key, contentType, new v32(802480018, true, row));
+        }
+        return vfa.a;
+    }
+
+    private final Object invokeCase3(Object p1) {
+        qn animatable = (qn) this.second;
+        oj4 layer = (oj4) this.fourth;
+        q89 offset = (q89) this.third;
+        List tiles = (List) this.first;
+        rt5 brush = (rt5) this.fifth;
+        ek5 scope = (ek5) p1;
+        scope.getClass();
+        // e() packs the size as float bits, with width in the high 32 bits and height in the low
+        // 32.
+        q21 canvasScope = scope.s;
+        // Only draw when both width (high bits) and height (low bits) are positive
+        if (!(Float.intBitsToFloat((int) (canvasScope.e() >> 32)) <= 0.0F)
+                && !(Float.intBitsToFloat((int) (canvasScope.e() & 0xffffffffL)) <= 0.0F)) {
+            float progress = ((Number) animatable.d()).floatValue();
+            // envelope = sin(progress·π), which is 0 at progress 0 and 1 and peaks at 1 at 0.5. At
+            // 0.01 or below the stripes are skipped.
+            float envelope = (float) Math.sin(progress * 3.1415927F);
+            if (envelope <= 0.01F) {
+                scope.a();
+            } else {
+                ud3.p(scope, layer, new DrawContentLambda(scope, (byte) 3));
+                float amplitude = scope.j0(WaveDimens.amplitude) * envelope;
+                int stripes = g34.v(a66.J(Float.intBitsToFloat((int) (canvasScope.e() & 0xffffffffL))), 8, 140);
+                // For example, a height of 600 split into 100 stripes gives a stripeHeight of 6.
+                float height = Float.intBitsToFloat((int) (canvasScope.e() & 0xffffffffL));
+                float stripeCount = stripes;
+                float stripeHeight = height / stripeCount;
+                // phase = 4π·progress, so it makes two full sine cycles as progress goes from 0 to
+                // 1. The per-stripe term adds one more cycle over the full height.
+                float phase = progress * 2.0F * 2.0F * 3.1415927F;
+                for (int index = 0; index < stripes; index++) {
+                    float position = index;
+                    float top = position * stripeHeight;
+                    float shift = (float) Math.sin(position / stripeCount * 1.0F * 2.0F * 3.1415927F + phase) * amplitude;
+                    // Each stripe reaches 1 px past the next stripe's top, so adjacent clip bands
+                    // overlap.
+                    float bottom = top + stripeHeight + 1.0F;
+                    float width = Float.intBitsToFloat((int) (canvasScope.e() >> 32));
+                    mj1 drawContext = canvasScope.U;
+                    // Each stripe saves, clips to its band, shifts by shift, draws the layer,
+                    // undoes the shift and restores. The inner finally undoes the shift even if
+                    // drawing throws, and the catch restores the saved size before rethrowing.
+                    long savedSize = drawContext.C();
+                    drawContext.w().k();
+                    try {
+                        ((u5) drawContext.U).G(0.0F, top, width, bottom, 1);
+                        ((u5) canvasScope.U.U).Q(shift, 0.0F);
+                        try {
+                            n34.z(scope, layer);
+                        } finally {
+                            ((u5) canvasScope.U.U).Q(-shift, -0.0F);
+                        }
+                    } catch (Throwable e) {
+                        qc2.z(drawContext, savedSize);
+                        throw e;
+                    }
+                    drawContext.w().r();
+                    drawContext.M(savedSize);
+                }
+            }
+            if (this.flag) {
+                float highlightWidth = scope.j0(WaveDimens.highlightWidth);
+                // The highlight runs along x from end - highlightWidth to end with y 0, packed
+                // x-high and y-low. For example, offset 2 and width 100 give x from 100 to 200.
+                float end = ((Number) offset.getValue()).floatValue() * highlightWidth;
+                long start = (long) Float.floatToRawIntBits(end - highlightWidth) << 32
+                        | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                long finish = (long) Float.floatToRawIntBits(end) << 32
+                        | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                // brush is replaced only when flag is set; otherwise the brush given to the
+                // constructor is drawn.
+                brush = new rt5(tiles, null, start, finish, 1);
+            }
+            // The brush pass runs even when a small envelope skipped the stripes.
+            ud3.B0(scope, brush, 0L, 0L, 0.0F, null, null, 5, 62);
+        }
+        return vfa.a;
+    }
+}

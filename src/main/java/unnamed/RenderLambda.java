@@ -1,0 +1,564 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds up to five captured values plus a case id, and invoke renders one of several composable
+ * bodies picked by that id. What each slot holds depends on the case, so the casts in invoke
+ * define the contract for every constructor.
+ */
+public final class RenderLambda implements ComposableFunction {
+    public final byte caseId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Builds case 5. The slot order differs from the parameter order (selection goes to third,
+     * count to fourth, repository to fifth), and it must match the casts in case 5.
+     */
+    public RenderLambda(TaskHost host, ArrayList items, FloatState count, AccountRepository2 repository, MutableState2 selection) {
+        this.caseId = (byte) 5;
+        this.first = host;
+        this.second = items;
+        this.fourth = count;
+        this.fifth = repository;
+        this.third = selection;
+    }
+
+    /**
+     * General constructor for cases without a typed constructor (1, 2, 4 and the default). The
+     * caller must pass values whose types match that case's casts, or invoke throws
+     * ClassCastException. Any id outside 0 to 5 reaches the default branch.
+     */
+    public RenderLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Builds case 3. The query state goes to second and the flag state to third, which is not the
+     * parameter order.
+     */
+    public RenderLambda(List items, MutableState2 flagState, MutableState2 expandState, MutableState2 queryState, MutableState2 selectionState) {
+        this.caseId = (byte) 3;
+        this.first = items;
+        this.third = flagState;
+        this.fourth = expandState;
+        this.second = queryState;
+        this.fifth = selectionState;
+    }
+
+    /**
+     * Builds case 0. The editor goes to fifth and the fallback state to fourth, swapped relative
+     * to the parameter order.
+     */
+    public RenderLambda(CanvasNode node, CoroutineScope2 scope, MutableState2 state, EditorState2 editor, MutableState2 fallbackState) {
+        this.caseId = (byte) 0;
+        this.first = node;
+        this.second = scope;
+        this.third = state;
+        this.fifth = editor;
+        this.fourth = fallbackState;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        byte caseId = this.caseId;
+        ComposeContext2 nodeFactory = ComposeNodeApplier.NODE_FACTORY;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        ComposeTextStyle empty = ComposeEmptyHolder.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        boolean defaultFlag = false;
+        // Each constructor variant selects which composable body this instance renders.
+        switch (caseId) {
+            case 0:
+                CanvasNode node = (CanvasNode) first;
+                CoroutineScope2 scope = (CoroutineScope2) second;
+                MutableState2 state = (MutableState2) third;
+                EditorState2 editor = (EditorState2) fifth;
+                MutableState2 fallbackState = (MutableState2) fourth;
+                StateSource source = (StateSource) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = ((Integer) arg3).intValue();
+                // Dereferencing the receiver throws NullPointerException here if arg1 is null,
+                // before any composition work starts.
+                source.getClass();
+                // The second argument is false only when bit 4 is set and bit 0 is clear. For
+                // example, flags 16 gives false, while 17 or 0 gives true.
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : defaultFlag)) {
+                    // A non-null node always supplies the text options. The fallback state is read
+                    // only when node is null.
+                    TextValue textValue = node != null ? BlobCodec.toTextOptions(node) : (TextValue) fallbackState.getValue();
+                    TextAlignValue alignValue = (TextAlignValue) state.getValue();
+                    // Each rememberedValue/updateRememberedValue pair uses the next remembered
+                    // slot in call order. Reordering or removing these blocks changes which cached
+                    // callback later reads get.
+                    boolean changedState = composer.changed(state);
+                    Object cached = composer.rememberedValue();
+                    // The callback is rebuilt only when the state changed or the slot still holds
+                    // the empty marker. Otherwise the same instance is reused across
+                    // recompositions.
+                    if (changedState || cached == empty) {
+                        cached = new SetValueAction(state, (byte) 7);
+                        composer.updateRememberedValue(cached);
+                    }
+                    Function1 onChange = (Function1) cached;
+                    // Bitwise OR, not ||, so both comparisons run on every pass, even when the
+                    // first already reports a change.
+                    boolean changedEditor = composer.changedInstance(node) | composer.changedInstance(editor);
+                    Object cached2 = composer.rememberedValue();
+                    if (changedEditor || cached2 == empty) {
+                        cached2 = new FieldUpdateCallback(node, fallbackState, editor, (byte) 1);
+                        composer.updateRememberedValue(cached2);
+                    }
+                    Function1 onCommit = (Function1) cached2;
+                    Renderer.TextAlignSection(textValue, alignValue, scope, onChange, onCommit, null, composer, 384);
+                } else {
+                    // When execution is declined, the whole group is skipped and the previously
+                    // emitted content is kept.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                int four = 4;
+                PropertyRef ref = (PropertyRef) first;
+                Function1 onSelect = (Function1) second;
+                Repository repository = (Repository) third;
+                AppItem item = (AppItem) fourth;
+                ItemRef itemRef = (ItemRef) fifth;
+                Function0 onClick = (Function0) arg1;
+                Composer composer2 = (Composer) arg2;
+                int flags2 = ((Integer) arg3).intValue();
+                onClick.getClass();
+                // Fills the change bits for onClick only when the caller left bits 1 and 2 unset:
+                // 4 if the instance changed, 2 if not.
+                if ((flags2 & 6) == 0) {
+                    flags2 |= composer2.changedInstance(onClick) ? four : 2;
+                }
+                // Mask 19 keeps bits 0, 1 and 4. For example, flags 16 with an unchanged onClick
+                // becomes 18, which gives false. A changed onClick makes it 20, and 20 & 19 = 16,
+                // which gives true.
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
+                    String label = ref.name;
+                    // Every captured value the action uses takes part in the check, so the cached
+                    // action never keeps a stale repository, item or reference.
+                    boolean changed1 = composer2.changed(onSelect) | composer2.changed(repository) | composer2.changed(item) | composer2.changed(ref) | composer2.changed(itemRef);
+                    Object cached3 = composer2.rememberedValue();
+                    if (changed1 || cached3 == empty) {
+                        DeferredSetupAction action = new DeferredSetupAction(onSelect, repository, item, ref, itemRef, (byte) 1);
+                        composer2.updateRememberedValue(action);
+                        cached3 = action;
+                    }
+                    Function0 callback = (Function0) cached3;
+                    ItemRow.Item(label, callback, null,
+                            ComposableLambdas.rememberMutableState(1070384842, new ItemTitleLambda(ref, (byte) 1), composer2),
+                            ComposableLambdas.rememberMutableState(-1661485399, new ItemActionLambda(ref, onClick, (byte) 0), composer2),
+                            null, composer2, 27648, 36);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                LinkSpan span = (LinkSpan) first;
+                PendingActionHolder holder = (PendingActionHolder) second;
+                HighlightState highlightState = (HighlightState) third;
+                Function1 onSelect2 = (Function1) fourth;
+                Function1 onUpdate = (Function1) fifth;
+                ComposeScope2 scope2 = (ComposeScope2) arg1;
+                Composer composer3 = (Composer) arg2;
+                int flags3 = ((Integer) arg3).intValue();
+                scope2.getClass();
+                // Each span type below opens its own replace group and must close it with
+                // endGroup(false) before leaving its branch.
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
+                    if (span instanceof WebSpan) {
+                        composer3.startReplaceGroup(1754135456);
+                        StringResource labelRes = (StringResource) LightTheme.typeB3.getValue();
+                        String label2 = StringResources.stringResource(labelRes, composer3, 0);
+                        // The byte passed to StateEmitAction selects which action it performs.
+                        // Each button here must keep its own value, so the two buttons do not
+                        // trigger the same action.
+                        boolean changedHolder = composer3.changed(holder) | composer3.changed(highlightState) | composer3.changed(span);
+                        Object cached5 = composer3.rememberedValue();
+                        if (changedHolder || cached5 == empty) {
+                            cached5 = new StateEmitAction(holder, highlightState, span, (byte) 4);
+                            composer3.updateRememberedValue(cached5);
+                        }
+                        Function0 onClick2 = (Function0) cached5;
+                        TextButton.Button(0, composer3, null, label2, onClick2);
+                        StringResource labelRes2 = (StringResource) StringCatalog.secondaryLabel.getValue();
+                        String label3 = StringResources.stringResource(labelRes2, composer3, 0);
+                        boolean changedHolder2 = composer3.changed(holder) | composer3.changed(highlightState) | composer3.changed(span);
+                        Object cached6 = composer3.rememberedValue();
+                        if (changedHolder2 || cached6 == empty) {
+                            cached6 = new StateEmitAction(holder, highlightState, span, (byte) 5);
+                            composer3.updateRememberedValue(cached6);
+                        }
+                        Function0 onClick3 = (Function0) cached6;
+                        TextButton.Button(0, composer3, null, label3, onClick3);
+                        composer3.endGroup(false);
+                    } else if (span instanceof ContactSpan) {
+                        composer3.startReplaceGroup(1754677274);
+                        StringResource labelRes3 = (StringResource) TokenRegistry.contactFallbackLabel.getValue();
+                        String label4 = StringResources.stringResource(labelRes3, composer3, 0);
+                        // The lookup runs during composition and may return null. In that case the
+                        // default contact label is kept.
+                        AccountRecord contact = (AccountRecord) onSelect2.invoke(((ContactSpan) span).id);
+                        String targetLabel = label4;
+                        // The resolved name is used only when it is non-null and not blank. A
+                        // missing contact, a null name or a blank name all fall back to the
+                        // default label.
+                        if (contact != null) {
+                            targetLabel = contact.name;
+                            if (targetLabel != null) {
+                                targetLabel = StringUtils.isBlank(targetLabel) ? label4 : targetLabel;
+                                if (targetLabel == null) {
+                                    targetLabel = label4;
+                                }
+                            } else {
+                                targetLabel = label4;
+                            }
+                        }
+                        StringResource labelRes4 = (StringResource) LightTheme.contactPrimaryLabel.getValue();
+                        String label5 = StringResources.stringResource(labelRes4, composer3, 0);
+                        boolean changedHolder3 = composer3.changed(holder) | composer3.changed(onUpdate) | composer3.changed(span);
+                        Object cached7 = composer3.rememberedValue();
+                        if (changedHolder3 || cached7 == empty) {
+                            cached7 = new SwitchingLambda(holder, onUpdate, span, (byte) 0);
+                            composer3.updateRememberedValue(cached7);
+                        }
+                        Function0 onClick4 = (Function0) cached7;
+                        TextButton.Button(0, composer3, null, label5, onClick4);
+                        StringResource labelRes5 = (StringResource) StringCatalog.secondaryLabel.getValue();
+                        String label6 = StringResources.stringResource(labelRes5, composer3, 0);
+                        // The resolved label is part of the check, so the callback is rebuilt
+                        // whenever the contact's name changes.
+                        boolean changedHolder4 = composer3.changed(holder) | composer3.changed(highlightState) | composer3.changed(targetLabel) | composer3.changed(span);
+                        Object cached8 = composer3.rememberedValue();
+                        if (changedHolder4 || cached8 == empty) {
+                            Callback callback2 = new Callback(holder, highlightState, targetLabel, span, (byte) 8);
+                            composer3.updateRememberedValue(callback2);
+                            cached8 = callback2;
+                        }
+                        Function0 onClick22 = (Function0) cached8;
+                        TextButton.Button(0, composer3, null, label6, onClick22);
+                        composer3.endGroup(false);
+                    } else if (span instanceof EmailRange) {
+                        composer3.startReplaceGroup(1755433767);
+                        StringResource labelRes6 = (StringResource) LightTheme.emailPrimaryLabel.getValue();
+                        String label7 = StringResources.stringResource(labelRes6, composer3, 0);
+                        boolean changedHolder5 = composer3.changed(holder) | composer3.changed(highlightState) | composer3.changed(span);
+                        Object cached9 = composer3.rememberedValue();
+                        if (changedHolder5 || cached9 == empty) {
+                            cached9 = new StateEmitAction(holder, highlightState, span, (byte) 0);
+                            composer3.updateRememberedValue(cached9);
+                        }
+                        Function0 onClick5 = (Function0) cached9;
+                        TextButton.Button(0, composer3, null, label7, onClick5);
+                        StringResource labelRes7 = (StringResource) StringCatalog.emailSecondaryLabel.getValue();
+                        String label8 = StringResources.stringResource(labelRes7, composer3, 0);
+                        boolean changedHolder6 = composer3.changed(holder) | composer3.changed(highlightState) | composer3.changed(span);
+                        Object cached10 = composer3.rememberedValue();
+                        if (changedHolder6 || cached10 == empty) {
+                            cached10 = new StateEmitAction(holder, highlightState, span, (byte) 1);
+                            composer3.updateRememberedValue(cached10);
+                        }
+                        Function0 onClick23 = (Function0) cached10;
+                        TextButton.Button(0, composer3, null, label8, onClick23);
+                        composer3.endGroup(false);
+                    } else if (span instanceof OtherSpan) {
+                        composer3.startReplaceGroup(1755962565);
+                        StringResource labelRes8 = (StringResource) StringCatalog.otherPrimaryLabel.getValue();
+                        String label9 = StringResources.stringResource(labelRes8, composer3, 0);
+                        boolean changedHolder7 = composer3.changed(holder) | composer3.changed(highlightState) | composer3.changed(span);
+                        Object cached11 = composer3.rememberedValue();
+                        if (changedHolder7 || cached11 == empty) {
+                            cached11 = new StateEmitAction(holder, highlightState, span, (byte) 2);
+                            composer3.updateRememberedValue(cached11);
+                        }
+                        Function0 onClick6 = (Function0) cached11;
+                        TextButton.Button(0, composer3, null, label9, onClick6);
+                        StringResource labelRes9 = (StringResource) StringCatalog.otherSecondaryLabel.getValue();
+                        String label10 = StringResources.stringResource(labelRes9, composer3, 0);
+                        boolean changedHolder8 = composer3.changed(holder) | composer3.changed(highlightState) | composer3.changed(span);
+                        Object cached12 = composer3.rememberedValue();
+                        if (changedHolder8 || cached12 == empty) {
+                            cached12 = new StateEmitAction(holder, highlightState, span, (byte) 3);
+                            composer3.updateRememberedValue(cached12);
+                        }
+                        Function0 onClick7 = (Function0) cached12;
+                        TextButton.Button(0, composer3, null, label10, onClick7);
+                        composer3.endGroup(false);
+                    } else {
+                        // A span that is none of the four handled types fails composition with the
+                        // exception built here. A new span type needs its own branch.
+                        throw IdGenerator.noBranchMatched(-636151527, composer3, false);
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Iterable items = (List) first;
+                MutableState2 flagState = (MutableState2) third;
+                MutableState2 expandState = (MutableState2) fourth;
+                MutableState2 queryState = (MutableState2) second;
+                MutableState2 selectionState = (MutableState2) fifth;
+                ComposeScope scope3 = (ComposeScope) arg1;
+                Composer composer4 = (Composer) arg2;
+                int flags4 = ((Integer) arg3).intValue();
+                scope3.getClass();
+                if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
+                    // One replace group wraps the whole loop, so the remembered slots inside vary
+                    // with the list length.
+                    composer4.startReplaceGroup(-218821744);
+                    // Every element of the list must be a String, or the loop throws
+                    // ClassCastException.
+                    for (String contactLabel : (Iterable<String>) items) {
+                        String label11 = ContactLabels.resolveLabel(contactLabel, composer4);
+                        // An item is marked selected when its label equals the current query
+                        // value.
+                        boolean selected = Strings.areEqual((String) queryState.getValue(), contactLabel);
+                        // Each item gets its own remembered callback, keyed on its own label
+                        // together with the shared states.
+                        boolean changedState2 = composer4.changed(queryState) | composer4.changed(contactLabel) | composer4.changed(expandState) | composer4.changed(flagState);
+                        Object cached13 = composer4.rememberedValue();
+                        if (changedState2 || cached13 == empty) {
+                            cached13 = new Callback(contactLabel, queryState, expandState, flagState, (byte) 15);
+                            composer4.updateRememberedValue(cached13);
+                        }
+                        Function0 functionCallback = (Function0) cached13;
+                        ContactComponentsKt.ListItemCard(label11, selected, functionCallback, null, null, null, 0L, composer4, 0, 120);
+                    }
+                    composer4.endGroup(false);
+                    boolean flag1 = ((Boolean) flagState.getValue()).booleanValue();
+                    DrawableResource drawableRes = (DrawableResource) IconCatalog.extraItemIcon.getValue();
+                    ComposeIcon icon = ComposeResourceLoader.loadIcon(drawableRes, composer4, 0);
+                    StringResource labelRes10 = (StringResource) LabelCatalog.extraItemLabel.getValue();
+                    String resolvedLabel = StringResources.stringResource(labelRes10, composer4, 0);
+                    boolean changedState3 = composer4.changed(flagState) | composer4.changed(expandState) | composer4.changed(queryState) | composer4.changed(selectionState);
+                    Object cached14 = composer4.rememberedValue();
+                    if (changedState3 || cached14 == empty) {
+                        cached14 = new ToggleFlagAction(flagState, expandState, queryState, selectionState, (byte) 1);
+                        composer4.updateRememberedValue(cached14);
+                    }
+                    // Extra trailing card with an empty title. It shows an icon and label instead,
+                    // and its selection state comes from the flag state.
+                    ContactComponentsKt.ListItemCard("", flag1, (Function0) cached14, null, icon, resolvedLabel, 0L, composer4, 32774, 72);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                ErrorItem item2 = (ErrorItem) first;
+                CalendarDate date = (CalendarDate) second;
+                ResultPair pair = (ResultPair) third;
+                CacheRequest request = (CacheRequest) fourth;
+                String errorMessage = (String) fifth;
+                ComposeScope2 scope4 = (ComposeScope2) arg1;
+                Composer composer5 = (Composer) arg2;
+                int flags5 = ((Integer) arg3).intValue();
+                scope4.getClass();
+                if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
+                    AlignmentSpec alignment = AlignmentFactory.create(ColorScheme.TOP_START, false);
+                    int hashCode = Long.hashCode(composer5.compoundKeyHash);
+                    ComposeLayoutDirection direction = composer5.currentLocals();
+                    Modifier2 resolved = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifier);
+                    ComposeDefaults.typography.getClass();
+                    // startNode must be followed by exactly one of createNode, when inserting, or
+                    // useNode, and it is balanced by endGroup(true) below.
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory);
+                    } else {
+                        composer5.useNode();
+                    }
+                    // Keep the order: measurer, direction, hash, flush, then modifier, as in the
+                    // default branch.
+                    ComposeProviderHelper.set(ComposeLocalKeys.MEASURER, composer5, alignment);
+                    ComposeProviderHelper.set(ComposeLocalKeys.DIRECTION, composer5, direction);
+                    Integer valueOf = Integer.valueOf(hashCode);
+                    ComposeProviderHelper.set(ComposeLocalKeys.HASH, composer5, valueOf);
+                    ComposeProviderHelper.flush(composer5);
+                    ComposeProviderHelper.set(ComposeLocalKeys.MODIFIER, composer5, resolved);
+                    // The request is compared by instance, while the item and the message are
+                    // compared by value.
+                    boolean changedFlag = composer5.changedInstance(request) | composer5.changed(item2) | composer5.changed(errorMessage);
+                    Object cached15 = composer5.rememberedValue();
+                    if (changedFlag || cached15 == empty) {
+                        cached15 = new SwitchingLambda(request, item2, errorMessage, (byte) 12);
+                        composer5.updateRememberedValue(cached15);
+                    }
+                    Function0 dismiss = (Function0) cached15;
+                    ContactComponentsKt.ContactDetails(item2, date, pair, dismiss, composer5, 0);
+                    ContactFormKt.FieldTitle(errorMessage, request, composer5, 64);
+                    // Closes the node opened by startNode above.
+                    composer5.endGroup(true);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                TaskHost host = (TaskHost) first;
+                ArrayList items2 = (ArrayList) second;
+                FloatState count = (FloatState) fourth;
+                AccountRepository2 repository2 = (AccountRepository2) fifth;
+                FloatState selection = (MutableState2) third;
+                Function0 onAction = (Function0) arg1;
+                Composer composer6 = (Composer) arg2;
+                int flags6 = ((Integer) arg3).intValue();
+                onAction.getClass();
+                if ((flags6 & 6) == 0) {
+                    flags6 |= composer6.changedInstance(onAction) ? 4 : 2;
+                }
+                if (composer6.shouldExecute(flags6 & 1, (flags6 & 19) != 18)) {
+                    // The selected count passed to the bar is the size of the set held in the
+                    // selection state. The state must hold a Set.
+                    Set selectedSet = (Set) selection.getValue();
+                    int selectedCount = selectedSet.size();
+                    boolean changedHost1 = composer6.changedInstance(host) | composer6.changedInstance(items2) | composer6.changed(count) | composer6.changedInstance(repository2);
+                    Object cached16 = composer6.rememberedValue();
+                    if (changedHost1 || cached16 == empty) {
+                        cached16 = new TaskRunnerLambda(host, items2, repository2, count, (byte) 2);
+                        composer6.updateRememberedValue(cached16);
+                    }
+                    Function0 selectAll = (Function0) cached16;
+                    // Uses the same inputs as the check above but reads the next remembered slot,
+                    // so select-all and clear-selection stay separate cached actions.
+                    boolean changedHost2 = composer6.changedInstance(host) | composer6.changedInstance(items2) | composer6.changed(count) | composer6.changedInstance(repository2);
+                    Object cached17 = composer6.rememberedValue();
+                    if (changedHost2 || cached17 == empty) {
+                        cached17 = new TaskRunnerLambda(host, items2, repository2, count, (byte) 3);
+                        composer6.updateRememberedValue(cached17);
+                    }
+                    Function0 clearSelection = (Function0) cached17;
+                    boolean changedRepo1 = composer6.changedInstance(repository2);
+                    Object cached18 = composer6.rememberedValue();
+                    if (changedRepo1 || cached18 == empty) {
+                        // The byte selects which repository action the lambda runs. Values 7, 8
+                        // and 9 give three distinct callbacks over the same repository.
+                        cached18 = new RepositoryLambda(repository2, (byte) 7);
+                        composer6.updateRememberedValue(cached18);
+                    }
+                    Function0 onRefresh = (Function0) cached18;
+                    boolean changedRepo2 = composer6.changedInstance(repository2);
+                    Object cached19 = composer6.rememberedValue();
+                    if (changedRepo2 || cached19 == empty) {
+                        cached19 = new RepositoryLambda(repository2, (byte) 8);
+                        composer6.updateRememberedValue(cached19);
+                    }
+                    Function0 onSync = (Function0) cached19;
+                    boolean changedRepo3 = composer6.changedInstance(repository2);
+                    Object cached20 = composer6.rememberedValue();
+                    if (changedRepo3 || cached20 == empty) {
+                        cached20 = new RepositoryLambda(repository2, (byte) 9);
+                        composer6.updateRememberedValue(cached20);
+                    }
+                    // Shifting by 3 and masking with 112 moves onAction's change bits into bits 4
+                    // to 6. For example, flags 4 becomes 32, and flags 6 becomes 48.
+                    Strings.SelectionBar(selectedCount, onAction, selectAll, clearSelection, onRefresh, onSync, (Function0) cached20, null, false, null, null, null, null, null, null, null, null, composer6, (flags6 << 3) & 112, 130944);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            // Reached for any case id other than 0 to 5. It builds an outer node holding a header
+            // preview and an inner node holding two weighted previews.
+            default:
+                List items3 = (List) first;
+                Counter counter = (Counter) second;
+                FloatState expanded = (MutableState2) third;
+                String serviceName = (String) fourth;
+                Counter maxRows = (Counter) fifth;
+                ConstraintsModifier scope5 = (ConstraintsModifier) arg1;
+                Composer composer7 = (Composer) arg2;
+                int flags7 = ((Integer) arg3).intValue();
+                scope5.getClass();
+                if (composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
+                    Modifier2 baseModifier = SizeModifiers.fillWidth(modifier, 1.0f);
+                    LinearGradientShader shader = new LinearGradientShader(items3, null, 0L, 9187343241974906880L, 0);
+                    Modifier2 gradientModifier = ComposeLayoutHelper.withPaddingModifier(baseModifier, shader);
+                    // Padding in the order left, top, right, bottom: 16, 18, 16 and 22.
+                    Modifier2 resolved2 = ButtonSurface.paddingLtrb(gradientModifier, 16.0f, 18.0f, 16.0f, 22.0f);
+                    ArrangementSpec arrangement = new ArrangementSpec(12.0f, true, new ArrangementAlignment((byte) 0));
+                    Measurer measurer = LayoutHelper.rememberMeasurer(arrangement, ColorScheme.VERTICAL_TOP, composer7, 6);
+                    int hashCode2 = Long.hashCode(composer7.compoundKeyHash);
+                    ComposeLayoutDirection direction2 = composer7.currentLocals();
+                    Modifier2 resolved3 = ComposeLayoutHelper.resolveModifierWithKey(composer7, resolved2);
+                    ComposeDefaults.typography.getClass();
+                    composer7.startNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(nodeFactory);
+                    } else {
+                        composer7.useNode();
+                    }
+                    CompositionKey measurerKey = ComposeLocalKeys.MEASURER;
+                    ComposeProviderHelper.set(measurerKey, composer7, measurer);
+                    CompositionKey directionKey = ComposeLocalKeys.DIRECTION;
+                    ComposeProviderHelper.set(directionKey, composer7, direction2);
+                    Integer valueOf2 = Integer.valueOf(hashCode2);
+                    CompositionKey hashKey = ComposeLocalKeys.HASH;
+                    ComposeProviderHelper.set(hashKey, composer7, valueOf2);
+                    ComposeProviderHelper.flush(composer7);
+                    CompositionKey modifierKey = ComposeLocalKeys.MODIFIER;
+                    ComposeProviderHelper.set(modifierKey, composer7, resolved3);
+                    // The rows unfold with the counter only while collapsed. For example, a
+                    // counter of 2 shows the first two previews and hides the third. Any expanded
+                    // state hides all three.
+                    boolean showDescRow = counter.getIntValue() > 0 && !((Boolean) expanded.getValue()).booleanValue();
+                    int i = 384;
+                    PreviewDefaults2.drawFadingPreview(showDescRow, null,
+                            ComposableLambdas.rememberMutableState(193606086, new DetailLambda(serviceName, (byte) 24), composer7),
+                            composer7, 384, 2);
+                    ArrangementSpec arrangement2 = new ArrangementSpec(12.0f, true, new ArrangementAlignment((byte) 0));
+                    ColumnMeasureResult rowMeasure = ColumnMeasurer.rememberStyleHolder(arrangement2, ColorScheme.HORIZONTAL_START, composer7, 6);
+                    int hashCode3 = Long.hashCode(composer7.compoundKeyHash);
+                    ComposeLayoutDirection direction3 = composer7.currentLocals();
+                    Modifier2 resolved4 = ComposeLayoutHelper.resolveModifierWithKey(composer7, modifier);
+                    // The inner node is opened inside the outer one. The two endGroup(true) calls
+                    // below close the inner node first, then the outer.
+                    composer7.startNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(nodeFactory);
+                    } else {
+                        composer7.useNode();
+                    }
+                    ComposeProviderHelper.set(measurerKey, composer7, rowMeasure);
+                    ComposeProviderHelper.set(directionKey, composer7, direction3);
+                    ComposeRuntime.setKeyHash(hashCode3, composer7, hashKey, composer7);
+                    ComposeProviderHelper.set(modifierKey, composer7, resolved4);
+                    boolean showRow2 = counter.getIntValue() > 1 && !((Boolean) expanded.getValue()).booleanValue();
+                    WeightSpec weight = new WeightSpec(1.0f, true);
+                    // Each of the two lower previews gets its own weight of 1, so when both are
+                    // shown they share the row width equally.
+                    PreviewDefaults2.drawFadingPreview(showRow2, weight, CollectionUtils2.placeholderContent, composer7, 384, 0);
+                    boolean showRow3 = counter.getIntValue() > 2 && !((Boolean) expanded.getValue()).booleanValue();
+                    WeightSpec weight2 = new WeightSpec(1.0f, true);
+                    PreviewDefaults2.drawFadingPreview(showRow3, weight2,
+                            ComposableLambdas.rememberMutableState(863953313, new DetailRowLambda(serviceName, maxRows, (byte) 9), composer7),
+                            composer7, i, 0);
+                    composer7.endGroup(true);
+                    composer7.endGroup(true);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

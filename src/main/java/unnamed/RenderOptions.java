@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Lookup maps by id plus a time zone, compared by value.
+ */
+public final class RenderOptions {
+    public final Map noteTitlesById;
+    public final Map categoryNamesById;
+    public final Map attachmentPathsByStoredName;
+    public final Map personNamesById;
+    public final ry9 timeZone;
+
+    /**
+     * The four maps must be non-null, since getClass throws on null. timeZone is not checked here,
+     * but equals, hashCode and toString all dereference it.
+     */
+    public RenderOptions(Map noteTitlesById, Map categoryNamesById, Map attachmentPathsByStoredName, Map personNamesById, ry9 timeZone) {
+        noteTitlesById.getClass();
+        categoryNamesById.getClass();
+        attachmentPathsByStoredName.getClass();
+        personNamesById.getClass();
+        this.noteTitlesById = noteTitlesById;
+        this.categoryNamesById = categoryNamesById;
+        this.attachmentPathsByStoredName = attachmentPathsByStoredName;
+        this.personNamesById = personNamesById;
+        this.timeZone = timeZone;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RenderOptions)) {
+            return false;
+        }
+        RenderOptions renderOptions = (RenderOptions) other;
+        if (t85.k(this.noteTitlesById, renderOptions.noteTitlesById) && t85.k(this.categoryNamesById, renderOptions.categoryNamesById) && t85.k(this.attachmentPathsByStoredName, renderOptions.attachmentPathsByStoredName) && t85.k(this.personNamesById, renderOptions.personNamesById) && this.timeZone.equals(renderOptions.timeZone)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the maps with a multiplier of 31 in declaration order, then adds timeZone.a's
+        // hash. equals compares the time zones with timeZone.equals instead.
+        int combined = ft7.f(ft7.f(ft7.f(this.noteTitlesById.hashCode() * 31, 31, this.categoryNamesById), 31, this.attachmentPathsByStoredName), 31, this.personNamesById);
+        return this.timeZone.a.hashCode() + combined;
+    }
+
+    @Override
+    public final String toString() {
+        return "RenderOptions(noteTitlesById=" + this.noteTitlesById + ", categoryNamesById=" + this.categoryNamesById + ", attachmentPathsByStoredName=" + this.attachmentPathsByStoredName + ", personNamesById=" + this.personNamesById + ", timeZone=" + this.timeZone + ")";
+    }
+}

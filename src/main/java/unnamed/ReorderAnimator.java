@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Per-frame step of a drag reorder: auto-scrolls near the edges, moves the dragged entry to the
+ * slot under its offset and reports shifted entries to onMove. The frame time argument is only
+ * type-checked.
+ */
+public final class ReorderAnimator implements Function1 {
+    public final ItemProvider provider;
+    public final qc4 onMove;
+    public final ProgressValue offset;
+    public final ProgressValue entryOffset;
+    public final float maxOffset;
+    public final float pos;
+    public final int item;
+    public final float height;
+    public final float maxItem;
+    public final float offsetStep;
+    public final ProgressValue currentOffset;
+
+    public final MutableDataList list;
+
+
+    public ReorderAnimator(float maxOffset, float offsetStep, float maxItem,
+                           float height, ItemProvider provider, MutableDataList list, float pos,
+                           ProgressValue offset, ProgressValue currentOffset, int item,
+                           qc4 onMove, ProgressValue entryOffset) {
+        this.maxOffset = maxOffset;
+        this.offsetStep = offsetStep;
+        this.maxItem = maxItem;
+        this.height = height;
+        this.provider = provider;
+        this.list = list;
+        this.pos = pos;
+        this.offset = offset;
+        this.currentOffset = currentOffset;
+        this.item = item;
+        this.onMove = onMove;
+        this.entryOffset = entryOffset;
+    }
+
+
+    @Override
+    public final Object f(Object obj) {
+        ((Long) obj).getClass();
+
+        ShapeSpec entryShape = ToolbarComposables.entryShape;
+
+        float f2 = this.offset.value();
+        float f3 = this.maxOffset;
+        float f4 = 0;
+        float f5 = this.maxItem;
+        // scroll forward near the end, backward near the start, otherwise not at all
+        if (!(f2 > f3 - this.offsetStep)) {
+            if (this.offset.value() < this.height + this.offsetStep) {
+                f5 = -f5;
+            } else {
+                f5 = f4;
+            }
+        }
+        ProgressValue progressValue = this.currentOffset;
+        // Only the delta the scroll state actually consumes is added to currentOffset.
+        if (f5 != f4) {
+            progressValue.setValue(progressValue.value() + this.provider.scrollState.dispatchDelta(f5));
+        }
+        MutableDataList list = this.list;
+        ListIterator listIterator = list.listIterator();
+        // Index of the dragged entry by id; -1 if it is no longer in the list, in which case
+        // nothing moves.
+        int i = 0;
+        while (true) {
+            if (!((ListCursor) listIterator).hasNext()) {
+                i = -1;
+                break;
+            } else if (((ToolbarEntry) listIterator.next()).id == this.item) {
+                break;
+            } else {
+                i++;
+            }
+        }
+        vfa unit = vfa.a;
+        if (i != -1) {
+            int size = list.size();
+            float f6 = this.pos;
+            float f7 = size * f6;
+            // Clamped to [0, size*pos - 1] so the slot stays in range: with pos 50 and 4 entries,
+            // 120 gives slot 2 and 250 clamps to 199, slot 3.
+            float coerceInFloat = g34.u(progressValue.value(), f4, f7 - 1);
+            int i2 = (int) (coerceInFloat / f6);
+            if (i2 != i) {
+                int f;
+                if (i2 > i) {
+                    f = 1;
+                } else {
+                    f = 0;
+                }
+                List<ToolbarEntry> subList;
+                if (f != 0) {
+                    subList = list.subList(i + 1, i2 + 1);
+                } else {
+                    subList = list.subList(i2, i);
+                }
+                // Ids are copied before the move because subList is a view of list and becomes
+                // invalid once list is modified.
+                ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(subList, 10));
+                ListIterator<ToolbarEntry> it = subList.listIterator(0);
+                while (it.hasNext()) {
+                    arrayList.add(Integer.valueOf(((ToolbarEntry) it.next()).id));
+                }
+                float f8;
+                if (f != 0) {
+                    f8 = f6;
+                } else {
+                    f8 = -f6;
+                }
+                list.add(i2, list.remove(i));
+                List<Number> list2 = arrayList;
+                for (Number id : list2) {
+                    this.onMove.n(id.intValue(), Float.valueOf(f8));
+                }
+            }
+            float h = progressValue.value();
+            float f9 = f6 / 2.0f;
+            // Offset from the slot centre, with the value kept at least half a slot inside the
+            // ends: value 120, pos 50, slot 2 gives 120 - 125 = -5.
+            this.entryOffset.setValue(g34.u(h, f9, f7 - f9) - ((i2 * f6) + f9));
+        }
+        return unit;
+    }
+}

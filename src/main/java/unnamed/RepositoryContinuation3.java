@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class RepositoryContinuation3 extends Continuation2 {
+    public String key;
+    public Account account;
+    public final StateMachineRunner runner;
+
+    public SyncCounters retry;
+    public Iterator iterator;
+    public boolean force;
+
+    public Object result;
+    public int label;
+
+    public RepositoryContinuation3(StateMachineRunner runner, Continuation2 continuation) {
+        this.runner = runner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resumption; the null and false arguments are
+        // placeholders because the saved state lives in these fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.runner.run(null, null, null, false, null, this);
+    }
+}

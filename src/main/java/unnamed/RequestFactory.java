@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface RequestFactory {
+    /**
+     * Builds a Flow from the suggestion label, helper text, value and entry.
+     */
+    Flow create(String  suggestionLabel, String helperText, String value, EntryInfo entry); 
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RequestSerializerHolder {
+    /**
+     * Returns the shared SelfHostManifestSerializer singleton on every call.
+     */
+    public final KSerializer serializer() {
+        return SelfHostManifestSerializer.INSTANCE;
+    }
+}

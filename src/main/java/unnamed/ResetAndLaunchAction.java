@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ResetAndLaunchAction implements Function0 {
+    public final byte kind;
+    public final LanSyncManager syncManager;
+    public final MutableState2 visibleState;
+
+    public ResetAndLaunchAction(LanSyncManager syncManager, MutableState2 visibleState, byte kind) {
+        this.kind = kind;
+        this.syncManager = syncManager;
+        this.visibleState = visibleState;
+    }
+
+	@Override
+	public final Object invoke() {
+		// Both modes hide the visible state first, then launch on the view-model scope. Mode 0
+		// starts a sync under the concurrency limiter. Any other mode starts a reset without a
+		// limiter.
+		switch (this.kind) {
+			case 0: {
+				this.visibleState.setValue(Boolean.FALSE);
+				ComposeUtils3.launchCoroutine(AnnotationUtils.viewModelCoroutineScope(this.syncManager), this.syncManager.concurrencyLimiter, null, new SyncStartCoroutine(this.syncManager, null, (byte) 1), 2);
+				return UnitValue.INSTANCE;
+			}
+			default: {
+				this.visibleState.setValue(Boolean.FALSE);
+				ComposeUtils3.launchCoroutine(AnnotationUtils.viewModelCoroutineScope(this.syncManager), null, null, new SyncResetCoroutine(this.syncManager, null, (byte) 2), 3);
+				return UnitValue.INSTANCE;
+			}
+		}
+	}
+}

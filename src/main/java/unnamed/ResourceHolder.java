@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class ResourceHolder {
+   public static final SharedValueHandle sharedValue;
+
+   static {
+      // Reading the field only forces DispatcherConstants to initialize first.
+      DispatcherHandle io = DispatcherConstants.IO;
+      // Assigned only after DispatcherConstants has initialized. It never changes afterwards.
+      sharedValue = SharedValues.DEFAULT;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ResponseSerializerHolder {
+    /**
+     * Returns the shared ResponseSerializer singleton on every call.
+     */
+    public final KSerializer serializer() {
+        return ResponseSerializer.INSTANCE;
+    }
+}

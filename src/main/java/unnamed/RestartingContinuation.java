@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RestartingContinuation extends Continuation2 {
+    public long savedLong;
+    public Object result;
+    public int label;
+    public final Restarter owner;
+
+    public RestartingContinuation(Restarter owner, Continuation2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label is set before restart runs. restart receives this continuation and
+        // two fixed 0L values.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.restart(0L, 0L, this);
+    }
+}

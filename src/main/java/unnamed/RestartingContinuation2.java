@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RestartingContinuation2 extends Continuation2 {
+   public final QueryOperator operator;  
+   public Object result;  
+   public int label; 
+   public RestartingContinuation2(QueryOperator operator, Continuation completion) {
+       super(completion); 
+       this.operator = operator;
+   } 
+   @Override 
+   public final Object invokeSuspend(Object $result) { 
+       this.result = $result;
+       // Setting the sign bit of label marks this as a resumed call, following the usual coroutine
+       // state-machine convention.
+       this.label |= Integer.MIN_VALUE; 
+       return operator.emit(null,(Continuation)this); 
+   }
+}

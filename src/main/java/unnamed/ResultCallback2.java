@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives an OperationResult.
+ */
+public interface ResultCallback2 {
+   void onResult(OperationResult result);
+}

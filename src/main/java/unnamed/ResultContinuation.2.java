@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResultContinuation extends Continuation2 {
+    public SyncSource source;
+    public Object result;
+    public int label;
+
+    public ResultContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume before syncItems is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return AppControlKt.syncItems(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation extends lb2 {
+    public Object result;
+    public int label;
+    public final ResultHandler owner;
+
+    public ResultContinuation(ResultHandler resultHandler, kb2 continuation) {
+        super(continuation);
+        this.owner = resultHandler;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumed call, so handle can tell it apart
+        // from a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handle(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation object for fetch: it keeps the resumed result and label between calls.
+ */
+public final class ResultContinuation13 extends Continuation2 {
+    public ResultContinuation13(RemoteFetcher remoteFetcher, Continuation2 continuation) {
+        super(continuation);
+        this.delegate = remoteFetcher;
+    }
+
+    public final RemoteFetcher delegate;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters fetch with this continuation and a null first
+        // argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.fetch(null, this);
+    }
+
+}

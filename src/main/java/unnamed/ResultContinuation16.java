@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Saved state for collectPhase across a suspension.
+ */
+public final class ResultContinuation16 extends Continuation2 {
+
+    public ScrollableDelegate collector;
+    public LoadPhase action;
+    public Object result;
+    public int label;
+
+    public ResultContinuation16(Continuation b) {
+        super(b);
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume of collectPhase.
+        this.label |= Integer.MIN_VALUE;
+        return PageJobs.collectPhase(null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation4 extends Continuation2 {
+    public ChatMessage caller;
+    public Object result;
+    public int label;
+
+    public ResultContinuation4(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption. The nulls stand in for arguments
+        // because the state travels in this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return AuthTokenProvider.validateEntry(null, null, this);
+    }
+}

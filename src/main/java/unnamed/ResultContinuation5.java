@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResultContinuation5 extends Continuation2 {
+   public Object result;
+   public int resumeState;
+   public final SuspendProvider owner;
+   public Buffer2 context;
+
+   public ResultContinuation5(SuspendProvider owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Setting the sign bit marks a resumption, and provide is re-entered with this continuation
+    * instead of real arguments.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.resumeState |= Integer.MIN_VALUE;
+      return this.owner.provide(null, this);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for pollRemoteForChanges, holding the resume result and a label.
+ */
+public final class ResultStateContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final ForegroundSyncPoller owner;
+
+    public ResultStateContinuation(ForegroundSyncPoller foregroundSyncPoller, Continuation2 continuation) {
+        super(continuation);
+        this.owner = foregroundSyncPoller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume before pollRemoteForChanges re-runs with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.pollRemoteForChanges(this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResultSuspendContinuation extends Continuation2 {
+
+    public Object result;
+    public int labelBits;
+    public final ResultProducer owner;
+
+    /**
+     * owner is set before the superclass constructor runs.
+     */
+    public ResultSuspendContinuation(ResultProducer owner, kb2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit, then re-enters produce with null as the first argument and this
+        // continuation.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.produce(null, this);
+    }
+}

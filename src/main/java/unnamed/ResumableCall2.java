@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumableCall2 extends Continuation2 {
+    public HttpResponseBase dispatcher;
+    public WrapperLayout owner;
+    public Object result;
+    public int stateBits;
+    public final RemoteApi body;
+
+    public ResumableCall2(RemoteApi remoteApi, Continuation2 continuation2) {
+        super(continuation2);
+        this.body = remoteApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit of stateBits marks this continuation as resumed before it re-enters
+        // getUploadUrls with null arguments.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.body.getUploadUrls(null, null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumableContinuation4 extends CoroutineFrame {
+    public TaskScope scope;
+    public TaskHandle handle;
+    public int index;
+    public long startTime;
+    public long endTime;
+    public Object result;
+    public int labelBits;
+
+    @Override
+    public final Object resumeStep(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the frame as resumed before re-entering awaitResult with a
+        // null first argument.
+        this.labelBits = this.labelBits | Integer.MIN_VALUE;
+        return ComposerUtils.awaitResult(null, this);
+    }
+
+    public ResumableContinuation4(Resumable continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumableContinuation7 extends Continuation2 {
+    public final TransformingFlow body;
+    public Object result;
+    public int label;
+
+    public ResumableContinuation7(TransformingFlow flowCollector, kb2 continuation) {
+        super(continuation);
+        this.body = flowCollector;
+    }
+
+    @Override
+    public final Object resumeWithValue(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this as a resumed call for collect.
+        this.label |= Integer.MIN_VALUE;
+        return this.body.collect(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumableFrame extends Continuation2 {
+    public final CloudAuthManager this$0;
+    public int label;
+    public Object result;
+
+    public ResumableFrame(CloudAuthManager cloudAuthManager, Continuation2 continuation) {
+        super(continuation);
+        this.this$0 = cloudAuthManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit tells execute that this frame is being resumed with result.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.execute(this);
+    }
+}

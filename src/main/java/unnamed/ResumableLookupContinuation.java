@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Suspension frame for LocalStore.lookup. s stores the resumed result, flags resumeState and
+ * re-enters lookup with this frame.
+ */
+public final class ResumableLookupContinuation extends lb2 {
+    public String key;
+    public final LocalStore owner;
+    public TimeRange cursor;
+    public Object result;
+    public int resumeState;
+
+    public ResumableLookupContinuation(LocalStore noteDao, lb2 continuation) {
+        super(continuation);
+        this.owner = noteDao;
+    }
+
+    @Override
+    public final Object s(Object object) {
+        this.result = object;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.lookup(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResumableState2 extends Continuation2 {
+    public OwnerRef stateA;
+    public PendingItem stateB;
+    public SafeSuspendRunner stateC;
+    public ChatSession stateD;
+    public long offset;
+    public Object result;
+    public int stateBits;
+    public final ChatRepository body;
+
+    public ResumableState2(ChatRepository chatRepository, Continuation2 continuation2) {
+        super(continuation2);
+        this.body = chatRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this continuation as resumed before handleItem is re-entered
+        // with null arguments and this continuation.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.body.handleItem(null, null, null, this);
+    }
+}

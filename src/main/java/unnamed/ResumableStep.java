@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumableStep extends Continuation2 {
+    public final QueryOperator this$0;
+    public int label;
+    public Object result;
+
+    public ResumableStep(QueryOperator queryOperator, Resumable continuation) {
+        super(continuation);
+        this.this$0 = queryOperator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.collect(null, this);
+    }
+}

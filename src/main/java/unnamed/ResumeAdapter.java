@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for sendAccountEmailCode. It keeps the resumed value and step label between
+ * suspensions.
+ */
+public final class ResumeAdapter extends Continuation2 {
+    public final RemoteApi owner;
+    public Object result;
+    public int label;
+
+    public ResumeAdapter(RemoteApi remoteApi, Continuation2 continuation) {
+        super(continuation);
+        this.owner = remoteApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the continuation as resumed for the owner's state machine
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters sendAccountEmailCode with this continuation so it resumes from label.
+        return this.owner.sendAccountEmailCode(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResumeContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+
+    public ResumeContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so handle continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return HandleHelper.handle(null, null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation extends Continuation2 {
+    public Object result; 
+    public int label; 
+    public long timeout; 
+    public ScrollableDelegate state;
+    public SuspendFunction2 block;
+    public ResumeContinuation(Continuation completion) {
+        super(completion);
+    }
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result=result; 
+        // Setting the sign bit of label marks a resume, so detectGestureResult continues its state
+        // machine with these fields.
+        this.label|=Integer.MIN_VALUE;
+        return AnnotationUtils.detectGestureResult(null,0L,null,(Continuation)this); 
+    } 
+}

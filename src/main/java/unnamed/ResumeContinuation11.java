@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation11 extends Continuation2 {
+   public int label;
+   public Object result;
+   public final ViewHolder owner;
+
+   public ResumeContinuation11(ViewHolder owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label before re-entering execute with this same continuation.
+      this.label |= Integer.MIN_VALUE;
+      this.owner.execute(null, this);
+      return SuspensionState.COROUTINE_SUSPENDED;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation13 extends Continuation2 {
+    public Object result;
+    public int stateBits;
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Sign bit marks that execution resumes through this continuation.
+        this.stateBits |= Integer.MIN_VALUE;
+        // Re-enters runSuspending with this continuation, so this call always reports
+        // COROUTINE_SUSPENDED.
+        ComposeUtils.runSuspending(null, this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+
+    public ResumeContinuation13(ContinuationLink completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation4 extends Continuation2 {
+    public int label;
+    public Object result;
+    public final RemoteFetcher this$0;
+
+    public ResumeContinuation4(RemoteFetcher remoteFetcher, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = remoteFetcher;
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumption. fetch receives this same
+        // object along with the stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetch(this);
+    }
+}

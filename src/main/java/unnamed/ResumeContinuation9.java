@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ResumeContinuation9 extends Continuation2 {
+   public Object result;
+   public int resultState;
+   public LinkedHashMap snapshot;
+   public Map pending;
+   public LinkedHashMap entries;
+   public final SyncEngine3 owner;
+
+   public ResumeContinuation9(SyncEngine3 owner, Continuation2 continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   // Stores the result, flags the resumed state and re-enters the suspended call.
+   public final Object resume(Object result) {
+      this.result = result;
+      // Only the sign bit is added; the lower bits of resultState stay unchanged.
+      this.resultState |= Integer.MIN_VALUE;
+      return this.owner.hasChanges(this);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class RetryContinuation extends Continuation2 {
+   public CoroutineScope3 scope;
+   public Function1 block;
+   public Function1 onFailure;
+   public Object result;
+   public int labelState;
+
+   @Override
+   public final Object resumeWith(Object value) {
+      this.result = value;
+      // The sign bit marks a resume, so awaitDragEvents continues from labelState rather than from
+      // the null arguments passed here.
+      this.labelState |= Integer.MIN_VALUE;
+      return AnnotationUtils.awaitDragEvents(null, null, null, this);
+   }
+
+   public RetryContinuation(kb2 completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Resumes owner.loadAgenda after a suspended step completes.
+ */
+public final class RetryContinuation3 extends Continuation2 {
+    public List list;
+    public List otherList;
+    public AgendaState state;
+    public Map map;
+    public String text;
+    public String otherText;
+    public String thirdText;
+    public Object lastResult;
+    public int resultFlags;
+    public final AgendaRepository owner;
+
+    public RetryContinuation3(AgendaRepository agendaRepository, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = agendaRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.lastResult = obj;
+        // Sets the top bit of resultFlags, then re-enters loadAgenda with this object and null for
+        // every other argument.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.loadAgenda(this, null, null, null, null);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Mutable holder; only config is fixed once the object is built.
+ */
+public final class RetryState {
+    public long lastUpdateMillis;
+    public final StateConfig config;
+    public PendingState pendingState;
+    public float scale;
+
+    public RetryState(StateConfig config) {
+        this.config = config;
+        // The update time starts from the value of s82.b, not from zero.
+        this.lastUpdateMillis = s82.b(0, 0, 0, 0, 15);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RootSuspendContinuation extends Continuation2 {
+    public Object L$0;
+    public int label;
+    public final RetryHandler this$0;
+
+    public RootSuspendContinuation(RetryHandler retryHandler, Continuation2 continuation) {
+        super(continuation);
+        this.this$0 = retryHandler;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.L$0 = obj;
+        // Setting the sign bit marks this call as a resume, so execute continues from the saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.execute(this);
+    }
+}

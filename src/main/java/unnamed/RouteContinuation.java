@@ -1,0 +1,22 @@
+package unnamed;
+
+// Suspended state of AiProviderRouter.route.
+public final class RouteContinuation extends Continuation2 {
+    public Object result;
+    public int state;
+    public final AiProviderRouter router;
+
+    public RouteContinuation(AiProviderRouter router, Continuation2 continuation) {
+        super(continuation);
+        this.router = router;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit of state before re-entering route. The lower bits still hold the
+        // resume label.
+        this.state |= Integer.MIN_VALUE;
+        return this.router.route(this);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RowLayoutPolicy implements MultiMeasurePolicy {
+    public static final RowLayoutPolicy DEFAULT;
+
+    static {
+        RowLayoutPolicy columnNodeSize = new RowLayoutPolicy();
+        DEFAULT = columnNodeSize;
+    }
+
+    @Override
+    public final MeasureResult2 measure(MeasureScope measure, List measurables, long constraints) {
+        // measurables must hold three non-empty lists in order: main, dropdown and fallback. Only
+        // the first item of each is measured.
+        ArrayList menus = (ArrayList) measurables;
+
+        List mainItems = (List) menus.get(0);
+        List dropdownItems = (List) menus.get(1);
+        List fallbackItems = (List) menus.get(2);
+
+        long itemConstraints = Constraints2.of(constraints, 0, 0, 0, 0, 10);
+
+        Placeable mainMel = ((RangeMath) CollectionUtils.first(mainItems)).toRange(itemConstraints);
+        int spacing = measure.roundToPx(MediaSectionsKt.largeSpacing);
+        Placeable dropMel = ((RangeMath) CollectionUtils.first(dropdownItems)).toRange(itemConstraints);
+
+        // When main plus spacing plus dropdown is wider than the max width, for example 200+16+150
+        // > 320, the fallback replaces the dropdown.
+        boolean overflows = mainMel.width + spacing + dropMel.width > Constraints2.maxWidth(constraints);
+
+        Placeable chosenMel = overflows
+                ? ((RangeMath) CollectionUtils.first(fallbackItems)).toRange(itemConstraints)
+                : dropMel;
+
+        int maxW = Constraints2.maxWidth(constraints);
+        int maxH = Constraints2.maxHeight(constraints);
+        TextTransform block = new TextTransform(mainMel, constraints, chosenMel, (byte) 14);
+
+        // The layout always takes the full max width and height of the constraints.
+        return measure.layout(maxW, maxH, EmptyMap.INSTANCE, block);
+    }
+}

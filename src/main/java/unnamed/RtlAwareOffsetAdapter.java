@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class RtlAwareOffsetAdapter implements Config2 {
+    public final Function0 offsetProvider;
+    public final LayoutDirection layoutDirection;
+    public final boolean mirrorOffsetForRtl;
+    public final Config2 delegate;
+
+    public RtlAwareOffsetAdapter(Function0 offsetProvider, LayoutDirection layoutDirection, boolean mirrorOffsetForRtl, Config2 delegate) {
+        this.offsetProvider = offsetProvider;
+        this.layoutDirection = layoutDirection;
+        this.mirrorOffsetForRtl = mirrorOffsetForRtl;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final float adjust(float index, float min, float max) {
+        // The offset is read again on every call and truncated to int before being used as a
+        // float.
+        float offset = ((Number) this.offsetProvider.invoke()).intValue();
+        boolean isRtl = this.layoutDirection == LayoutDirection.Rtl;
+        // In RTL the start position is only shifted when mirroring is requested.
+        float adjustedIndex = this.mirrorOffsetForRtl || !isRtl ? index - offset : index;
+        // max always loses the offset. Example: index 10, offset 3, max 100 calls the delegate
+        // with (7, min, 97), or with (10, min, 97) in RTL without mirroring.
+        return this.delegate.adjust(adjustedIndex, min, max - offset);
+    }
+}

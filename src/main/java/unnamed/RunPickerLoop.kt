@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+suspend fun runPickerLoop(
+    picker: PickerState,
+    density: DensityConverter,
+    runner: EmbeddingRunner,
+    anchor: MutableState<Offset>,
+    counter: Counter
+) {
+    // Without text the loop never starts.
+    picker.text ?: return
+    val threshold = density.dpToPx(ComposeLayouts.RowHeight)
+    // Runs until the coroutine is cancelled, once per frame
+    do {
+        val positionX = picker.position.value.x
+        val defaultShape = ComposeLayouts.DefaultShape
+        // Adjusts by the picker's horizontal distance from the anchor.
+        KoinHolder.adjust(runner, positionX - anchor.value.x, counter.intValue, threshold)
+        MathUtil.frameClock(coroutineContext).withFrame(MappingFunction(10))
+    } while (true)
+}

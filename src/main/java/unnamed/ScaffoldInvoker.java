@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ScaffoldInvoker implements SuspendFunction2 {
+    public final StateHolder5 state;
+    public final boolean enabled;
+    public final BrushSource shape;
+    public final int flags;
+    public final byte style;
+
+    public ScaffoldInvoker(StateHolder5 state, boolean enabled, BrushSource shape, int flags, int i) {
+        this.state = state;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.flags = flags;
+        // Narrowing to byte keeps only the low eight bits of the argument.
+        this.style = (byte) i;
+    }
+
+    @Override   // unnamed.SuspendFunction2
+    public final Object invoke(Object composer, Object i) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) i).getClass();
+        // The lowest bit is set on the captured flags before they are rebuilt for the call.
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+        DiagramPanels.DividerLabel(this.state, this.enabled, this.shape, composer2, updateChangedFlags, this.style);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ScanContinuation2 extends Continuation2 {
+    public final CalendarSettingsViewModel recommendation;
+    public Object collection;
+    public int state;
+    public NoteMetadata metadata;
+
+    public ScanContinuation2(final CalendarSettingsViewModel recommendation, final Continuation2 suspendContinuation) {
+        super(suspendContinuation);
+        this.recommendation = recommendation;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object constraint) {
+        this.collection = constraint;
+        // The sign bit marks a resumption, so fetchNoteContent continues from state and uses
+        // collection as the result.
+        this.state |= Integer.MIN_VALUE;
+        return this.recommendation.fetchNoteContent(null, this);
+    }
+}

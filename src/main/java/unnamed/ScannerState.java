@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScannerState {
+    public ParentHandle token;
+    public char current;
+    public boolean pending;
+}

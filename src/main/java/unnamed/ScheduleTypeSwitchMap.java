@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class ScheduleTypeSwitchMap {
+    public static final int[] $SwitchMap$unnamed$ScheduleType;
+
+    static {
+        // Indexed by ordinal. Each constant maps to its case number 1 to 4, and 0 means no case
+        // matches.
+        int[] ordinals = new int[ScheduleType.values().length];
+        try {
+            ordinals[ScheduleType.DAILY.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[ScheduleType.WEEKDAYS.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[ScheduleType.WEEKLY.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[ScheduleType.MONTHLY.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$ScheduleType = ordinals;
+    }
+}

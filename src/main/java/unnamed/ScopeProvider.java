@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to Callback2.
+ */
+public interface ScopeProvider extends Callback2 {
+}

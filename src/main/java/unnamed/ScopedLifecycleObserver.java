@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Forwards lifecycle events to callbacks with the given source: start activates, stop deactivates,
+ * destroy releases.
+ */
+public final class ScopedLifecycleObserver implements LifecycleListener {
+    public final ScopedCallbacks callbacks;
+    public final LifecycleSource owner;
+
+    public ScopedLifecycleObserver(LifecycleSource owner, ScopedCallbacks callbacks) {
+        this.owner = owner;
+        this.callbacks = callbacks;
+    }
+
+    @OnLifecycleChange(LifecycleEvent.ON_DESTROY)
+    public void onDestroy(LifecycleSource source) {
+        this.callbacks.release(source);
+    }
+
+    @OnLifecycleChange(LifecycleEvent.ON_START)
+    public void onStart(LifecycleSource source) {
+        this.callbacks.activate(source);
+    }
+
+    @OnLifecycleChange(LifecycleEvent.ON_STOP)
+    public void onStop(LifecycleSource source) {
+        this.callbacks.deactivate(source);
+    }
+}

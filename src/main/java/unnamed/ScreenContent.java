@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenContent implements sc4 {
+    public final DeleteSpec spec;
+    public final List items;
+    public final List sections;
+    public final Function1 onItemClick;
+    public final Function1 onSectionClick;
+    public final qc4 onSelect;
+    public final Function1 onExpand;
+    public final Function1 onCollapse;
+    public final Function1 onRefresh;
+    public final Function1 onSearch;
+    public final Function1 onFilter;
+    public final Function1 onSort;
+    public final Function1 onDelete;
+    public final Function1 onCreate;
+    public final Function0 onEdit;
+    public final Function0 onShare;
+    public final Function0 onOpen;
+    public final Function0 onClose;
+    public final Function0 title;
+    public final String onBack;
+    public final Function0 pagerState;
+    public final pm6 scope;
+
+    public ScreenContent(DeleteSpec spec, List items, List sections, Function1 onItemClick, Function1 onSectionClick,
+            qc4 onSelect, Function1 onExpand, Function1 onCollapse, Function1 onRefresh, Function1 onSearch,
+            Function1 onFilter, Function1 onSort, Function1 onDelete, Function1 onCreate, Function0 onEdit,
+            Function0 onShare, Function0 onOpen, Function0 onClose, Function0 title, String onBack,
+            Function0 pagerState, pm6 scope) {
+        this.spec = spec;
+        this.items = items;
+        this.sections = sections;
+        this.onItemClick = onItemClick;
+        this.onSectionClick = onSectionClick;
+        this.onSelect = onSelect;
+        this.onExpand = onExpand;
+        this.onCollapse = onCollapse;
+        this.onRefresh = onRefresh;
+        this.onSearch = onSearch;
+        this.onFilter = onFilter;
+        this.onSort = onSort;
+        this.onDelete = onDelete;
+        this.onCreate = onCreate;
+        this.onEdit = onEdit;
+        this.onShare = onShare;
+        this.onOpen = onOpen;
+        this.onClose = onClose;
+        this.title = title;
+        this.onBack = onBack;
+        this.pagerState = pagerState;
+        this.scope = scope;
+    }
+
+    /**
+     * Always returns vfa.a, whichever branch runs.
+     */
+    @Override
+    public final Object k(Object scopeArg, Object contentArg, Object composerArg, Object changedArg) {
+        i12 boxScope = (i12) scopeArg;
+        Function1 content = (Function1) contentArg;
+        fe4 fe = (fe4) composerArg;
+        int changed = px0.d((Integer) changedArg, boxScope, content);
+        // Adds the content slot (bits 4–6) unless the mask from px0.d already carries it.
+        if ((changed & 0x30) == 0) {
+            changed |= fe.i(content) ? 32 : 16;
+        }
+        if (fe.V(changed & 1, (changed & 0x91) != 144)) {
+            o18[] providedValues = {a35.a.a(b23.c), de8.a.a(null)};
+            SettingsContent settings;
+            // content from k is inserted between onShare and onOpen, with the fields in their
+            // declared order around it. This positional list must follow the SettingsContent
+            // constructor exactly.
+            settings = new SettingsContent(spec, items, sections, onItemClick, onSectionClick, onSelect, onExpand,
+                    onCollapse, onRefresh, onSearch, onFilter, onSort, onDelete, onCreate, onEdit, onShare, content,
+                    onOpen, onClose, title, onBack, pagerState, scope);
+            // The two values in providedValues wrap the settings content. 48 is passed as the mask
+            // for this call.
+            uz1.b(providedValues, ar6.D(-1459638778, settings, fe), fe, 48);
+        } else {
+            fe.Y();
+        }
+        return vfa.a;
+    }
+}

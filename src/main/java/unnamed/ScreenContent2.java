@@ -1,0 +1,231 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One composable lambda class whose behavior is picked by kind. Every branch uses the same content
+ * function, either as a click action or as a value source.
+ */
+public final class ScreenContent2 implements ComposableFunction {
+    public final byte kind;
+    public final Function0 content;
+
+    public ScreenContent2(Function0 function0, byte kind) {
+        this.kind = kind;
+        this.content = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Kinds 0 to 6 are composable bodies: the composer is the second argument and the changed
+        // flags are the third. Any other kind is a measure block whose arguments are scope,
+        // measurable and constraints.
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                // The second argument is false only when bit 4 is set and bit 0 is clear. For
+                // example, flags 16 or 18 give false, while 17 or 0 give true. When the body is
+                // not run, skipToGroupEnd keeps the group structure in step.
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    // A full-size black scrim at alpha 0.25 over a rectangle shape; a click
+                    // anywhere on it calls content.
+                    Modifier2 scrim = ComposeLayoutHelper.withBackgroundModifier(SizeModifiers.FILL_MAX_SIZE,
+                            Color2.withAlpha(Color2.BLACK, 0.25F), AlignmentHelper.RECTANGLE_SHAPE);
+                    // EMPTY in the remembered slot means nothing is stored yet, so a Density from
+                    // rememberDensity is used instead.
+                    Object remembered = composer.rememberedValue();
+                    AlignmentFactory.box(AppUiKt.applyClickableDefault(scrim,
+                            (Density) (remembered == ComposeEmptyHolder.EMPTY ? ComposeRuntime.rememberDensity(composer) : remembered),
+                            null, false, null, null, this.content, 28), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    // Header text whose body is a remembered lambda built around content.
+                    TextComponent.render(
+                            StringResources.stringResource((StringResource) StringKeys.headerText.getValue(), composer, 0), null,
+                            ComposableLambdas.rememberMutableState(-858302822, new BiometricSigner2(this.content, (byte) 1), composer),
+                            composer, 384, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // This kind returns a Modifier instead of Unit, so callers use it as a modifier
+            // factory, not a UI body. It opens its own replace group and closes it with the second
+            // end(false) below.
+            case 2: {
+                Composer composer = (Composer) obj2;
+                Density density = null;
+                composer.startReplaceGroup(-756081143);
+                ModifierSpec spec = (ModifierSpec) composer.consume(ModifierSpecLocals.LOCAL);
+                // Both branches open a replace group that the first end(false) below closes, so
+                // the groups balance either way. Density stays null whenever a spec is provided.
+                if (spec != null) {
+                    composer.startReplaceGroup(-1604682242);
+                } else {
+                    composer.startReplaceGroup(-1604549624);
+                    Object remembered = composer.rememberedValue();
+                    density = (Density) (remembered == ComposeEmptyHolder.EMPTY ? ComposeRuntime.rememberDensity(composer) : remembered);
+                }
+                composer.end(false);
+                // Exactly one of density and spec is non-null here.
+                Modifier2 result = AppUiKt.applyClickable(ModifierCompanion.INSTANCE, density, spec, true, null, null, this.content);
+                composer.end(false);
+                return result;
+            }
+            case 3: {
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    // A row holding the navigation button, followed by a spacer 14 wide.
+                    RowMeasurePolicy policy = ColumnMeasurer.measurePolicy(Arrangement.START, ColorScheme.CENTER_VERTICALLY, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeLayoutDirection localMap = composer.currentLocalMap();
+                    Modifier2 resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, ModifierCompanion.INSTANCE);
+                    ComposeDefaults.typography.getClass();
+                    // Order matters: start the node, then create it when inserting or reuse it
+                    // otherwise, then set the measure policy, locals, folded key hash and modifier
+                    // before children are emitted. end(true) closes the node.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodeApplier.NODE_FACTORY);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeProviderHelper.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, policy);
+                    ComposeProviderHelper.set(ComposeLocalKeys.SET_LOCAL_MAP, composer, localMap);
+                    ComposeProviderHelper.set(ComposeLocalKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+                    ComposeProviderHelper.pushEmptyValue(composer);
+                    ComposeProviderHelper.set(ComposeLocalKeys.SET_MODIFIER, composer, resolved);
+                    OnboardingKt.OnboardingNavButton(this.content, null, composer, 0);
+                    WidgetUtils.updateCompositionKey(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 14.0F));
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    // The argument string is itself a resource and is resolved before it is
+                    // formatted into the message.
+                    String message = StringResources.formattedStringResource((StringResource) TitleKeys.dialogText.getValue(),
+                            new Object[]{StringResources.stringResource((StringResource) NameKeys.dialogArgument.getValue(), composer, 0)},
+                            composer, 0);
+                    TextStyle2 textStyle = ((ThemeConfig) composer.consume(LocalThemeConfig.LOCAL)).bodyMedium;
+                    // Body text uses the theme's bodyMedium with the content text color at alpha
+                    // 0.75.
+                    Text.render(message, null,
+                            Color2.withAlpha(((ContentColors) composer.consume(LocalContentColor.LOCAL)).textColor, 0.75F), null, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 20.0F));
+                    Modifier2 rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                    // The button row is full width, with 8 of spacing between children and top
+                    // alignment.
+                    RowMeasurePolicy policy = ColumnMeasurer.measurePolicy(
+                            new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 0)), ColorScheme.TOP, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeLayoutDirection localMap = composer.currentLocalMap();
+                    Modifier2 resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, rowModifier);
+                    ComposeDefaults.typography.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodeApplier.NODE_FACTORY);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeProviderHelper.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, policy);
+                    ComposeProviderHelper.set(ComposeLocalKeys.SET_LOCAL_MAP, composer, localMap);
+                    ComposeProviderHelper.set(ComposeLocalKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+                    ComposeProviderHelper.pushEmptyValue(composer);
+                    ComposeProviderHelper.set(ComposeLocalKeys.SET_MODIFIER, composer, resolved);
+                    String dismissLabel = StringResources.stringResource((StringResource) Icons.dismissLabel.getValue(), composer, 0);
+                    DialogManager dialogManager = DialogManager.INSTANCE;
+                    // The dismiss action uses nothing from this instance, so it is built once and
+                    // never recreated.
+                    Object dismissAction = composer.rememberedValue();
+                    if (dismissAction == ComposeEmptyHolder.EMPTY) {
+                        DialogFunctionReference reference = new DialogFunctionReference(0, dialogManager, DialogManager.class,
+                                "dismissDialog", "dismissDialog()V", 0, (byte) 1);
+                        composer.updateRememberedValue(reference);
+                        dismissAction = reference;
+                    }
+                    // Both buttons get weight 1 and split the row evenly.
+                    AppHelpers.SettingsItem(dismissLabel, (Function0) dismissAction, new LayoutWeight(1.0F, true), false, false,
+                            composer, 0, 24);
+                    String confirmLabel = StringResources.stringResource((StringResource) TitleKeys.confirmLabel.getValue(), composer, 0);
+                    // The confirm action captures content, so it is rebuilt whenever content
+                    // changes or nothing is stored yet.
+                    boolean changed = composer.changed(this.content);
+                    Object confirmAction = composer.rememberedValue();
+                    if (changed || confirmAction == ComposeEmptyHolder.EMPTY) {
+                        confirmAction = new ActionWrapper(this.content, (byte) 15);
+                        composer.updateRememberedValue(confirmAction);
+                    }
+                    AppUtils2.InfoDialog(confirmLabel, (Function0) confirmAction, new LayoutWeight(1.0F, true), false, false,
+                            composer, 0, 24);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    AlertDialogHost.SettingsItem(
+                            ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.itemIcon.getValue(), composer, 0),
+                            StringResources.stringResource((StringResource) ItemKeys.itemTitle.getValue(), composer, 0), null, null,
+                            false, false, this.content, composer, 8, 60);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    ImagePainter icon = ComposeResourceLoader.load((DrawableResource) IconCatalog.settingIcon.getValue(), composer, 0);
+                    String title = StringResources.stringResource((StringResource) TitleKeys.settingTitle.getValue(), composer, 0);
+                    Theme theme = Themes.DEFAULT;
+                    composer.startReplaceGroup(-1578035664);
+                    composer.end(false);
+                    AlertDialogHost.SettingsItem(icon, title, null, null, true, false, this.content, composer, 24584, 36);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Measures the child with its min height raised to content's value in pixels, clamped
+            // to the incoming constraints; a NaN value gives 0. Example: value 12 rounding to 24
+            // px, with a max height of 20, gives 20.
+            default: {
+                RangeMath scope = (RangeMath) obj;
+                Measurable measurable = (Measurable) obj2;
+                Constraints2 constraints = (Constraints2) obj3;
+                float value = ((FloatValue) this.content.invoke()).value;
+                long constraintsValue = constraints.value;
+                int minHeight = ConstraintsHelper.constrainHeight(
+                        !FloatValue.isEqual(value, Float.NaN) ? scope.roundToPx(value) : 0, constraintsValue);
+                // The clamped minHeight is passed into the copied constraints. The child's
+                // measured size becomes this layout's size.
+                Placeable placeable = measurable.measure(Constraints2.copy(constraints.value, 0, 0, minHeight, 0, 11));
+                int width = placeable.width;
+                int height = placeable.height;
+                PlacementLambda placement = new PlacementLambda(placeable, (byte) 19);
+                return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content lambda for one screen. It holds the screen's values and hands them, together with values
+ * read from the composer, to SettingsContent2 on every pass it runs.
+ */
+public final class ScreenContent5 implements ContentFunction {
+    public final boolean enabled;
+    public final Function1 onSelect;
+    public final String label;
+    public final ArrayList items;
+    public final Function1 onItemClick;
+    public final List entries;
+    public final ClickHandler2 state;
+    public final MutableState2 modifier;
+
+    public ScreenContent5(boolean z, Function1 function1, String str, ArrayList arrayList, Function1 function12, List list, ClickHandler2 clickHandler2, MutableState2 mutableState2) {
+        this.enabled = z;
+        this.onSelect = function1;
+        this.label = str;
+        this.items = arrayList;
+        this.onItemClick = function12;
+        this.entries = list;
+        this.state = clickHandler2;
+        this.modifier = mutableState2;
+    }
+
+    @Override // unnamed.ContentFunction
+    public final Object transform(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposeScope2 composeScope = (ComposeScope2) obj;
+        Function1 function1 = (Function1) obj2;
+        UiComposer composer = (UiComposer) obj3;
+        int changedFlags = HashUtils.computeHash((Integer) obj4, composeScope, function1);
+        // The body runs only when shouldExecute accepts bit 0 of the changed flags and the result
+        // of comparing bits 0x81 with 128. Otherwise the group is skipped and the earlier output
+        // is kept.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x81) != 128)) {
+            Object objRememberedValue = composer.rememberedValue();
+            // EMPTY means this is the first composition, so the scope is created once and reused
+            // on later passes.
+            if (objRememberedValue == ComposeEmptyHolder.EMPTY) {
+                objRememberedValue = ComposeInjectKt.createStateHolder(composer);
+            }
+            CoroutineScope2 coroutineScope = (CoroutineScope2) objRememberedValue;
+            Density2 density = (Density2) composer.consume(DensityLocals.LocalDensity);
+            WeakHashMap weakCache = WeakCache.cache;
+            Resources2 resources = ComposeHelpers3.rememberCacheForView(composer);
+            ConfigHolder configHolder = resources.config;
+            int dimensionCount = configHolder.getDimensions().count;
+            int borderWidth = BorderDrawer.resolveBorderWidth(composer);
+            FloatFunctionPair floatFunctionPair = (FloatFunctionPair) composer.consume(FloatLocals.LocalFloatFunction);
+            // Without a LocalFloatFunction provider the value falls back to 0.0f.
+            float floatValue = floatFunctionPair != null ? floatFunctionPair.value : 0.0f;
+            InteractionHolder interactionHolder = ComposeHelpers.rememberEmptyArray(composer);
+            FloatLocals.provide(interactionHolder, composer, 0);
+            // Every captured field plus the values read above go into one remembered
+            // SettingsContent2.
+            CollectionUtils2.ProvideCompositionLocals(new Flow2[]{ValueProviderA.instance.provides(ValueKeyA.KEY), ValueProviderB.instance.provides(null)}, ComposeHelpers.rememberMutableState(1180741276, new SettingsContent2(density, floatValue, coroutineScope, interactionHolder, this.enabled, this.onSelect, this.label, this.items, this.onItemClick, this.entries, dimensionCount, borderWidth, this.state, this.modifier), composer), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

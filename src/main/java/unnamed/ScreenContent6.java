@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenContent6 implements ComposableLambda3 {
+    public final StateHolder5 scrollState;
+    public final float topPadding;
+    public final ListScrollState listState;
+    public final ThemeMode themeMode;
+    public final SettingsViewModel viewModel;
+    public final ResultBox resultBox;
+    public final FloatState filterState;
+    public final FloatState expandedState;
+    public final FloatState pinnedState;
+    public final Set selectedIds;
+    public final FloatState highlightState;
+    public final List items;
+    public final boolean showInput;
+    public final ComposeValue inputPosition;
+    public final Function0 onInputAction;
+
+    public ScreenContent6(StateHolder5 stateHolder5, float f, ListScrollState listScrollState, ThemeMode themeMode, SettingsViewModel settingsViewModel, ResultBox resultBox, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, Set set, MutableState2 mutableState24, List list, boolean z, ComposeValue composeValue, Function0 function0) {
+        this.scrollState = stateHolder5;
+        this.topPadding = f;
+        this.listState = listScrollState;
+        this.themeMode = themeMode;
+        this.viewModel = settingsViewModel;
+        this.resultBox = resultBox;
+        this.filterState = mutableState2;
+        this.expandedState = mutableState22;
+        this.pinnedState = mutableState23;
+        this.selectedIds = set;
+        this.highlightState = mutableState24;
+        this.items = list;
+        this.showInput = z;
+        this.inputPosition = composeValue;
+        this.onInputAction = function0;
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2, Object obj3) {
+        ChangeHolder changeHolder = (ChangeHolder) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // When bits 1 and 2 of the mask are both zero, the holder's change state is computed here:
+        // 4 means changed and 2 means same.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(changeHolder) ? 4 : 2;
+        }
+        // Skipping needs (intValue & 19) == 18, i.e. the holder unchanged (2), bit 16 set and the
+        // force bit clear.
+        if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        changeHolder.prepare();
+        DialogMetric dialogMetric = AlertDialogHost.DEFAULT;
+        ColorSchemeKeysHolder colorSchemeKeysHolder = ThemeKeys.DEFAULT;
+        FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+        Modifier3 modifier3R2 = ModifierUtils.background(ModifierSources.nestedScroll(fillModifier, this.scrollState, 6), ((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).surfaceColor, AlignmentHelper.DEFAULT_SHAPE);
+        float topPadding = this.topPadding;
+        // Top inset follows topPadding and the bottom inset is a fixed 48, so the last rows can
+        // scroll clear.
+        ContentInsets insets = new ContentInsets(0.0f, topPadding, 0.0f, 48.0f);
+        ThemeMode themeMode = this.themeMode;
+        boolean zChanged = composer.shouldExecuteFlag(themeMode.ordinal());
+        SettingsViewModel viewModel = this.viewModel;
+        boolean zChanged2 = zChanged | composer.changedInstance(viewModel);
+        ResultBox resultBox = this.resultBox;
+        boolean zChanged3 = zChanged2 | composer.shouldExecuteFlag(resultBox.ordinal());
+        FloatState filterState = this.filterState;
+        boolean zChanged4 = zChanged3 | composer.changed(filterState);
+        FloatState expandedState = this.expandedState;
+        boolean zChanged5 = zChanged4 | composer.changed(expandedState);
+        FloatState pinnedState = this.pinnedState;
+        boolean zChanged6 = zChanged5 | composer.changed(pinnedState);
+        Set selectedIds = this.selectedIds;
+        boolean zChanged7 = zChanged6 | composer.changedInstance(selectedIds);
+        FloatState highlightState = this.highlightState;
+        boolean zChanged8 = zChanged7 | composer.changed(highlightState);
+        List items = this.items;
+        boolean zChanged9 = zChanged8 | composer.changedInstance(items);
+        boolean zShouldExecuteFlag2 = composer.shouldExecuteFlag(2) | zChanged9;
+        Object objRememberedValue = composer.rememberedValue();
+        EmptyMarker2 em = ComposerEmpty.EMPTY;
+        // The row builder is rebuilt whenever any captured state, set, list or enum changes, so
+        // rows never read stale captures.
+        if (zShouldExecuteFlag2 || objRememberedValue == em) {
+            objRememberedValue = new ScreenContentLambda(resultBox, items, themeMode, viewModel, filterState, expandedState, selectedIds, highlightState, pinnedState);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        ListScrollState listState = this.listState;
+        TextFieldCallbacks.lazyColumn(modifier3R2, listState, insets, null, null, null, false, null, (Function1) objRememberedValue, composer, 0, 504);
+        Modifier2 bottomAlignment = ColorSchemeHolder.BOTTOM_CENTER;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        // The scrollbar sits below the same topPadding, with 8 at the bottom, aligned
+        // bottom-center in the parent.
+        SettingsCompaction.scrollbar(listState, AppUiKt.paddingLtrb(SizeModifiers.fillMaxHeight(changeHolder.align(modifierCompanion, bottomAlignment), 1.0f), 0.0f, topPadding, 0.0f, 8.0f, 5), composer, 0);
+        if (this.showInput) {
+            // The input group and the empty group below use different keys. This keeps the slot
+            // layout consistent when showInput toggles.
+            composer.startReplaceableGroup(1565807268);
+            Modifier3 modifier3R3 = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(changeHolder.align(modifierCompanion, ColorSchemeHolder.TOP_CENTER), 1.0f), 10.0f);
+            Object rememberedValue = composer.rememberedValue();
+            // The position listener is remembered without keys and is kept while this branch stays
+            // composed.
+            if (rememberedValue == em) {
+                rememberedValue = new Attachment(this.inputPosition, (byte) 10);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Modifier3 modifier3R4 = PositionModifiers.onPositioned(modifier3R3, (Function1) rememberedValue);
+            BoxPolicy boxPolicy = AlignmentFactory.boxPolicy(ColorSchemeHolder.CENTER, false);
+            int i = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection localMap = composer.currentCompositionLocalScope();
+            Modifier3 modifier3ResolveModifier = ModifierUtils.resolveModifier(composer, modifier3R4);
+            // The node is created on insertion and reused otherwise. Its setters run in the same
+            // order as in other layout nodes.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_LOCAL_MAP, composer, localMap);
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_KEY_HASH, composer, Integer.valueOf(i));
+            ComposeHelpers3.pushEmptyValue(composer);
+            ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MODIFIER, composer, modifier3ResolveModifier);
+            String strStringResource = AppHelpersKt.stringResource((StringResource) SecondaryTokens.inputLabel.getValue(), composer, 0);
+            ContentInsets insetsDf = InsetsHelper.padding(0.0f, 0.0f, 16.0f, 3);
+            InsetsHelper.inputField(null, strStringResource, null, 0.0f, null, 0L, null, 0.0f, null, null, null, null, false, false, false, null, null, AppHelpersKt.stringResource((StringResource) DescriptorRegistry.inputPlaceholder.getValue(), composer, 0), 0L, 0L, this.onInputAction, 0L, 0.0f, 0L, 0.0f, 0.0f, null, this.scrollState, null, false, insetsDf, null, null, null, null, null, null, composer, 0, 0, 12582912, 0, 938344445, 63);
+            // true closes the box node opened above, then false closes the group opened for
+            // showInput.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceableGroup(1566468436);
+            composer.endReplaceableGroup(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenContent7 implements SuspendFunction2 {
+    public final NoteUiState viewModel;
+    public final DialogNavigator navigator;
+    public final ThemeSource theme;
+    public final StringResources strings;
+    public final SharedStateHolder content;
+
+    public ScreenContent7(NoteUiState viewModel, DialogNavigator navigator, DefaultThemeSource theme,
+            StringResources strings, SharedStateHolder content) {
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.theme = theme;
+        this.strings = strings;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Changed flags equal to 2 mean no input changed, so the group is skipped when the
+        // composer allows it.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            NoteUiState noteUiState = this.viewModel;
+            boolean changed = composer.changed(noteUiState);
+            DialogNavigator dialogNavigator = this.navigator;
+            boolean anyChanged = changed | composer.changed(dialogNavigator);
+            Object rememberedValue = composer.rememberedValue();
+            // The remembered lambda is rebuilt only when viewModel or navigator changed, or on
+            // first composition.
+            if (anyChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new FocusVisitor(this.strings, noteUiState, dialogNavigator, (byte) 7);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // The effect is keyed on the UI state and runs the remembered lambda.
+            StatementWriter.rememberEffectLambda(noteUiState, (Function1) rememberedValue, composer);
+            BrushSource contentLambda = ComposeHelpers.rememberMutableState(-497631156, new ContentLambda2(this.content, noteUiState, (byte) 2), composer);
+            AppUtils3.ThemedContent(noteUiState, this.theme, contentLambda, composer, 384);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

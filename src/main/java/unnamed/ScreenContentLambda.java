@@ -1,0 +1,626 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Carries the captured values of several composable bodies. branch picks which body invoke runs,
+ * and the seven fields change meaning and type from branch to branch. Each constructor's field
+ * layout must match the casts in the matching case, or invoke throws ClassCastException.
+ */
+public final class ScreenContentLambda implements ComposableBlock {
+   public final byte branch;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final ComposeMarkerBase fourth;
+   public final Object fifth;
+   public final Object sixth;
+   public final Object seventh;
+
+   /**
+    * Builds branch 5. firstCallback is stored as ComposeMarkerBase, so a Function1 that is not one
+    * fails here rather than later in invoke.
+    */
+   public ScreenContentLambda(ScreenState screenState, List items, Function0 firstAction, Function1 firstCallback, Function1 secondCallback, Function0 secondAction, Function0 thirdAction, int flags) {
+      this.branch = 5;
+      this.first = screenState;
+      this.second = items;
+      this.third = firstAction;
+      this.fourth = (ComposeMarkerBase)firstCallback;
+      this.fifth = secondCallback;
+      this.sixth = secondAction;
+      this.seventh = thirdAction;
+   }
+
+   /**
+    * Caller supplies branch, so this form serves any case. The sixth value comes fourth in the
+    * parameter list; keep call sites in that order.
+    */
+   public ScreenContentLambda(Object firstValue, Object secondValue, Object thirdValue, Object sixthValue, ComposeMarkerBase fourthValue, ComposeMarkerBase fifthValue, Object seventhValue, int flags, byte branch) {
+      this.branch = branch;
+      this.first = firstValue;
+      this.second = secondValue;
+      this.third = thirdValue;
+      this.sixth = sixthValue;
+      this.fourth = fourthValue;
+      this.fifth = fifthValue;
+      this.seventh = seventhValue;
+   }
+
+   /**
+    * Same layout as the constructor above, but fourthValue arrives as Function0 and is cast to
+    * ComposeMarkerBase here.
+    */
+   public ScreenContentLambda(Object firstValue, Object secondValue, Object thirdValue, Object sixthValue, Function0 fourthValue, Object fifthValue, ComposeMarkerBase seventhValue, byte branch) {
+      this.branch = branch;
+      this.first = firstValue;
+      this.second = secondValue;
+      this.third = thirdValue;
+      this.sixth = sixthValue;
+      this.fourth = (ComposeMarkerBase)fourthValue;
+      this.fifth = fifthValue;
+      this.seventh = seventhValue;
+   }
+
+   /**
+    * Builds branch 3. onSelect goes into fourth and the remaining actions shift into first,
+    * second, third, sixth and fifth; case 3 reads them back in exactly this layout.
+    */
+   public ScreenContentLambda(Function1 onSelect, Function0 firstAction, Function0 onDismiss, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, MutableState2 menuState) {
+      this.branch = 3;
+      this.fourth = (ComposeMarkerBase)onSelect;
+      this.first = firstAction;
+      this.second = onDismiss;
+      this.third = secondAction;
+      this.sixth = thirdAction;
+      this.fifth = fourthAction;
+      this.seventh = menuState;
+   }
+
+   /**
+    * Builds branch 2. handler and contentState land in sixth and seventh, and both callbacks in
+    * fourth and fifth, matching the reads in case 2.
+    */
+   public ScreenContentLambda(MeasureHost host, ContentDensity density, PendingActionHolder pendingHolder, ActionHandler handler, ContentState contentState, Function1 firstCallback, Function1 secondCallback) {
+      this.branch = 2;
+      this.first = host;
+      this.second = density;
+      this.third = pendingHolder;
+      this.sixth = handler;
+      this.seventh = contentState;
+      this.fourth = (ComposeMarkerBase)firstCallback;
+      this.fifth = secondCallback;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // Fields are copied to locals once so each case can cast them to its own types.
+      byte branch = this.branch;
+      NodeFactory nodeFactory = NodeFactories.layoutNode;
+      ModifierRoot modifier = ModifierRoot.EMPTY;
+      EmptySlot empty = ComposerSlots.EMPTY;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object seventh = this.seventh;
+      Object fifth = this.fifth;
+      ComposeMarkerBase fourth = this.fourth;
+      Object sixth = this.sixth;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      // Cases 0, 5 and default forward straight to another composable with no skip check. Cases 1
+      // to 4 emit their own content and may skip it.
+      switch (branch) {
+         case 0: {
+            PanelModel model = (PanelModel)first;
+            PanelOptions options = (PanelOptions)second;
+            PanelColors colors = (PanelColors)third;
+            PanelInsets insets = (PanelInsets)sixth;
+            Function1 firstCallback = (Function1)fourth;
+            Function1 secondCallback = (Function1)fifth;
+            UiModifier contentModifier = (UiModifier)seventh;
+            UiComposer composer = (UiComposer)composerArg;
+            PanelComposables.panel(model, options, colors, insets, firstCallback, secondCallback, contentModifier, composer, ChangedFlags.update(199687));
+            return unit;
+         }
+         case 1: {
+            String title = (String)first;
+            MutableState2 visibleState = (MutableState2)second;
+            String bodyText = (String)third;
+            String detailText = (String)sixth;
+            Function0 firstAction = (Function0)fourth;
+            Function0 secondAction = (Function0)fifth;
+            ComposableBlock extraContent = (ComposableBlock)seventh;
+            UiComposer composer = (UiComposer)composerArg;
+            int changed = (Integer)changedArg;
+            // Skipping is allowed only when (changed & 3) == 2. For example, changed = 2 passes
+            // false and changed = 3 passes true; when the body is skipped, skipToGroupEnd keeps
+            // the previous output.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               boolean visible = (Boolean)visibleState.getValue();
+               // Each rememberedValue / updateRememberedValue pair uses the next slot in call
+               // order. Reordering these calls or making them conditional would hand later reads
+               // the wrong stored values.
+               Object hideAction = composer.rememberedValue();
+               // Built on the first composition only and reused afterwards, so the dialog receives
+               // the same dismiss lambda every pass.
+               if (hideAction == empty) {
+                  hideAction = new StateLambda(visibleState, (byte)24);
+                  composer.updateRememberedValue(hideAction);
+               }
+
+               // The body lambda is memoized under a fixed key, so its instance is reused across
+               // recompositions.
+               DialogComposables.dialog(visible, title, (Function0)hideAction, null, false, false,
+                     LambdaMemo.remember(-254677404, new DialogBodyLambda(bodyText, detailText, firstAction, secondAction, extraContent, (byte)0), composer), composer, 1573248,
+                     56);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 2: {
+            MeasureHost host = (MeasureHost)first;
+            ContentDensity density = (ContentDensity)second;
+            PendingActionHolder pendingHolder = (PendingActionHolder)third;
+            ActionHandler handler = (ActionHandler)sixth;
+            ContentState contentState = (ContentState)seventh;
+            Function1 firstCallback = (Function1)fourth;
+            Function1 secondCallback = (Function1)fifth;
+            UiComposer composer = (UiComposer)composerArg;
+            int changed = (Integer)changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               short enterDuration = AnimationDurations.enterMillis;
+               // Enter is fade, then scale from 0.94 about the centre, then slide. All three use
+               // enterMillis with identical tween arguments.
+               EnterSpec fadeIn = Transitions.fadeEnter(2, AnimationSpecs.tween(enterDuration, 0, null, 6));
+               TimedSpec scaleInSpec = AnimationSpecs.tween(enterDuration, 0, null, 6);
+               long center = PivotOrigins.CENTER;
+               EnterSpec fadeScaleIn = fadeIn.then(Transitions.scaleEnter(scaleInSpec, 0.94F, center));
+               TimedSpec slideInSpec = AnimationSpecs.tween(enterDuration, 0, null, 6);
+               Object slideInOffset = composer.rememberedValue();
+               // The offset function captures nothing, so it is created once with no change keys.
+               if (slideInOffset == empty) {
+                  slideInOffset = new OffsetLambda((byte)12);
+                  composer.updateRememberedValue(slideInOffset);
+               }
+
+               EnterSpec enter = fadeScaleIn.then(Transitions.slideEnter(slideInSpec, (Function1)slideInOffset));
+               short exitDuration = AnimationDurations.exitMillis;
+               // Exit mirrors enter: fade plus scale to 0.94 about the same centre, followed by a
+               // slide, all timed with exitMillis.
+               ExitSpec fadeScaleOut = Transitions.fadeExit(2, AnimationSpecs.tween(exitDuration, 0, null, 6)).then(Transitions.scaleExit(AnimationSpecs.tween(exitDuration, 0, null, 6), 0.94F, center));
+               TimedSpec slideOutSpec = AnimationSpecs.tween(exitDuration, 0, null, 6);
+               Object slideOutOffset = composer.rememberedValue();
+               if (slideOutOffset == empty) {
+                  slideOutOffset = new OffsetLambda((byte)13);
+                  composer.updateRememberedValue(slideOutOffset);
+               }
+
+               // Visibility is driven by host. The content lambda is memoized like the dialog body
+               // in case 1.
+               VisibilityAnimations.animatedVisibility(host, null, enter, fadeScaleOut.then(Transitions.slideExit(slideOutSpec, (Function1)slideOutOffset)), null,
+                     LambdaMemo.remember(1430701094, new AnimatedContentLambda(density, pendingHolder, handler, contentState, firstCallback, secondCallback, (byte)4), composer), composer,
+                     200064, 18);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 3: {
+            Function1 onSelect = (Function1)fourth;
+            Function0 firstAction = (Function0)first;
+            Function0 onDismiss = (Function0)second;
+            Function0 secondAction = (Function0)third;
+            Function0 thirdAction = (Function0)sixth;
+            Function0 fourthAction = (Function0)fifth;
+            MutableState2 menuState = (MutableState2)seventh;
+            UiComposer composer = (UiComposer)composerArg;
+            int changed = (Integer)changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               // Full-width column holding the four menu items and the close button.
+               UiModifier columnModifier = ModifierOps.paddingEdges(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+               ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, composer, 0);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalsMap locals = composer.currentLocals();
+               UiModifier materialized = ModifierSupport.materialize(composer, columnModifier);
+               // Opens a reusable layout node: it is created on first insertion and reused
+               // otherwise. The end(true) at the bottom of this case closes it.
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               // Applies layout policy, locals, compound key hash and materialized modifier to the
+               // node just opened.
+               NodeUpdater.set(ComposeLocalKeys.setPolicy, composer, columnPolicy);
+               NodeUpdater.set(ComposeLocalKeys.setLocals, composer, locals);
+               Integer boxedKeyHash = keyHash;
+               NodeUpdater.set(ComposeLocalKeys.setKeyHash, composer, boxedKeyHash);
+               NodeUpdater.commitKeyHash(composer);
+               NodeUpdater.set(ComposeLocalKeys.setModifier, composer, materialized);
+               IconPainter firstIcon = IconResources.painter((IconResource)MenuIcons.firstItem.getValue(), composer, 0);
+               String firstLabel = ResourceComposables.string((StringResource)MenuStrings.firstItemLabel.getValue(), composer, 0);
+               // The non-short-circuit | makes every changed() call run on each pass, so the
+               // sequence of composer calls is the same whatever the result.
+               boolean firstChanged = composer.changed(onSelect) | composer.changed(firstAction) | composer.changed(onDismiss);
+               Object firstClick = composer.rememberedValue();
+               // Rebuilt whenever onSelect, this item's action or onDismiss changes, so the click
+               // never calls a replaced action. Each item passes its own byte, 2 to 5.
+               if (firstChanged || firstClick == empty) {
+                  firstClick = new MenuActionLambda(onSelect, firstAction, onDismiss, (byte)2);
+                  composer.updateRememberedValue(firstClick);
+               }
+
+               MenuItems.item(firstIcon, firstLabel, false, (Function0)firstClick, composer, 8, 4);
+               IconPainter secondIcon = IconResources.painter((IconResource)MenuIcons.secondItem.getValue(), composer, 0);
+               String secondLabel = ResourceComposables.string((StringResource)MenuStrings.secondItemLabel.getValue(), composer, 0);
+               boolean secondChanged = composer.changed(onSelect) | composer.changed(secondAction) | composer.changed(onDismiss);
+               Object secondClick = composer.rememberedValue();
+               if (secondChanged || secondClick == empty) {
+                  secondClick = new MenuActionLambda(onSelect, secondAction, onDismiss, (byte)3);
+                  composer.updateRememberedValue(secondClick);
+               }
+
+               MenuItems.item(secondIcon, secondLabel, false, (Function0)secondClick, composer, 8, 4);
+               IconPainter thirdIcon = IconResources.painter((IconResource)MenuIcons.thirdItem.getValue(), composer, 0);
+               String thirdLabel = ResourceComposables.string((StringResource)MenuStrings.thirdItemLabel.getValue(), composer, 0);
+               boolean thirdChanged = composer.changed(onSelect) | composer.changed(thirdAction) | composer.changed(onDismiss);
+               Object thirdClick = composer.rememberedValue();
+               if (thirdChanged || thirdClick == empty) {
+                  thirdClick = new MenuActionLambda(onSelect, thirdAction, onDismiss, (byte)4);
+                  composer.updateRememberedValue(thirdClick);
+               }
+
+               MenuItems.item(thirdIcon, thirdLabel, false, (Function0)thirdClick, composer, 8, 4);
+               IconPainter fourthIcon = IconResources.painter((IconResource)MenuIcons.fourthItem.getValue(), composer, 0);
+               String fourthLabel = ResourceComposables.string((StringResource)MenuStrings.fourthItemLabel.getValue(), composer, 0);
+               boolean fourthChanged = composer.changed(onSelect) | composer.changed(fourthAction) | composer.changed(onDismiss);
+               Object fourthClick = composer.rememberedValue();
+               if (fourthChanged || fourthClick == empty) {
+                  fourthClick = new MenuActionLambda(onSelect, fourthAction, onDismiss, (byte)5);
+                  composer.updateRememberedValue(fourthClick);
+               }
+
+               MenuItems.item(fourthIcon, fourthLabel, false, (Function0)fourthClick, composer, 8, 4);
+               String closeLabel = ResourceComposables.string((StringResource)CommonStrings.dismissLabel.getValue(), composer, 0);
+               Object closeClick = composer.rememberedValue();
+               // Close captures only menuState, so it is remembered once with no change keys.
+               if (closeClick == empty) {
+                  closeClick = new DismissLambda(menuState, (byte)2);
+                  composer.updateRememberedValue(closeClick);
+               }
+
+               Buttons.primary(closeLabel, (Function0)closeClick, ModifierOps.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 20.0F, 12.0F), false, false, composer, 48, 24);
+               // Closes the column node opened above.
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 4: {
+            GeneratorSettings settings = (GeneratorSettings)first;
+            ComposableBlock onUpdate = (ComposableBlock)second;
+            Function0 onLengthCommitted = (Function0)third;
+            Function0 onSecondary = (Function0)sixth;
+            Function0 onConfirm = (Function0)fourth;
+            String title = (String)fifth;
+            Function0 onHeaderAction = (Function0)seventh;
+            UiComposer composer = (UiComposer)composerArg;
+            int changed = (Integer)changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               // Outer column: header row, length slider, charset chips, optional steppers,
+               // extra-option row and buttons. The final end(true) closes it.
+               UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+               ColumnScopeImpl columnScope = ColumnScopes.INSTANCE;
+               UiModifier outerModifier = ModifierOps.paddingEach(fullWidth, 20.0F, 12.0F, 20.0F, 0.0F);
+               ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, composer, 0);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalsMap locals = composer.currentLocals();
+               UiModifier materialized = ModifierSupport.materialize(composer, outerModifier);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               // Setters are kept in locals because every nested node below reuses them.
+               NodeSetter setPolicy = ComposeLocalKeys.setPolicy;
+               NodeUpdater.set(setPolicy, composer, columnPolicy);
+               NodeSetter setLocals = ComposeLocalKeys.setLocals;
+               NodeUpdater.set(setLocals, composer, locals);
+               Integer boxedKeyHash = keyHash;
+               NodeSetter setKeyHash = ComposeLocalKeys.setKeyHash;
+               NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+               NodeUpdater.commitKeyHash(composer);
+               NodeSetter setModifier = ComposeLocalKeys.setModifier;
+               NodeUpdater.set(setModifier, composer, materialized);
+               UiModifier headerBase = SizeModifiers.fillWidth(modifier, 1.0F);
+               RoundedShape rounded = Shapes.rounded;
+               // Header is full width and clipped to the rounded shape before the container
+               // background is drawn, so the background follows the rounding.
+               UiModifier headerModifier = ModifierOps.paddingEach(ModifierSupport.background(ClipModifiers.clip(headerBase, rounded), SurfaceColors.container(composer), ShapeDefaults.rectangle), 16.0F, 8.0F, 6.0F, 8.0F);
+               VerticalAlign centerVertically = Alignments.centerVertically;
+               HorizontalArrangement startArrangement = Arrangements.start;
+               RowPolicy headerPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+               int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalsMap headerLocals = composer.currentLocals();
+               UiModifier headerMaterialized = ModifierSupport.materialize(composer, headerModifier);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               NodeUpdater.set(setPolicy, composer, headerPolicy);
+               NodeUpdater.set(setLocals, composer, headerLocals);
+               // Nested nodes apply their key hash through KeyHashUpdates.apply instead of the
+               // set-plus-commitKeyHash pair used for the outer node.
+               KeyHashUpdates.apply(headerKeyHash, composer, setKeyHash, composer);
+               NodeUpdater.set(setModifier, composer, headerMaterialized);
+               LocalKey typographyKey = TypographyLocals.current;
+               TextStyleSpec titleStyle = TextStyleSpec.copyOf(((TypographySet)composer.read(typographyKey)).titleStyle, 0L, 0L, null, null, FontWeights.emphasized, 0L, 0L, null, 0, 0L, null,
+                     16777183);
+               LocalKey colorsKey = ColorLocals.current;
+               long contentColor = ((ColorPalette)composer.read(colorsKey)).contentColor;
+               RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+               // The title is weighted to take the remaining row width, leaving the icon button at
+               // its natural size.
+               TextComposables.text(title, ModifierOps.paddingAxes(0.0F, 6.0F, 1, rowScope.weight(modifier, true)), contentColor, null, 0L, null, null, null, 0L, null, null,
+                     0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+               IconButtons.iconButton(IconResources.painter((IconResource)HeaderIcons.action.getValue(), composer, 0), ResourceComposables.string((StringResource)GeneratorStrings.actionLabel.getValue(), composer, 0), onHeaderAction,
+                     null, 0L, false, composer, 8, 56);
+               // Closes the header row; what follows belongs to the outer column again.
+               composer.end(true);
+               Spacers.spacer(composer, SizeModifiers.height(modifier, 28.0F));
+               GeneratorComposables.sectionTitle(ResourceComposables.string((StringResource)GeneratorStrings.lengthTitle.getValue(), composer, 0), null, composer, 0);
+               Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
+               // Position is derived from the current length, the settings' minimum length and 64,
+               // the same upper bound as lengthRange.
+               float sliderPosition = SliderMath.position(settings.length, settings.minimumLength(), 64);
+               ValueRange lengthRange = new ValueRange(8.0F, 64.0F);
+               // The update lambda captures both settings and onUpdate, so it is rebuilt when
+               // either changes; settings is compared by instance.
+               boolean lengthChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
+               Object lengthUpdate = composer.rememberedValue();
+               if (lengthChanged || lengthUpdate == empty) {
+                  lengthUpdate = new SettingsUpdateLambda(onUpdate, settings);
+                  composer.updateRememberedValue(lengthUpdate);
+               }
+
+               Function1 onLengthChange = (Function1)lengthUpdate;
+               Object sliderLabel = composer.rememberedValue();
+               // The label formatter captures nothing and is remembered once.
+               if (sliderLabel == empty) {
+                  sliderLabel = new SliderLabelLambda((byte)22);
+                  composer.updateRememberedValue(sliderLabel);
+               }
+
+               Sliders.slider(sliderPosition, onLengthChange, null, lengthRange, 55, onLengthCommitted, (Function1)sliderLabel, 0L, 0L, 0L, composer, 1597440, 900);
+               Spacers.spacer(composer, SizeModifiers.height(modifier, 28.0F));
+               GeneratorComposables.sectionTitle(ResourceComposables.string((StringResource)GeneratorStrings.charactersTitle.getValue(), composer, 0), null, composer, 0);
+               Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+               // Chip row spaced 8 apart. Every chip gets the same weight call, so the four share
+               // the width equally.
+               SpacedArrangement chipSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)0));
+               VerticalAlign topAlign = Alignments.top;
+               RowPolicy chipsPolicy = RowLayouts.policy(chipSpacing, topAlign, composer, 6);
+               int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalsMap chipsLocals = composer.currentLocals();
+               UiModifier chipsMaterialized = ModifierSupport.materialize(composer, modifier);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               NodeUpdater.set(setPolicy, composer, chipsPolicy);
+               NodeUpdater.set(setLocals, composer, chipsLocals);
+               KeyHashUpdates.apply(chipsKeyHash, composer, setKeyHash, composer);
+               NodeUpdater.set(setModifier, composer, chipsMaterialized);
+               boolean uppercase = settings.uppercase;
+               UiModifier uppercaseModifier = rowScope.weight(modifier, true);
+               // Same rebuild rule as the slider. The bytes 0 to 3 distinguish the four toggles.
+               boolean uppercaseChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
+               Object uppercaseToggle = composer.rememberedValue();
+               if (uppercaseChanged || uppercaseToggle == empty) {
+                  uppercaseToggle = new ToggleLambda((byte)0, onUpdate, settings);
+                  composer.updateRememberedValue(uppercaseToggle);
+               }
+
+               GeneratorComposables.charsetChip(6, composer, uppercaseModifier, "A-Z", (Function0)uppercaseToggle, uppercase);
+               boolean lowercase = settings.lowercase;
+               UiModifier lowercaseModifier = rowScope.weight(modifier, true);
+               boolean lowercaseChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
+               Object lowercaseToggle = composer.rememberedValue();
+               if (lowercaseChanged || lowercaseToggle == empty) {
+                  lowercaseToggle = new ToggleLambda((byte)1, onUpdate, settings);
+                  composer.updateRememberedValue(lowercaseToggle);
+               }
+
+               GeneratorComposables.charsetChip(6, composer, lowercaseModifier, "a-z", (Function0)lowercaseToggle, lowercase);
+               boolean digits = settings.digits;
+               UiModifier digitsModifier = rowScope.weight(modifier, true);
+               boolean digitsChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
+               Object digitsToggle = composer.rememberedValue();
+               if (digitsChanged || digitsToggle == empty) {
+                  digitsToggle = new ToggleLambda((byte)2, onUpdate, settings);
+                  composer.updateRememberedValue(digitsToggle);
+               }
+
+               GeneratorComposables.charsetChip(6, composer, digitsModifier, "0-9", (Function0)digitsToggle, digits);
+               boolean symbols = settings.symbols;
+               UiModifier symbolsModifier = rowScope.weight(modifier, true);
+               boolean symbolsChanged = composer.changedInstance(settings) | composer.changed(onUpdate);
+               Object symbolsToggle = composer.rememberedValue();
+               if (symbolsChanged || symbolsToggle == empty) {
+                  symbolsToggle = new ToggleLambda((byte)3, onUpdate, settings);
+                  composer.updateRememberedValue(symbolsToggle);
+               }
+
+               GeneratorComposables.charsetChip(6, composer, symbolsModifier, "!@#", (Function0)symbolsToggle, symbols);
+               // Closes the chip row.
+               composer.end(true);
+               Spacers.spacer(composer, SizeModifiers.height(modifier, 28.0F));
+               GeneratorComposables.sectionTitle(ResourceComposables.string((StringResource)GeneratorStrings.optionsTitle.getValue(), composer, 0), null, composer, 0);
+               Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
+               // Both sides open a replace group with its own key, even the empty else. Turning
+               // digits on or off therefore swaps the group instead of shifting the slots that
+               // follow.
+               if (settings.digits) {
+                  composer.startReplaceGroup(1528160281);
+                  String minDigitsLabel = ResourceComposables.string((StringResource)GeneratorStrings.minDigitsLabel.getValue(), composer, 0);
+                  int minDigits = settings.minDigits;
+                  boolean minDigitsChanged = composer.changed(onUpdate) | composer.changedInstance(settings);
+                  Object minDigitsUpdate = composer.rememberedValue();
+                  if (minDigitsChanged || minDigitsUpdate == empty) {
+                     minDigitsUpdate = new SettingsUpdateLambda((byte)1, onUpdate, settings);
+                     composer.updateRememberedValue(minDigitsUpdate);
+                  }
+
+                  GeneratorComposables.countStepper(minDigitsLabel, minDigits, (Function1)minDigitsUpdate, composer, 0);
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(1528461074);
+                  composer.end(false);
+               }
+
+               // Same pattern as the digits block: the symbols stepper exists only while symbols
+               // are enabled.
+               if (settings.symbols) {
+                  composer.startReplaceGroup(1528508473);
+                  String minSymbolsLabel = ResourceComposables.string((StringResource)GeneratorStrings.minSymbolsLabel.getValue(), composer, 0);
+                  int minSymbols = settings.minSymbols;
+                  boolean minSymbolsChanged = composer.changed(onUpdate) | composer.changedInstance(settings);
+                  Object minSymbolsUpdate = composer.rememberedValue();
+                  if (minSymbolsChanged || minSymbolsUpdate == empty) {
+                     minSymbolsUpdate = new SettingsUpdateLambda((byte)2, onUpdate, settings);
+                     composer.updateRememberedValue(minSymbolsUpdate);
+                  }
+
+                  GeneratorComposables.countStepper(minSymbolsLabel, minSymbols, (Function1)minSymbolsUpdate, composer, 0);
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(1528809266);
+                  composer.end(false);
+               }
+
+               // The whole row is the click target. The indicator only displays
+               // settings.extraOption.
+               UiModifier optionBase = ClipModifiers.clip(SizeModifiers.fillWidth(modifier, 1.0F), rounded);
+               boolean optionChanged = composer.changed(onUpdate) | composer.changedInstance(settings);
+               Object optionToggle = composer.rememberedValue();
+               if (optionChanged || optionToggle == empty) {
+                  optionToggle = new ToggleLambda(onUpdate, settings);
+                  composer.updateRememberedValue(optionToggle);
+               }
+
+               // Padding is applied outside clickable, so the touch area excludes the 10 padding
+               // on that axis.
+               UiModifier optionModifier = ModifierOps.paddingAxes(0.0F, 10.0F, 1, ModifierOps.clickable(15, optionBase, null, (Function0)optionToggle, false));
+               RowPolicy optionPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+               int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalsMap optionLocals = composer.currentLocals();
+               UiModifier optionMaterialized = ModifierSupport.materialize(composer, optionModifier);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               NodeUpdater.set(setPolicy, composer, optionPolicy);
+               NodeUpdater.set(setLocals, composer, optionLocals);
+               KeyHashUpdates.apply(optionKeyHash, composer, setKeyHash, composer);
+               NodeUpdater.set(setModifier, composer, optionMaterialized);
+               String optionLabel = ResourceComposables.string((StringResource)GeneratorStrings.extraOptionLabel.getValue(), composer, 0);
+               TextStyleSpec optionStyle = ((TypographySet)composer.read(typographyKey)).titleStyle;
+               long optionColor = ((ColorPalette)composer.read(colorsKey)).contentColor;
+               TextComposables.text(optionLabel, rowScope.weight(modifier, true), optionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, optionStyle, composer, 0, 0, 131064);
+               Toggles.indicator(0, composer, settings.extraOption);
+               composer.end(true);
+               Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+               // With no onSecondary, a single full-width confirm button is shown. Otherwise the
+               // secondary and confirm buttons share a row, weighted equally.
+               if (onSecondary == null) {
+                  composer.startReplaceGroup(1529762702);
+                  Buttons.primary(ResourceComposables.string((StringResource)GeneratorStrings.confirmLabel.getValue(), composer, 0), onConfirm, SizeModifiers.fillWidth(modifier, 1.0F), false, false, composer,
+                        384, 24);
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(1529938627);
+                  RowPolicy buttonsPolicy = RowLayouts.policy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)0)), topAlign, composer, 6);
+                  int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  LocalsMap buttonsLocals = composer.currentLocals();
+                  UiModifier buttonsMaterialized = ModifierSupport.materialize(composer, modifier);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(nodeFactory);
+                  } else {
+                     composer.useNode();
+                  }
+
+                  NodeUpdater.set(setPolicy, composer, buttonsPolicy);
+                  NodeUpdater.set(setLocals, composer, buttonsLocals);
+                  KeyHashUpdates.apply(buttonsKeyHash, composer, setKeyHash, composer);
+                  NodeUpdater.set(setModifier, composer, buttonsMaterialized);
+                  SecondaryButtons.button(ResourceComposables.string((StringResource)CommonStrings.alternateLabel.getValue(), composer, 0), onSecondary, rowScope.weight(modifier, true), false, false, composer, 0,
+                        24);
+                  Buttons.primary(ResourceComposables.string((StringResource)GeneratorStrings.confirmLabel.getValue(), composer, 0), onConfirm, rowScope.weight(modifier, true), false, false, composer, 0,
+                        24);
+                  // end(true) closes the button row node; end(false) then closes the replace
+                  // group.
+                  composer.end(true);
+                  composer.end(false);
+               }
+
+               // Closes the outer column opened at the top of this case.
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 5: {
+            ScreenState screenState = (ScreenState)first;
+            List items = (List)second;
+            Function0 firstAction = (Function0)third;
+            Function1 firstCallback = (Function1)fourth;
+            Function1 secondCallback = (Function1)fifth;
+            Function0 secondAction = (Function0)sixth;
+            Function0 thirdAction = (Function0)seventh;
+            UiComposer composer = (UiComposer)composerArg;
+            // Forwards the captured screen arguments unchanged.
+            ResourceComposables.screen(screenState, items, firstAction, firstCallback, secondCallback, secondAction, thirdAction, composer, ChangedFlags.update(9));
+            return unit;
+         }
+         // Reached for every branch value not listed above, so any unknown byte is treated as the
+         // detail screen.
+         default: {
+            DetailState detailState = (DetailState)first;
+            Function0 firstAction = (Function0)second;
+            Function0 secondAction = (Function0)third;
+            ComposableBlock firstBlock = (ComposableBlock)sixth;
+            ComposableBlock secondBlock = (ComposableBlock)fourth;
+            Function0 thirdAction = (Function0)fifth;
+            Function0 fourthAction = (Function0)seventh;
+            UiComposer composer = (UiComposer)composerArg;
+            DetailComposables.detailScreen(detailState, firstAction, secondAction, firstBlock, secondBlock, thirdAction, fourthAction, composer, ChangedFlags.update(9));
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,523 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One SuspendFunction2 type serves many call sites. kind picks the branch in invoke, and the four
+ * payload slots hold the captured values. Each constructor decides which slot gets which argument,
+ * and the matching case reads the same slots back. Changing one side without the other causes a
+ * ClassCastException in invoke.
+ */
+public final class ScreenContentLambda2 implements SuspendFunction2 {
+   public final byte kind;
+   public final Object payload0;
+   public final Object payload1;
+   public final Object payload2;
+   public final Object payload3;
+
+   /**
+    * This is for kind 6. content goes to payload1 and stateHolder to payload2, which is not
+    * argument order. Case 6 reads them from those slots.
+    */
+   public ScreenContentLambda2(TextFieldParams params, StateHolder5 stateHolder, NoteEditorViewModel2 viewModel, BrushSource content) {
+      this.kind = 6;
+      this.payload0 = params;
+      this.payload2 = stateHolder;
+      this.payload3 = viewModel;
+      this.payload1 = content;
+   }
+
+   /**
+    * The caller's kind must name a case whose casts match the types passed here. Otherwise invoke
+    * fails on the first cast.
+    */
+   public ScreenContentLambda2(Object first, Object second, Object third, Object fourth, byte kind) {
+      this.kind = kind;
+      this.payload0 = first;
+      this.payload1 = second;
+      this.payload2 = third;
+      this.payload3 = fourth;
+   }
+
+   /**
+    * flags is accepted but never stored. Only kind and the four values are kept.
+    */
+   public ScreenContentLambda2(Object first, Object second, Object third, Object fourth, int flags, byte kind) {
+      this.kind = kind;
+      this.payload0 = first;
+      this.payload1 = second;
+      this.payload2 = third;
+      this.payload3 = fourth;
+   }
+
+   /**
+    * modifier lands in payload0 and the strings in payload1 to payload3. Cases 1 and 9 read them
+    * in that layout. flags is not stored.
+    */
+   public ScreenContentLambda2(String title, String subtitle, Object extra, Modifier3 modifier, int flags, byte kind) {
+      this.kind = kind;
+      this.payload1 = title;
+      this.payload2 = subtitle;
+      this.payload3 = extra;
+      this.payload0 = modifier;
+   }
+
+   /**
+    * This is for kind 10. modifier goes to payload0, which case 10 reads as onDismiss, and font
+    * goes to payload1, which case 10 reads as content.
+    */
+   public ScreenContentLambda2(BrushSource font, Function0 modifier, Function1 onValueChange, CalendarDateState colors) {
+      this.kind = 10;
+      this.payload1 = font;
+      this.payload0 = modifier;
+      this.payload2 = onValueChange;
+      this.payload3 = colors;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      byte kind = this.kind;
+      CacheConfig nodeFactory = LayoutNode.M0;
+      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      EmptyMarker2 empty = ComposerEmpty.EMPTY;
+      boolean fallback = false;
+      UnitValue unit = UnitValue.INSTANCE;
+      // Every slot is read once up front. Each case casts only the slots it uses.
+      Object value3 = this.payload3;
+      Object value2 = this.payload2;
+      Object value1 = this.payload1;
+      Object value0 = this.payload0;
+      // kind selects which composable this lambda renders
+      switch (kind) {
+         // Cases that pass a fixed constant to updateChangedFlags ignore the second argument, so
+         // the caller's change bits are not used.
+         case 0: {
+            Modifier3 itemModifier = (Modifier3) value0;
+            BrushSource leading = (BrushSource) value1;
+            BrushSource middle = (BrushSource) value2;
+            BrushSource trailing = (BrushSource) value3;
+            Composer composer = (Composer) first;
+            MediaSectionsKt.TripleRow(itemModifier, leading, middle, trailing, composer, ComposerUtils.updateChangedFlags(3511));
+            return unit;
+         }
+         case 1: {
+            String title = (String) value1;
+            String subtitle = (String) value2;
+            String extra = (String) value3;
+            Modifier3 itemModifier = (Modifier3) value0;
+            Composer composer = (Composer) first;
+            UiUtils.TitleAndSubtitle(title, subtitle, extra, itemModifier, composer, ComposerUtils.updateChangedFlags(1));
+            return unit;
+         }
+         case 2: {
+            EditingState state = (EditingState) value0;
+            CacheRequest request = (CacheRequest) value1;
+            Function1 onValueChange = (Function1) value2;
+            Function0 onAction = (Function0) value3;
+            Composer composer = (Composer) first;
+            ContactFormKt.ContactFieldItem(state, request, onValueChange, onAction, composer, ComposerUtils.updateChangedFlags(1));
+            return unit;
+         }
+         case 3: {
+            List items = (List) value0;
+            String selected = (String) value1;
+            ThemeTypedArray theme = (ThemeTypedArray) value2;
+            Function1 onSelect = (Function1) value3;
+            Composer composer = (Composer) first;
+            ContactComponentsKt.GroupSection(items, selected, theme, onSelect, composer, ComposerUtils.updateChangedFlags(1));
+            return unit;
+         }
+         case 4: {
+            PersonDetailBlock block = (PersonDetailBlock) value0;
+            CalendarDate date = (CalendarDate) value1;
+            ResultPair result = (ResultPair) value2;
+            Function0 onClick = (Function0) value3;
+            Composer composer = (Composer) first;
+            ContactComponentsKt.ContactDetails(block, date, result, onClick, composer, ComposerUtils.updateChangedFlags(1));
+            return unit;
+         }
+         case 5: {
+            List items = (List) value0;
+            CalendarDate date = (CalendarDate) value1;
+            CacheRequest request = (CacheRequest) value2;
+            ResultPair result = (ResultPair) value3;
+            Composer composer = (Composer) first;
+            ContactComponentsKt.ContactList(items, date, request, result, composer, ComposerUtils.updateChangedFlags(513));
+            return unit;
+         }
+         case 6: {
+            TextFieldParams params = (TextFieldParams) value0;
+            StateHolder5 stateHolder = (StateHolder5) value2;
+            NoteEditorViewModel2 viewModel = (NoteEditorViewModel2) value3;
+            BrushSource content = (BrushSource) value1;
+            Composer composer = (Composer) first;
+            int changed = (Integer) second;
+            // second must be a boxed Integer of change bits. For example, 6 gives 6 & 3 = 2 and
+            // passes false, while 1 gives 1 & 3 = 1 and passes true. When V returns false, Y runs
+            // and nothing is rendered.
+            if (composer.V(changed & 1, (changed & 3) != 2)) {
+               String name = params.name;
+               Function1 localD = (Function1) composer.k(NoteEditorScreenKt.localProviderD);
+               Function1 localE = (Function1) composer.k(NoteEditorScreenKt.localProviderE);
+               Function1 localF = (Function1) composer.k(NoteEditorScreenKt.localProviderF);
+               SuspendFunction2 localG = (SuspendFunction2) composer.k(NoteEditorScreenKt.localProviderG);
+               Function1 onKeyEvent = params.onKeyEvent;
+               // When params has no key handler, a TransformFunction of kind 3 is used. It is
+               // built only when Q yields EMPTY and is then handed to p0. Both branches open with
+               // f0 under their own constant and share the r(false) below, so each f0 stays
+               // matched by one r.
+               if (onKeyEvent == null) {
+                  composer.f0(1975761320);
+                  Object remembered = composer.Q();
+                  if (remembered == empty) {
+                     remembered = new TransformFunction((byte) 3);
+                     composer.p0(remembered);
+                  }
+                  onKeyEvent = (Function1) remembered;
+               } else {
+                  composer.f0(2141943629);
+               }
+               composer.r(false);
+               // If there is no first word, label stays null. Otherwise label is namedLabel
+               // formatted with that word, and r(false) closes the group inside each branch.
+               String firstWord = params.firstWord();
+               String label;
+               if (firstWord == null) {
+                  composer.f0(1975859155);
+                  composer.r(false);
+                  label = null;
+               } else {
+                  composer.f0(1975859156);
+                  label = AppHelpersKt.stringResourceFormatted((StringResource) EditorStrings.namedLabel.getValue(), new Object[]{firstWord}, composer, 0);
+                  composer.r(false);
+               }
+               // A null label falls back to fallbackLabel, so renderEditorScreen receives
+               // fallbackLabel when there is no first word.
+               if (label == null) {
+                  composer.f0(2141950739);
+                  label = AppHelpersKt.stringResource((StringResource) EditorStrings.fallbackLabel.getValue(), composer, 0);
+               } else {
+                  composer.f0(2141946957);
+               }
+               composer.r(false);
+               float width = ContactComponentsKt.fieldWidth;
+               // The default-value factory is built only when Q yields EMPTY. It does not depend
+               // on any input.
+               Object rememberedFactory = composer.Q();
+               if (rememberedFactory == empty) {
+                  rememberedFactory = new DefaultValueFactory((byte) 18);
+                  composer.p0(rememberedFactory);
+               }
+               Function0 defaultValue = (Function0) rememberedFactory;
+               BrushSource block = ComposeHelpers.rememberMutableState(-1446362611, new ComposeBlockLambda2(content, (byte) 6), composer);
+               int initialCount = NoteEditorViewModel2.initialCount;
+               // This call is positional. The nulls and falses fill optional slots, and the four
+               // trailing constants must stay aligned with renderEditorScreen's parameter list.
+               EmojiPickerKt.renderEditorScreen(
+                  name,
+                  defaultValue,
+                  null,
+                  localD,
+                  localE,
+                  localF,
+                  localG,
+                  onKeyEvent,
+                  false,
+                  null,
+                  null,
+                  stateHolder,
+                  null,
+                  null,
+                  false,
+                  block,
+                  label,
+                  width,
+                  viewModel,
+                  composer,
+                  48,
+                  100663296,
+                  64,
+                  257796
+               );
+            } else {
+               composer.Y();
+            }
+            return unit;
+         }
+         case 7: {
+            CalendarDate date = (CalendarDate) value0;
+            DateInputState inputState = (DateInputState) value1;
+            Function0 onConfirm = (Function0) value2;
+            Function0 onDismiss = (Function0) value3;
+            Composer composer = (Composer) first;
+            ComposeUtils5.DateField(date, inputState, onConfirm, onDismiss, composer, ComposerUtils.updateChangedFlags(1));
+            return unit;
+         }
+         case 8: {
+            DateTimeValue dateTime = (DateTimeValue) value0;
+            FormatOptions options = (FormatOptions) value1;
+            Function1 onChange = (Function1) value2;
+            Function0 onDismiss = (Function0) value3;
+            Composer composer = (Composer) first;
+            ComposeUtils5.DateTimeField(dateTime, options, onChange, onDismiss, composer, ComposerUtils.updateChangedFlags(3073));
+            return unit;
+         }
+         case 9: {
+            String title = (String) value1;
+            String message = (String) value2;
+            Function1 onChange = (Function1) value3;
+            Modifier3 itemModifier = (Modifier3) value0;
+            Composer composer = (Composer) first;
+            ComposeUtilKt.RenderDialogContent(ComposerUtils.updateChangedFlags(3073), composer, itemModifier, title, message, onChange);
+            return unit;
+         }
+         case 10: {
+            BrushSource content = (BrushSource) value1;
+            Function0 onDismiss = (Function0) value0;
+            Function1 onValueChange = (Function1) value2;
+            CalendarDateState dateState = (CalendarDateState) value3;
+            Composer composer = (Composer) first;
+            int changed = (Integer) second;
+            // This uses the same change-bit test as kind 6.
+            if (composer.V(changed & 1, (changed & 3) != 2)) {
+               // content is drawn before the row, with 6 as its flags.
+               content.invoke(composer, 6);
+               Modifier3 rowModifier = AppUiKt.sidePadding(AppUiKt.symmetricPadding(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+               RowMeasurePolicy measurePolicy = StyleHolderFactory.rememberStyleHolder(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), CipherHelper.HORIZONTAL_START, composer, 6);
+               // Node setup follows a fixed order. First the key hash, locals and resolved
+               // modifier are taken. Then j0 runs, then l with nodeFactory when S is set or s0
+               // otherwise. Then measure policy, locals, key hash, the empty value and modifier
+               // are set. The children follow, and r(true) ends the sequence.
+               int keyHash = Long.hashCode(composer.T);
+               EmptyPersistentMap locals = composer.m();
+               Modifier3 resolvedModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+               composer.j0();
+               if (composer.S) {
+                  composer.l(nodeFactory);
+               } else {
+                  composer.s0();
+               }
+               ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MEASURE_POLICY, composer, measurePolicy);
+               ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_COMPOSITION_LOCALS, composer, locals);
+               Integer hashValue = keyHash;
+               ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+               ComposeHelpers3.pushEmptyValue(composer);
+               ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MODIFIER, composer, resolvedModifier);
+               // Both children get the same WeightModifier(1.0F, true).
+               AppHelpers.SettingsItem(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.lazyTd10.getValue(), composer, 0), onDismiss, new WeightModifier(1.0F, true), false, false, composer, 0,
+                     24);
+               String confirmText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.confirmLabel.getValue(), composer, 0);
+               // Non-short-circuit | makes g run on all three inputs on every pass. Switching to
+               // || would skip later calls once one reports a change.
+               boolean inputsChanged = composer.g(onValueChange) | composer.g(dateState) | composer.g(onDismiss);
+               Object remembered = composer.Q();
+               // The SwitchingLambda is rebuilt when any input changed or nothing is stored yet.
+               if (inputsChanged || remembered == empty) {
+                  remembered = new SwitchingLambda(onValueChange, dateState, onDismiss, (byte) 19);
+                  composer.p0(remembered);
+               }
+               AppUtils2.InfoDialog(confirmText, (Function0) remembered, new WeightModifier(1.0F, true), false, false, composer, 0, 24);
+               composer.r(true);
+            } else {
+               composer.Y();
+            }
+            return unit;
+         }
+         case 11: {
+            Function1 onSelect = (Function1) value0;
+            Function0 onDismiss = (Function0) value1;
+            Function0 onSecondary = (Function0) value2;
+            Function0 onOptional = (Function0) value3;
+            Composer composer = (Composer) first;
+            int changed = (Integer) second;
+            if (composer.V(changed & 1, (changed & 3) != 2)) {
+               Modifier3 columnModifier = AppUiKt.sidePadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+               Measurer measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.c, CipherHelper.VERTICAL_TOP, composer, 0);
+               // This uses the same node setup order as kind 10, closed by r(true) after the last
+               // card.
+               int keyHash = Long.hashCode(composer.T);
+               EmptyPersistentMap locals = composer.m();
+               Modifier3 resolvedModifier = StatementWriter.resolveModifierWithKey(composer, columnModifier);
+               composer.j0();
+               if (composer.S) {
+                  composer.l(nodeFactory);
+               } else {
+                  composer.s0();
+               }
+               ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MEASURE_POLICY, composer, measurePolicy);
+               ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_COMPOSITION_LOCALS, composer, locals);
+               Integer hashValue = keyHash;
+               ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+               ComposeHelpers3.pushEmptyValue(composer);
+               ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MODIFIER, composer, resolvedModifier);
+               LazyResource calendarIcon = IconCatalogAlt.calendar;
+               IconPainter firstIcon = PainterResources.painterFor((DrawableResource) calendarIcon.getValue(), composer, 0);
+               String firstText = AppHelpersKt.stringResource((StringResource) Typography.calendarText.getValue(), composer, 0);
+               // The four suggestion cards are built alike. Only the icon, the text and the
+               // DateSuggestionAction kind (7, 8, 9, 10) differ. Each action is keyed on onSelect
+               // and onDismiss.
+               boolean firstChanged = composer.g(onSelect) | composer.g(onDismiss);
+               Object firstAction = composer.Q();
+               if (firstChanged || firstAction == empty) {
+                  firstAction = new DateSuggestionAction((byte) 7, onDismiss, onSelect);
+                  composer.p0(firstAction);
+               }
+               SharedUtils.renderTextCard(8, 12, composer, firstIcon, firstText, (Function0) firstAction, false, false);
+               IconPainter secondIcon = PainterResources.painterFor((DrawableResource) calendarIcon.getValue(), composer, 0);
+               String secondText = AppHelpersKt.stringResource((StringResource) Typography.calendarAltText.getValue(), composer, 0);
+               boolean secondChanged = composer.g(onSelect) | composer.g(onDismiss);
+               Object secondAction = composer.Q();
+               if (secondChanged || secondAction == empty) {
+                  secondAction = new DateSuggestionAction((byte) 8, onDismiss, onSelect);
+                  composer.p0(secondAction);
+               }
+               SharedUtils.renderTextCard(8, 12, composer, secondIcon, secondText, (Function0) secondAction, false, false);
+               IconPainter thirdIcon = PainterResources.painterFor((DrawableResource) IconCatalog.repeat.getValue(), composer, 0);
+               String thirdText = AppHelpersKt.stringResource((StringResource) Typography.repeatText.getValue(), composer, 0);
+               boolean thirdChanged = composer.g(onSelect) | composer.g(onDismiss);
+               Object thirdAction = composer.Q();
+               if (thirdChanged || thirdAction == empty) {
+                  thirdAction = new DateSuggestionAction((byte) 9, onDismiss, onSelect);
+                  composer.p0(thirdAction);
+               }
+               SharedUtils.renderTextCard(8, 12, composer, thirdIcon, thirdText, (Function0) thirdAction, false, false);
+               IconPainter fourthIcon = PainterResources.painterFor((DrawableResource) IconCatalog.repeatVariant.getValue(), composer, 0);
+               String fourthText = AppHelpersKt.stringResource((StringResource) Typography.repeatVariantText.getValue(), composer, 0);
+               boolean fourthChanged = composer.g(onSelect) | composer.g(onDismiss);
+               Object fourthAction = composer.Q();
+               if (fourthChanged || fourthAction == empty) {
+                  fourthAction = new DateSuggestionAction((byte) 10, onDismiss, onSelect);
+                  composer.p0(fourthAction);
+               }
+               SharedUtils.renderTextCard(8, 12, composer, fourthIcon, fourthText, (Function0) fourthAction, false, false);
+               Modifier3 dividerModifier = AppUiKt.symmetricPadding(0.0F, 4.0F, 1, companion);
+               LocalKey colorSchemeLocal = LocalContentColor.KEY;
+               // The divider uses the scheme's content color at alpha 0.15, passed through
+               // resolveHighContrast.
+               AppHelpers.BorderBox(dividerModifier, 0.0F, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(((ColorScheme3) composer.k(colorSchemeLocal)).contentColor, 0.15F), composer), composer, 6, 2);
+               IconPainter boldIcon = PainterResources.painterFor((DrawableResource) IconCatalogAlt.bold.getValue(), composer, 0);
+               String boldText = AppHelpersKt.stringResource((StringResource) Typography.boldText.getValue(), composer, 0);
+               boolean boldChanged = composer.g(onSecondary) | composer.g(onDismiss);
+               Object boldAction = composer.Q();
+               if (boldChanged || boldAction == empty) {
+                  // The bold card's action captures onSecondary and then onDismiss, and is rebuilt
+                  // when either changes.
+                  boldAction = new ChainedAction(onSecondary, onDismiss, (byte) 9);
+                  composer.p0(boldAction);
+               }
+               SharedUtils.renderTextCard(8, 12, composer, boldIcon, boldText, (Function0) boldAction, false, false);
+               // The optional card appears only when onOptional is non-null. Both branches open f0
+               // with distinct constants and close with r(false), so the group stays balanced
+               // either way.
+               if (onOptional != null) {
+                  composer.f0(433990640);
+                  AppHelpers.BorderBox(AppUiKt.symmetricPadding(0.0F, 4.0F, 1, companion), 0.0F, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(((ColorScheme3) composer.k(colorSchemeLocal)).contentColor, 0.15F), composer), composer, 6, 2);
+                  IconPainter layersIcon = PainterResources.painterFor((DrawableResource) IconCatalogAlt.layers.getValue(), composer, 0);
+                  String layersText = AppHelpersKt.stringResource((StringResource) Typography.layersText.getValue(), composer, 0);
+                  boolean optionalChanged = composer.g(onOptional) | composer.g(onDismiss);
+                  Object optionalAction = composer.Q();
+                  if (optionalChanged || optionalAction == empty) {
+                     optionalAction = new ChainedAction(onOptional, onDismiss, (byte) 10);
+                     composer.p0(optionalAction);
+                  }
+                  // This last card passes 392 and 8 and a true flag, where the earlier cards pass
+                  // 8, 12 and false.
+                  SharedUtils.renderTextCard(392, 8, composer, layersIcon, layersText, (Function0) optionalAction, true, false);
+                  composer.r(false);
+               } else {
+                  composer.f0(434502853);
+                  composer.r(false);
+               }
+               // The closing dialog invokes onDismiss directly, without wrapping it.
+               AppUtils2.InfoDialog(AppHelpersKt.stringResource(DescriptorRegistry.getLazyTd11(), composer, 0), onDismiss, AppUiKt.symmetricPadding(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), false, false, composer,
+                     384, 24);
+               composer.r(true);
+            } else {
+               composer.Y();
+            }
+            return unit;
+         }
+         case 12: {
+            NoteMatch match = (NoteMatch) value0;
+            String label = (String) value1;
+            Function0 onClick = (Function0) value2;
+            Function0 onPin = (Function0) value3;
+            Composer composer = (Composer) first;
+            MessageRowsKt.renderPinnableItem(match, label, onClick, onPin, composer, ComposerUtils.updateChangedFlags(1));
+            return unit;
+         }
+         case 13: {
+            SettingsViewModel viewModel = (SettingsViewModel) value0;
+            DerivedState firstState = (DerivedState) value1;
+            DerivedState secondState = (DerivedState) value2;
+            MutableState2 toggleState = (MutableState2) value3;
+            Composer composer = (Composer) first;
+            int changed = (Integer) second;
+            // fallback is always false, so this test equals the one in kind 6.
+            if (composer.V(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+               boolean firstValue = (Boolean) firstState.getValue();
+               boolean secondValue = (Boolean) secondState.getValue();
+               Object remembered = composer.Q();
+               if (remembered == empty) {
+                  // The toggle setter is built only when Q yields EMPTY.
+                  remembered = new BooleanStateSetter(toggleState, (byte) 18);
+                  composer.p0(remembered);
+               }
+               Function0 onToggle = (Function0) remembered;
+               boolean viewModelChanged = composer.i(viewModel);
+               Object rememberedAction = composer.Q();
+               // The action is rebuilt when i reports a change in viewModel or nothing is stored.
+               if (viewModelChanged || rememberedAction == empty) {
+                  rememberedAction = new KeyProvider(viewModel, (byte) 6);
+                  composer.p0(rememberedAction);
+               }
+               SettingsComponentsKt.SwitchRow(firstValue, secondValue, onToggle, (Function0) rememberedAction, composer, 384);
+            } else {
+               composer.Y();
+            }
+            return unit;
+         }
+         case 14: {
+            String title = (String) value0;
+            TableCellStyle style = (TableCellStyle) value1;
+            Function1 onChange = (Function1) value2;
+            Function0 onDismiss = (Function0) value3;
+            Composer composer = (Composer) first;
+            AppUiUtils.Dialog(title, style, onChange, onDismiss, composer, ComposerUtils.updateChangedFlags(1));
+            return unit;
+         }
+         case 15: {
+            Function0 onDismiss = (Function0) value0;
+            SuspendFunction2 content = (SuspendFunction2) value1;
+            Function1 onChange = (Function1) value2;
+            PanelState panelState = (PanelState) value3;
+            Composer composer = (Composer) first;
+            SodiumHolder.renderContent(onDismiss, content, onChange, panelState, composer, ComposerUtils.updateChangedFlags(1));
+            return unit;
+         }
+         // This branch does not compose. first and second must both be Integers. They are combined
+         // with millis, date and settings, and the result is passed to onResult.
+         case 16: {
+            Function1 onResult = (Function1) value0;
+            Long millis = (Long) value1;
+            CalendarDate date = (CalendarDate) value2;
+            PickerSettings settings = (PickerSettings) value3;
+            onResult.invoke(DateTimeValues.combine(millis, (Integer) first, (Integer) second, date, settings));
+            return unit;
+         }
+         // Kind 17 and any value not listed above render FilterList.
+         default: {
+            FilterState filterState = (FilterState) value0;
+            List items = (List) value1;
+            Function1 onSelect = (Function1) value2;
+            Function0 onDismiss = (Function0) value3;
+            Composer composer = (Composer) first;
+            FilterComponentsKt.FilterList(filterState, items, onSelect, onDismiss, composer, ComposerUtils.updateChangedFlags(1));
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,232 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Serves two composable bodies chosen by kind. Kind 0 draws a menu column with a sheet and needs a
+ * Function0 content. Kind 1 draws a text whose colour comes from seed and needs a String content.
+ */
+public final class ScreenContentLambda3 implements TriFunction {
+    public final byte kind;
+    public final Object content;
+    public final long seed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // kind, content and seed are copied to locals once, so each branch reads one consistent
+        // set of values.
+        final byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object content = this.content;
+        boolean z = false;
+        switch (kind) {
+            case 0:
+                Function0 function0 = (Function0) content;
+                Scope scope = (Scope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int i = (Integer) obj3;
+                NodeSetter setModifier = ChannelBuffer.SET_MODIFIER;
+                NodeSetter setKeyHash = ChannelBuffer.SET_KEY_HASH;
+                NodeSetter setLocals = ChannelBuffer.SET_LOCALS;
+                NodeSetter setMeasurePolicy = ChannelBuffer.SET_MEASURE_POLICY;
+                CacheKey3 cacheKey3TopStart = CipherHelper.TOP_START;
+                scope.getClass();
+                // Flags follow the composer convention. The second argument is false only when bit
+                // 4 is set and bit 0 is clear (i = 16). In that case the composer may skip and
+                // reuse the earlier output.
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    ThemeKey themeKey = SizeModifiers.FULL_SIZE;
+                    VerticalArrangement verticalArrangement = Arrangements.DEFAULT_VERTICAL;
+                    HorizontalBias2 horizontalBias2 = CipherHelper.COLUMN_ALIGNMENT;
+                    ColumnMeasurePolicy measurePolicyA = LayoutHelper.columnPolicy(verticalArrangement, horizontalBias2, composer, 0);
+                    int iHashCode = Long.hashCode(composer.compoundKeyHash);
+                    EmptyPersistentMap emptyPersistentMapM = composer.currentLocals();
+                    Modifier3 modifier3ResolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer, themeKey);
+                    ThemeConstants.typography.getClass();
+                    // Every node opened here follows the same steps: start it, then create it on
+                    // first insert or reuse it, then set the measure policy, locals, key hash and
+                    // modifier in that order.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(UiNode.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, measurePolicyA);
+                    ComposeHelpers3.updateIfChanged(setLocals, composer, emptyPersistentMapM);
+                    HashUtils.writeThreeBools(iHashCode, composer, setKeyHash, composer);
+                    WeightedModifier weightedModifier = HashUtils.setWeightedModifier(composer, modifier3ResolveModifierWithKey, setModifier, 1.0f, false);
+                    AlignmentSpec alignmentSpecCreateAlignment = AlignmentFactory.createAlignment(cacheKey3TopStart, false);
+                    int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    EmptyPersistentMap emptyPersistentMapM2 = composer.currentLocals();
+                    Modifier3 modifier3ResolveModifierWithKey2 = StatementWriter.resolveModifierWithKey(composer, weightedModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(UiNode.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, alignmentSpecCreateAlignment);
+                    ComposeHelpers3.updateIfChanged(setLocals, composer, emptyPersistentMapM2);
+                    HashUtils.writeThreeBools(iHashCode2, composer, setKeyHash, composer);
+                    ComposeHelpers3.updateIfChanged(setModifier, composer, modifier3ResolveModifierWithKey2);
+                    // Remembered slots are read in a fixed order (66, 69, 71, 72, 130). Reordering
+                    // or adding a read in one branch would shift every later slot.
+                    Object objQ = composer.rememberedValue();
+                    // The EMPTY sentinel marks a slot never filled, which is the first
+                    // composition.
+                    ComposeTextStyle composeTextStyleS = ComposeEmptyHolder.EMPTY;
+                    CompositionKey scrollState = (CompositionKey) (objQ == composeTextStyleS ? ComposeInjectKt.rememberState(composer) : objQ);
+                    Object objQ2 = composer.rememberedValue();
+                    ContentColors contentColors = (ContentColors) (objQ2 == composeTextStyleS ? IdGenerator.floatState(0.0f, composer) : objQ2);
+                    InteractionTracker interactionSource = ComposeHelpers.rememberInteractions(composer);
+                    Object objQ3 = composer.rememberedValue();
+                    if (objQ3 == composeTextStyleS) {
+                        objQ3 = DerivedStates.derive(new InteractionLambda(interactionSource, (byte) 6));
+                        composer.updateRememberedValue(objQ3);
+                    }
+                    ValueState mutableState2 = (ValueState) objQ3;
+                    // The float state is converted to dp. The result feeds the padding below (fY +
+                    // 16) and the sheet's DpValue (fY + 4).
+                    float fY = ((DensityConverter) composer.consume(Locals.DENSITY)).toDp(contentColors.get());
+                    Dp2 dp2B = CollectionOps.defaults(composer);
+                    long j5 = seed;
+                    // The seed colour at 45% alpha makes the list fill. The full seed colour makes
+                    // the second fill.
+                    List listD0 = CollectionUtils2.listOf(new ColorFill(Color2.withAlpha(j5, 0.45f)));
+                    Dp2 dp2Copy = Dp2.copy(dp2B, j5, listD0, new ColorFill(j5), 12);
+                    Modifier3 modifier3C = ComposeHelpers.trackInteractions(UiHelpers.scroll(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), scrollState, 6), interactionSource, true);
+                    float f3 = ButtonSurface.EDGE;
+                    Modifier3 modifier3V = AppUiKt.padding(AppUiKt.symmetricPadding(f3, 0.0f, 2, modifier3C), 0.0f, fY + 16.0f, 0.0f, f3, 5);
+                    ColumnMeasurePolicy measurePolicyA2 = LayoutHelper.columnPolicy(new SpacedArrangement(ButtonSurface.SPACING, true, new ArrangementLambda((byte) 0)), horizontalBias2, composer, 6);
+                    int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
+                    EmptyPersistentMap emptyPersistentMapM3 = composer.currentLocals();
+                    Modifier3 modifier3ResolveModifierWithKey3 = StatementWriter.resolveModifierWithKey(composer, modifier3V);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(UiNode.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, measurePolicyA2);
+                    ComposeHelpers3.updateIfChanged(setLocals, composer, emptyPersistentMapM3);
+                    HashUtils.writeThreeBools(iHashCode3, composer, setKeyHash, composer);
+                    ComposeHelpers3.updateIfChanged(setModifier, composer, modifier3ResolveModifierWithKey3);
+                    // This replace group wraps the loop so the number of rows may change between
+                    // compositions.
+                    composer.startReplaceGroup(69203585);
+                    ArrayList entries = MenuItems.ENTRIES;
+                    int size = entries.size();
+                    int i4 = 0;
+                    int index = 0;
+                    while (index < size) {
+                        Object next = entries.get(index);
+                        index++;
+                        int i5 = i4 + 1;
+                        // i4 counts entries and goes negative only after int overflow, which
+                        // throws.
+                        if (i4 < 0) {
+                            CollectionUtils2.throwIndexOverflow();
+                            throw null;
+                        }
+                        MenuEntry entry = (MenuEntry) next;
+                        // A divider goes between consecutive entries
+                        if (i4 > 0) {
+                            composer.startReplaceGroup(-461728089);
+                            Dividers.divider(null, 0.0f, SurfaceBackground.colorOf(Color2.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.LOCAL)).outline, 0.15f), composer), composer, 0, 3);
+                            composer.endGroup(false);
+                        } else {
+                            // An empty group with its own key keeps the first entry's slot layout
+                            // apart from the entries that draw a divider.
+                            composer.startReplaceGroup(-461486878);
+                            composer.endGroup(false);
+                        }
+                        ButtonSurface.MenuRow(entry, composer, 0);
+                        i4 = i5;
+                    }
+                    composer.endGroup(false);
+                    // The true argument closes the menu column node opened at 90.
+                    composer.endGroup(true);
+                    CacheKey3 overlayAlignment = CipherHelper.OVERLAY_ALIGNMENT;
+                    Modifier3 modifier3A = SizeModifiers.fillWidth(BoxAligner.INSTANCE.align(EmptyModifier.INSTANCE, overlayAlignment), 1.0f);
+                    // The size-change callback is created once and then remembered, so the
+                    // modifier keeps the same function across compositions.
+                    Object objQ4 = composer.rememberedValue();
+                    if (objQ4 == composeTextStyleS) {
+                        objQ4 = new SizeChangeLambda(contentColors, (byte) 2);
+                        composer.updateRememberedValue(objQ4);
+                    }
+                    Modifier3 modifier3R = SpacerBox.onSizeChanged(modifier3A, (Function1) objQ4);
+                    AlignmentSpec alignmentCreateAlignment = AlignmentFactory.createAlignment(cacheKey3TopStart, false);
+                    int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
+                    EmptyPersistentMap emptyPersistentMapM4 = composer.currentLocals();
+                    Modifier3 modifier3ResolveModifierWithKey4 = StatementWriter.resolveModifierWithKey(composer, modifier3R);
+                    ThemeConstants.typography.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(UiNode.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, alignmentCreateAlignment);
+                    ComposeHelpers3.updateIfChanged(setLocals, composer, emptyPersistentMapM4);
+                    HashUtils.writeThreeBools(iHashCode4, composer, setKeyHash, composer);
+                    ComposeHelpers3.updateIfChanged(setModifier, composer, modifier3ResolveModifierWithKey4);
+                    SheetAnchor sheetAnchor = SheetAnchor.Start;
+                    // This value comes from the derived state built over the interaction source at
+                    // 74.
+                    float fFloatValue = ((Number) mutableState2.getValue()).floatValue();
+                    float f4 = ButtonSurface.INSET;
+                    float f5 = ButtonSurface.OFFSET;
+                    float f6 = ButtonSurface.EDGE;
+                    // The trailing ints describe which arguments were passed, so keep them in step
+                    // with the argument list when changing it.
+                    ShadowStyleKt.sheet(null, null, sheetAnchor, 0.0f, null, 0L, null, 0.0f, null, null, null, null, false, false, false,
+                            null, null, null, 0L, 0L, null, 0L, fFloatValue, j5, f5, f4, new DpValue(fY + 4.0f), scrollState, dp2Copy,
+                            false, new CornerShape(f6, f6, f6, 8.0f), null, null, StatementWriter.DEFAULT, null,
+                            ComposeHelpers.composableLambda(-87003135, new SheetContentLambda(scrollState, dp2Copy, function0, (byte) 8), composer), null, composer, 384, 28032,
+                            818110464, 199680, 4165627, 43);
+                    // Closes the three nodes still open, those started at 141, 56 and 42.
+                    IdGenerator.endNodes(composer, true, true, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                String str = (String) content;
+                ScheduleRow scheduleRow = (ScheduleRow) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                int i6 = (Integer) obj3;
+                scheduleRow.getClass();
+                // Same skip rule as kind 0, where z is always false.
+                if (composer2.shouldExecute(i6 & 1, (i6 & 17) != 16 ? true : z)) {
+                    ComposeUtilKt.showText(str, null, new TextStyleSpec(NavGraphHelper.textStyle(composer2), new LongBits(seed), null, null, null, null, 124), 0, composer2, 0, 10);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 0. seed is used as a colour for the fills and the sheet.
+     */
+    public ScreenContentLambda3(long j, Function0 function0) {
+        this.kind = 0;
+        this.seed = j;
+        this.content = function0;
+    }
+
+    /**
+     * Kind 1. seed becomes the text colour.
+     */
+    public ScreenContentLambda3(long j, String str) {
+        this.kind = 1;
+        this.content = str;
+        this.seed = j;
+    }
+}

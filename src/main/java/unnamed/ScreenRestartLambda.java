@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Restart block that calls render again with the captured state and content.
+ */
+public final class ScreenRestartLambda
+extends Lambda
+implements Function2 {
+    public final ComposeState $state;
+    public final Function0 $content;
+    public final int $$changed;
+
+    public ScreenRestartLambda(ComposeState composeState, Function0 content, int changed) {
+        this.$state = composeState;
+        this.$content = content;
+        this.$$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Bit 0 is set so the restarted call runs rather than skips. The other changed bits are
+        // adjusted first.
+        int updatedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+        ComposeInternal.render(this.$state, this.$content, composer, updatedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class ScrimDefaults {
+    public static final int SCRIM_FLAGS = 0;
+    // Two floats (0.15 and 0.12) packed into one long
+    public static final long SCRIM_ALPHA_PACKED = (long) Float.floatToRawIntBits(0.15F) << 32 | Float.floatToRawIntBits(0.12F) & 0xffffffffL;
+
+    /**
+     * Draws the scrim as a canvas whose draw block uses a remembered path and an animated progress
+     * value. The low two bits of i decide, through shouldExecute, whether the body runs or the
+     * group is skipped.
+     */
+    public static final void Scrim(Modifier3 modifier3, ComposerScope composer, final int i) {
+        composer.startRestartGroup(-490817983);
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            LocalKey colorSchemeKey = ColorSchemeKeys.LocalColorScheme;
+            long scrimColor = ((ColorScheme3) composer.consume(colorSchemeKey)).scrimColor;
+            long scrimTintColor = ((ColorScheme3) composer.consume(colorSchemeKey)).scrimTintColor;
+            // The path is allocated once for this slot and reused on every recomposition.
+            Object rememberedPath = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            if (rememberedPath == empty) {
+                rememberedPath = PathPool.newPath();
+                composer.updateRememberedValue(rememberedPath);
+            }
+            final PathHolder path = (PathHolder) rememberedPath;
+            Object rememberedProgress = composer.rememberedValue();
+            final ProgressValue progress = (ProgressValue) (rememberedProgress == empty ? IdGenerator.floatState(0.0F, composer) : rememberedProgress);
+            Object valueObj = composer.rememberedValue();
+            if (valueObj == empty) {
+                valueObj = new Updater(progress, null, (byte) 2);
+                composer.updateRememberedValue(valueObj);
+            }
+            // The key is the constant Unit, so it never changes between recompositions and the
+            // effect is not started again.
+            StatementWriter.launchedEffect((SuspendFunction2) valueObj, composer, UnitValue.INSTANCE);
+            // The draw block captures the path and both colors, so it must be rebuilt when any of
+            // them changes. Progress is a state object and is not compared.
+            boolean changed = composer.changedInstance(path) | composer.changed(scrimColor) | composer.changed(scrimTintColor);
+            Object valueObj2 = composer.rememberedValue();
+            if (changed || valueObj2 == empty) {
+                Function1Holder drawBlock = new Function1Holder(progress, path, scrimColor, scrimTintColor, (byte) 2);
+                composer.updateRememberedValue(drawBlock);
+                valueObj2 = drawBlock;
+            }
+            NodeUtils.canvas(6, composer, modifier3, (Function1) valueObj2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        // A null result means nothing can restart this group. Otherwise a restart reruns Scrim
+        // with the same modifier and flags.
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScrimScopeBlock(modifier3, i, (byte) 3);
+        }
+    }
+}

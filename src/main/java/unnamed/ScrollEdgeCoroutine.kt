@@ -1,0 +1,67 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun scrollEdgeCoroutine(
+    scope: CoroutineScope,
+    node: DropTargetState,
+    view: DocumentNode,
+    threshold: Float,
+    scrollAmount: Float,
+    offset: Float,
+    selectionIds: MutableState2
+) {
+    val position = node.pointerPosition
+    if (!node.isDragging()) {
+        return
+    }
+    // Runs once per frame until the scope stops being active, even after dragging ends. In that
+    // case the delta is zero and nothing scrolls.
+    while (true) {
+        if (!Coroutines.isActive(scope)) {
+            return
+        }
+        MathUtil.frameClock(coroutineContext).awaitFrame(SwitchFunction1(19))
+        DropTargetFinder.defaults
+
+        // Scrolls faster the closer the pointer's y gets to either end of the viewport
+        val calculateEdgeScrollDelta = if (node.isDragging() && !(threshold <= 0.0f) &&
+            (view.layoutInfo().viewportSize and 4294967295L).toInt() > 0
+        ) {
+            val f2: Float = view.layoutInfo().viewportEnd - offset
+            // The low 32 bits of the packed Offset hold y. The low 32 bits of viewportSize hold
+            // the height.
+            val intBitsToFloat: Float =
+                Float.fromBits(((position.value as Offset).packedValue and 4294967295L).toInt())
+            val f3: Float
+            // With threshold 100 and y 25, f3 = -0.75. With viewport end 1000 and y 950, f3 = (950
+            // - 900) / 100 = 0.5.
+            if (intBitsToFloat < threshold) {
+                f3 = -(1.0f - intBitsToFloat / threshold)
+            } else {
+                val f4 = f2 - threshold
+                f3 = if (intBitsToFloat > f4) (intBitsToFloat - f4) / threshold else 0.0f
+            }
+            ComposeUtils2.coerceInFloat(f3, -1.0f, 1.0f) * scrollAmount
+        } else {
+            0.0f
+        }
+        if (calculateEdgeScrollDelta != 0.0f) {
+            ComposerUtils.scrollBy(view, calculateEdgeScrollDelta)
+            ContentPadding
+            val value: Set<*> = selectionIds.value as Set<*>
+            DropTargetFinder.defaults
+            // The content moved under a pointer that stayed put, so the drop target is looked up
+            // again.
+            if (node.isDragging()) {
+                DropTargetFinder.findDropTarget(
+                    (position.value as Offset).packedValue,
+                    view,
+                    value,
+                    node
+                )
+            }
+        }
+    }
+}

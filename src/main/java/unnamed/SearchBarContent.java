@@ -1,0 +1,240 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Renders a row with a clickable header label and a switch. When not enabled, it also renders a
+ * box holding a three-item action menu. Several constructor parameters are accepted but never
+ * stored or read.
+ */
+public final class SearchBarContent implements Lambda3 {
+   public final Interpolator2 theme;
+   public final MutableState2 titleState;
+   public final MutableState2 subtitleState;
+   public final NotesHomeViewModel colors;
+   public final boolean enabled;
+   public final DialogState containerShape;
+   public final DerivedState typography;
+   public final MutableState2 labelState;
+   public final MutableState2 contentColor;
+   public final MutableState2 supportingState;
+   public final Function1 onValueChange;
+   public final Function1 onSearch;
+   public final Function1 onFocusChange;
+   public final Function0 onClear;
+   public final MutableState2 trailingState;
+   public final MutableState2 errorState;
+   public final Function0 onDismissRequest;
+   public final StateHolder5 insets;
+
+   public SearchBarContent(Interpolator2 theme, MutableState2 titleState, MutableState2 subtitleState, NotesHomeViewModel colors, boolean enabled, DialogState containerShape, DerivedState typography, MutableState2 labelState, MutableState2 unusedState1, MutableState2 unusedState2, MutableState2 contentColor, MutableState2 unusedState3, MutableState2 unusedState4, MutableState2 supportingState, Function1 onValueChange, Function1 onSearch, Function1 onFocusChange, Function0 onClear, MutableState2 trailingState, MutableState2 unusedState5, MutableState2 unusedState6, MutableState2 errorState, Lambda2 unusedContent, Function0 onDismissRequest, MutableState2 unusedState7, DerivedState unusedDerived1, DerivedState unusedDerived2, StateHolder5 insets) {
+      this.theme = theme;
+      this.titleState = titleState;
+      this.subtitleState = subtitleState;
+      this.colors = colors;
+      this.enabled = enabled;
+      this.containerShape = containerShape;
+      this.typography = typography;
+      this.labelState = labelState;
+      this.contentColor = contentColor;
+      this.supportingState = supportingState;
+      this.onValueChange = onValueChange;
+      this.onSearch = onSearch;
+      this.onFocusChange = onFocusChange;
+      this.onClear = onClear;
+      this.trailingState = trailingState;
+      this.errorState = errorState;
+      this.onDismissRequest = onDismissRequest;
+      this.insets = insets;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+      OptionalInsetsFactory scope = (OptionalInsetsFactory)scopeArg;
+      UiComposer composer = (UiComposer)composerArg;
+      int flags = (Integer)flagsArg;
+      scope.getClass();
+      // When bits under mask 6 carry no change info for scope, they are computed: 4 if scope
+      // changed, 2 if not.
+      if ((flags & 6) == 0) {
+         flags |= composer.changed(scope) ? 4 : 2;
+      }
+
+      // The body runs unless the bits under mask 19 equal 18. Otherwise the whole group is skipped
+      // and the previous output is kept.
+      if (!composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+         composer.skipToGroupEnd();
+      } else {
+         boolean hasEntries;
+         // Top padding depends on this: 26 when either list has items, 0 when both are empty.
+         if (!((List)this.titleState.getValue()).isEmpty() || !((List)this.subtitleState.getValue()).isEmpty()) {
+            hasEntries = true;
+         } else {
+            hasEntries = false;
+         }
+
+         Modifier3 rowModifier = AppUiKt.paddingWith(SizeModifiers.fillMaxWidth(OptionalInsetsFactory.create(null, this.theme, null), 1.0F), PageSettingsUi.ContentPadding, hasEntries ? 26.0F : 0.0F, 16.0F, 4.0F);
+         VerticalBias centerVertically = CipherHelper.CENTER_VERTICALLY;
+         RowMeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(ArrangementSpecs.spaceBetween, centerVertically, composer, 54);
+         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+         EmptyPersistentMap rowLocalMap = composer.currentCompositionLocalMap();
+         Modifier3 rowMaterialized = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+         ThemeConstants.typography.getClass();
+         // Each node start must pair with an end. The row opened here closes at 426, the label at
+         // 333 closes at 350, and the box at 369 closes at 422.
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+         // A node is created only on first insertion. On recomposition the existing node is reused
+         // and only updated.
+         if (inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         ContentRenderer2 setMeasurePolicy = ChannelBuffer.setMeasurePolicy;
+         // Updates run in a fixed order: measure policy, local map, key hash, initialize, then
+         // modifier.
+         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+         ContentRenderer2 setLocalMap = ChannelBuffer.setLocalMap;
+         NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+         Integer rowKeyHashValue = rowKeyHash;
+         ContentRenderer2 setKeyHash = ChannelBuffer.setCompositeKeyHash;
+         NodeUpdater.set(setKeyHash, composer, rowKeyHashValue);
+         NodeUpdater.initialize(composer);
+         ContentRenderer2 setModifier = ChannelBuffer.setModifier;
+         NodeUpdater.set(setModifier, composer, rowMaterialized);
+         RoundedShape cornerShape = CornerShapes.rounded(4.0F);
+         Modifier3 clipped = AnnotationUtils.clip(ModifierCompanion.EMPTY, cornerShape);
+         NotesHomeViewModel viewModel = this.colors;
+         boolean viewModelChanged = composer.changedInstance(viewModel);
+         Object clickAction = composer.rememberedValue();
+         EmptySentinel empty = EmptyMarker.EMPTY;
+         // The click action is rebuilt only when the view model instance changes or nothing was
+         // remembered yet. Otherwise the same instance is reused across recompositions.
+         if (viewModelChanged || clickAction == empty) {
+            clickAction = new NavActionCallback(viewModel, (byte)2);
+            composer.updateRememberedValue(clickAction);
+         }
+
+         Modifier3 labelModifier = AppUiKt.paddingDefault(AppHelpersKt.applyModifier(clipped, (Function0)clickAction, composer), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+         RowMeasurePolicy labelPolicy = StyleHolderFactory.rememberStyleHolder(ArrangementSpecs.start, centerVertically, composer, 48);
+         int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
+         EmptyPersistentMap labelLocalMap = composer.currentCompositionLocalMap();
+         Modifier3 labelMaterialized = StatementWriter.resolveModifierWithKey(composer, labelModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater.set(setMeasurePolicy, composer, labelPolicy);
+         NodeUpdater.set(setLocalMap, composer, labelLocalMap);
+         HashUtils.applyKeyHash(labelKeyHash, composer, setKeyHash, composer);
+         NodeUpdater.set(setModifier, composer, labelMaterialized);
+         // The header uses the small label style and the scheme's secondary text color at 60%
+         // alpha.
+         String headerText = AppHelpersKt.stringResource((TextResource)DarkTheme.headerLabel.getValue(), composer, 0);
+         TextStyle2 labelStyle = ((TypeScale)composer.consume(ThemeColorResolver.colorsKey)).labelSmall;
+         Dispatchers2 colorSchemeKey = ColorSchemeKeys.current;
+         TextBlock.render(headerText, null, HashSeeds.withAlpha(((ColorScheme3)composer.consume(colorSchemeKey)).secondaryText, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+         boolean switchChecked = (Boolean)this.typography.getValue();
+         PageSettingsUi.labeledSwitch(0, composer, AppHelpersKt.stringResource((TextResource)DarkTheme.toggleLabel.getValue(), composer, 0), switchChecked);
+         composer.end(true);
+         boolean isEnabled = this.enabled;
+         if (!isEnabled) {
+            LazyValue flag = AppControlKt.enabledFlag;
+         }
+
+         // Distinct replace-group keys for the enabled and disabled branches let the composer tell
+         // them apart when enabled flips.
+         composer.startReplaceGroup(-1803208012);
+         composer.end(false);
+         if (isEnabled) {
+            composer.startReplaceGroup(-1800208204);
+            composer.end(false);
+         } else {
+            LazyValue flag = AppControlKt.enabledFlag;
+            composer.startReplaceGroup(-1803040271);
+            Modifier3 boxModifier = StateModifiers.fromDialogState(this.containerShape);
+            FixedScale boxPolicy = PlaceableLayout.boxPolicy(CipherHelper.TOP_START, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            EmptyPersistentMap boxLocalMap = composer.currentCompositionLocalMap();
+            Modifier3 boxMaterialized = StatementWriter.resolveModifierWithKey(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+            HashUtils.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            long surfaceColor = ((ColorScheme3)composer.consume(colorSchemeKey)).surface;
+            long primaryColor = ((ColorScheme3)composer.consume(colorSchemeKey)).primary;
+            ChartStyle chartStyle = EmptyTypeArgs.defaultsOf(composer);
+            long alphaColor = ColorDefaults.resolveAlpha(composer);
+            // High-contrast mode picks Alpha10Color as the accent; otherwise the default color is
+            // used.
+            long accentColor = ((Boolean)composer.consume(DisplayLocals.highContrast)).booleanValue() ? ColorDefaults.Alpha10Color : HashSeeds.defaultColor;
+            ComposeIcon firstIcon = ComposeResourceLoader.load((IconResource)IconCatalogAlt.firstActionIcon.getValue(), composer, 0);
+            String firstTitle = AppHelpersKt.stringResource((TextResource)DarkTheme.firstActionTitle.getValue(), composer, 0);
+            // These three remembered values have no key. Each is created once and kept even if the
+            // captured states are later replaced. Their slots are positional, so the order of the
+            // rememberedValue calls must not change.
+            Object firstRemembered = composer.rememberedValue();
+            if (firstRemembered == empty) {
+               firstRemembered = new StateToggleAction(this.labelState, (byte)4);
+               composer.updateRememberedValue(firstRemembered);
+            }
+
+            Function0 firstAction = (Function0)firstRemembered;
+            String firstHint = AppHelpersKt.stringResource((TextResource)DarkTheme.firstActionHint.getValue(), composer, 0);
+            MenuAction firstItem = new MenuAction(firstIcon, firstTitle, firstAction, firstHint);
+            ComposeIcon secondIcon = ComposeResourceLoader.load((IconResource)IconCatalogAlt.secondActionIcon.getValue(), composer, 0);
+            String secondTitle = AppHelpersKt.stringResource((TextResource)DarkTheme.secondActionTitle.getValue(), composer, 0);
+            Object secondRemembered = composer.rememberedValue();
+            if (secondRemembered == empty) {
+               secondRemembered = new PickerStateAction(this.contentColor, this.supportingState, (byte)11);
+               composer.updateRememberedValue(secondRemembered);
+            }
+
+            Function0 secondAction = (Function0)secondRemembered;
+            String secondHint = AppHelpersKt.stringResource((TextResource)DarkTheme.secondActionHint.getValue(), composer, 0);
+            MenuAction secondItem = new MenuAction(secondIcon, secondTitle, secondAction, secondHint);
+            ComposeIcon thirdIcon = ComposeResourceLoader.load((IconResource)IconCatalogExtra.thirdActionIcon.getValue(), composer, 0);
+            String thirdTitle = AppHelpersKt.stringResource((TextResource)DarkTheme.thirdActionTitle.getValue(), composer, 0);
+            Object thirdRemembered = composer.rememberedValue();
+            if (thirdRemembered == empty) {
+               thirdRemembered = new PickerStateAction(this.trailingState, this.errorState, (byte)12);
+               composer.updateRememberedValue(thirdRemembered);
+            }
+
+            // Menu order is fixed as first, second, third, matching the three remembered actions
+            // above.
+            MenuAction[] menuItems = new MenuAction[3];
+            menuItems[0] = firstItem;
+            menuItems[1] = secondItem;
+            Function0 thirdAction = (Function0)thirdRemembered;
+            String thirdHint = AppHelpersKt.stringResource((TextResource)DarkTheme.thirdActionHint.getValue(), composer, 0);
+            menuItems[2] = new MenuAction(thirdIcon, thirdTitle, thirdAction, thirdHint);
+            MiscUtils.renderChart(CollectionUtils2.listOfArgs(menuItems), surfaceColor, primaryColor, this.insets, chartStyle, 0.0F, 20.0F, 0.0F, alphaColor, accentColor, false, 0.0F, false, null, composer, 1575944, 0, 15520);
+            // Closes the box node first, then the disabled-branch replace group.
+            composer.end(true);
+            composer.end(false);
+         }
+
+         // Closes the outer row node opened before the label.
+         composer.end(true);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

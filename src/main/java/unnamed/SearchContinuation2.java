@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds the query across a suspended fetch on owner.
+ */
+public final class SearchContinuation2 extends Continuation2 {
+    public String query;
+    public Object result;
+    public int stateBits;
+    public final RemoteFetcher owner;
+
+    public SearchContinuation2(RemoteFetcher owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of stateBits before calling fetch again with
+     * this frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateBits |= 0x80000000;
+        return this.owner.fetch(this);
+    }
+}

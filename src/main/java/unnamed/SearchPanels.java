@@ -1,0 +1,605 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable panels that filter a list by a typed query and show the matches above a search field.
+ * Each public method opens a restart group, computes change bits, then runs or skips the body. It
+ * finally registers a restarter that re-invokes it with the same arguments.
+ */
+public abstract class SearchPanels {
+    public static final float showTagSuggestions;
+    public static final float rowHeight;
+    public static final float panelHeight;
+
+    static {
+        PaddingHelper.uniformPadding(12.0F);
+        // Used both as the bottom row's padding and as the gap between its children.
+        showTagSuggestions = 8.0F;
+        rowHeight = 50.0F;
+        // Passed to ListPicker together with the 300 maximum height.
+        panelHeight = 66.0F;
+    }
+
+    /**
+     * Search notes by title and pick one. Each menu item is built from the note id and
+     * noteSelectionHandler. Bit 4 of defaults means onDismiss was omitted. Bit 8 means
+     * injectAddButton was omitted, and it then defaults to true.
+     */
+    public static final void showTagSuggestionsPanel(Function1 queryDataProvider, Function1 noteSelectionHandler,
+            Function0 onDismiss, boolean injectAddButton, Function0 onAddNote, UiComposer composer, int changed,
+            int defaults) {
+        // Throws NullPointerException at once if a required function is null.
+        queryDataProvider.getClass();
+        noteSelectionHandler.getClass();
+        composer.startRestartGroup(536164258);
+        // Two change bits per parameter, combined with the caller's flags
+        int dirty = (composer.changed(queryDataProvider) ? 4 : 2) | changed
+                | (composer.changedInstance(noteSelectionHandler) ? 32 : 16);
+        // Each argument owns three bits, starting at bit 1: provider 0xe, handler 0x70, onDismiss
+        // 0x380, injectAddButton 0x1c00, onAddNote 0xe000. Within a slot, 4 means changed and 2
+        // means unchanged. Defaulted arguments get both bits, 0x180 or 0xc00.
+        int dismissDefaulted = defaults & 4;
+        int dirtyWithDismiss;
+        Function0 dismiss;
+        if (dismissDefaulted != 0) {
+            dirtyWithDismiss = dirty | 0x180;
+            dismiss = onDismiss;
+        } else {
+            dismiss = onDismiss;
+            dirtyWithDismiss = dirty | (composer.changedInstance(onDismiss) ? 256 : 128);
+        }
+        int addButtonDefaulted = defaults & 8;
+        if (addButtonDefaulted != 0) {
+            dirtyWithDismiss |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirtyWithDismiss |= composer.changedFlag(injectAddButton) ? 2048 : 1024;
+        }
+        int allDirty = dirtyWithDismiss | (composer.changedInstance(onAddNote) ? 16384 : 8192);
+        // 0x2493 keeps bit 0 plus the low bit of each slot. The body is skipped only when the
+        // result equals 0x2492 (9362): nothing is forced and every argument reported unchanged or
+        // defaulted.
+        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x2493) != 9362)) {
+            // rememberedValue takes no key, so each call reads the next slot. The remember steps
+            // below must run in the same order on every pass, or later slots are read as the wrong
+            // type.
+            ComposeLayoutDirection empty = RememberSentinel.EMPTY;
+            if (dismissDefaulted != 0) {
+                Object defaultDismiss = composer.rememberedValue();
+                if (defaultDismiss == empty) {
+                    // Remembered so that the default dismiss keeps one identity across
+                    // recompositions.
+                    defaultDismiss = new SimpleLambda((byte) 16);
+                    composer.updateRememberedValue(defaultDismiss);
+                }
+                dismiss = (Function0) defaultDismiss;
+            }
+            if (addButtonDefaulted != 0) {
+                injectAddButton = true;
+            }
+            Object queryState = composer.rememberedValue();
+            if (queryState == empty) {
+                // The query survives recomposition and starts empty.
+                queryState = ComposeUtils4.createState("");
+                composer.updateRememberedValue(queryState);
+            }
+            ValueState searchQuery = (ValueState) queryState;
+            // Slot value 4 means the caller's provider changed. Only then is the flow rebuilt;
+            // otherwise the remembered flow is reused.
+            int providerChanged = (allDirty & 0xe) != 4 ? 0 : 1;
+            Object queryFlow = composer.rememberedValue();
+            if (providerChanged != 0 || queryFlow == empty) {
+                queryFlow = new MutableStateCoroutine((byte) 0, null, queryDataProvider);
+                composer.updateRememberedValue(queryFlow);
+            }
+            // Holds the latest list emitted by the flow; the note list below is read from it.
+            ObservedState notesState = ComposeHelpers3.rememberLatest((DataFlow) queryFlow, composer,
+                    CoroutineContexts.EMPTY);
+            // Shown in place of a title that is null or blank.
+            String fallbackLabel = AppHelpersKt.stringResource((StringRes) DarkTheme.blankTagLabel.getValue(), composer, 0);
+            String query = (String) searchQuery.getValue();
+            List notes = (List) notesState.getValue();
+            // Uses | rather than || so that all three comparisons run and record their values on
+            // every pass.
+            boolean inputsChanged = composer.changed(query) | composer.changed(notes) | composer.changed(fallbackLabel);
+            Object menuValue = composer.rememberedValue();
+            // The menu is rebuilt only when the query, the note list or the fallback label
+            // changed.
+            if (inputsChanged || menuValue == empty) {
+                Iterable allNotes = (List) notesState.getValue();
+                ArrayList pairs = new ArrayList<>(CollectionUtils2.sizeOrDefault(allNotes, 10));
+                // Each pair holds the note id first and the display title second.
+                for (NoteMetadata note : (Iterable<NoteMetadata>) allNotes) {
+                    String noteId = note.noteId;
+                    String title = note.title;
+                    if (StringUtils.isNullOrBlank(title)) {
+                        title = fallbackLabel;
+                    }
+                    pairs.add(new ItemKey(noteId, title));
+                }
+                ArrayList matches = new ArrayList<>();
+                int pairCount = pairs.size();
+                int pairIndex = 0;
+                while (pairIndex < pairCount) {
+                    Object pair = pairs.get(pairIndex);
+                    pairIndex++;
+                    // Case-insensitive substring match on the display title. A note with a blank
+                    // title is therefore matched against the fallback label.
+                    if (StringUtils.containsIgnoreCase((String) ((ItemKey) pair).second,
+                            (String) searchQuery.getValue(), true)) {
+                        matches.add(pair);
+                    }
+                }
+                ArrayList menuItems = new ArrayList<>(CollectionUtils2.sizeOrDefault(matches, 10));
+                menuValue = menuItems;
+                int matchCount = matches.size();
+                int matchIndex = 0;
+                while (matchIndex < matchCount) {
+                    Object matchValue = matches.get(matchIndex);
+                    matchIndex++;
+                    ItemKey match = (ItemKey) matchValue;
+                    String key = (String) match.first;
+                    // Each item carries the note id and the handler, not the title.
+                    menuItems.add(AnimationHelper.menuItem((String) match.second,
+                            (IconRes) IconCatalogAlt.suggestionIcon.getValue(), 16.0F,
+                            new ActionRunner4((byte) 12, key, noteSelectionHandler)));
+                }
+                composer.updateRememberedValue(menuValue);
+            }
+            List menu = (List) menuValue;
+            String currentQuery = (String) searchQuery.getValue();
+            Object queryChange = composer.rememberedValue();
+            if (queryChange == empty) {
+                // Created once so the query callback keeps a stable identity. showSuggestionList
+                // is told this through the 0x30 flag.
+                queryChange = new NoteContinuationHelper(searchQuery, (byte) 17);
+                composer.updateRememberedValue(queryChange);
+            }
+            Function1 onQueryChange = (Function1) queryChange;
+            String placeholder = AppHelpersKt.stringResource((StringRes) TypeRegistry.tagSearchHint.getValue(), composer, 0);
+            String sectionTitle = AppHelpersKt.stringResource((StringRes) TokenRegistry.tagSectionTitle.getValue(), composer, 0);
+            // Shifting by 9 moves these slots onto showSuggestionList's slots: onDismiss 0x380 to
+            // 0x70000, injectAddButton 0x1c00 to 0x380000, onAddNote 0xe000 to 0x1c00000. 0x30
+            // marks onQueryChange as unchanged.
+            int shifted = allDirty << 9;
+            showSuggestionList(currentQuery, onQueryChange, placeholder, sectionTitle, menu, dismiss, injectAddButton,
+                    onAddNote, composer, 0x70000 & shifted | 0x30 | 0x380000 & shifted | shifted & 0x1c00000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restarter passes the original changed and defaults. Defaulted arguments are
+        // therefore resolved again from their slots on restart.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new SuggestionPanelRestarter(queryDataProvider, noteSelectionHandler, dismiss,
+                    injectAddButton, onAddNote, changed, defaults, (byte) 1);
+        }
+    }
+
+    /**
+     * Follows the same steps as showTagSuggestionsPanel. Here each suggestion's text is the name
+     * plus its formatted detail, and matching runs against that whole text.
+     */
+    public static final void showNoteSuggestionsPanel(Function1 queryDataProvider, Function1 noteLinkSelectionHandler,
+            Function0 onDismiss, boolean injectAddButton, Function0 onAddNote, UiComposer composer, int changed,
+            int defaults) {
+        queryDataProvider.getClass();
+        noteLinkSelectionHandler.getClass();
+        composer.startRestartGroup(-1461543393);
+        // Two change bits per parameter, combined with the caller's flags
+        int dirty = (composer.changed(queryDataProvider) ? 4 : 2) | changed
+                | (composer.changedInstance(noteLinkSelectionHandler) ? 32 : 16);
+        int dismissDefaulted = defaults & 4;
+        int dirtyWithDismiss;
+        Function0 dismiss;
+        if (dismissDefaulted != 0) {
+            dirtyWithDismiss = dirty | 0x180;
+            dismiss = onDismiss;
+        } else {
+            dismiss = onDismiss;
+            dirtyWithDismiss = dirty | (composer.changedInstance(onDismiss) ? 256 : 128);
+        }
+        int addButtonDefaulted = defaults & 8;
+        if (addButtonDefaulted != 0) {
+            dirtyWithDismiss |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirtyWithDismiss |= composer.changedFlag(injectAddButton) ? 2048 : 1024;
+        }
+        int allDirty = dirtyWithDismiss | (composer.changedInstance(onAddNote) ? 16384 : 8192);
+        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x2493) != 9362)) {
+            ComposeLayoutDirection empty = RememberSentinel.EMPTY;
+            if (dismissDefaulted != 0) {
+                Object defaultDismiss = composer.rememberedValue();
+                if (defaultDismiss == empty) {
+                    defaultDismiss = new SimpleLambda((byte) 15);
+                    composer.updateRememberedValue(defaultDismiss);
+                }
+                dismiss = (Function0) defaultDismiss;
+            }
+            if (addButtonDefaulted != 0) {
+                injectAddButton = true;
+            }
+            Object queryState = composer.rememberedValue();
+            if (queryState == empty) {
+                queryState = ComposeUtils4.createState("");
+                composer.updateRememberedValue(queryState);
+            }
+            ValueState searchQuery = (ValueState) queryState;
+            int providerChanged = (allDirty & 0xe) != 4 ? 0 : 1;
+            Object queryFlow = composer.rememberedValue();
+            if (providerChanged != 0 || queryFlow == empty) {
+                queryFlow = new MutableStateCoroutine((byte) 1, null, queryDataProvider);
+                composer.updateRememberedValue(queryFlow);
+            }
+            ObservedState linkablesState = ComposeHelpers3.rememberLatest((DataFlow) queryFlow, composer,
+                    CoroutineContexts.EMPTY);
+            String fallbackLabel = AppHelpersKt.stringResource((StringRes) DarkTheme.blankNoteLabel.getValue(), composer, 0);
+            QueryFlow2 helper = FormatterFactory.createHelper(composer);
+            // A replace group wraps the loop because stringResourceFormatted reads through the
+            // composer once per linkable. The number of calls varies with the list length.
+            composer.startReplaceGroup(-88876082);
+            Iterable linkables = (List) linkablesState.getValue();
+            // Rebuilt on every pass rather than remembered. The menu below depends on it through
+            // changed(pairs).
+            ArrayList pairs = new ArrayList<>(CollectionUtils2.sizeOrDefault(linkables, 10));
+            for (LinkableDatabase linkable : (Iterable<LinkableDatabase>) linkables) {
+                String name = linkable.name;
+                if (StringUtils.isNullOrBlank(name)) {
+                    name = fallbackLabel;
+                }
+                String id = linkable.id;
+                String suggestionText = AppHelpersKt.stringResourceFormatted(
+                        (StringRes) TokenRegistry.itemSubtitleFormat.getValue(),
+                        new Object[]{name, helper.format(linkable.detail)}, composer, 0);
+                pairs.add(new ItemKey(id, suggestionText));
+            }
+            composer.endGroup(false);
+            // Uses | so that both comparisons record their values on every pass.
+            boolean inputsChanged = composer.changed((String) searchQuery.getValue()) | composer.changed(pairs);
+            Object menuValue = composer.rememberedValue();
+            if (inputsChanged || menuValue == empty) {
+                ArrayList matches = new ArrayList<>();
+                int pairCount = pairs.size();
+                int pairIndex = 0;
+                while (pairIndex < pairCount) {
+                    Object pair = pairs.get(pairIndex);
+                    pairIndex++;
+                    if (StringUtils.containsIgnoreCase((String) ((ItemKey) pair).second,
+                            (String) searchQuery.getValue(), true)) {
+                        matches.add(pair);
+                    }
+                }
+                ArrayList menuItems = new ArrayList<>(CollectionUtils2.sizeOrDefault(matches, 10));
+                menuValue = menuItems;
+                int matchCount = matches.size();
+                int matchIndex = 0;
+                while (matchIndex < matchCount) {
+                    Object matchValue = matches.get(matchIndex);
+                    matchIndex++;
+                    ItemKey match = (ItemKey) matchValue;
+                    String key = (String) match.first;
+                    menuItems.add(AnimationHelper.menuItem((String) match.second,
+                            (IconRes) IconCatalogAlt.linkIcon.getValue(), 16.0F,
+                            new ActionRunner4((byte) 11, key, noteLinkSelectionHandler)));
+                }
+                composer.updateRememberedValue(menuValue);
+            }
+            List menu = (List) menuValue;
+            String currentQuery = (String) searchQuery.getValue();
+            Object queryChange = composer.rememberedValue();
+            if (queryChange == empty) {
+                queryChange = new NoteContinuationHelper(searchQuery, (byte) 16);
+                composer.updateRememberedValue(queryChange);
+            }
+            Function1 onQueryChange = (Function1) queryChange;
+            String placeholder = AppHelpersKt.stringResource((StringRes) TypeRegistry.noteSearchHint.getValue(), composer, 0);
+            String sectionTitle = AppHelpersKt.stringResource((StringRes) TokenRegistry.noteSectionTitle.getValue(), composer, 0);
+            int shifted = allDirty << 9;
+            showSuggestionList(currentQuery, onQueryChange, placeholder, sectionTitle, menu, dismiss, injectAddButton,
+                    onAddNote, composer, 0x70000 & shifted | 0x30 | 0x380000 & shifted | shifted & 0x1c00000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new SuggestionPanelRestarter(queryDataProvider, noteLinkSelectionHandler, dismiss,
+                    injectAddButton, onAddNote, changed, defaults, (byte) 0);
+        }
+    }
+
+    /**
+     * Lists linked notes of kind NOTE whose title contains the query. The menu starts with an
+     * action row that calls closeHandler, then one item per match. A create-note row follows when
+     * the query is not blank. Defaults bit 0x10 omits onDismiss and 0x20 omits injectAddButton.
+     */
+    public static final void showLinkedNotesPanel(List linkedNotes, Function1 noteSelectionHandler,
+            Function1 newNoteHandler, Function0 closeHandler, Function0 onDismiss, boolean injectAddButton,
+            Function0 onAddNote, UiComposer composer, int changed, int defaults) {
+        linkedNotes.getClass();
+        noteSelectionHandler.getClass();
+        newNoteHandler.getClass();
+        closeHandler.getClass();
+        composer.startRestartGroup(681255085);
+        // Two change bits per parameter, combined with the caller's flags
+        int dirty = changed | (composer.changed(linkedNotes) ? 4 : 2)
+                | (composer.changedInstance(noteSelectionHandler) ? 32 : 16)
+                | (composer.changedInstance(newNoteHandler) ? 256 : 128)
+                | (composer.changedInstance(closeHandler) ? 2048 : 1024);
+        // Slots here: linkedNotes 0xe, noteSelectionHandler 0x70, newNoteHandler 0x380,
+        // closeHandler 0x1c00, onDismiss 0xe000, injectAddButton 0x70000, onAddNote 0x380000.
+        int dismissDefaulted = defaults & 0x10;
+        int dirtyWithDismiss;
+        Function0 dismiss;
+        if (dismissDefaulted != 0) {
+            dirtyWithDismiss = dirty | 0x6000;
+            dismiss = onDismiss;
+        } else {
+            dismiss = onDismiss;
+            dirtyWithDismiss = dirty | (composer.changedInstance(onDismiss) ? 16384 : 8192);
+        }
+        int addButtonDefaulted = defaults & 0x20;
+        if (addButtonDefaulted != 0) {
+            dirtyWithDismiss |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirtyWithDismiss |= composer.changedFlag(injectAddButton) ? 131072 : 65536;
+        }
+        int allDirty = dirtyWithDismiss | (composer.changedInstance(onAddNote) ? 1048576 : 524288);
+        // The body is skipped only when bit 0 is clear and all seven slot low bits are set, so
+        // that 0x92493 masked equals 0x92492 (599186).
+        if (composer.shouldExecute(allDirty & 1, (0x92493 & allDirty) != 599186)) {
+            ComposeLayoutDirection empty = RememberSentinel.EMPTY;
+            if (dismissDefaulted != 0) {
+                Object defaultDismiss = composer.rememberedValue();
+                if (defaultDismiss == empty) {
+                    defaultDismiss = new SimpleLambda((byte) 17);
+                    composer.updateRememberedValue(defaultDismiss);
+                }
+                dismiss = (Function0) defaultDismiss;
+            }
+            if (addButtonDefaulted != 0) {
+                injectAddButton = true;
+            }
+            Object queryState = composer.rememberedValue();
+            if (queryState == empty) {
+                queryState = ComposeUtils4.createState("");
+                composer.updateRememberedValue(queryState);
+            }
+            ValueState searchQuery = (ValueState) queryState;
+            // The filter reruns when the query changes or when the caller reports linkedNotes as
+            // changed (slot value 4).
+            boolean filterInputsChanged = composer.changed((String) searchQuery.getValue()) | (allDirty & 0xe) == 4;
+            Object filteredValue = composer.rememberedValue();
+            if (filterInputsChanged || filteredValue == empty) {
+                ArrayList matches = new ArrayList<>();
+                filteredValue = matches;
+                Iterator iterator = linkedNotes.iterator();
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    NoteMetadata note = (NoteMetadata) element;
+                    // Only the NOTE kind is offered; other kinds are dropped even when their title
+                    // matches.
+                    if (note.kind == AccountType.NOTE
+                            && StringUtils.containsIgnoreCase(note.title, (String) searchQuery.getValue(), true)) {
+                        matches.add(element);
+                    }
+                }
+                composer.updateRememberedValue(filteredValue);
+            }
+            Iterable filteredNotes = (List) filteredValue;
+            String actionLabel = AppHelpersKt.stringResource((StringRes) TokenRegistry.actionRowLabel.getValue(), composer, 0);
+            QueryFlow2 helper = FormatterFactory.createHelper(composer);
+            // Formatted on every pass from the current query, outside the remembered block,
+            // because it reads resources through the composer.
+            String newNoteDescription = AppHelpersKt.stringResourceFormatted(
+                    (StringRes) TypeRegistry.createNoteFormat.getValue(),
+                    new Object[]{(String) searchQuery.getValue()}, composer, 0);
+            boolean menuInputsChanged = composer.changed((String) searchQuery.getValue()) | composer.changed(filteredNotes)
+                    | composer.changed(actionLabel) | composer.changed(helper) | composer.changed(newNoteDescription);
+            Object menuValue = composer.rememberedValue();
+            if (menuInputsChanged || menuValue == empty) {
+                ImmutableListBuilder listBuilder = CollectionUtils2.newLimiter();
+                // The action row always comes first, even when no note matches.
+                listBuilder.add(AnimationHelper.menuItem(actionLabel, (IconRes) IconCatalogAlt.addRowIcon.getValue(),
+                        16.0F, new ActionWrapper(closeHandler, (byte) 3)));
+                for (NoteMetadata linkedNote : (Iterable<NoteMetadata>) filteredNotes) {
+                    String iconText = linkedNote.iconText;
+                    // A note with iconText shows that text; any other note falls back to the
+                    // generic note icon.
+                    ItemIcon icon = iconText != null
+                            ? new ItemIconText(iconText)
+                            : new ItemIconRes((IconRes) IconCatalogAlt.noteIcon.getValue());
+                    listBuilder.add(new ItemGroupBlock(helper.format(linkedNote.title), icon,
+                            new SelectionHandler(noteSelectionHandler, linkedNote, (byte) 4)));
+                }
+                // No create row is added for a blank query.
+                if (!StringUtils.isNullOrBlank((String) searchQuery.getValue())) {
+                    listBuilder.add(AnimationHelper.menuItem(newNoteDescription,
+                            (IconRes) IconCatalogAlt.addRowIcon.getValue(), 16.0F,
+                            new ActionRunner3(newNoteHandler, searchQuery, (byte) 28)));
+                }
+                menuValue = CollectionUtils2.withFinished(listBuilder);
+                composer.updateRememberedValue(menuValue);
+            }
+            List menu = (List) menuValue;
+            String currentQuery = (String) searchQuery.getValue();
+            Object queryChange = composer.rememberedValue();
+            if (queryChange == empty) {
+                queryChange = new NoteContinuationHelper(searchQuery, (byte) 15);
+                composer.updateRememberedValue(queryChange);
+            }
+            Function1 onQueryChange = (Function1) queryChange;
+            String placeholder = AppHelpersKt.stringResource((StringRes) TypeRegistry.linkSearchHint.getValue(), composer, 0);
+            String sectionTitle = AppHelpersKt.stringResource((StringRes) TokenRegistry.linkSectionTitle.getValue(), composer, 0);
+            // The shift is 3 here because onDismiss already sits at 0xe000, and 0xe000 << 3 =
+            // 0x70000 lands on showSuggestionList's onDismiss slot.
+            int shifted = allDirty << 3;
+            showSuggestionList(currentQuery, onQueryChange, placeholder, sectionTitle, menu, dismiss, injectAddButton,
+                    onAddNote, composer, 0x70000 & shifted | 0x30 | 0x380000 & shifted | shifted & 0x1c00000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new LinkedNotesRestarter(linkedNotes, noteSelectionHandler, newNoteHandler, closeHandler,
+                    dismiss, injectAddButton, onAddNote, changed, defaults);
+        }
+    }
+
+    /**
+     * Draws a box at most 300 high. The suggestion list fills the box, and a bottom row holds the
+     * add button and the search field. changed uses three-bit slots in parameter order, from label
+     * at 0xe to onAddNote at 0x1c00000. Any nonzero slot from the caller skips that argument's
+     * comparison.
+     */
+    public static final void showSuggestionList(String label, Function1 onQueryChange, String placeholder,
+            String confirmLabel, List items, Function0 onDismiss, boolean showAddButton, Function0 onAddNote,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-1478153779);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onQueryChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(placeholder) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(confirmLabel) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            // Caller bit 0x8000 asks for an identity comparison of items instead of an equality
+            // comparison.
+            dirty |= ((0x8000 & changed) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedFlag(showAddButton) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onAddNote) ? 8388608 : 4194304;
+        }
+        // The body is skipped only when 0x492493 masked equals 0x492492 (4793490): nothing is
+        // forced and all eight arguments are unchanged.
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            LazyValue localValue = LocalValues.current;
+            composer.startReplaceGroup(620803397);
+            Object remembered = composer.rememberedValue();
+            InputFocus inputFocus = (InputFocus) (remembered == RememberSentinel.EMPTY
+                    ? FailureFactory.createHolder(composer) : remembered);
+            ModifierRoot root = ModifierRoot.EMPTY;
+            UiModifier inputModifier = SizeModifiers.maxHeight(SizeModifiers.widthFraction(root, 1.0F), 300.0F);
+            AlignSpec topStart = CipherHelper.TOP_START;
+            BoxPolicy outerPolicy = PlaceableLayout.align(topStart, false);
+            int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap outerLocals = composer.currentLocalMap();
+            UiModifier outerModifier = StatementWriter.withLayoutModifierV(composer, inputModifier);
+            ComposeLayoutHelper.companion.getClass();
+            // Outer box node
+            composer.startReusableNode();
+            // The node is created on first insertion and reused afterwards. Every node here then
+            // sets policy, locals, key hash and modifier, in that order.
+            boolean inserting = composer.inserting;
+            SimpleLambda nodeFactory = NodeFactories.layoutNode;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ChannelBuffer.setPolicy;
+            ComposeHelpers3.updateNode(setPolicy, composer, outerPolicy);
+            NodeSetter setLocals = ChannelBuffer.setLocals;
+            ComposeHelpers3.updateNode(setLocals, composer, outerLocals);
+            Integer outerKeyHashValue = outerKeyHash;
+            NodeSetter setKeyHash = ChannelBuffer.setKeyHash;
+            ComposeHelpers3.updateNode(setKeyHash, composer, outerKeyHashValue);
+            ComposeHelpers3.syncCompositeKey(composer);
+            NodeSetter setModifier = ChannelBuffer.setModifier;
+            ComposeHelpers3.updateNode(setModifier, composer, outerModifier);
+            // Suggestion list box
+            UiModifier listModifier = ComposeRuntime.fillRow(SizeModifiers.fullSize, inputFocus, 6);
+            BoxPolicy listPolicy = PlaceableLayout.align(topStart, false);
+            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap listLocals = composer.currentLocalMap();
+            UiModifier listNodeModifier = StatementWriter.withLayoutModifierV(composer, listModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.updateNode(setPolicy, composer, listPolicy);
+            ComposeHelpers3.updateNode(setLocals, composer, listLocals);
+            NodeUpdates.setKeyHash(listKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers3.updateNode(setModifier, composer, listNodeModifier);
+            // A single section, titled by confirmLabel, holds all the items.
+            ComposeUtils2.ListPicker(CollectionUtils2.singletonListOf(new NoteSearchItem(confirmLabel, items)), 0, 300.0F,
+                    SearchPanels.panelHeight, composer, 3464, 2);
+            // Closes the list box node. The outer box stays open for the bottom row.
+            composer.endGroup(true);
+            // Bottom row with the optional add button and the search field
+            AlignSpec bottomStart = CipherHelper.BOTTOM_START;
+            UiModifier rowBase = SizeModifiers.widthFraction(BoxScopes.INSTANCE.align(root, bottomStart), 1.0F);
+            float spacing = SearchPanels.showTagSuggestions;
+            UiModifier rowModifier = AppUiKt.paddingHorizontalVertical(rowBase, spacing);
+            RowPolicy rowPolicy = QueryFlowHelper.rememberColumnMeasure(
+                    new ColumnMeasurer(spacing, true, new ChannelContext((byte) 0)), CipherHelper.CENTER_END, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentLocalMap();
+            UiModifier rowNodeModifier = StatementWriter.withLayoutModifierV(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers3.updateNode(setPolicy, composer, rowPolicy);
+            ComposeHelpers3.updateNode(setLocals, composer, rowLocals);
+            NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers3.updateNode(setModifier, composer, rowNodeModifier);
+            // The button appears only when onAddNote is non-null. The empty group keeps both
+            // branches as groups under distinct keys.
+            if (onAddNote != null) {
+                composer.startReplaceGroup(-1868372234);
+                // dirty >> 18 & 0x70 moves onAddNote's change bits from 0x1c00000 down to 0x70,
+                // its slot in the second flags word.
+                MiscUtils.styledBox(
+                        ComposeResourceLoader.loadImage((IconRes) IconCatalogAlt.addIcon.getValue(), composer, 0),
+                        AppHelpersKt.stringResource((StringRes) ActionStrings.addLabel.getValue(), composer, 0),
+                        HashSeeds.defaultTint,
+                        ((ColorSchemeKeys) composer.consume(ColorLocals.LOCAL_SCHEME)).contentColor, inputFocus, null,
+                        SearchPanels.rowHeight, 0.0F, 0.0F, null, null, onAddNote, composer, 1597832,
+                        dirty >> 18 & 0x70, 1952);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1867885968);
+                composer.endGroup(false);
+            }
+            // Forwards the change bits of label (0xe) and onQueryChange (0x70). 0xc00 marks
+            // inputFocus as unchanged.
+            Coroutines.renderTextField(label, onQueryChange, StringUtils.ellipsize(placeholder, "..."), inputFocus,
+                    new TextInputConfig(1.0F, true), null, null, null, null, composer,
+                    dirty & 0xe | 0xc00 | dirty & 0x70, 480);
+            // The row, the outer box and the replace group opened above are not closed anywhere
+            // else in this method, so this call must follow the text field.
+            IdGenerator.writeThreeBools(composer, true, true, false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new SuggestionListRestarter(label, onQueryChange, placeholder, confirmLabel, items,
+                    onDismiss, showAddButton, onAddNote, changed);
+        }
+    }
+}

@@ -1,0 +1,410 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One invoke body serves three call shapes. The constructor sets kind, and kind decides which
+ * branch runs and what each Object field holds.
+ */
+public final class SearchSuggestionsContent implements SuspendFunction2 {
+    public final byte kind;
+    public final Object items;
+    public final Object first;
+    public final Object second;
+    public final Object callback;
+    public final Object content;
+    public final boolean enabled;
+    public final Object modifier;
+    public final Object footer;
+    public final Object state;
+
+    /**
+     * Kind 0 stores the grouped entries, two dates, the backdrop click callback, an optional
+     * header, the enabled flag, a consumer, the footer content and the overlay state.
+     */
+    public SearchSuggestionsContent(List list, CalendarDate calendarDate, CalendarDate calendarDate2, Function0 function0, SuspendFunction2 suspendFunction2, boolean z, MapConsumer modifier, SuspendFunction2 suspendFunction22, MutableState2 mutableState2) {
+        this.kind = (byte)0;
+        this.items = list;
+        this.first = calendarDate;
+        this.second = calendarDate2;
+        this.callback = function0;
+        this.content = suspendFunction2;
+        this.enabled = z;
+        this.modifier = modifier;
+        this.footer = suspendFunction22;
+        this.state = mutableState2;
+        }
+
+        /**
+         * Kind 1 only forwards these fields unchanged to NoteChatRenderer.renderSuggestionList.
+         * The trailing int is never stored.
+         */
+        public SearchSuggestionsContent(List list, boolean z, CalendarDate calendarDate, CalendarDate calendarDate2, LabelsSet labelsSet, List list2, Integer num, MapConsumer modifier, SuspendFunction2 suspendFunction2, int i) {
+            this.kind = 1;
+            this.items = list;
+            this.enabled = z;
+            this.first = calendarDate;
+            this.second = calendarDate2;
+            this.callback = labelsSet;
+            this.footer = list2;
+            this.state = num;
+            this.modifier = modifier;
+            this.content = suspendFunction2;
+            }
+
+            /**
+             * Kind 2 only forwards to ContentBox.renderContentBox, and here the field names do not
+             * match their contents: items holds the picker state, modifier holds the filter and
+             * state holds the callback. The trailing int is never stored.
+             */
+            public SearchSuggestionsContent(PickerState pickerState, Modifier3 modifier, ScrollState scrollState, DateRange range, ItemArranger itemArranger, FlowCollector4 addNodeSerial, boolean z, Filter filter, Function1 function1, int i) {
+                this.kind = 2;
+                this.items = pickerState;
+                this.first = modifier;
+                this.second = scrollState;
+                this.callback = range;
+                this.content = itemArranger;
+                this.footer = addNodeSerial;
+                this.enabled = z;
+                this.modifier = filter;
+                this.state = function1;
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    UnitValue unit = UnitValue.INSTANCE;
+                    switch (this.kind) {
+                        case 0: {
+                            Iterable groups = (List) this.items;
+                            CalendarDate firstDate = (CalendarDate) this.first;
+                            CalendarDate secondDate = (CalendarDate) this.second;
+                            Function0 callbackFunction = (Function0) this.callback;
+                            SuspendFunction2 header = (SuspendFunction2) this.content;
+                            MapConsumer mapConsumer = (MapConsumer) this.modifier;
+                            SuspendFunction2 footerContent = (SuspendFunction2) this.footer;
+                            ValueState overlayState = (MutableState2) this.state;
+                            Composer composer = (Composer) obj;
+                            int intValue = (Integer) obj2;
+                            Integer zero = 0;
+                            // When this check is false, nothing is emitted and the else branch
+                            // calls composer.Y() instead.
+                            if (composer.V(intValue & 1, (intValue & 3) != 2)) {
+                                Object Q = composer.Q();
+                                EmptyMarker2 empty = ComposerEmpty.EMPTY;
+                                StateHolder5 stateHolder5 = (StateHolder5) (Q == empty ? FailureFactory.createHolder(composer) : Q);
+                                long background;
+                                // Each branch opens and closes its own group with a distinct key,
+                                // so switching the flag does not mix up remembered slots.
+                                if ((Boolean) composer.k(LocalValues.flagLocal)) {
+                                    composer.f0(-306991103);
+                                    background = ((ColorScheme3) composer.k(ColorSchemeKeys.localColorScheme)).altBackground;
+                                    composer.r(false);
+                                } else {
+                                    composer.f0(-306920578);
+                                    background = ((ColorScheme3) composer.k(ColorSchemeKeys.localColorScheme)).background;
+                                    composer.r(false);
+                                }
+                                // The query text starts empty and is kept across recompositions.
+                                Object queryHolder = composer.Q();
+                                if (queryHolder == empty) {
+                                    queryHolder = ComposeUtils4.createState("");
+                                    composer.p0(queryHolder);
+                                }
+                                MutableState2 query = (MutableState2) queryHolder;
+                                // Rows are rebuilt only when the groups list changes or nothing is
+                                // remembered yet.
+                                boolean groupsChanged = composer.g(groups);
+                                Object rowsHolder = composer.Q();
+                                if (groupsChanged || rowsHolder == empty) {
+                                    // one header row per date, followed by its entries or an empty placeholder
+                                    ListBuilder builder = AppHelpers2.newListBuilder();
+                                    for (DateEntries group : (Iterable<DateEntries>) groups) {
+                                        CalendarDate date = group.date;
+                                        List entries = group.entries;
+                                        builder.add(new DateHeaderRow(date));
+                                        // A date with no entries still gets a placeholder row, so
+                                        // its header is always followed by at least one row.
+                                        if (entries.isEmpty()) {
+                                            builder.add(new EmptyDateRow(date));
+                                        } else {
+                                            for (AnnotationItem annotationItem : (List<AnnotationItem>) entries) {
+                                                builder.add(new EntryRow(date, annotationItem));
+                                            }
+                                        }
+                                    }
+                                    rowsHolder = AppHelpers2.withFinished(builder);
+                                    composer.p0(rowsHolder);
+                                }
+                                List rows = (List) rowsHolder;
+                                // Whitespace is trimmed first, so a query of only spaces behaves
+                                // as an empty query.
+                                String trim = StringUtils.trim((String) query.getValue()).toString();
+                                String firstLabel = AppHelpersKt.stringResource((StringResource) StringResources.firstLabelRes.getValue(), composer, 0);
+                                String secondLabel = AppHelpersKt.stringResource((StringResource) StringResources.secondLabelRes.getValue(), composer, 0);
+                                String thirdLabel = AppHelpersKt.stringResource((StringResource) StringResources.thirdLabelRes.getValue(), composer, 0);
+                                LabelsSet labelsSet = new LabelsSet(firstLabel, secondLabel, thirdLabel);
+                                // The non-short-circuit | runs every g() call on every pass. With
+                                // || the later checks would be skipped whenever an earlier one was
+                                // true, and the remembered slots would shift.
+                                boolean filterChanged = composer.g(rows) | composer.g(trim) | composer.g(firstDate) | composer.g(labelsSet);
+                                Object matchesHolder = composer.Q();
+                                if (filterChanged || matchesHolder == empty) {
+                                    // An empty query matches nothing, not everything. matchList
+                                    // stores indices into rows, not the rows themselves.
+                                    if (trim.length() == 0) {
+                                        matchesHolder = EmptyList.INSTANCE;
+                                    } else {
+                                        IndexRange indices = AppHelpers2.lastIndexRange(rows);
+                                        ArrayList matchList = new ArrayList<>();
+                                        matchesHolder = matchList;
+                                        Iterator iterator = indices.iterator();
+                                        while (((IntRangeIterator) iterator).hasMore) {
+                                            Object index = ((IntIterator) iterator).next();
+                                            SuggestionRow row = (SuggestionRow) rows.get(((Number) index).intValue());
+                                            boolean matched;
+                                            if (row instanceof EntryRow) {
+                                                AnnotationItem annotationItem = ((EntryRow) row).item;
+                                                String value;
+                                                // Each item type contributes its own searchable
+                                                // text. Types not listed contribute "", which never
+                                                // contains a non-empty query.
+                                                if (annotationItem instanceof Note) {
+                                                    value = ((Note) annotationItem).text;
+                                                }
+                                                else if (annotationItem instanceof HeadingBlock) {
+                                                    value = ((HeadingBlock) annotationItem).text;
+                                                }
+                                                else if (annotationItem instanceof DateItem) {
+                                                    value = ((DateItem) annotationItem).text;
+                                                }
+                                                else if (annotationItem instanceof CheckboxBlock) {
+                                                    value = ((CheckboxBlock) annotationItem).text;
+                                                }
+                                                else if (annotationItem instanceof BulletedListBlock) {
+                                                    value = ((BulletedListBlock) annotationItem).text;
+                                                }
+                                                else if (annotationItem instanceof NumberedListBlock) {
+                                                    value = ((NumberedListBlock) annotationItem).text;
+                                                }
+                                                else if (annotationItem instanceof ToggleBlock) {
+                                                    value = ((ToggleBlock) annotationItem).text;
+                                                }
+                                                else if (annotationItem instanceof CalloutData) {
+                                                    value = ((CalloutData) annotationItem).text;
+                                                }
+                                                else if (annotationItem instanceof SpecialSpan) {
+                                                    value = ((SpecialSpan) annotationItem).text;
+                                                }
+                                                else if (annotationItem instanceof ItemData) {
+                                                    ItemData itemData = (ItemData) annotationItem;
+                                                    // A null label becomes "", so a null label with text
+                                                    // "milk" is searched as " milk".
+                                                    String str = itemData.label;
+                                                    if (str == null) {
+                                                        str = "";
+                                                    }
+                                                    value = LanguageSets.concat(str, " ", itemData.text);
+                                                }
+                                                else if (annotationItem instanceof MediaItem) {
+                                                    value = ((MediaItem) annotationItem).caption;
+                                                }
+                                                else if (annotationItem instanceof MapBinding) {
+                                                    value = CollectionsKt2.joinWith(((MapBinding) annotationItem).parts, " ", null, null, new TextTransforms((byte) 1), 30);
+                                                }
+                                                else if (annotationItem instanceof PropertyBlock) {
+                                                    value = ItemUtils.joinText((PropertyBlock) annotationItem, new PropertyTransforms((byte) 29));
+                                                }
+                                                else if (annotationItem instanceof CreditItem) {
+                                                    // Missing details and missing text both end up as
+                                                    // "".
+                                                    CreditDetails details = ((CreditItem) annotationItem).details;
+                                                    if (details != null) {
+                                                        value = details.text;
+                                                    } else {
+                                                        value = null;
+                                                    }
+                                                    if (value == null) {
+                                                        value = "";
+                                                    }
+                                                }
+                                                else if (annotationItem instanceof CredentialsBlock) {
+                                                    value = ((CredentialsBlock) annotationItem).text;
+                                                }
+                                                else {
+                                                    value = "";
+                                                }
+                                                // The match is a substring test, and the third
+                                                // argument true asks for it to ignore case.
+                                                matched = StringUtils.contains(value, trim, true);
+                                            }
+                                            else if (row instanceof DateHeaderRow) {
+                                                CalendarDate calendarDate2 = ((DateHeaderRow) row).date;
+                                                // A header matches on either its raw toString or its
+                                                // label formatted relative to the first date.
+                                                if (StringUtils.contains(calendarDate2.toString(), trim, true) || StringUtils.contains(NoteChatRenderer.formatDate(calendarDate2, firstDate, labelsSet), trim, true)) {
+                                                    matched = true;
+                                                }
+                                                else {
+                                                    matched = false;
+                                                }
+                                            }
+                                            else {
+                                                // Placeholder rows never match. Any other row type
+                                                // ends the whole invoke with null.
+                                                if (!(row instanceof EmptyDateRow)) {
+                                                    CoroutineErrors.noWhenBranchMatched();
+                                                    return null;
+                                                }
+                                                matched = false;
+                                            }
+                                            if (matched) {
+                                                matchList.add(index);
+                                            }
+                                        }
+                                    }
+                                    composer.p0(matchesHolder);
+                                }
+                                List matches = (List) matchesHolder;
+                                // The selection is recomputed when the rows, the matches or the
+                                // second date change.
+                                boolean selectionChanged = composer.g(rows) | composer.g(matches) | composer.g(secondDate);
+                                Object selectedHolder = composer.Q();
+                                if (selectionChanged || selectedHolder == empty) {
+                                    // pick the match whose date lies closest to the second date
+                                    Iterator iterator = AppHelpers2.lastIndexRange(matches).iterator();
+                                    IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
+                                    Object nearest;
+                                    // With no matches the result is null, which is then stored as
+                                    // 0.
+                                    if (!rangeIterator.hasMore) {
+                                        nearest = null;
+                                    }
+                                    else {
+                                        IntIterator intIterator = (IntIterator) iterator;
+                                        nearest = intIterator.next();
+                                        if (rangeIterator.hasMore) {
+                                            // nearest is an index into matches, and matches.get
+                                            // turns it into a row index. Only a strictly smaller
+                                            // distance replaces it, so ties keep the earlier
+                                            // match: distances 3, 1, 1 pick the second.
+                                            int nearestDistance = Math.abs(CalendarMath.daysBetween(secondDate,
+                                                    ((SuggestionRow) rows.get(((Number) matches.get(((Number) nearest).intValue())).intValue()))
+                                                    .getDate()));
+                                            do {
+                                                Object candidate = intIterator.next();
+                                                int distance = Math.abs(CalendarMath.daysBetween(secondDate,
+                                                        ((SuggestionRow) rows.get(((Number) matches.get(((Number) candidate).intValue()))
+                                                        .intValue())).getDate()));
+                                                if (nearestDistance > distance) {
+                                                    nearest = candidate;
+                                                    nearestDistance = distance;
+                                                }
+                                            } while (rangeIterator.hasMore);
+                                        }
+                                    }
+                                    Integer nearestIndex = (Integer) nearest;
+                                    selectedHolder = nearestIndex != null ? nearestIndex.intValue() : 0;
+                                    composer.p0(selectedHolder);
+                                }
+                                int selectedIndex = ((Number) selectedHolder).intValue();
+                                boolean matchesChanged = composer.g(matches);
+                                Object offsetHolder = composer.Q();
+                                // The offset state is recreated at 0 whenever the matches change,
+                                // so stepping restarts from the nearest match.
+                                IntStateHolder offsetState = (IntStateHolder) (matchesChanged || offsetHolder == empty ? HashUtils.rememberIntState(0, composer) : offsetHolder);
+                                int size = matches.size();
+                                int offset = offsetState.intValue();
+                                // wrap the shifted selection into [0, size)
+                                int current = size <= 0 ? 0 : ((selectedIndex + offset) % size + size) % size;
+                                FillModifier fillAll = SizeModifiers.fillAll;
+                                Object sourceHolder = composer.Q();
+                                // The backdrop fills the available space, and a click on it runs
+                                // callbackFunction.
+                                Modifier3 backdrop = ZoomControlsKt.applyInteractionModifiers(fillAll, (InteractionHandle) (sourceHolder == empty ? HashUtils.rememberInteractionSource(composer) : sourceHolder), null, false, null, null, callbackFunction, 28);
+                                LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(Alignments.defaultAlignment, false);
+                                // The hash of composer.T becomes the node's hash key.
+                                int hashCode = Long.hashCode(composer.T);
+                                LocalsMap localsMap = composer.m();
+                                Modifier3 materialized = StatementWriter.materializeModifier(composer, backdrop);
+                                composer.j0();
+                                if (composer.S) {
+                                    composer.l(NodeFactories.layoutNode);
+                                } else {
+                                    composer.s0();
+                                }
+                                NodeUpdates.set(SharedLambda.setMeasurePolicy, composer, layoutPolicy);
+                                NodeUpdates.set(SharedLambda.setLocals, composer, localsMap);
+                                Integer hashKey = hashCode;
+                                NodeUpdates.set(SharedLambda.setHashKey, composer, hashKey);
+                                NodeUpdates.reconcile(composer);
+                                NodeUpdates.set(SharedLambda.setModifier, composer, materialized);
+                                // The header is optional. Distinct group keys keep slots aligned
+                                // when it switches between null and non-null.
+                                if (header == null) {
+                                    composer.f0(906897715);
+                                } else {
+                                    composer.f0(1137633422);
+                                    header.invoke(composer, zero);
+                                }
+                                composer.r(false);
+                                ShapeToken defaultShape = Shapes.defaultShape;
+                                // The popup takes 94% of the height, held between 0 and 720, then
+                                // 92% of the width. It is clipped to popupShape and painted with
+                                // the background chosen above.
+                                Modifier3 popupModifier = StatementWriter.withBackground(UiExtensions.clipTo(StatementWriter.decorate(SizeModifiers.fillWidthFraction(SizeModifiers.heightBetween(0.0F, 720.0F, 1, SizeModifiers.fillHeightFraction(ModifierCompanion.EMPTY, 0.94F)), 0.92F)), NoteChatRenderer.popupShape),
+                                        background, BackgroundShapes.plain);
+                                Object clickSourceHolder = composer.Q();
+                                InteractionHandle clickSource = (InteractionHandle) (clickSourceHolder == empty ? HashUtils.rememberInteractionSource(composer) : clickSourceHolder);
+                                Object popupClick = composer.Q();
+                                // The popup gets its own click handler, remembered once and
+                                // separate from the backdrop's callbackFunction.
+                                if (popupClick == empty) {
+                                    popupClick = new SearchActions((byte) 4);
+                                    composer.p0(popupClick);
+                                }
+                                Modifier3 popup = ZoomControlsKt.applyInteractionModifiers(popupModifier, clickSource, null, false, null, null, (Function0) popupClick, 28);
+                                boolean isEnabled = this.enabled;
+                                ZoomControls.renderZoomControl(popup, null, false,
+                                        ComposeHelpers.composableLambda(-30200355,
+                                        new SuggestionsBody(stateHolder5, background, callbackFunction, matches, current, offsetState, rows, isEnabled, secondDate, firstDate, labelsSet, mapConsumer, footerContent, query), composer), composer,
+                                        3072, 6);
+                                // The overlay is read from state on each pass, and null draws
+                                // nothing.
+                                SuspendFunction2 overlay = (SuspendFunction2) overlayState.getValue();
+                                if (overlay == null) {
+                                    composer.f0(909183283);
+                                } else {
+                                    composer.f0(1137707150);
+                                    overlay.invoke(composer, zero);
+                                }
+                                composer.r(false);
+                                composer.r(true);
+                            } else {
+                                composer.Y();
+                            }
+                            return unit;
+                        }
+                        case 1: {
+                            Composer composer = (Composer) obj;
+                            ((Integer) obj2).getClass();
+                            // Kinds 1 and 2 ignore the incoming flags and pass a fixed value
+                            // through ChangedFlags.update.
+                            int changedFlags = ChangedFlags.update(1);
+                            NoteChatRenderer.renderSuggestionList((List) this.items, this.enabled, (CalendarDate) this.first, (CalendarDate) this.second, (LabelsSet) this.callback, (List) this.footer, (Integer) this.state, (MapConsumer) this.modifier, (SuspendFunction2) this.content, composer, changedFlags);
+                            return unit;
+                        }
+                        default: {
+                            Composer composer = (Composer) obj;
+                            ((Integer) obj2).getClass();
+                            int changedFlags = ChangedFlags.update(1769473);
+                            ContentBox.renderContentBox((PickerState) this.items, (Modifier3) this.first, (ScrollState) this.second, (DateRange) this.callback, (ItemArranger) this.content, (FlowCollector4) this.footer, this.enabled, (Filter) this.modifier, (Function1) this.state, composer, changedFlags);
+                            return unit;
+                        }
+                    }
+                }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SecondSerializerHolder {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return SpaceJsonSerializer.INSTANCE;
+    }
+}

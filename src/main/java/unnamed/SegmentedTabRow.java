@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable body that draws one LabeledToggleRow per SegmentOption entry. The row whose entry is
+ * identical to selected is shown as on.
+ */
+public final class SegmentedTabRow implements Function3
+{
+    public final TextValue shapes;
+    public final HashSeeds textStyle;
+    public final FontOption colors;
+    public final int elevation;
+    public final SegmentOption selected;
+    public final long backgroundColor;
+    public final Function1 onSelect;
+    
+    public SegmentedTabRow(final SegmentOption selected, final Function1 onSelect, final FontOption colors, final TextValue shapes, final long backgroundColor, final HashSeeds textStyle, final int elevation) {
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.colors = colors;
+        this.shapes = shapes;
+        this.backgroundColor = backgroundColor;
+        this.textStyle = textStyle;
+        this.elevation = elevation;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o1, final Object o2) {
+        final ComposeScope3 composeScope3 = (ComposeScope3)o;
+        final Composer j = (Composer)o1;
+        final int n2 = (Integer)o2;
+        // If the composer decides not to execute this body, the group is skipped and the previous
+        // output stays as it is.
+        if (!j.shouldExecute(n2 & 0x1, (n2 & 0x11) != 0x10)) {
+            j.skipToGroupEnd();
+        }
+        else {
+            for (SegmentOption p3 : (Iterable<SegmentOption>)SegmentOption.getEntries()) {
+                final String p4 = AppHelpersKt.stringResource(p3.getTitle(), j, 0);
+                final boolean p5 = this.selected == p3;
+                final Function1 onSelect = this.onSelect;
+                // The click callback is rebuilt only when onSelect or this option's ordinal
+                // changes. Otherwise the remembered instance is reused, so the row receives the
+                // same lambda across recompositions.
+                final boolean changed = j.changed(onSelect) | j.changedInt(p3.ordinal());
+                final Object q = j.rememberedValue();
+                Object p7;
+                if (changed || q == ComposerEmpty.EMPTY) {
+                    p7 = new OptionSelectFunction(onSelect, p3, (byte)9);
+                    j.updateRememberedValue(p7);
+                }
+                else {
+                    p7 = q;
+                }
+                DiagramPanels.LabeledToggleRow(p4, p5, (Function0)p7, ComposeHelpers.rememberMutableState(-1773054400, new ComposableScreen(p3, this.colors, this.shapes, this.backgroundColor, this.textStyle, this.elevation), j), j, 3072);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,216 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws one frame. It prunes the bounds cache, culls strokes outside the viewport, then draws
+ * stored highlighters, the live highlighter, other strokes, the selection line and the live pen
+ * stroke, and lastly the cursor.
+ */
+public final class SelectionDrawer implements Function1 {
+    public final LabelBoundsCache annotationStore;
+    public final float scale;
+    public final boolean useAlternateOpacity;
+    public final MutableState2 annotationsState;
+    public final MutableState2 strokeWidthState;
+    public final MutableState2 colorState;
+    public final ToolStateHolder toolState;
+    public final MutableState2 eraserState;
+    public final MutableState2 penState;
+    public final MutableState2 highlighterState;
+    public final long drawTime;
+    public final MutableState2 selectionState;
+    public final MutableState2 rangeState;
+    public final MutableState2 cursorState;
+    public final long layerId;
+    public final MutableState2 opacityState;
+
+    public SelectionDrawer(LabelBoundsCache labelBoundsCache, float scaleFactor, boolean mutableList, MutableState2 hashSet, MutableState2 iterable, MutableState2 offset2, ToolStateHolder toolProvider, MutableState2 rect2, MutableState2 strokePaint2, MutableState2 anchorInfo2, long longValue, MutableState2 nullableStroke, MutableState2 replacementMap, MutableState2 errorHandlerSprite, long l1, MutableState2 simpleTag) {
+        this.annotationStore = labelBoundsCache;
+        this.scale = scaleFactor;
+        this.useAlternateOpacity = mutableList;
+        this.annotationsState = hashSet;
+        this.strokeWidthState = iterable;
+        this.colorState = offset2;
+        this.toolState = toolProvider;
+        this.eraserState = rect2;
+        this.penState = strokePaint2;
+        this.highlighterState = anchorInfo2;
+        this.drawTime = longValue;
+        this.selectionState = nullableStroke;
+        this.rangeState = replacementMap;
+        this.cursorState = errorHandlerSprite;
+        this.layerId = l1;
+        this.opacityState = simpleTag;
+    }
+
+    @Override
+    public final Object invoke(Object drawScope) {
+        MutableState2 colorState = this.colorState;
+        ToolStateHolder toolState = this.toolState;
+        MutableState2 eraserState = this.eraserState;
+        MutableState2 penState = this.penState;
+        MutableState2 highlighterState = this.highlighterState;
+        MutableState2 selectionState = this.selectionState;
+        MutableState2 rangeState = this.rangeState;
+        CanvasScope scope = (CanvasScope) drawScope;
+        scope.getClass();
+        MutableState2 annotationsState = this.annotationsState;
+        List strokes = ((EditorState) annotationsState.getValue()).strokes;
+        LabelBoundsCache annotationStore = this.annotationStore;
+        annotationStore.getClass();
+        strokes.getClass();
+        // Drop cached entries of strokes that no longer exist
+        HashMap entries = annotationStore.entries;
+        // The cache is pruned only when it holds more entries than there are strokes. This skips
+        // building the id set on most frames, but stale ids can stay while the counts are equal or
+        // lower.
+        if (entries.size() > strokes.size()) {
+            HashSet retainedIds = new HashSet<>();
+            Iterator iterator = strokes.iterator();
+            while (iterator.hasNext()) {
+                retainedIds.add(((CanvasStrokeEntity) iterator.next()).strokeId);
+            }
+            entries.keySet().retainAll(retainedIds);
+        }
+        MutableState2 strokeWidthState = this.strokeWidthState;
+        float zoom = ((ViewportState) strokeWidthState.getValue()).zoom;
+        float scale = this.scale;
+        // Combined stroke scale, e.g. zoom 2 and scale 1.5 give 3.
+        float strokeScale = zoom * scale;
+        long topLeft = ((ViewportState) strokeWidthState.getValue()).scale(0L, scale);
+        ViewportState viewport = (ViewportState) strokeWidthState.getValue();
+        // The size is packed as two float bit patterns, width in the high 32 bits and height in
+        // the low 32.
+        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+        // The visible rectangle runs from the mapped origin to the mapped canvas size; only
+        // strokes whose measured bounds overlap it are drawn.
+        Rect2 visibleRect = AppUiUtils.toRect(topLeft,
+                viewport.scale((long) Float.floatToRawIntBits(width) << 32
+                | Float.floatToRawIntBits(height) & 0xffffffffL, scale));
+        List allStrokes = ((EditorState) annotationsState.getValue()).strokes;
+        ArrayList visible = new ArrayList<>();
+        for (Object element : allStrokes) {
+            if (annotationStore.measureBounds((CanvasStrokeEntity) element).overlaps(visibleRect)) {
+                visible.add(element);
+            }
+        }
+        ArrayList highlights = new ArrayList<>();
+        ArrayList drawings = new ArrayList<>();
+        int visibleCount = visible.size();
+        int visibleIndex = 0;
+        while (visibleIndex < visibleCount) {
+            Object visibleStroke = visible.get(visibleIndex);
+            visibleIndex++;
+            if (((CanvasStrokeEntity) visibleStroke).tool == DrawingTool.HIGHLIGHTER) {
+                highlights.add(visibleStroke);
+            } else {
+                drawings.add(visibleStroke);
+            }
+        }
+        boolean useAlternateOpacity = this.useAlternateOpacity;
+        // Highlighter alpha is scaled by 0.55 with alternate opacity and by 0.35 otherwise, e.g.
+        // opacity 0.8 becomes 0.44 or 0.28.
+        float alphaFactor = useAlternateOpacity ? 0.55F : 0.35F;
+        FrameSink canvas = scope.getFrameSink();
+        // Both saves are undone in reverse order after success. On any throwable, finishCanvas
+        // runs with the saved token and the error is rethrown.
+        long saved = canvas.save();
+        canvas.getCanvas().save();
+        try {
+            SchemaHolder transform = (SchemaHolder) canvas.transform;
+            // The viewport offset and scale apply to every stroke. Each stroke's own translate is
+            // undone in finally so the next stroke starts from the same transform.
+            transform.translate(Float.intBitsToFloat((int) (((ViewportState) strokeWidthState.getValue()).packedValue >> 32)),
+                    Float.intBitsToFloat((int) (((ViewportState) strokeWidthState.getValue()).packedValue & 0xffffffffL)));
+            transform.scaleAround(strokeScale, strokeScale, 0L);
+            // Highlighters are drawn first so the other strokes lie on top of them
+            int highlightCount = highlights.size();
+            // Highlighters are drawn before all other strokes so those lie on top.
+            int highlightIndex = 0;
+            while (highlightIndex < highlightCount) {
+                CanvasStrokeEntity stroke = (CanvasStrokeEntity) highlights.get(highlightIndex);
+                highlightIndex++;
+                float x = stroke.x;
+                float y = stroke.y;
+                ((SchemaHolder) scope.getFrameSink().transform).translate(x, y);
+                try {
+                    String color = stroke.color;
+                    float opacity = stroke.opacity;
+                    CanvasScope.drawStroke(scope, annotationStore.getPaint(stroke),
+                            HashSeeds.toAlphaColor(ComposeUtilKt.hashToLong(color, useAlternateOpacity), opacity * alphaFactor), null, 60);
+                } finally {
+                    ((SchemaHolder) scope.getFrameSink().transform).translate(-x, -y);
+                }
+            }
+            // The in-progress highlighter uses the same alpha factor and is drawn after stored
+            // highlighters but before the other strokes.
+            DrawingTool current = DrawingTool.HIGHLIGHTER;
+            String colorName = ((CanvasStrokeStyle) colorState.getValue()).colorName;
+            float styleOpacity = ((CanvasStrokeStyle) colorState.getValue()).opacity;
+            long highlightColor = HashSeeds.toAlphaColor(ComposeUtilKt.hashToLong(colorName, useAlternateOpacity), styleOpacity * alphaFactor);
+            AnnotationUtils.drawAnnotations(scope, toolState, eraserState, penState, colorState, highlighterState, current, highlightColor);
+            long drawTime = this.drawTime;
+            int drawingCount = drawings.size();
+            int drawingIndex = 0;
+            while (drawingIndex < drawingCount) {
+                CanvasStrokeEntity stroke = (CanvasStrokeEntity) drawings.get(drawingIndex);
+                drawingIndex++;
+                long color = AnnotationUtils.strokeColor(drawTime, stroke.color, stroke.opacity);
+                // LINE strokes are drawn from their endpoints instead of a cached paint and are
+                // skipped when lineEndpoints returns null.
+                if (stroke.tool == DrawingTool.LINE) {
+                    ValuePair endpoints = LineDrawing.lineEndpoints(annotationStore, stroke);
+                    if (endpoints != null) {
+                        LineDrawing.drawLine(scope, ((PackedOffset) endpoints.first).packedValue, ((PackedOffset) endpoints.second).packedValue,
+                                stroke.strokeWidth, color, stroke.startMarker, stroke.endMarker);
+                    }
+                    continue;
+                }
+                float x = stroke.x;
+                float y = stroke.y;
+                ((SchemaHolder) scope.getFrameSink().transform).translate(x, y);
+                try {
+                    CanvasScope.drawStroke(scope, annotationStore.getPaint(stroke), color, null, 60);
+                } finally {
+                    ((SchemaHolder) scope.getFrameSink().transform).translate(-x, -y);
+                }
+            }
+            // The selection preview takes width and colour from highlighterState and its markers
+            // from rangeState.
+            ValuePair selection = (ValuePair) selectionState.getValue();
+            if (selection != null) {
+                LineDrawing.drawLine(scope, ((PackedOffset) selection.first).packedValue, ((PackedOffset) selection.second).packedValue,
+                        ((CanvasStrokeStyle) highlighterState.getValue()).width,
+                        AnnotationUtils.strokeColor(drawTime, ((CanvasStrokeStyle) highlighterState.getValue()).colorName,
+                                ((CanvasStrokeStyle) highlighterState.getValue()).opacity),
+                        ((LinePreviewStyle) rangeState.getValue()).startMarker(), ((LinePreviewStyle) rangeState.getValue()).endMarker());
+            }
+            AnnotationUtils.drawAnnotations(scope, toolState, eraserState, penState, colorState, highlighterState, DrawingTool.PEN,
+                    AnnotationUtils.strokeColor(drawTime, ((CanvasStrokeStyle) penState.getValue()).colorName,
+                            ((CanvasStrokeStyle) penState.getValue()).opacity));
+        } catch (Throwable e) {
+            DrawContextUtils.finishCanvas(canvas, saved);
+            throw e;
+        }
+        canvas.getCanvas().restore();
+        canvas.restore(saved);
+        // The cursor is drawn after the restore, so the viewport transform does not apply. Its
+        // radius is the opacityState value times scale, e.g. 10 × 2 = 20.
+        PackedOffset cursor = (PackedOffset) this.cursorState.getValue();
+        if (cursor != null) {
+            long center = cursor.packedValue;
+            float radius = ((Number) this.opacityState.getValue()).floatValue() * scale;
+            ShadowSpec outline = new ShadowSpec(scope.toPx(1.0F), 0.0F, 0, 0, null, 30);
+            CanvasScope.drawWithShadow(scope, this.layerId, radius, center, outline, 104);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

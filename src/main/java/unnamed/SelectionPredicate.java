@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SelectionPredicate implements SelectionTester {
+   public final int index;
+   public final ObjectHolder holder;
+   public final IntervalList owner;
+
+   public SelectionPredicate(IntervalList owner, ObjectHolder holder, int index) {
+      this.owner = owner;
+      this.holder = holder;
+      this.index = index;
+   }
+
+   @Override
+   public final boolean test() {
+      // holder.value is read on every test call, so later changes to the holder change the result.
+      Interval interval = (Interval) this.holder.value;
+      int index = this.index;
+      return this.owner.matches(interval, index);
+   }
+}

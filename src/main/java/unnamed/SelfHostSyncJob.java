@@ -1,0 +1,138 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+
+/**
+ * Two suspend tasks on VaultViewModel. Variant 0 restores the self-host state on start. Any other
+ * variant disconnects and wipes the secure store.
+ */
+public final class SelfHostSyncJob extends SuspendLambda2 implements Callback2 {
+    public final byte variant;
+    public final VaultViewModel viewModel;
+
+    public SelfHostSyncJob(VaultViewModel vaultViewModel, ContinuationLike continuation, byte b) {
+        super(2, continuation);
+        this.variant = b;
+        this.viewModel = vaultViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScopeLike coroutineScope = (CoroutineScopeLike) obj;
+        ContinuationLike continuation = (ContinuationLike) obj2;
+        switch (this.variant) {
+            case 0:
+                ((SelfHostSyncJob) create(continuation, coroutineScope)).invokeSuspend(Unit2.INSTANCE);
+                break;
+            default:
+                ((SelfHostSyncJob) create(continuation, coroutineScope)).invokeSuspend(Unit2.INSTANCE);
+                break;
+        }
+        return Unit2.INSTANCE;
+    }
+
+    @Override
+    public final ContinuationLike create(ContinuationLike continuation, Object obj) {
+        switch (this.variant) {
+            case 0:
+                return new SelfHostSyncJob(this.viewModel, continuation, (byte) 0);
+            default:
+                return new SelfHostSyncJob(this.viewModel, continuation, (byte) 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Unit2 unit = Unit2.INSTANCE;
+        VaultViewModel viewModel = this.viewModel;
+        switch (this.variant) {
+            case 0: {
+                // A failure passed in on resume is rethrown before any state is touched.
+                Results.throwOnFailure(result);
+                viewModel.progressTracker.reset();
+                VaultConfigStore configStore = viewModel.configStore;
+                VaultConfig config = configStore.loadConfig();
+                byte[] key = configStore.loadKey();
+                MutableStateFlow2 uiState = viewModel.uiState;
+                SelfHostUiState state;
+                // Counts as configured only when both config and key are present. If either is
+                // missing, the setup form is shown.
+                if (config != null && key != null) {
+                    Log.d("FendatoSyncEngine",
+                            "ViewModel: vault already configured, re-arming background sync schedules for this session");
+                    // Background sync is re-armed every time this runs with a stored config.
+                    viewModel.syncScheduler.schedule();
+                    viewModel.syncRunner.start();
+                    String url = config.url;
+                    // An unset timestamp reads as 0 and is then mapped to null.
+                    long lastSync = ((PrefsSettings) viewModel.settings).prefs.getLong("self_host_last_sync_timestamp", 0L);
+                    Long lastSyncBoxed = lastSync;
+                    // a stored value of zero or less means no sync has happened yet
+                    Long lastSyncTimestamp = lastSync <= 0L ? null : lastSyncBoxed;
+                    // Only the presence of the recovery passphrase is checked. Its value is not
+                    // read.
+                    boolean hasRecoveryPassphrase = configStore.secureStore.get("selfhost_recovery_passphrase") != null;
+                    ConnectionDetails details = new ConnectionDetails(url, lastSyncTimestamp, hasRecoveryPassphrase, 3962);
+                    state = new SelfHostConnected(details);
+                } else {
+                    // The new setup form carries only the device name, with the connection
+                    // untested and the server status unknown.
+                    state = new SelfHostSetup(new SelfHostForm("", "", "", viewModel.deviceInfo.deviceName(), "", false,
+                            ConnectionTestStatus.NOT_TESTED, null, null, ServerStatus.UNKNOWN, SetupMode.FORM, null));
+                }
+                uiState.update(null, state);
+                return unit;
+            }
+            default: {
+                Results.throwOnFailure(result);
+                MutableStateFlow2 uiState = viewModel.uiState;
+                Object expected;
+                SelfHostUiState state;
+                // Compare-and-set loop. It retries if another writer changes uiState between the
+                // read and the write.
+                do {
+                    Object value;
+                    expected = value = uiState.getValue();
+                    state = (SelfHostUiState) value;
+                    // Only a Connected state is rewritten, with a copy of its details. Any other
+                    // state is written back unchanged.
+                    if (state instanceof SelfHostConnected) {
+                        ConnectionDetails details = ConnectionDetails.copy(((SelfHostConnected) state).details, null,
+                                null, null, null, null, null, null, false, null, 4087);
+                        state = new SelfHostConnected(details);
+                    }
+                } while (!uiState.compareAndSet(expected, state));
+                SyncRunner syncRunner = viewModel.syncRunner;
+                CancellableJob job = syncRunner.job;
+                // Cancels any running sync job. The reference is cleared whether or not a job was
+                // running.
+                if (job != null) {
+                    job.cancel(null);
+                }
+                syncRunner.job = null;
+                // A failure to cancel schedules is logged and does not stop the disconnect. The
+                // secure store is still cleared below.
+                try {
+                    viewModel.syncScheduler.cancelAll();
+                } catch (Exception e) {
+                    Log.e("FendatoSyncEngine", "ViewModel: failed to cancel scheduled sync jobs during disconnect",
+                            e);
+                }
+                // Clears every entry in the secure preferences, including the recovery passphrase
+                // checked on start. commit writes synchronously before the UI is reset.
+                SharedPreferences.Editor editor = viewModel.configStore.secureStore.prefs.edit();
+                editor.clear();
+                editor.commit();
+                viewModel.progressTracker.reset();
+                SelfHostSetup setup = new SelfHostSetup(new SelfHostForm("", "", "", viewModel.deviceInfo.deviceName(),
+                        "", false, ConnectionTestStatus.NOT_TESTED, null, null, ServerStatus.UNKNOWN, SetupMode.FORM,
+                        null));
+                // After clearing, the UI returns to a blank setup form that carries only the
+                // device name.
+                uiState.update(null, setup);
+                return unit;
+            }
+        }
+    }
+}

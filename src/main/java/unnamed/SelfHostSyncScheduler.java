@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
+
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+public final class SelfHostSyncScheduler {
+
+    public final Context context;
+    public final RetryHandler settings;
+    public final ForegroundSyncPoller client;
+    public final SaveEnabledHolder repository;
+    public final FeatureOwner prefs;
+    public final u89 isSyncing;
+    public final t48 isSyncingState;
+    public final u89 pendingSyncOp;
+    public final t48 pendingSyncOpState;
+    public final ManualSyncObserver networkCallback;
+    public final rl0 scope;
+    public final ConnectivityReceiver connectivityReceiver;
+    public static final long TIMEOUT;
+
+    static {
+        ov4 channel = gf3.U;
+        long constant = m26.T0( 5, lf3.SECONDS);
+        TIMEOUT = constant;
+    }
+
+    public SelfHostSyncScheduler(
+            Context context,
+            RetryHandler settings,
+            ForegroundSyncPoller client,
+            SaveEnabledHolder repository,
+            FeatureOwner prefs) {
+        this.context = context;
+        this.settings = settings;
+        this.client = client;
+        this.repository = repository;
+        this.prefs = prefs;
+        u89 syncing = v89.a(Boolean.FALSE);
+        isSyncing = syncing;
+        isSyncingState = q24.j(syncing);
+
+        u89 pending = v89.a(null);
+        pendingSyncOp = pending;
+        pendingSyncOpState = q24.j(pending);
+
+        // Posting queues the runnable, so it runs later on the main thread and never inside this
+        // constructor.
+        Handler mainLooper = new Handler(Looper.getMainLooper());
+
+        this.networkCallback = new ManualSyncObserver(this, (byte) 1);
+
+        this.scope = zla.a(wb8.y(g34.n(), g93.a));
+
+        this.connectivityReceiver = new ConnectivityReceiver(this, (byte) 2);
+        mainLooper.post(new DelayedExitRunnable(this, (byte) 24));
+
+        r48 eventHub = EventHub.events;
+        ov4 defaultBuffer = gf3.U;
+        long timeout = m26.T0(5, lf3.SECONDS);
+        i14 debounced = v14.s(eventHub, timeout);
+
+        StartupTask startupTask = new StartupTask((byte) 13, null, this);
+        yr0 launcher = new yr0(debounced, startupTask, (byte) 12);
+
+        // The launcher runs in scope, so the event collection lasts only as long as that scope.
+        q14.B(launcher, scope);
+    }
+
+    public final q82 getSelfHostNetwork() {
+        NetworkTypeCompanion companion = SyncNetworkType.Companion;
+        String key = ((AppSettingsStore) this.prefs).prefs.getString("self_host_sync_network", null);
+        // A missing preference is passed as an empty string rather than null.
+        if (key == null) {
+            key = "";
+        }
+        SyncNetworkType type = companion.fromString(key);
+        q82 constraints = ConstraintsFactory.fromNetworkType(type);
+
+        return constraints;
+    }
+
+    /**
+     * Cancels the three work names, then stops and clears the foreground poll job and resets the
+     * retry state. pollJob is set to null even when it was already null.
+     */
+    public final void cancelAll() {
+        String tag = "FendatoSyncEngine";
+
+        Log.d(tag, "Scheduler: cancelAll() cancelling all self-host WorkManager jobs");
+        l1b workManager = l1b.e(this.context);
+        workManager.a("FendatoSelfHostBackgroundSync");
+        workManager.a("FendatoSelfHostDeferredTextSync");
+        workManager.a("FendatoSelfHostManualSync");
+
+        ForegroundSyncPoller client = this.client;
+        bb5 job = client.pollJob;
+        if (job != null) {
+            job.h(null);
+        }
+
+        client.pollJob = null;
+
+        RetryHandler settings = this.settings;
+
+        settings.reset();
+    }
+
+    public final void scheduleBackgroundSync() {
+        String tag = "FendatoSyncEngine";
+        String workerTag = "FendatoSelfHostTextSync";
+        um7 minutes = new um7(SelfHostSyncWorker.class);
+        um7 builder = minutes.k(30L, TimeUnit.MINUTES);
+
+        q82 constraints = getSelfHostNetwork();
+        // Network constraints are read from preferences on every call, so a changed preference
+        // applies the next time sync is scheduled.
+        builder.c.j = constraints;
+
+        um7 tagged = builder.j();
+        lg7[] inputPairs = {
+                new lg7("self_host_sync_scope", "background")
+        };
+        vl2 outboundDataBuilder = new vl2((byte)0);
+        lg7 inputPair0 = inputPairs[0];
+        outboundDataBuilder.f((String)inputPair0.s, inputPair0.U);
+        um7 builder2 = tagged.l(outboundDataBuilder.c());
+        Set tags = builder2.d;
+        // The request carries both the text and the media sync tag.
+        tags.add(workerTag);
+        workerTag = "FendatoSelfHostMediaSync";
+        tags.add(workerTag);
+        vm7 request = builder2.a();
+        Log.d(tag, "Scheduler: enqueueing the 30-minute background sync (policy=UPDATE)");
+
+        l1b workManager = l1b.e(this.context);
+        String duplicateTag = "FendatoSelfHostDailyTextSync";
+        // Cancelling happens before enqueueing. Otherwise the new request, which itself carries
+        // the media tag, could be cancelled by the second call.
+        workManager.a(duplicateTag);
+        duplicateTag = "FendatoSelfHostMediaSync";
+        workManager.a(duplicateTag);
+
+        String workName = "FendatoSelfHostBackgroundSync";
+        // The request is enqueued under a single fixed name, so repeated calls target the same
+        // work.
+        workManager.c(workName, request);
+    }
+
+}

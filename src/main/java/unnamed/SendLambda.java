@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Deferred send of the captured message. Every tag value, including unknown ones, sends the same
+ * message exactly once.
+ */
+public final class SendLambda implements Function0 {
+    public final byte $tag;
+    public final Sender target;
+    public final String message;
+
+    public SendLambda(Sender sender, String str, byte b) {
+        this.$tag = b;
+        this.target = sender;
+        this.message = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.$tag;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        String str = this.message;
+        Sender sender = this.target;
+        switch (b) {
+            case 0:
+                sender.send(str);
+                return unitValue;
+            default:
+                sender.send(str);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The annotation names JsonElementSerializer. Companion is one static instance.
+ */
+@cu8(with = JsonElementSerializer.class)
+public abstract class SerialBase {
+	public static final SerialCompanion Companion = new SerialCompanion();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializableTypeCompanion {
+    /**
+     * Returns the shared serializer singleton. No new instance is created per call.
+     */
+    public final KSerializer serializer() {
+        return SerializableTypeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccess {
+   /**
+    * Casts the cached value to KSerializer; any other type throws ClassCastException.
+    */
+   public final KSerializer serializer() {
+      return (KSerializer)LazySerializers.cachedSerializer().getValue();
+   }
+}

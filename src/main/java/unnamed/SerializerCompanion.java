@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    /**
+     * Always returns the same ChunkChoiceSerializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return ChunkChoiceSerializer.INSTANCE;
+    }
+}

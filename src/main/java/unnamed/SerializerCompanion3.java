@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion3 {
+    /**
+     * Always returns the same PlaceholderSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return PlaceholderSerializer.INSTANCE;
+    }
+}

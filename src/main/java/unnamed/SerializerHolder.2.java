@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+    /**
+     * Every call returns the same HolderSerializer.INSTANCE.
+     */
+    public final td5 serializer() {
+        return HolderSerializer.INSTANCE;
+    }
+}

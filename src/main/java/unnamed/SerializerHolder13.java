@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder13 {
+    /**
+     * This always returns the same SyncPayloadSerializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return SyncPayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider17 {
+    /**
+     * Always returns the shared ProviderSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ProviderSerializer.INSTANCE;
+    }
+}

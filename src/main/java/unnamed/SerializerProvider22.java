@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider22 {
+
+    /**
+     * Always returns the same RecoveryKeysJsonSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return RecoveryKeysJsonSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider24 {
+    /**
+     * Returns the same shared instance on every call.
+     */
+    public final KSerializer serializer() {
+        return SerializerInstance24.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Returns a serializer chosen by kind. The list and enum cases build a new object on every call.
+ */
+public final class SerializerProvider25 implements Function0 {
+    public final byte kind;
+
+    public SerializerProvider25(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new DefaultSerializer();
+            case 1:
+                // The list kinds wrap an element serializer, always with the same 0 tag.
+                return new RepeatedFieldAdapter(CanvasNodeEntitySerializer.INSTANCE, (byte) 0);
+            case 2:
+                return new RepeatedFieldAdapter(CanvasEdgeSerializer.INSTANCE, (byte) 0);
+            case 3:
+                return new RepeatedFieldAdapter(CanvasStrokeSerializer.INSTANCE, (byte) 0);
+            case 4:
+            // Kinds 4 and 5 return the same serializer.
+            case 5:
+                return CanvasSide.Companion.serializer();
+            case 6:
+                return CanvasNodeKind.Companion.serializer();
+            case 7:
+                return CanvasShape.Companion.serializer();
+            case 8:
+                // values() gives the constants in declaration order, and they are passed alongside
+                // the name string.
+                CanvasShape[] values = CanvasShape.values();
+                return new EnumDescriptorFactory("com.fendato.data.local.room.entity.CanvasNodeShape", values);
+            case 9:
+                CanvasNodeKind[] values2 = CanvasNodeKind.values();
+                return new EnumDescriptorFactory("com.fendato.data.local.room.entity.CanvasNodeType", values2);
+            case 10:
+            // Kinds 10, 20, 25 and 26 return Unit instead of a serializer, so callers must not
+            // cast those results to a serializer.
+            case 26:
+                return UnitValue.INSTANCE;
+            case 11:
+                CanvasSide[] values3 = CanvasSide.values();
+                return new EnumDescriptorFactory("com.fendato.data.local.room.entity.CanvasSide", values3);
+            case 12:
+                return DrawingTool.Companion.serializer();
+            case 13:
+                DrawingTool[] values4 = DrawingTool.values();
+                return new EnumDescriptorFactory("com.fendato.data.local.room.entity.CanvasStrokeTool", values4);
+            case 14:
+                return new RepeatedFieldAdapter(LabelSerializer.INSTANCE, (byte) 0);
+            case 15:
+                return new RepeatedFieldAdapter(MediaLockJsonSerializer.INSTANCE, (byte) 0);
+            case 16:
+                return new RepeatedFieldAdapter(ChunkChoiceSerializer.INSTANCE, (byte) 0);
+            case 17:
+                return new RepeatedFieldAdapter(ViewportSerializer.INSTANCE, (byte) 0);
+            case 18:
+                return new RepeatedFieldAdapter(ConnectorSerializer.INSTANCE, (byte) 0);
+            case 19:
+                return new RepeatedFieldAdapter(RectSerializer.INSTANCE, (byte) 0);
+            case 20:
+                return UnitValue.INSTANCE;
+            case 21:
+                return TextAlignment.Companion.serializer();
+            case 22:
+                return new RepeatedFieldAdapter(NoteSerializer.INSTANCE, (byte) 0);
+            case 23:
+                return new RepeatedFieldAdapter(PlainStringSerializer.INSTANCE, (byte) 0);
+            case 24:
+                return new RepeatedFieldAdapter(ChunkToolCallSerializer.INSTANCE, (byte) 0);
+            case 25:
+                return UnitValue.INSTANCE;
+            case 27:
+                return new RepeatedFieldAdapter(CategoryEntitySerializer.INSTANCE, (byte) 0);
+            case 28:
+                return new RepeatedFieldAdapter(ColorSerializer.INSTANCE, (byte) 0);
+            // Kinds above 28, and any negative kind, get the custom property list serializer.
+            default:
+                return new RepeatedFieldAdapter(CustomPropertyEntitySerializer.INSTANCE, (byte) 0);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider7 {
+    /**
+     * Returns HeadingBlockSerializer.INSTANCE; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return HeadingBlockSerializer.INSTANCE;
+    }
+}

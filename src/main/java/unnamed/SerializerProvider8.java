@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 class serves many lazily computed values, and kind picks which one. Because kind
+ * is a byte, any value outside 0–28, negatives included, falls to the default branch.
+ */
+public final class SerializerProvider8 implements Function0 {
+   public final byte kind;
+
+   public SerializerProvider8(byte kind) {
+      this.kind = kind;
+   }
+
+   public final Object invoke() {
+      switch(this.kind) {
+         case 0:
+            return new EnumDescriptorFactory("com.fendato.domain.model.MovieKind", MediaType.values());
+         case 1:
+            return Unit.INSTANCE;
+         case 2:
+            return Unit.INSTANCE;
+         case 3:
+            return null;
+         case 4:
+            // Cases 4–6 each build a new, identically configured adapter on every call, as do 27
+            // and 28. Cases 17 and 21 both return the NoteKind serializer.
+            return new RepeatedFieldAdapter(ListElementSerializer.INSTANCE, (byte)0);
+         case 5:
+            return new RepeatedFieldAdapter(ListElementSerializer.INSTANCE, (byte)0);
+         case 6:
+            return new RepeatedFieldAdapter(ListElementSerializer.INSTANCE, (byte)0);
+         case 7:
+            return new DefaultFactory();
+         case 8:
+            ModuleBuilder builder = new ModuleBuilder((byte)1);
+            DispatchFunction7 initializer = new DispatchFunction7((byte)17);
+            builder.register(Reflection.getOrCreateKotlinClass(EntityType.class), initializer);
+            return builder.build();
+         case 9:
+            CoroutineScopeHolder scope = Coroutines.create(DispatcherProvider.INSTANCE);
+            Coroutines.bindScope(scope, null);
+            return scope;
+         case 10:
+            // Unlike the branches that construct objects, 10 and 11 return existing shared
+            // instances.
+            return DefaultValues.instance;
+         case 11:
+            return DefaultsHolder.instance;
+         case 12:
+            // The class array and the serializer array are parallel: the serializer at position i
+            // handles the class at position i, for example CheckboxBlock and
+            // CheckboxBlockSerializer at position 4. Both must hold 25 entries in the same order,
+            // so adding a subtype means inserting into both at the same place.
+            return new SealedClassSerializer("com.fendato.domain.model.NoteBlock", Reflection.getOrCreateKotlinClass(AnnotationItem.class), new KClass[]{Reflection.getOrCreateKotlinClass(ItemData.class), Reflection.getOrCreateKotlinClass(BulletedListBlock.class), Reflection.getOrCreateKotlinClass(CalloutData.class), Reflection.getOrCreateKotlinClass(ItemSource.class), Reflection.getOrCreateKotlinClass(CheckboxBlock.class), Reflection.getOrCreateKotlinClass(SpecialSpan.class), Reflection.getOrCreateKotlinClass(CredentialsBlock.class), Reflection.getOrCreateKotlinClass(DatabaseBlock.class), Reflection.getOrCreateKotlinClass(MediaItem.class), Reflection.getOrCreateKotlinClass(HeadingBlock.class), Reflection.getOrCreateKotlinClass(ButtonItem.class), Reflection.getOrCreateKotlinClass(TextItem.class), Reflection.getOrCreateKotlinClass(CreditItem.class), Reflection.getOrCreateKotlinClass(NumberedListBlock.class), Reflection.getOrCreateKotlinClass(PersonDetailBlock.class), Reflection.getOrCreateKotlinClass(PropertyBlock.class), Reflection.getOrCreateKotlinClass(DateItem.class), Reflection.getOrCreateKotlinClass(SolidDividerBlock.class), Reflection.getOrCreateKotlinClass(MapBinding.class), Reflection.getOrCreateKotlinClass(Note.class), Reflection.getOrCreateKotlinClass(FooterItem.class), Reflection.getOrCreateKotlinClass(ToggleBlock.class), Reflection.getOrCreateKotlinClass(SpacerItem.class), Reflection.getOrCreateKotlinClass(ProgressItem.class), Reflection.getOrCreateKotlinClass(WatchlistBlock.class)}, new KSerializer[]{ItemDataSerializer.INSTANCE, BulletedListBlockSerializer.INSTANCE, CalloutSerializer.INSTANCE, ItemSourceSerializer.INSTANCE, CheckboxBlockSerializer.INSTANCE, SpecialSpanSerializer.INSTANCE, CredentialsBlockSerializer.INSTANCE, DatabaseSerializer.INSTANCE, DocumentSerializer.INSTANCE, HeadingBlockSerializer.INSTANCE, ButtonItemSerializer.INSTANCE, TextItemSerializer.INSTANCE, CreditItemSerializer.INSTANCE, NumberedListBlockSerializer.INSTANCE, PersonDetailBlockSerializer.INSTANCE, PropertyBlockSerializer.INSTANCE, DateItemSerializer.INSTANCE, SolidDividerBlockSerializer.INSTANCE, TableSerializer.INSTANCE, NoteSerializer.INSTANCE, FooterItemSerializer.INSTANCE, ToggleBlockSerializer.INSTANCE, SpacerItemSerializer.INSTANCE, ProgressItemSerializer.INSTANCE, WatchlistSerializer.INSTANCE}, new Annotation[0]);
+         case 13:
+            SerialDescriptor elementDescriptor = TagHolder.DEFAULT.getDescriptor().getElementDescriptor(1);
+            return CompletenessTracker.withElement(ListUtils.wrapInList(new ListDescriptor(elementDescriptor, (byte)3)), SpacerItemSerializer.defaults.value);
+         case 14:
+            return new RepeatedFieldAdapter(TagHolder.INSTANCE, (byte)0);
+         case 15:
+            return new EnumDescriptorFactory("com.fendato.data.local.room.entity.NoteKind", NoteKind.values());
+         case 16:
+            return new RepeatedFieldAdapter(TagSerializer.INSTANCE, (byte)0);
+         case 17:
+            return NoteKind.Companion.serializer();
+         case 18:
+            return new RepeatedFieldAdapter(NoteBlockPayloadSerializer.INSTANCE, (byte)0);
+         case 19:
+            return new RepeatedFieldAdapter(ImageSerializer.INSTANCE, (byte)0);
+         case 20:
+            return new RepeatedFieldAdapter(ConfigSerializer.INSTANCE, (byte)0);
+         case 21:
+            return NoteKind.Companion.serializer();
+         case 22:
+            return new RepeatedFieldAdapter(CanvasNodeEntitySerializer.INSTANCE, (byte)0);
+         case 23:
+            return new RepeatedFieldAdapter(PropertySerializer.INSTANCE, (byte)0);
+         case 24:
+            return new RepeatedFieldAdapter(EventSerializer.INSTANCE, (byte)0);
+         case 25:
+            return TextAlignment.Companion.serializer();
+         case 26:
+            return new RepeatedFieldAdapter(ReminderSerializer.INSTANCE, (byte)0);
+         case 27:
+            return new RepeatedFieldAdapter(ProcessedInputSerializer.INSTANCE, (byte)0);
+         case 28:
+            return new RepeatedFieldAdapter(ProcessedInputSerializer.INSTANCE, (byte)0);
+         default:
+            return new LifecycleState(new FlagHolder());
+      }
+   }
+}

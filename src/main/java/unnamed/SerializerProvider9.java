@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider9 {
+
+    /**
+     * Always returns the shared EntitySerializer instance.
+     */
+    public final KSerializer serializer() {
+        return EntitySerializer.INSTANCE;
+    }
+}

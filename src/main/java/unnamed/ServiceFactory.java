@@ -1,0 +1,378 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.fendato.data.local.room.AppDatabase;
+import com.fendato.domain.ai.models.ModelDownloadWorker;
+import com.fendato.domain.backup.automatic.BackupWorker;
+import com.fendato.domain.cloud.sync.CloudMediaWorker;
+import com.fendato.domain.cloud.sync.CloudSyncWorker;
+import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
+
+import java.io.File;
+
+import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
+
+/**
+ * One PairFunction serves many bindings. kind picks which object invoke builds, so one instance
+ * always builds the same kind. e must be an ApplicationContextHolder and d a ContextHolder; any
+ * other type fails with ClassCastException at the first cast.
+ */
+public final class ServiceFactory implements PairFunction {
+
+    /**
+     * Kinds 0 to 28 have their own branches. Any other value is not rejected; it falls to the
+     * default branch and builds a BackupNotifier.
+     */
+    public final byte kind;
+
+    public ServiceFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object e, final Object d) {
+        final ApplicationContextHolder applicationContextHolder;
+        final ContextHolder contextHolder;
+        // Only kind 9 assigns this. It stays null when the path checks in that branch do not pass.
+        AppDatabase database = null;
+        switch(kind) {
+            case 0: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                // The getClass() calls are null checks. A null holder throws NullPointerException
+                // before anything is resolved or built. Every branch except 9 and 20 repeats this
+                // pair.
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new MasterKeyStore(
+                        ComposerUtils.contextOf(applicationContextHolder),
+                        (SecureVault)applicationContextHolder.resolve(ClassRefs.of(SecureVault.class), null, null));
+            }
+            case 1: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new CredentialStore(
+                        ComposerUtils.contextOf(applicationContextHolder),
+                        (SecureVault)applicationContextHolder.resolve(ClassRefs.of(SecureVault.class), null, null));
+            }
+            case 2: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new ContentCopier(ComposerUtils.contextOf(applicationContextHolder));
+            }
+            case 3: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new ModelDownloadScheduler(ComposerUtils.contextOf(applicationContextHolder));
+            }
+            case 4: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                // Workers (kinds 4, 12, 15, 16, 27) get Context and WorkerParameters through
+                // resolve like any other dependency, not through contextOf. Both must therefore be
+                // resolvable from the holder when the worker is created.
+                return new ModelDownloadWorker(
+                        (Context)applicationContextHolder.resolve(ClassRefs.of(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.resolve(ClassRefs.of(WorkerParameters.class), null, null),
+                        (DownloadConfig)applicationContextHolder.resolve(ClassRefs.of(DownloadConfig.class), null, null));
+            }
+            case 5: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                // Arguments are resolved left to right in constructor order. If one resolve fails,
+                // construction stops, and the ones before it have already been resolved.
+                return new ModelDownloadManager(
+                        (AssistantService)applicationContextHolder.resolve(ClassRefs.of(AssistantService.class), null, null),
+                        (LocalModelRepository)applicationContextHolder.resolve(ClassRefs.of(LocalModelRepository.class), null, null),
+                        (ModelCatalog)applicationContextHolder.resolve(ClassRefs.of(ModelCatalog.class), null, null),
+                        (ModelDownloadScheduler)applicationContextHolder.resolve(ClassRefs.of(ModelDownloadScheduler.class), null, null),
+                        (ModelStorage)applicationContextHolder.resolve(ClassRefs.of(ModelStorage.class), null, null),
+                        (ContentCopier)applicationContextHolder.resolve(ClassRefs.of(ContentCopier.class), null, null),
+                        (DownloadTracker)applicationContextHolder.resolve(ClassRefs.of(DownloadTracker.class), null, null),
+                        (ActiveSpaceStore)applicationContextHolder.resolve(ClassRefs.of(ActiveSpaceStore.class), null, null));
+            }
+            case 6: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new BackupImporter(ComposerUtils.contextOf(applicationContextHolder));
+            }
+            case 7: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new NoopLogger();
+            }
+            case 8: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new PassphraseStore(
+                        ComposerUtils.contextOf(applicationContextHolder),
+                        (SecureVault)applicationContextHolder.resolve(ClassRefs.of(SecureVault.class), null, null));
+            }
+            case 9: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                // Encrypted database, opened with a key derived from the injected bytes
+                final byte[] passphraseBytes = (byte[])ScopeResolution.resolve(applicationContextHolder, (ContextHolder)d, byte[].class, null, null);
+                // SQLCipher's native library must be loaded before its classes are used, so this
+                // step comes before toSqlCipherKey and the SupportOpenHelperFactory.
+                CipherHelper.instance.loadSqlCipherLibrary();
+                final byte[] sqlCipherKey = CipherHelper.toSqlCipherKey(passphraseBytes);
+                final SupportOpenHelperFactory factory = new SupportOpenHelperFactory(sqlCipherKey);
+                final Context context = ComposerUtils.contextOf(applicationContextHolder);
+                // The file name is fixed, so every build opens the same file in the app's database
+                // directory. Renaming it leaves existing data in the old file.
+                final File databasePath = context.getDatabasePath("fendato_database.db");
+                // The builder gets the application context, not the holder's context, so no
+                // shorter-lived context is handed to the database.
+                final Context applicationContext = context.getApplicationContext();
+                final String absolutePath = databasePath.getAbsolutePath();
+                final DatabaseFactory databaseFactory = DatabaseFactory.DEFAULT;
+                // A blank path and the name ":memory:" are refused with the messages below. Both
+                // checks run before any builder is created.
+                if (!TextChecks.isBlank(absolutePath)) {
+                    if (!absolutePath.equals(":memory:")) {
+                        final ClassRef databaseClass = ClassRefs.of(AppDatabase.class);
+                        final DatabaseBuilder builder = new DatabaseBuilder(databaseClass, absolutePath, databaseFactory, applicationContext);
+                        // The encrypted factory must be set before build() so that it is the one
+                        // used to open the file.
+                        builder.openHelperFactory = factory;
+                        database = (AppDatabase)builder.build();
+                    } else {
+                        Checks.illegalArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    }
+                } else {
+                    Checks.illegalArgument("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                }
+                // This is null only if Checks.illegalArgument returns instead of throwing.
+                return database;
+            }
+            case 10: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new ContextBinder(ComposerUtils.contextOf(applicationContextHolder));
+            }
+            case 11: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new SelfHostSyncManager(
+                        ComposerUtils.contextOf(applicationContextHolder),
+                        (RetryHandler)applicationContextHolder.resolve(ClassRefs.of(RetryHandler.class), null, null),
+                        (ForegroundSyncPoller)applicationContextHolder.resolve(ClassRefs.of(ForegroundSyncPoller.class), null, null),
+                        (SaveEnabledHolder)applicationContextHolder.resolve(ClassRefs.of(SaveEnabledHolder.class), null, null),
+                        (FeatureOwner)applicationContextHolder.resolve(ClassRefs.of(FeatureOwner.class), null, null));
+            }
+            case 12: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new SelfHostSyncWorker(
+                        (Context)applicationContextHolder.resolve(ClassRefs.of(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.resolve(ClassRefs.of(WorkerParameters.class), null, null),
+                        (RetryHandler)applicationContextHolder.resolve(ClassRefs.of(RetryHandler.class), null, null),
+                        (ForegroundSyncPoller)applicationContextHolder.resolve(ClassRefs.of(ForegroundSyncPoller.class), null, null));
+            }
+            case 13: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new CloudVaultStore(
+                        ComposerUtils.contextOf(applicationContextHolder),
+                        (SecureVault)applicationContextHolder.resolve(ClassRefs.of(SecureVault.class), null, null));
+            }
+            case 14: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new NetworkMonitor(
+                        ComposerUtils.contextOf(applicationContextHolder),
+                        (SyncEngine3)applicationContextHolder.resolve(ClassRefs.of(SyncEngine3.class), null, null),
+                        (CloudAuthManager)applicationContextHolder.resolve(ClassRefs.of(CloudAuthManager.class), null, null),
+                        (SyncPolicy)applicationContextHolder.resolve(ClassRefs.of(SyncPolicy.class), null, null),
+                        (ScheduleManager)applicationContextHolder.resolve(ClassRefs.of(ScheduleManager.class), null, null));
+            }
+            case 15: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new CloudSyncWorker(
+                        (Context)applicationContextHolder.resolve(ClassRefs.of(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.resolve(ClassRefs.of(WorkerParameters.class), null, null),
+                        (SyncEngine3)applicationContextHolder.resolve(ClassRefs.of(SyncEngine3.class), null, null));
+            }
+            case 16: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new CloudMediaWorker(
+                        (Context)applicationContextHolder.resolve(ClassRefs.of(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.resolve(ClassRefs.of(WorkerParameters.class), null, null),
+                        (SyncEngine3)applicationContextHolder.resolve(ClassRefs.of(SyncEngine3.class), null, null));
+            }
+            case 17: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new CryptoProvider();
+            }
+            case 18: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new DocumentTreeWalker(ComposerUtils.contextOf(applicationContextHolder));
+            }
+            case 19: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new HttpEngine();
+            }
+            case 20: {
+                // Returns getDao() of the resolved AppDatabase, not a new object. If the resolved
+                // database is null, this throws NullPointerException.
+                return ((AppDatabase)ScopeResolution.resolve((ApplicationContextHolder)e, (ContextHolder)d, AppDatabase.class, null, null)).getDao();
+            }
+            case 21: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new ClipboardHelper(ComposerUtils.contextOf(applicationContextHolder));
+            }
+            case 22: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new LanSyncClient(
+                        (FeatureOwner)applicationContextHolder.resolve(ClassRefs.of(FeatureOwner.class), null, null),
+                        (HttpEngine)applicationContextHolder.resolve(ClassRefs.of(HttpEngine.class), null, null),
+                        (CryptoProvider)applicationContextHolder.resolve(ClassRefs.of(CryptoProvider.class), null, null));
+            }
+            case 23: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                // Eighteen arguments in constructor order. The twelfth is a synchronized lazy
+                // value built from the holder, so it is produced on first use rather than when the
+                // manager is constructed.
+                return new LanSyncManager(
+                        (NoteRepository2)applicationContextHolder.resolve(ClassRefs.of(NoteRepository2.class), null, null),
+                        (MediaStorage)applicationContextHolder.resolve(ClassRefs.of(MediaStorage.class), null, null),
+                        (FeatureOwner)applicationContextHolder.resolve(ClassRefs.of(FeatureOwner.class), null, null),
+                        (CryptoProvider)applicationContextHolder.resolve(ClassRefs.of(CryptoProvider.class), null, null),
+                        (LanSyncClient)applicationContextHolder.resolve(ClassRefs.of(LanSyncClient.class), null, null),
+                        (LocalStore)applicationContextHolder.resolve(ClassRefs.of(LocalStore.class), null, null),
+                        (CalendarEventRepository)applicationContextHolder.resolve(ClassRefs.of(CalendarEventRepository.class), null, null),
+                        (DispatcherProvider)applicationContextHolder.resolve(ClassRefs.of(DispatcherProvider.class), null, null),
+                        (MigrationRunner)applicationContextHolder.resolve(ClassRefs.of(MigrationRunner.class), null, null),
+                        (SyncDatabase)applicationContextHolder.resolve(ClassRefs.of(SyncDatabase.class), null, null),
+                        (LocalModelRepository)applicationContextHolder.resolve(ClassRefs.of(LocalModelRepository.class), null, null),
+                        Toast2.lazy(LazyMode.SYNCHRONIZED, new LazyLambda(applicationContextHolder, (byte)1)),
+                        (AnnotationStore)applicationContextHolder.resolve(ClassRefs.of(AnnotationStore.class), null, null),
+                        (SettingsStore)applicationContextHolder.resolve(ClassRefs.of(SettingsStore.class), null, null),
+                        (ModelPathRepository)applicationContextHolder.resolve(ClassRefs.of(ModelPathRepository.class), null, null),
+                        (EventQueue)applicationContextHolder.resolve(ClassRefs.of(EventQueue.class), null, null),
+                        (ChannelHolder)applicationContextHolder.resolve(ClassRefs.of(ChannelHolder.class), null, null),
+                        (CredentialStore2)applicationContextHolder.resolve(ClassRefs.of(CredentialStore2.class), null, null));
+            }
+            case 24: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new ChannelHelper();
+            }
+            case 25: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                // LanSyncManager, CryptoProvider, HttpEngine and ChannelHelper are also types this
+                // class constructs (kinds 23, 17, 19, 24). Changing those branches can affect what
+                // this coordinator receives.
+                return new LanSyncCoordinator(
+                        (LanSyncManager)applicationContextHolder.resolve(ClassRefs.of(LanSyncManager.class), null, null),
+                        (FeatureOwner)applicationContextHolder.resolve(ClassRefs.of(FeatureOwner.class), null, null),
+                        (HttpEngine)applicationContextHolder.resolve(ClassRefs.of(HttpEngine.class), null, null),
+                        (CryptoProvider)applicationContextHolder.resolve(ClassRefs.of(CryptoProvider.class), null, null),
+                        (PairingState)applicationContextHolder.resolve(ClassRefs.of(PairingState.class), null, null),
+                        (ChannelHelper)applicationContextHolder.resolve(ClassRefs.of(ChannelHelper.class), null, null),
+                        (SaveEnabledHolder)applicationContextHolder.resolve(ClassRefs.of(SaveEnabledHolder.class), null, null));
+            }
+            case 26: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new DatabaseExporter(
+                        ComposerUtils.contextOf(applicationContextHolder),
+                        (AppDatabase)applicationContextHolder.resolve(ClassRefs.of(AppDatabase.class), null, null),
+                        (CredentialStore2)applicationContextHolder.resolve(ClassRefs.of(CredentialStore2.class), null, null));
+            }
+            case 27: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                // Of BackupWorker's dependencies, BackupNotifier, DatabaseExporter and
+                // FeatureFlags are types this class constructs (default, 26, 28).
+                return new BackupWorker(
+                        (Context)applicationContextHolder.resolve(ClassRefs.of(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.resolve(ClassRefs.of(WorkerParameters.class), null, null),
+                        (FeatureOwner)applicationContextHolder.resolve(ClassRefs.of(FeatureOwner.class), null, null),
+                        (BackupNotifier)applicationContextHolder.resolve(ClassRefs.of(BackupNotifier.class), null, null),
+                        (DatabaseExporter)applicationContextHolder.resolve(ClassRefs.of(DatabaseExporter.class), null, null),
+                        (FeatureFlags)applicationContextHolder.resolve(ClassRefs.of(FeatureFlags.class), null, null));
+            }
+            case 28: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new FeatureFlags(
+                        (Context)applicationContextHolder.resolve(ClassRefs.of(Context.class), null, null),
+                        (FeatureOwner)applicationContextHolder.resolve(ClassRefs.of(FeatureOwner.class), null, null));
+            }
+            // Catch-all: kind 29 and any value not listed above build a BackupNotifier. A new kind
+            // needs its own case, or it silently lands here.
+            default: {
+                applicationContextHolder = (ApplicationContextHolder)e;
+                contextHolder = (ContextHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new BackupNotifier((Context)applicationContextHolder.resolve(ClassRefs.of(Context.class), null, null));
+            }
+        }
+    }
+}

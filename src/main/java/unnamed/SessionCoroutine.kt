@@ -1,0 +1,357 @@
+package unnamed
+
+import android.hardware.camera2.params.MeteringRectangle
+import android.util.Log
+
+import java.util.Arrays
+import java.util.concurrent.CancellationException
+
+// One class backs four suspend blocks; kind selects the one that runs.
+class SessionCoroutine(
+    val kind: Byte,
+    completion: Completion?,
+    val target: Any?
+) : SuspendLambdaBase(1, completion), (Any?) -> Any? {
+    /**
+     * saved holds whatever a later step needs after a suspension: the UI state snapshot, or the
+     * open session for kind 3. It is set to null before a suspension that no longer needs it.
+     */
+    var saved: Any? = null
+    var label: Byte = 0
+
+    /**
+     * Each call builds a fresh instance through newInstance and runs it; this object is only a
+     * template.
+     */
+    override fun invoke(p1: Any?): Any? {
+        val unit = UnitResult.INSTANCE
+        val completion = p1 as Completion?
+        return when (kind.toInt()) {
+            0 -> (newInstance(completion) as SessionCoroutine).invokeSuspend(unit)
+            1 -> (newInstance(completion) as SessionCoroutine).invokeSuspend(unit)
+            2 -> (newInstance(completion) as SessionCoroutine).invokeSuspend(unit)
+            else -> (newInstance(completion) as SessionCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    override fun newInstance(completion: Completion?): Completion {
+        val target = this.target
+        return when (kind.toInt()) {
+            0 -> SessionCoroutine(0, completion, target as AccountViewModel?)
+            1 -> SessionCoroutine(1, completion, target as AccountViewModel?)
+            2 -> SessionCoroutine(2, completion, target as AccountViewModel?)
+            else -> SessionCoroutine(3, completion, target as FocusControl?)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit = UnitResult.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val target = this.target
+        when (kind.toInt()) {
+            0 -> {
+                val viewModel = target as AccountViewModel
+                val step = label.toInt()
+                val current: AccountUiState
+                if (step != 0) {
+                    if (step != 1) {
+                        if (step == 2) {
+                            ResultSupport.throwOnFailure(result)
+                            // Resuming at step 2 delivers the formatted message as result.
+                            Messages.show(result as String?)
+                            viewModel.refreshState()
+                            return unit
+                        }
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    current = saved as AccountUiState
+                    ResultSupport.throwOnFailure(result)
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    current = viewModel.uiState.getValue() as AccountUiState
+                    val manager = viewModel.accountManager
+                    val name = current.accountName
+                    val password = current.password
+                    // The snapshot is kept across sign-in so the message names the account that
+                    // was signed in, even if uiState changes meanwhile.
+                    saved = current
+                    label = 1
+                    if (manager.signIn(name, password, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val text = TextResources.accountLinked.getValue() as TextResource
+                val args = arrayOf<Any?>(current.accountName)
+                saved = null
+                label = 2
+                val message = TextLoader.format(text, args, this)
+                if (message === suspended) {
+                    return suspended
+                }
+                Messages.show(message as String?)
+                viewModel.refreshState()
+                return unit
+            }
+            1 -> {
+                val viewModel = target as AccountViewModel
+                val step = label.toInt()
+                val current: AccountUiState
+                val message: Any?
+                when (step) {
+                    0, 1 -> {
+                        if (step == 0) {
+                            ResultSupport.throwOnFailure(result)
+                            current = viewModel.uiState.getValue() as AccountUiState
+                            val manager = viewModel.accountManager
+                            val masterPassword = current.masterPassword
+                            val password = current.password
+                            val syncAfterSave = current.syncAfterSave
+                            saved = current
+                            label = 1
+                            // The kind-0 constructor takes (taskId, flag, extra), so password
+                            // lands in taskId, syncAfterSave in flag and masterPassword in extra.
+                            // Keep this order aligned if either signature changes.
+                            val outcome = manager.withAccount(SyncTaskCoroutine(manager, password, syncAfterSave, masterPassword, null), this)
+                            if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            current = saved as AccountUiState
+                            ResultSupport.throwOnFailure(result)
+                        }
+                        val text = AccountTexts.accountSaved.getValue() as TextResource
+                        // The snapshot is kept through the message load because syncAfterSave is
+                        // read after it.
+                        saved = current
+                        label = 2
+                        message = TextLoader.load(text, this)
+                        if (message === suspended) {
+                            return suspended
+                        }
+                    }
+                    2 -> {
+                        current = saved as AccountUiState
+                        ResultSupport.throwOnFailure(result)
+                        message = result
+                    }
+                    3 -> {
+                        ResultSupport.throwOnFailure(result)
+                        return unit
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                Messages.show(message as String?)
+                viewModel.refreshState()
+                // Sync starts only if the snapshot taken at step 0 asked for it. Toggling the
+                // setting in uiState later has no effect on this run.
+                if (!current.syncAfterSave) {
+                    return unit
+                }
+                saved = null
+                label = 3
+                if (viewModel.startSync(this) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+            2 -> {
+                val viewModel = target as AccountViewModel
+                val step = label.toInt()
+                val message: Any?
+                if (step == 3) {
+                    ResultSupport.throwOnFailure(result)
+                    message = result
+                } else {
+                    val reachable: Any?
+                    if (step == 2) {
+                        ResultSupport.throwOnFailure(result)
+                        reachable = result
+                    } else {
+                        val current: AccountUiState
+                        if (step == 0) {
+                            ResultSupport.throwOnFailure(result)
+                            current = viewModel.uiState.getValue() as AccountUiState
+                            // Kind 2 runs the block and, if the snapshot asks for it, checks
+                            // reachability. Only an unreachable result writes an error into
+                            // uiState.
+                            val block = ViewModelBlock(viewModel, current, null, 4)
+                            saved = current
+                            label = 1
+                            if (viewModel.runTask(block, this) === suspended) {
+                                return suspended
+                            }
+                        } else if (step == 1) {
+                            current = saved as AccountUiState
+                            ResultSupport.throwOnFailure(result)
+                        } else {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        // With checkReachability off, the block ends without touching the error
+                        // field.
+                        if (!current.checkReachability) {
+                            return unit
+                        }
+                        saved = null
+                        label = 2
+                        reachable = Reachability.check(false, this)
+                        if (reachable === suspended) {
+                            return suspended
+                        }
+                    }
+                    if (reachable as Boolean) {
+                        return unit
+                    }
+                    val text = TextResources.serverUnreachable.getValue() as TextResource
+                    saved = null
+                    label = 3
+                    message = TextLoader.load(text, this)
+                    if (message === suspended) {
+                        return suspended
+                    }
+                }
+                val error = message as String?
+                val uiState = viewModel.uiState
+                // The loop retries until a copy built from the latest value wins compareAndSet, so
+                // concurrent changes to other fields are not lost.
+                while (true) {
+                    val value = uiState.getValue()
+                    if (uiState.compareAndSet(value,
+                            AccountUiState.copy(value as AccountUiState?, null, null, null, null, null, null, null, null, null, null, null,
+                            false, null, null, null, null, null, false, null, false, false, error, null, null, null,
+                            null, null, null, 266338303))) {
+                        break
+                    }
+                }
+                return unit
+            }
+            else -> {
+                // Kind 3 has two phases, each acquiring its own session: first unlock and wait for
+                // the signal, then update the metering regions. Steps 0 to 4 mark where to
+                // re-enter.
+                val graph = (target as FocusControl).graph
+                val step = label.toInt()
+                if (step < 0 || step > 4) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (step == 0) {
+                    ResultSupport.throwOnFailure(result)
+                    if (LogSupport.isLoggable(3, "CXCP")) {
+                        Log.d("CXCP",
+                                "UseCaseCameraRequestControlImpl#cancelFocusAndMeteringAsync")
+                    }
+                }
+                if (step <= 2) {
+                    // Release the held locks first; a cancelled session falls back to the finished signal
+                    val released: CompletionSignal = try {
+                        // On every path that holds a resource, closeFinally runs exactly once,
+                        // with the error when one is thrown and with null otherwise.
+                        val resource: AutoCloseable
+                        val unlocked: Any?
+                        if (step == 2) {
+                            resource = saved as AutoCloseable
+                            unlocked = try {
+                                ResultSupport.throwOnFailure(result)
+                                result
+                            } catch (e: Throwable) {
+                                CloseSupport.closeFinally(resource, e)
+                                throw e
+                            }
+                        } else {
+                            val acquired: Any?
+                            if (step == 0) {
+                                val request = graph.acquire()
+                                label = 1
+                                acquired = request.await(this)
+                                if (acquired === suspended) {
+                                    return suspended
+                                }
+                            } else {
+                                ResultSupport.throwOnFailure(result)
+                                acquired = result
+                            }
+                            resource = acquired as AutoCloseable
+                            unlocked = try {
+                                val session = resource as GraphSession
+                                // The session is stored in saved so that a resume at step 2 can
+                                // still close it.
+                                saved = resource
+                                label = 2
+                                val pending = GraphSession.unlockAll(session, 0L, 56)
+                                if (pending === suspended) {
+                                    return suspended
+                                }
+                                pending
+                            } catch (e: Throwable) {
+                                CloseSupport.closeFinally(resource, e)
+                                throw e
+                            }
+                        }
+                        val signal = try {
+                            unlocked as CompletionSignal
+                        } catch (e: Throwable) {
+                            CloseSupport.closeFinally(resource, e)
+                            throw e
+                        }
+                        CloseSupport.closeFinally(resource, null)
+                        signal
+                    } catch (e: CancellationException) {
+                        if (LogSupport.isLoggable(3, "CXCP")) {
+                            Log.d("CXCP", "Cannot acquire the CameraGraph.Session", e)
+                        }
+                        FocusControl.DONE
+                    }
+                    saved = null
+                    label = 3
+                    // The second phase starts only after the unlock signal has been awaited.
+                    if (released.await(this) === suspended) {
+                        return suspended
+                    }
+                } else if (step == 3) {
+                    ResultSupport.throwOnFailure(result)
+                }
+                val updated: CompletionSignal = try {
+                    val acquired: Any?
+                    if (step == 4) {
+                        ResultSupport.throwOnFailure(result)
+                        acquired = result
+                    } else {
+                        val request = graph.acquire()
+                        label = 4
+                        acquired = request.await(this)
+                        if (acquired === suspended) {
+                            return suspended
+                        }
+                    }
+                    val resource = acquired as AutoCloseable
+                    val signal = try {
+                        val session = resource as GraphSession
+                        // The same MeteringDefaults.EMPTY array feeds all three region lists.
+                        val regions: Array<MeteringRectangle> = MeteringDefaults.EMPTY
+                        val list = ArraySupport.toList(regions)
+                        val list1 = Arrays.asList(*regions)
+                        val list2 = Arrays.asList(*regions)
+                        MeteringCalls.update(session, null, null, null, list, list1, list2, 7)
+                    } catch (e: Throwable) {
+                        CloseSupport.closeFinally(resource, e)
+                        throw e
+                    }
+                    CloseSupport.closeFinally(resource, null)
+                    signal
+                } catch (e: CancellationException) {
+                    if (LogSupport.isLoggable(3, "CXCP")) {
+                        Log.d("CXCP", "Cannot acquire the CameraGraph.Session", e)
+                    }
+                    FocusControl.DONE
+                }
+                // The update's signal is returned as the block's result and is not awaited here.
+                return updated
+            }
+        }
+    }
+}

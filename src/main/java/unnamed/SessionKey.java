@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Selection and composition are clamped to the text length when constructed, so the stored ranges
+ * never reach past the text.
+ */
+public final class SessionKey {
+    public final AnnotatedText text;
+    public final SelectionRange composition;
+    public final long selection;
+
+    // bit 1 of mask selects the empty text, bit 2 the empty selection
+    public SessionKey(long selection, int mask, String text) {
+        // This constructor always leaves the composition null.
+        this(new AnnotatedText((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? SelectionRange.ZERO : selection, (SelectionRange) null);
+    }
+
+    public SessionKey(AnnotatedText text, long selection, SelectionRange composition) {
+        this.text = text;
+        this.selection = GlanceHelpers.clampRange(text.text.length(), selection);
+        SelectionRange clampedComposition;
+        if (composition != null) {
+            long start = composition.start;
+            // The composition is rebuilt from its start field alone, clamped the same way as the
+            // selection.
+            clampedComposition = new SelectionRange(GlanceHelpers.clampRange(text.text.length(), start));
+        } else {
+            clampedComposition = null;
+        }
+        this.composition = clampedComposition;
+    }
+
+    public static SessionKey of(String text, long selection, SelectionRange composition) {
+        return new SessionKey(new AnnotatedText(text), selection, composition);
+    }
+
+    /**
+     * In the mask, bit 1 keeps the old text, bit 2 the old selection and bit 4 the old
+     * composition. Without bit 4 the composition is dropped.
+     */
+    public static SessionKey copy(SessionKey sessionKey, AnnotatedText text, long selection, int mask) {
+        AnnotatedText newText = (mask & 1) != 0 ? sessionKey.text : text;
+        long newSelection = (mask & 2) != 0 ? sessionKey.selection : selection;
+        SelectionRange newComposition = (mask & 4) != 0 ? sessionKey.composition : null;
+        return new SessionKey(newText, newSelection, newComposition);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SessionKey)) {
+            return false;
+        }
+        SessionKey sessionKey = (SessionKey) obj;
+        // The selection is a packed long, so it is compared with SelectionRange.isSame.
+        return SelectionRange.isSame(this.selection, sessionKey.selection) && ObjectEquality.equal(this.composition, sessionKey.composition) && ObjectEquality.equal((Object) this.text, (Object) sessionKey.text);
+    }
+
+    public final int hashCode() {
+        // The hash uses the same three fields that equals compares, so equal keys hash alike.
+        int partial = this.text.hashCode() * 31;
+        int combined = HashCodes.combine(this.selection, partial, 31);
+        SelectionRange selectionRange = this.composition;
+        return combined + (selectionRange != null ? Long.hashCode(selectionRange.start) : 0);
+    }
+
+    public final String toString() {
+        String selectionText = SelectionRange.asString(this.selection);
+        return "TextFieldValue(text='" + this.text + "', selection=" + selectionText + ", composition=" + this.composition + ")";
+    }
+
+    /**
+     * Only bit 2 of the mask is read. The text always comes from the argument and the composition
+     * is always kept.
+     */
+    public static SessionKey copyWith(SessionKey sessionKey, String text, long selection, int mask) {
+        long newSelection;
+        if ((mask & 2) != 0) {
+            newSelection = sessionKey.selection;
+        } else {
+            newSelection = selection;
+        }
+        SelectionRange selectionRange = sessionKey.composition;
+        sessionKey.getClass();
+        return of(text, newSelection, selectionRange);
+    }
+}

@@ -1,0 +1,252 @@
+package unnamed
+
+import android.content.Context
+
+class SessionSyncController : wg4(), og5 {
+    val ownerKind: vl5 = vl5.c
+    val ownerRef: m29 = m29.a
+
+    override fun d(): n29 {
+        return ownerRef
+    }
+
+    override fun e(): vl5 {
+        return ownerKind
+    }
+
+    override fun f(context: Context, widgetId: ev, lb: lb2) {
+        val frame: GlanceLoadFrame
+        // A set top bit marks a frame that is being resumed. The bit is cleared and the frame is
+        // reused. Otherwise a new frame wraps the caller's continuation.
+        if (lb is GlanceLoadFrame && (lb.label and Int.MIN_VALUE) != 0) {
+            lb.label = lb.label - Int.MIN_VALUE
+            frame = lb
+        } else {
+            frame = GlanceLoadFrame(this, lb)
+        }
+        var result: Any? = frame.result
+        val label = frame.label
+        val suspended = ed2.COROUTINE_SUSPENDED
+        val initialState: cm6?
+        val currentId: ev
+        var session: GridWidgetState?
+        val currentContext: Context
+        if (label == 4) {
+            session = frame.session
+            initialState = frame.initialState
+            currentId = frame.widgetId
+            currentContext = frame.context
+            g34.e0(result)
+        } else {
+            if (label == 3) {
+                initialState = frame.initialState
+                currentId = frame.widgetId
+                currentContext = frame.context
+                g34.e0(result)
+                session = result as GridWidgetState?
+            } else {
+                if (label == 2) {
+                    initialState = frame.initialState
+                    currentId = frame.widgetId
+                    currentContext = frame.context
+                    g34.e0(result)
+                } else {
+                    if (label == 1) {
+                        currentId = frame.widgetId
+                        currentContext = frame.context
+                        g34.e0(result)
+                    } else if (label == 0) {
+                        g34.e0(result)
+                        frame.context = context
+                        frame.widgetId = widgetId
+                        frame.label = 1
+                        // This first read captures the initial state so a change during loading
+                        // can be detected later.
+                        result = x44.P(context, widgetId, frame)
+                        if (result === suspended) {
+                            return
+                        }
+                        currentContext = context
+                        currentId = widgetId
+                    } else if (label == 5) {
+                        // Label 5 follows the final composition call. Resuming there always ends
+                        // in a throw.
+                        throw qc2.f(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return
+                    }
+                    initialState = result as cm6?
+                    frame.context = currentContext
+                    frame.widgetId = currentId
+                    frame.initialState = initialState
+                    frame.label = 2
+                    result = loadSession(currentContext, currentId, frame)
+                    if (result === suspended) {
+                        return
+                    }
+                }
+                // A null from loadSession falls back to the state already held by
+                // WidgetStateStore.
+                session = result as GridWidgetState?
+                if (session == null) {
+                    frame.context = currentContext
+                    frame.widgetId = currentId
+                    frame.initialState = initialState
+                    frame.label = 3
+                    result = WidgetStateStore.read(currentContext, currentId, frame)
+                    if (result === suspended) {
+                        return
+                    }
+                    session = result as GridWidgetState?
+                }
+            }
+            // The state is read again so the content knows whether it changed while loading.
+            frame.context = currentContext
+            frame.widgetId = currentId
+            frame.initialState = initialState
+            frame.session = session
+            frame.label = 4
+            // This second read is compared with the first one to work out whether the state
+            // changed while loading.
+            result = x44.P(currentContext, currentId, frame)
+            if (result === suspended) {
+                return
+            }
+        }
+        val changed = !t85.k(result, initialState)
+        val content = DispatchLambda4(this, currentContext, currentId, changed, session)
+        val composable = v32(1277769107, true, content)
+        // Frame references are dropped before the final call so the frame does not retain the
+        // context or the session.
+        frame.context = null
+        frame.widgetId = null
+        frame.initialState = null
+        frame.session = null
+        frame.label = 5
+        q24.W(composable, frame)
+    }
+
+    /**
+     * Preview rendering is a single step. Label 1 only follows the composition call and always
+     * throws on resume.
+     */
+    override fun g(context: Context, previewSizeDp: Int, lb: lb2) {
+        val frame: PreviewFrame
+        if (lb is PreviewFrame && (lb.label and Int.MIN_VALUE) != 0) {
+            lb.label = lb.label - Int.MIN_VALUE
+            frame = lb
+        } else {
+            frame = PreviewFrame(this, lb)
+        }
+        val result = frame.result
+        val label = frame.label
+        if (label != 0) {
+            if (label == 1) {
+                throw qc2.f(result)
+            }
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return
+        }
+        g34.e0(result)
+        val content = ContextContent(context, 25)
+        val composable = v32(1992045825, true, content)
+        frame.label = 1
+        q24.W(composable, frame)
+    }
+
+    /**
+     * Returns the fetched session, possibly after writing it to WidgetStateStore. Returns null
+     * when no repository is available or nothing was fetched.
+     */
+    fun loadSession(context: Context, widgetId: ev, lb: lb2): Any? {
+        val frame: SessionLoadFrame
+        if (lb is SessionLoadFrame && (lb.label and Int.MIN_VALUE) != 0) {
+            lb.label = lb.label - Int.MIN_VALUE
+            frame = lb
+        } else {
+            frame = SessionLoadFrame(this, lb)
+        }
+        var result: Any? = frame.result
+        val label = frame.label
+        val suspended = ed2.COROUTINE_SUSPENDED
+        var currentContext = context
+        var currentId = widgetId
+        val session: GridWidgetState?
+        val fetched: GridWidgetState?
+        if (label == 2) {
+            fetched = frame.fetched
+            session = frame.session
+            currentId = frame.widgetId
+            currentContext = frame.context
+            g34.e0(result)
+        } else {
+            if (label == 1) {
+                currentId = frame.widgetId
+                currentContext = frame.context
+                g34.e0(result)
+            } else if (label == 0) {
+                g34.e0(result)
+                var lookup: Any?
+                try {
+                    // A failed lookup is caught and wrapped in tc8, then treated as a missing
+                    // repository, so this method returns null instead of throwing.
+                    lookup = (og5.a().c as vi8).d.f(r78.a(SessionRepository::class.java), null, null) as SessionRepository?
+                } catch (e: Throwable) {
+                    lookup = tc8(e)
+                }
+                val repository = (if (lookup is tc8) null else lookup) as SessionRepository?
+                if (repository == null) {
+                    return null
+                }
+                frame.context = currentContext
+                frame.widgetId = currentId
+                frame.label = 1
+                g93.a
+                result = kf.h0(o23.V, SessionFetchStep(17, null, repository), frame)
+                if (result === suspended) {
+                    return suspended
+                }
+            } else if (label == 3) {
+                // Label 3 resumes after the write, and the session saved before writing is
+                // returned.
+                val stored = frame.session
+                g34.e0(result)
+                return stored
+            } else {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            val loaded = result as GridWidgetState?
+            if (loaded == null) {
+                return null
+            }
+            frame.context = currentContext
+            frame.widgetId = currentId
+            frame.session = loaded
+            frame.fetched = loaded
+            frame.label = 2
+            // The stored state is read only to compare it with the fetched one.
+            result = WidgetStateStore.read(currentContext, currentId, frame)
+            if (result === suspended) {
+                return suspended
+            }
+            fetched = loaded
+            session = loaded
+        }
+        // The fetched session is stored only when it differs from the stored one.
+        if (t85.k(fetched, result)) {
+            return session
+        }
+        // Only the session is kept across the write because label 3 needs nothing else.
+        frame.context = null
+        frame.widgetId = null
+        frame.session = session
+        frame.fetched = null
+        frame.label = 3
+        if (WidgetStateStore.write(currentContext, currentId, session, frame) !== suspended) {
+            return session
+        }
+        return suspended
+    }
+}

@@ -1,0 +1,692 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One two-argument composable body serving two screens. caseIndex picks which body invoke runs,
+ * and each Object field is cast back to the type the matching constructor stored, so a field's
+ * meaning depends on caseIndex.
+ */
+public final class SettingsContent implements ComposableLambda {
+    /**
+     * Fixed at construction: 0 from the event editor constructor and 1 from the settings
+     * constructor. Any value other than 0 runs the default branch.
+     */
+    public final byte caseIndex;
+    public final Object scope;
+    public final Object itemList;
+    public final Object secondaryList;
+    public final Object lambdaArg;
+    public final Object onSelect;
+    public final Object composableArg;
+    public final Object onBack;
+    public final Object onToggle;
+    public final Object onChange;
+    public final Object onEnable;
+    public final Object onPick;
+    public final Object onReset;
+    public final Object onDismiss;
+    public final Object onConfirm;
+    public final Function0 contentBuilder;
+    public final Object onOpen;
+    public final Object onSwipe;
+    public final Object onLongPress;
+    public final Object onDoubleTap;
+    public final Object labelMap;
+    public final Object titleText;
+    public final Object subtitleProvider;
+    /**
+     * In case 0 this is the state handed to StateSetter. In the default branch it is the language
+     * state and must hold an AppLanguage.
+     */
+    public final MutableValue modifierState;
+
+    /**
+     * Event editor variant. Lists and callbacks pass through to EventEditorForm. labelMap and
+     * subtitleProvider may be null, and the form then receives null for the matching wrapped
+     * function.
+     */
+    public SettingsContent(EventEditorState eventEditorState, List list, List list2, Function1 lambdaArg,
+            Function1 onSelect, ComposableLambda composableArg, Function1 onBack, Function1 onToggle,
+            Function1 onChange, Function1 onEnable, Function1 onPick, Function1 onReset, Function1 onDismiss,
+            Function1 onConfirm, Function0 contentBuilder, Function0 onOpen, Function1 onSwipe,
+            Function0 onLongPress, Function0 onDoubleTap, Function0 labelMap, String str, Function0 subtitleProvider,
+            MutableValue modifierState) {
+        this.caseIndex = (byte) 0;
+        this.scope = eventEditorState;
+        this.itemList = list;
+        this.secondaryList = list2;
+        this.lambdaArg = lambdaArg;
+        this.onSelect = onSelect;
+        this.composableArg = composableArg;
+        this.onBack = onBack;
+        this.onToggle = onToggle;
+        this.onChange = onChange;
+        this.onEnable = onEnable;
+        this.onPick = onPick;
+        this.onReset = onReset;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.contentBuilder = contentBuilder;
+        this.onOpen = onOpen;
+        this.onSwipe = onSwipe;
+        this.onLongPress = onLongPress;
+        this.onDoubleTap = onDoubleTap;
+        this.labelMap = labelMap;
+        this.titleText = str;
+        this.subtitleProvider = subtitleProvider;
+        this.modifierState = modifierState;
+    }
+
+    /**
+     * Settings variant. Almost every argument is a state object read on each composition, and
+     * linkedHashMap supplies the per-language labels.
+     */
+    public SettingsContent(SettingsScope settingsScope, SettingsViewModel settingsViewModel, MutableValue itemList,
+            Function0 contentBuilder, MutableValue secondaryList, MutableValue lambdaArg, MutableValue onSelect,
+            MutableValue onBack, MutableValue modifierState, MutableValue onToggle, MutableValue onChange,
+            MutableValue onEnable, MutableValue onPick, MutableValue onReset, MutableValue onDismiss,
+            MutableValue onConfirm, MutableValue onSwipe, MutableValue composableArg, MutableValue onOpen,
+            MutableValue onLongPress, MutableValue onDoubleTap, LinkedHashMap linkedHashMap,
+            MutableValue subtitleProvider, MutableValue titleText) {
+        this.caseIndex = (byte) 1;
+        this.scope = settingsViewModel;
+        this.itemList = itemList;
+        this.contentBuilder = contentBuilder;
+        this.secondaryList = secondaryList;
+        this.lambdaArg = lambdaArg;
+        this.onSelect = onSelect;
+        this.onBack = onBack;
+        this.modifierState = modifierState;
+        this.onToggle = onToggle;
+        this.onChange = onChange;
+        this.onEnable = onEnable;
+        this.onPick = onPick;
+        this.onReset = onReset;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onSwipe = onSwipe;
+        this.composableArg = composableArg;
+        this.onOpen = onOpen;
+        this.onLongPress = onLongPress;
+        this.onDoubleTap = onDoubleTap;
+        this.labelMap = linkedHashMap;
+        this.subtitleProvider = subtitleProvider;
+        this.titleText = titleText;
+    }
+
+    /**
+     * obj must be the UiComposer and obj2 the boxed changed-flags int. Any other type fails the
+     * casts, and a null obj2 fails on unboxing.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte caseIndex = this.caseIndex;
+        Object onDoubleTap = this.onDoubleTap;
+        Object onLongPress = this.onLongPress;
+        Object onOpen = this.onOpen;
+        Object composableArg = this.composableArg;
+        Object onSwipe = this.onSwipe;
+        Object onConfirm = this.onConfirm;
+        Object onDismiss = this.onDismiss;
+        Object onReset = this.onReset;
+        Object onPick = this.onPick;
+        Object onEnable = this.onEnable;
+        Object onChange = this.onChange;
+        Object onToggle = this.onToggle;
+        Object onBack = this.onBack;
+        Object onSelect = this.onSelect;
+        Object lambdaArg = this.lambdaArg;
+        Object secondaryList = this.secondaryList;
+        Object itemList = this.itemList;
+        Object scope = this.scope;
+        switch (caseIndex) {
+            case 0:
+                {
+                    EventEditorState eventEditorState = (EventEditorState) scope;
+                    List items = (List) itemList;
+                    List secondaryItems = (List) secondaryList;
+                    Function1 lambdaArgAction = (Function1) lambdaArg;
+                    Function1 onSelectAction = (Function1) onSelect;
+                    ComposableLambda composableContent = (ComposableLambda) composableArg;
+                    Function1 onBackAction = (Function1) onBack;
+                    Function1 onToggleAction = (Function1) onToggle;
+                    Function1 onChangeAction = (Function1) onChange;
+                    Function1 onEnableAction = (Function1) onEnable;
+                    Function1 onPickAction = (Function1) onPick;
+                    Function1 onResetAction = (Function1) onReset;
+                    Function1 onDismissAction = (Function1) onDismiss;
+                    Function1 onConfirmAction = (Function1) onConfirm;
+                    Function0 onOpenAction = (Function0) onOpen;
+                    Function1 onSwipeAction = (Function1) onSwipe;
+                    Function0 onLongPressAction = (Function0) onLongPress;
+                    Function0 onDoubleTapAction = (Function0) onDoubleTap;
+                    Function0 labelMapAction = (Function0) this.labelMap;
+                    String title = (String) this.titleText;
+                    Function0 subtitleAction = (Function0) this.subtitleProvider;
+                    UiComposer composer = (UiComposer) obj;
+                    int changedFlags = (Integer) obj2;
+                    // The second argument is false only when the low two bits of changedFlags
+                    // equal 2 (for example 2 or 6), and true for 0, 1 or 3. When shouldCompose
+                    // declines, skipToGroupEnd keeps the slot table in step.
+                    if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        UiModifier fillModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                        ControlConfig config = AppControlKt.config;
+                        UiModifier paddedModifier = AppUiKt.padding(fillModifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
+                        LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START,
+                                composer, 0);
+                        // The compound key hash is captured before the node starts and is stored
+                        // on it through SET_COMPOSITE_KEY below.
+                        int hashCode = Long.hashCode(composer.compoundKey);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                        UiNode.Companion.getClass();
+                        // The node opened here stays open for the whole form and is closed by the
+                        // endGroup(true) at the end of this branch. While inserting, a new layout
+                        // node is built; otherwise the existing one is reused.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(NodeConstructors.LAYOUT);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The measure policy, locals, key and modifier are all set on the node
+                        // before any child content is emitted.
+                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                        Integer compositeKey = hashCode;
+                        NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY, composer, compositeKey);
+                        NodeUpdater.syncCompositeKey(composer);
+                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
+                        // A null state still opens and closes a group under its own key, so the
+                        // node's slot layout stays the same shape on every composition.
+                        if (eventEditorState != null) {
+                            composer.startGroup(-1093108462);
+                            // This has no change keys, so the setter is created on the first
+                            // composition and the same instance is reused after that.
+                            Object rememberedSetter = composer.rememberedValue();
+                            EmptySlot empty = RememberSlots.EMPTY;
+                            if (rememberedSetter == empty) {
+                                rememberedSetter = new StateSetter(modifierState, (byte) 27);
+                                composer.updateRememberedValue(rememberedSetter);
+                            }
+                            Function1 stateSetter = (Function1) rememberedSetter;
+                            // The non-short-circuit | makes every changed call run on every pass.
+                            // Each call reads its own slot, so switching to || would shift later
+                            // slots whenever an earlier check was true.
+                            boolean switchedChanged = composer.changedInstance(eventEditorState)
+                                    | composer.changed(onOpenAction) | composer.changed(onSwipeAction)
+                                    | composer.changed(onLongPressAction);
+                            Object rememberedSwitched = composer.rememberedValue();
+                            // Rebuilt when any captured value changes, or on the first composition
+                            // while the slot still holds EMPTY.
+                            if (switchedChanged || rememberedSwitched == empty) {
+                                SwitchedAction switchedAction = new SwitchedAction(eventEditorState, onOpenAction,
+                                        onSwipeAction, onLongPressAction, (byte) 0);
+                                composer.updateRememberedValue(switchedAction);
+                                rememberedSwitched = switchedAction;
+                            }
+                            Function0 switchedFunction = (Function0) rememberedSwitched;
+                            boolean stateActionChanged = composer.changedInstance(eventEditorState)
+                                    | composer.changed(onDoubleTapAction) | composer.changed(onSwipeAction);
+                            Object rememberedStateAction = composer.rememberedValue();
+                            if (stateActionChanged || rememberedStateAction == empty) {
+                                rememberedStateAction = new StateAction(eventEditorState, onDoubleTapAction,
+                                        onSwipeAction, (byte) 20);
+                                composer.updateRememberedValue(rememberedStateAction);
+                            }
+                            Function0 stateActionFunction = (Function0) rememberedStateAction;
+                            Function0 subtitleFunction = null;
+                            Function0 labelMapFunction;
+                            // The two branches use different group keys, so the remembered
+                            // ParamAction exists only while labelMapAction is non-null. A null
+                            // action gives the form a null labelMapFunction.
+                            if (labelMapAction == null) {
+                                composer.startGroup(-1092012737);
+                                composer.endGroup(false);
+                                labelMapFunction = null;
+                            } else {
+                                composer.startGroup(-1092012736);
+                                boolean paramChanged = composer.changed(onSwipeAction) | composer.changed(labelMapAction);
+                                Object rememberedParam = composer.rememberedValue();
+                                if (paramChanged || rememberedParam == empty) {
+                                    rememberedParam = new ParamAction((byte) 21, labelMapAction, onSwipeAction);
+                                    composer.updateRememberedValue(rememberedParam);
+                                }
+                                labelMapFunction = (Function0) rememberedParam;
+                                composer.endGroup(false);
+                            }
+                            // Unlike the block above, each branch here only opens its group. The
+                            // shared endGroup below closes whichever group was opened.
+                            if (subtitleAction == null) {
+                                composer.startGroup(-1091862077);
+                            } else {
+                                composer.startGroup(-1091862076);
+                                boolean paramChanged = composer.changed(onSwipeAction) | composer.changed(subtitleAction);
+                                Object rememberedParam = composer.rememberedValue();
+                                if (paramChanged || rememberedParam == empty) {
+                                    rememberedParam = new ParamAction((byte) 22, subtitleAction, onSwipeAction);
+                                    composer.updateRememberedValue(rememberedParam);
+                                }
+                                subtitleFunction = (Function0) rememberedParam;
+                            }
+                            composer.endGroup(false);
+                            // Arguments are positional and many share a type, so swapping two
+                            // Function1 or Function0 values still compiles but wires the wrong
+                            // callback.
+                            EventFormKt.EventEditorForm(eventEditorState, items, secondaryItems, lambdaArgAction,
+                                    onSelectAction, composableContent, onBackAction, onToggleAction, onChangeAction,
+                                    onEnableAction, onPickAction, onResetAction, onDismissAction, onConfirmAction,
+                                    stateSetter, contentBuilder, switchedFunction, stateActionFunction,
+                                    labelMapFunction, title, subtitleFunction, composer, 0);
+                            // Closes the group opened for the non-null state.
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1091797658);
+                            composer.endGroup(false);
+                        }
+                        // The only endGroup(true) in this branch, matching the startNode above.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) scope;
+                    ReadableValue blurToggleState = (ReadableValue) itemList;
+                    ReadableValue fontNameState = (ReadableValue) secondaryList;
+                    ReadableValue timeFormatState = (ReadableValue) lambdaArg;
+                    ReadableValue weekStartState = (ReadableValue) onSelect;
+                    ReadableValue panelState = (ReadableValue) onBack;
+                    ReadableValue themeState = (ReadableValue) onToggle;
+                    ReadableValue fontSizeKeyState = (ReadableValue) onChange;
+                    ReadableValue intSettingState = (ReadableValue) onEnable;
+                    ReadableValue backdropState = (ReadableValue) onPick;
+                    ReadableValue resetState = (ReadableValue) onReset;
+                    ReadableValue dismissState = (ReadableValue) onDismiss;
+                    ReadableValue confirmState = (ReadableValue) onConfirm;
+                    ReadableValue swipeState = (ReadableValue) onSwipe;
+                    ReadableValue composableState = (ReadableValue) composableArg;
+                    ReadableValue openState = (ReadableValue) onOpen;
+                    ReadableValue longPressState = (ReadableValue) onLongPress;
+                    ReadableValue doubleTapState = (ReadableValue) onDoubleTap;
+                    LinkedHashMap linkedHashMap = (LinkedHashMap) this.labelMap;
+                    MutableValue subtitleValue = (MutableValue) this.subtitleProvider;
+                    MutableValue titleValue = (MutableValue) this.titleText;
+                    UiComposer composer = (UiComposer) obj;
+                    int changedFlags = (Integer) obj2;
+                    List fontSizeOptions = SettingsComponentsKt.fontSizeOptions;
+                    if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        Object fontResult;
+                        // valueOf throws for a stored name with no matching constant and for null.
+                        // Any Throwable becomes a FailureResult, which then falls back to POPPINS,
+                        // so an unknown stored font never stops the screen from composing.
+                        try {
+                            fontResult = FontOption.valueOf((String) fontNameState.getValue());
+                        } catch (Throwable th) {
+                            fontResult = new FailureResult(th);
+                        }
+                        FontOption defaultFont = FontOption.POPPINS;
+                        FontOption fontOption = (FontOption) (fontResult instanceof FailureResult ? defaultFont : fontResult);
+                        TimeFormat timeFormat = AppUiKt.findThemeByName((String) timeFormatState.getValue());
+                        WeekStart weekStart = AppHelpers2.parseWeekStart((String) weekStartState.getValue());
+                        Object panelResult;
+                        // Same fallback for the panel style: an unknown or null name shows
+                        // SIDE_PANEL.
+                        try {
+                            panelResult = TextStyle3.valueOf((String) panelState.getValue());
+                        } catch (Throwable th) {
+                            panelResult = new FailureResult(th);
+                        }
+                        TextStyle3 defaultPanel = TextStyle3.SIDE_PANEL;
+                        TextStyle3 textStyle3 = (TextStyle3) (panelResult instanceof FailureResult ? defaultPanel : panelResult);
+                        ReadableValue languageState = modifierState;
+                        String name = MiscUtils.resolveLabel((AppLanguage) languageState.getValue(), composer);
+                        String name2 = MiscUtils.themeName(ThemeLookup.fromName((String) themeState.getValue()), composer);
+                        String fontSizeKey = (String) fontSizeKeyState.getValue();
+                        // Linear search for the first option whose key equals the stored key. It
+                        // ends with null when nothing matches or the list is empty.
+                        Iterator it = fontSizeOptions.iterator();
+                        Object found;
+                        do {
+                            if (!it.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = it.next();
+                        } while (!Equality.areEqual(((OptionPair) found).key, fontSizeKey));
+                        OptionPair selectedOption = (OptionPair) found;
+                        TextResource fontSizeResource;
+                        // Falls back to the option at index 2 when no key matches or the match has
+                        // no resource. fontSizeOptions must therefore hold at least three entries,
+                        // or this throws IndexOutOfBoundsException.
+                        if (selectedOption == null || (fontSizeResource = (TextResource) selectedOption.resource) == null) {
+                            fontSizeResource = (TextResource) ((OptionPair) fontSizeOptions.get(2)).resource;
+                        }
+                        String label = AppHelpersKt.stringResource(fontSizeResource, composer, 0);
+                        // The state must hold a Number. The Boolean reads below throw
+                        // NullPointerException on unboxing if their state holds null.
+                        int intValue3 = ((Number) intSettingState.getValue()).intValue();
+                        String name3 = MiscUtils.fontFamilyName(fontOption, composer);
+                        String name4 = MiscUtils.timeFormatName(timeFormat, composer);
+                        String name5 = MiscUtils.weekStartName(weekStart, composer);
+                        String name6 = MiscUtils.panelName(textStyle3, composer);
+                        String backgroundName = MiscUtils.backgroundName(
+                                SettingsComponentsKt.parseBlurType((String) backdropState.getValue()),
+                                (Boolean) blurToggleState.getValue(), composer);
+                        boolean booleanValue = (Boolean) resetState.getValue();
+                        boolean booleanValue2 = (Boolean) dismissState.getValue();
+                        boolean booleanValue3 = (Boolean) confirmState.getValue();
+                        boolean booleanValue4 = (Boolean) swipeState.getValue();
+                        boolean booleanValue5 = (Boolean) composableState.getValue();
+                        Set set = (Set) openState.getValue();
+                        boolean booleanValue6 = (Boolean) longPressState.getValue();
+                        boolean booleanValue7 = (Boolean) doubleTapState.getValue();
+                        // Each option list is built inside its own group, which is closed right
+                        // after that list's loop.
+                        composer.startGroup(944810558);
+                        Iterable languages = AppLanguage.getEntries();
+                        ArrayList arrayList = new ArrayList<>(AppHelpers2.sizeOrDefault(languages, 10));
+                        Iterator languageIterator = languages.iterator();
+                        EmptySlot empty;
+                        // empty is assigned on every pass, including the last one. It is therefore
+                        // set even when there are no languages, and the later lists reuse it.
+                        while (true) {
+                            boolean hasNext = languageIterator.hasNext();
+                            empty = RememberSlots.EMPTY;
+                            if (!hasNext) {
+                                break;
+                            }
+                            AppLanguage appLanguage = (AppLanguage) languageIterator.next();
+                            // This label is used both as the menu text and as a remember key
+                            // below.
+                            String str3 = (String) MapHelpers.lookup(linkedHashMap, appLanguage);
+                            boolean z = appLanguage == (AppLanguage) languageState.getValue();
+                            appLanguage.getClass();
+                            String capitalize;
+                            // SYSTEM gets no subtitle. Other languages get their display name in
+                            // the device's default locale, capitalized; the subtitle is dropped
+                            // when that name equals defaultLabel.
+                            if (appLanguage != AppLanguage.SYSTEM) {
+                                String languageTag;
+                                // CHINESE_SIMPLIFIED passes a fixed tag to Locale.forLanguageTag
+                                // instead of using languageTag().
+                                if (appLanguage == AppLanguage.CHINESE_SIMPLIFIED) {
+                                    languageTag = "zh-Hans";
+                                } else {
+                                    languageTag = appLanguage.languageTag();
+                                }
+                                languageTag.getClass();
+                                String displayName = Locale.forLanguageTag(languageTag).getDisplayName(Locale.getDefault());
+                                displayName.getClass();
+                                capitalize = DateTextFormatter.capitalize(displayName);
+                                if (capitalize.equals(appLanguage.defaultLabel())) {
+                                    capitalize = null;
+                                }
+                            } else {
+                                capitalize = null;
+                            }
+                            // Rebuilt when the language's ordinal, the map instance or its label
+                            // changes. The action captures both the language state and the
+                            // subtitle state.
+                            boolean changed = composer.changedInt(appLanguage.ordinal())
+                                    | composer.changedInstance(linkedHashMap) | composer.changed(str3);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == empty) {
+                                remembered = new MapUpdateAction(appLanguage, linkedHashMap, str3, languageState,
+                                        subtitleValue, (byte) 24);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            arrayList.add(new MenuAction(str3, z, null, capitalize, (Function0) remembered, 4));
+                        }
+                        composer.endGroup(false);
+                        composer.startGroup(944862338);
+                        ArrayList arrayList4 = new ArrayList<>(AppHelpers2.sizeOrDefault(fontSizeOptions, 10));
+                        // Selection compares each key with the stored key. When nothing matches,
+                        // no entry is marked, even though the summary label above shows the index
+                        // 2 fallback.
+                        for (OptionPair option : (List<OptionPair>) fontSizeOptions) {
+                            String str4 = (String) option.key;
+                            String label2 = AppHelpersKt.stringResource((TextResource) option.resource, composer, 0);
+                            boolean selected = Equality.areEqual(str4, (String) fontSizeKeyState.getValue());
+                            boolean changed2 = composer.changedInstance(settingsViewModel) | composer.changed(str4);
+                            Object remembered = composer.rememberedValue();
+                            if (changed2 || remembered == empty) {
+                                remembered = new SelectAction(settingsViewModel, str4, (byte) 1);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            arrayList4.add(new MenuAction(label2, selected, null, null, (Function0) remembered, 12));
+                        }
+                        composer.endGroup(false);
+                        composer.startGroup(944874086);
+                        Iterable fonts = FontOption.getEntries();
+                        ArrayList arrayList5 = new ArrayList<>(AppHelpers2.sizeOrDefault(fonts, 10));
+                        // Selection compares against the resolved fontOption, so after a fallback
+                        // POPPINS shows as selected. Each entry also carries its ResolvedFont.
+                        for (FontOption fontOption4 : (Iterable<FontOption>) fonts) {
+                            String name8 = MiscUtils.fontFamilyName(fontOption4, composer);
+                            boolean z2 = fontOption4 == fontOption;
+                            ResolvedFont resolvedFont = FontFamilies.resolveFontFamily(fontOption4, composer);
+                            boolean viewModelChanged = composer.changedInstance(settingsViewModel);
+                            boolean changed3 = composer.changedInt(fontOption4.ordinal()) | viewModelChanged;
+                            Object remembered = composer.rememberedValue();
+                            if (changed3 || remembered == empty) {
+                                remembered = new SelectAction(settingsViewModel, fontOption4, (byte) 2);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            arrayList5.add(new MenuAction(name8, z2, resolvedFont, null, (Function0) remembered, 8));
+                        }
+                        composer.endGroup(false);
+                        composer.startGroup(944888849);
+                        Iterable timeFormats = TimeFormat.getEntries();
+                        ArrayList arrayList6 = new ArrayList<>(AppHelpers2.sizeOrDefault(timeFormats, 10));
+                        for (TimeFormat timeFormat2 : (Iterable<TimeFormat>) timeFormats) {
+                            String name9 = MiscUtils.timeFormatName(timeFormat2, composer);
+                            boolean z3 = timeFormat2 == timeFormat;
+                            boolean viewModelChanged = composer.changedInstance(settingsViewModel);
+                            boolean changed4 = composer.changedInt(timeFormat2.ordinal()) | viewModelChanged;
+                            Object remembered = composer.rememberedValue();
+                            if (changed4 || remembered == empty) {
+                                remembered = new SelectAction(settingsViewModel, timeFormat2, (byte) 3);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            arrayList6.add(new MenuAction(name9, z3, null, null, (Function0) remembered, 12));
+                        }
+                        composer.endGroup(false);
+                        composer.startGroup(944899257);
+                        Iterable weekStarts = WeekStart.getEntries();
+                        ArrayList arrayList7 = new ArrayList<>(AppHelpers2.sizeOrDefault(weekStarts, 10));
+                        for (WeekStart weekStart2 : (Iterable<WeekStart>) weekStarts) {
+                            String name10 = MiscUtils.weekStartName(weekStart2, composer);
+                            boolean z4 = weekStart2 == weekStart;
+                            boolean changed5 = composer.changedInstance(settingsViewModel)
+                                    | composer.changedInt(weekStart2.ordinal());
+                            Object remembered = composer.rememberedValue();
+                            if (changed5 || remembered == empty) {
+                                remembered = new SelectAction(settingsViewModel, weekStart2, (byte) 4);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            arrayList7.add(new MenuAction(name10, z4, null, null, (Function0) remembered, 12));
+                        }
+                        composer.endGroup(false);
+                        composer.startGroup(944909649);
+                        Iterable panelStyles = TextStyle3.getEntries();
+                        ArrayList arrayList8 = new ArrayList<>(AppHelpers2.sizeOrDefault(panelStyles, 10));
+                        for (TextStyle3 textStyle32 : (Iterable<TextStyle3>) panelStyles) {
+                            String name11 = MiscUtils.panelName(textStyle32, composer);
+                            boolean z5 = textStyle32 == textStyle3;
+                            boolean viewModelChanged = composer.changedInstance(settingsViewModel);
+                            boolean changed6 = composer.changedInt(textStyle32.ordinal()) | viewModelChanged;
+                            Object remembered = composer.rememberedValue();
+                            if (changed6 || remembered == empty) {
+                                remembered = new SelectAction(settingsViewModel, textStyle32, (byte) 5);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            arrayList8.add(new MenuAction(name11, z5, null, null, (Function0) remembered, 12));
+                        }
+                        composer.endGroup(false);
+                        composer.startGroup(944921682);
+                        Iterable backdropStyles = BackdropStyle.getEntries();
+                        ArrayList arrayList9 = new ArrayList<>();
+                        // The offered styles are filtered first, so the options built below and
+                        // their remembered actions cover only those styles.
+                        for (Object obj7 : backdropStyles) {
+                            BackdropStyle backdropStyle = (BackdropStyle) obj7;
+                            // FALLBACK is only offered when AppControlKt reports it as enabled
+                            if (!AppControlKt.isEnabled() && backdropStyle == BackdropStyle.FALLBACK) {
+                                continue;
+                            }
+                            arrayList9.add(obj7);
+                        }
+                        ArrayList arrayList10 = new ArrayList<>(AppHelpers2.sizeOrDefault(arrayList9, 10));
+                        int size = arrayList9.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object entry = arrayList9.get(index);
+                            index++;
+                            BackdropStyle backdropStyle = (BackdropStyle) entry;
+                            String name12 = MiscUtils.backgroundName(backdropStyle, (Boolean) blurToggleState.getValue(), composer);
+                            // Each entry is matched against the current stored value. The same
+                            // parse decides below whether the blur toggle is offered.
+                            boolean z6 = backdropStyle == SettingsComponentsKt.parseBlurType((String) backdropState.getValue());
+                            boolean changed7 = composer.changedInstance(settingsViewModel)
+                                    | composer.changedInt(backdropStyle.ordinal());
+                            Object remembered = composer.rememberedValue();
+                            if (changed7 || remembered == empty) {
+                                remembered = new SelectAction(settingsViewModel, backdropStyle, (byte) 6);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            arrayList10.add(new MenuAction(name12, z6, null, null, (Function0) remembered, 12));
+                        }
+                        composer.endGroup(false);
+                        DialogConfig dialogConfig;
+                        // The blur toggle config is built only when a backdrop other than NONE is
+                        // chosen. Otherwise the panel gets null, and an empty group keeps the slot
+                        // layout aligned.
+                        if (SettingsComponentsKt.parseBlurType((String) backdropState.getValue()) != BackdropStyle.NONE) {
+                            BackdropStyle parseBlurType = SettingsComponentsKt.parseBlurType((String) backdropState.getValue());
+                            parseBlurType.getClass();
+                            if (parseBlurType == BackdropStyle.BLUR) {
+                                ControlConfig blurConfig = AppControlKt.config;
+                            }
+                            composer.startGroup(-771613586);
+                            String blurLabel = AppHelpersKt.stringResource(
+                                    (TextResource) LiquidGlassModes.blurLabel.getValue(), composer, 0);
+                            boolean blurEnabled = (Boolean) blurToggleState.getValue();
+                            // Also keyed on the toggle state object, so a different state instance
+                            // gets a fresh ToggleAction.
+                            boolean changed = composer.changedInstance(settingsViewModel) | composer.changed(blurToggleState);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == empty) {
+                                remembered = new ToggleAction(settingsViewModel, blurToggleState, (byte) 1);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            dialogConfig = new DialogConfig(blurLabel, (Function0) remembered, blurEnabled);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-771678221);
+                            composer.endGroup(false);
+                            dialogConfig = null;
+                        }
+                        // Each setter below is keyed only on the view model instance, so they are
+                        // rebuilt together when it changes and reused otherwise. Their call order
+                        // fixes their slot positions, so adding, removing or reordering one
+                        // changes which slot each reads on the next composition.
+                        boolean n = composer.changedInstance(settingsViewModel);
+                        Object q13 = composer.rememberedValue();
+                        if (n || q13 == empty) {
+                            q13 = new PreferenceSetter(settingsViewModel, (byte) 9);
+                            composer.updateRememberedValue(q13);
+                        }
+                        Function1 preferenceSetter9 = (Function1) q13;
+                        // No change key here, so the title toggle is created once and keeps the
+                        // first titleValue.
+                        Object q14 = composer.rememberedValue();
+                        if (q14 == empty) {
+                            q14 = new BooleanStateSetter(titleValue, (byte) 11);
+                            composer.updateRememberedValue(q14);
+                        }
+                        Function0 titleToggle = (Function0) q14;
+                        boolean n2 = composer.changedInstance(settingsViewModel);
+                        Object q15 = composer.rememberedValue();
+                        if (n2 || q15 == empty) {
+                            q15 = new PreferenceSetter(settingsViewModel, (byte) 2);
+                            composer.updateRememberedValue(q15);
+                        }
+                        Function1 preferenceSetter2 = (Function1) q15;
+                        boolean n3 = composer.changedInstance(settingsViewModel);
+                        Object q16 = composer.rememberedValue();
+                        if (n3 || q16 == empty) {
+                            q16 = new PreferenceSetter(settingsViewModel, (byte) 3);
+                            composer.updateRememberedValue(q16);
+                        }
+                        Function1 preferenceSetter3 = (Function1) q16;
+                        boolean n4 = composer.changedInstance(settingsViewModel);
+                        Object q17 = composer.rememberedValue();
+                        if (n4 || q17 == empty) {
+                            q17 = new PreferenceSetter(settingsViewModel, (byte) 4);
+                            composer.updateRememberedValue(q17);
+                        }
+                        Function1 preferenceSetter4 = (Function1) q17;
+                        boolean n5 = composer.changedInstance(settingsViewModel);
+                        Object q18 = composer.rememberedValue();
+                        if (n5 || q18 == empty) {
+                            q18 = new PreferenceSetter(settingsViewModel, (byte) 5);
+                            composer.updateRememberedValue(q18);
+                        }
+                        Function1 preferenceSetter5 = (Function1) q18;
+                        boolean n6 = composer.changedInstance(settingsViewModel);
+                        Object q19 = composer.rememberedValue();
+                        if (n6 || q19 == empty) {
+                            q19 = new PreferenceSetter(settingsViewModel, (byte) 6);
+                            composer.updateRememberedValue(q19);
+                        }
+                        Function1 preferenceSetter6 = (Function1) q19;
+                        boolean n7 = composer.changedInstance(settingsViewModel);
+                        Object q20 = composer.rememberedValue();
+                        if (n7 || q20 == empty) {
+                            q20 = new ComposeLambdaWrapper(settingsViewModel, (byte) 5);
+                            composer.updateRememberedValue(q20);
+                        }
+                        ComposableLambda composableSetter = (ComposableLambda) q20;
+                        boolean n8 = composer.changedInstance(settingsViewModel);
+                        Object q21 = composer.rememberedValue();
+                        if (n8 || q21 == empty) {
+                            q21 = new PreferenceSetter(settingsViewModel, (byte) 7);
+                            composer.updateRememberedValue(q21);
+                        }
+                        Function1 preferenceSetter7 = (Function1) q21;
+                        boolean n9 = composer.changedInstance(settingsViewModel);
+                        Object q22 = composer.rememberedValue();
+                        if (n9 || q22 == empty) {
+                            q22 = new PreferenceSetter(settingsViewModel, (byte) 8);
+                            composer.updateRememberedValue(q22);
+                        }
+                        Function1 preferenceSetter8 = (Function1) q22;
+                        // Long positional argument list. The seven booleans and the many Function1
+                        // setters share types, so a swapped pair compiles but wires the wrong
+                        // preference.
+                        SettingsComponentsKt.SyncSettingsPanel(name, name2, label, intValue3, name3, name4, name5, name6,
+                                backgroundName, booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5,
+                                set, booleanValue6, booleanValue7, arrayList, arrayList4, arrayList5, arrayList6,
+                                arrayList7, arrayList8, arrayList10, dialogConfig, contentBuilder, preferenceSetter9,
+                                titleToggle, preferenceSetter2, preferenceSetter3, preferenceSetter4, preferenceSetter5,
+                                preferenceSetter6, composableSetter, preferenceSetter7, preferenceSetter8, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds the selector's arguments and passes them unchanged to SettingsContentBody inside a
+ * full-width surface.
+ */
+public final class SettingsContent2 implements Lambda2 {
+    public final NodeState navigator;
+    public final DensityConverter scope;
+    public final TaggedTouchInteraction interaction;
+    public final String title;
+    public final Function1 onChange;
+    public final float lineSpacing;
+    public final List options;
+    public final ArrayList items;
+    public final boolean enabled;
+    public final ClickHandler2 shape;
+    public final int selectedIndex;
+    public final Function1 itemLabel;
+    public final int count;
+    public final MutableState2 selected;
+
+    public SettingsContent2(DensityConverter scope, float lineSpacing, NodeState navigator, TaggedTouchInteraction interaction, boolean enabled, Function1 onChange, String title, ArrayList items, Function1 itemLabel, List options, int selectedIndex, int count, ClickHandler2 shape, MutableState2 selected) {
+        this.scope = scope;
+        this.lineSpacing = lineSpacing;
+        this.navigator = navigator;
+        this.interaction = interaction;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.title = title;
+        this.items = items;
+        this.itemLabel = itemLabel;
+        this.options = options;
+        this.selectedIndex = selectedIndex;
+        this.count = count;
+        this.shape = shape;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object renderContent(Object composerArg, Object changedArg) {
+        UiComposer item = (UiComposer)composerArg;
+        int $dirty = (Integer)changedArg;
+        // Runs unless the two lowest change bits read exactly 2. A skipped run must call
+        // skipToGroupEnd.
+        if (item.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            // A new body is built from the current field values on every run, and the fixed number
+            // is passed as its key.
+            StatementWriter.surface(fullWidth, null, ComposableLambdas.rememberMutableState(1255150194, new SettingsContentBody(this.scope, this.lineSpacing, this.navigator, this.interaction, this.enabled, this.onChange, this.title, this.items, this.itemLabel, this.options, this.selectedIndex, this.count, this.shape, this.selected), item), item, 3078, 6);
+        } else {
+            item.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

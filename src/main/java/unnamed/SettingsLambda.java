@@ -1,0 +1,324 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A single class serves three composable bodies, chosen by kind. The eight captured slots mean
+ * something different in each branch, so a slot's meaning is fixed only by the cast in that
+ * branch.
+ */
+public final class SettingsLambda implements QuadTransform {
+    public final byte kind;
+    public final Object firstCaptured;
+    public final Object secondCaptured;
+    public final Object thirdCaptured;
+    public final Object fourthCaptured;
+    public final Object fifthCaptured;
+    public final Object sixthCaptured;
+    public final Object seventhCaptured;
+    public final Object eighthCaptured;
+
+    public SettingsLambda(Object first, Object second, Object third, Object fourth, Callback2 fifth, Object sixth, Object seventh, Object eighth, byte kind) {
+        this.kind = kind;
+        this.firstCaptured = first;
+        this.secondCaptured = second;
+        this.thirdCaptured = third;
+        this.fourthCaptured = fourth;
+        this.fifthCaptured = fifth;
+        this.sixthCaptured = sixth;
+        this.seventhCaptured = seventh;
+        this.eighthCaptured = eighth;
+    }
+
+    /**
+     * Always builds kind 2. The parameter order differs from the field order: items goes to
+     * secondCaptured and downloadManager to firstCaptured, which is where the default branch reads
+     * them.
+     */
+    public SettingsLambda(List items, ModelDownloadManager downloadManager, MutableState2 third, MutableState2 sixth,
+                                 MutableState2 fourth, FocusRequester fifth, MutableState2 seventh, MutableState2 eighth){
+        this.kind = 2;
+        this.secondCaptured = items;
+        this.firstCaptured = downloadManager;
+        this.thirdCaptured = third;
+        this.sixthCaptured = sixth;
+        this.fourthCaptured = fourth;
+        this.fifthCaptured = fifth;
+        this.seventhCaptured = seventh;
+        this.eighthCaptured = eighth;
+    }
+
+    @Override
+    public final Object transform(Object col, Object onSettingsChange, Object composer, Object flags) {
+        byte kind = this.kind;
+        CacheConfig nodeFactory = LayoutNode.CONSTRUCTOR;
+        EmptyMarker2 empty = ComposerEmpty.emptyMarker;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0: {
+                ModelDownloadManager downloadManager = (ModelDownloadManager) this.firstCaptured;
+                Function0 onModelClick = (Function0) this.secondCaptured;
+                Function0 onFolderClick = (Function0) this.thirdCaptured;
+                Function0 onSortClick = (Function0) this.fourthCaptured;
+                Function0 onInfoClick = (Function0) this.fifthCaptured;
+                // Despite their names, these states are read as StorageLocation, ProviderType and
+                // SortOrder respectively, as the casts further down show.
+                DerivedState sortOrderState = (DerivedState) this.sixthCaptured;
+                DerivedState modelRenderingStyle = (DerivedState) this.seventhCaptured;
+                DerivedState imageQualityState = (DerivedState) this.eighthCaptured;
+                ColumnScope $this$Column = (ColumnScope) col;
+                Function1 onPathChange = (Function1) onSettingsChange;
+                Composer $composer = (Composer) composer;
+                int $changed = HashUtils.checkedFlags((Integer) flags, $this$Column, onPathChange);
+                // When shouldSkip returns true the body runs; when it returns false the whole
+                // group is skipped. The second argument is false only when bit 7 is set and bit 0
+                // is clear.
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x81) != 128)) {
+                    Modifier paddedModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    Measurer measurer = LayoutHelper.rememberMeasurer(Arrangement.Top, CipherHelper.VERTICAL_TOP, $composer, 0);
+                    int keyHash = Long.hashCode($composer.compoundKeyHash);
+                    EmptyPersistentMap localMap = $composer.currentLocalMap();
+                    Modifier resolvedModifier = StatementWriter.resolveModifierWithKey($composer, paddedModifier);
+                    // A new node is created from LayoutNode.CONSTRUCTOR only while inserting; on
+                    // recomposition the existing node is reused. Either path is closed by the
+                    // endGroup(true) at the end of the branch.
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeFactory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposeHelpers3.updateIfChanged(NodeKeys.MeasurerKey, $composer, measurer);
+                    ComposeHelpers3.updateIfChanged(NodeKeys.LayoutDirectionKey, $composer, localMap);
+                    Integer boxedHash = keyHash;
+                    ComposeHelpers3.updateIfChanged(NodeKeys.HashKey, $composer, boxedHash);
+                    ComposeHelpers3.pushEmptyValue($composer);
+                    ComposeHelpers3.updateIfChanged(NodeKeys.ModifierKey, $composer, resolvedModifier);
+                    String primaryTitle = AppHelpersKt.stringResource((StringResource) StringStates.primaryTitle.getValue(), $composer, 0);
+                    String primaryHint;
+                    // Each branch opens a replace group with its own key, so switching hints
+                    // replaces that slot. Every startReplaceGroup is paired with endGroup(false).
+                    if (downloadManager.activeDownload == null) {
+                        $composer.startReplaceGroup(-343687089);
+                        primaryHint = AppHelpersKt.stringResource((StringResource) StringStates.primaryHint.getValue(), $composer, 0);
+                        $composer.endGroup(false);
+                    } else {
+                        $composer.startReplaceGroup(-343684233);
+                        primaryHint = AppHelpersKt.stringResource((StringResource) StringStates.secondaryHint.getValue(), $composer, 0);
+                        $composer.endGroup(false);
+                    }
+                    LabeledNavigationItem.renderLabeled(null, primaryTitle, primaryHint, onModelClick, null, 0, 0L, 0L, null, null, $composer, 0, 2033);
+                    WidgetUtils.updateCompositionKey($composer, SizeModifiers.height(modifier, 10.0F));
+                    String sectionTitle = AppHelpersKt.stringResource((StringResource) StringStates.sectionTitle.getValue(), $composer, 0);
+                    String locationLabel;
+                    // Only EXTERNAL formats the provider label into the text. Any other location
+                    // shows the local label.
+                    if ((StorageLocation) sortOrderState.getValue() == StorageLocation.EXTERNAL) {
+                        $composer.startReplaceGroup(-343673036);
+                        locationLabel = AppHelpersKt.stringResourceFormatted((StringResource) StringStates.externalLabel.getValue(),
+                                new Object[]{AppHelpers2.providerLabel((ProviderType) modelRenderingStyle.getValue(), $composer)}, $composer, 0);
+                        $composer.endGroup(false);
+                    } else {
+                        $composer.startReplaceGroup(-343669038);
+                        locationLabel = AppHelpersKt.stringResource((StringResource) StringStates.localLabel.getValue(), $composer, 0);
+                        $composer.endGroup(false);
+                    }
+                    LabeledNavigationItem.renderLabeled(null, sectionTitle, locationLabel, onFolderClick, null, 0, 0L, 0L, null, null, $composer, 0, 2033);
+                    WidgetUtils.updateCompositionKey($composer, SizeModifiers.height(modifier, 10.0F));
+                    LabeledNavigationItem.renderLabeled(null, AppHelpersKt.stringResource((StringResource) StringStates.statusLabel.getValue(), $composer, 0),
+                            AppHelpers2.sortOrderLabel((SortOrder) imageQualityState.getValue(), $composer), onSortClick,
+                            null, 0, 0L, 0L, null, null, $composer, 0, 2033);
+                    InfoDialogs.InfoDialog(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.actionLabel.getValue(), $composer, 0), onInfoClick,
+                            AppUiKt.paddingDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)),
+                            false, false, $composer, 384, 24);
+                    $composer.endGroup(true);
+                } else {
+                    $composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 1: {
+                CellColor column = (CellColor) this.firstCaptured;
+                DefaultSerializers area = (DefaultSerializers) this.secondCaptured;
+                DefaultSerializers selectedArea = (DefaultSerializers) this.thirdCaptured;
+                AggregateType selectedAggregate = (AggregateType) this.fourthCaptured;
+                Function1 onAggregateClick = (Function1) this.fifthCaptured;
+                WidgetSyncController expanded = (WidgetSyncController) this.sixthCaptured;
+                DatabaseBlock block = (DatabaseBlock) this.seventhCaptured;
+                ViewConfig viewConfig = (ViewConfig) this.eighthCaptured;
+                ColumnScope $this$Column = (ColumnScope) col;
+                Function1 onPathChange = (Function1) onSettingsChange;
+                Composer $composer = (Composer) composer;
+                int $changed = HashUtils.checkedFlags((Integer) flags, $this$Column, onPathChange);
+                // If the caller left bits 4 and 5 clear, the change state of onPathChange is
+                // computed here: 32 if the instance changed, 16 if not.
+                if (($changed & 0x30) == 0) {
+                    $changed |= $composer.changedInstance(onPathChange) ? 32 : 16;
+                }
+                // Same skip rule as above, but with the 0x91 mask. The second argument is false
+                // only for exactly 0x90 under that mask.
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x91) != 144)) {
+                    // One row is shown per aggregate allowed for this column, in the order
+                    // allowedAggregates returns.
+                    for (AggregateType aggregate : (List<AggregateType>) AggregateOptions.allowedAggregates(column)) {
+                        String label = SharedUtils.getAggregationLabel(aggregate, $composer);
+                        // A row is marked selected only inside the selected area and for the
+                        // selected aggregate.
+                        boolean selected = area.equals(selectedArea) && aggregate == selectedAggregate;
+                        // The non-short-circuit | makes every changed() call run on each pass, so
+                        // each input is recorded even after an earlier one has reported a change.
+                        boolean changed = ($changed & 0x70) == 32 | $composer.changed(onAggregateClick) | $composer.changed(expanded)
+                                | $composer.changed(block) | $composer.changed(viewConfig) | $composer.changed(area);
+                        boolean invalid = $composer.changed(aggregate.ordinal()) | changed;
+                        Object onClick = $composer.rememberedValue();
+                        // The handler is rebuilt when an input or this aggregate changed, or when
+                        // the slot still holds the empty marker. Otherwise the remembered handler
+                        // is reused, which keeps the click target stable.
+                        if (invalid || onClick == empty) {
+                            onClick = new RowActionLambda(onPathChange, onAggregateClick, expanded, block, viewConfig, area, aggregate, (byte) 2);
+                            $composer.updateRememberedValue(onClick);
+                        }
+                        ItemRow.renderRow(label, (Function0) onClick, selected, null, null, null, $composer, 0, 56);
+                    }
+                } else {
+                    $composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+            default: {
+                List localModels = (List) this.secondCaptured;
+                ModelDownloadManager downloadManager = (ModelDownloadManager) this.firstCaptured;
+                DerivedState locationState = (MutableState2) this.thirdCaptured;
+                DerivedState selectedModelState = (DerivedState) this.sixthCaptured;
+                DerivedState showProvidersState = (MutableState2) this.fourthCaptured;
+                FocusRequester providerConfigs = (FocusRequester) this.fifthCaptured;
+                DerivedState selectedProviderState = (MutableState2) this.seventhCaptured;
+                MutableState2 dialogState = (MutableState2) this.eighthCaptured;
+                Function1 onPathChange = (Function1) onSettingsChange;
+                Composer $composer = (Composer) composer;
+                // Unlike the other branches, flags are used as given, without checkedFlags.
+                int $changed = (Integer) flags;
+                // Same rule as in kind 1: when bits 4 and 5 are clear, 32 marks a changed
+                // onPathChange and 16 an unchanged one.
+                int $dirty = ($changed & 0x30) == 0 ? $changed | ($composer.changedInstance(onPathChange) ? 32 : 16) : $changed;
+                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x91) != 144)) {
+                    Modifier paddedModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                    Measurer measurer = LayoutHelper.rememberMeasurer(Arrangement.Top, CipherHelper.VERTICAL_TOP, $composer, 0);
+                    int keyHash = Long.hashCode($composer.compoundKeyHash);
+                    EmptyPersistentMap localMap = $composer.currentLocalMap();
+                    Modifier resolvedModifier = StatementWriter.resolveModifierWithKey($composer, paddedModifier);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeFactory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposeHelpers3.updateIfChanged(NodeKeys.MeasurerKey, $composer, measurer);
+                    ComposeHelpers3.updateIfChanged(NodeKeys.LayoutDirectionKey, $composer, localMap);
+                    Integer boxedHash = keyHash;
+                    ComposeHelpers3.updateIfChanged(NodeKeys.HashKey, $composer, boxedHash);
+                    ComposeHelpers3.pushEmptyValue($composer);
+                    Iterator iterator = HashUtils.iterateWithKey($composer, resolvedModifier, NodeKeys.ModifierKey, -1034852890, localModels);
+                    while (iterator.hasNext()) {
+                        ModelOption option = (ModelOption) iterator.next();
+                        // A local model is selected only when the location is LOCAL and the stored
+                        // model string matches this option's value.
+                        boolean selected = (StorageLocation) locationState.getValue() == StorageLocation.LOCAL
+                                && Strings.matches((String) selectedModelState.getValue(), option.value);
+                        String label = option.label;
+                        // Every changed call is evaluated, for the same reason as the
+                        // non-short-circuit | in kind 1.
+                        boolean changed = ($dirty & 0x70) == 32 | $composer.changedInstance(downloadManager) | $composer.changedInstance(option);
+                        Object onClick = $composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new SwitchingLambda(onPathChange, downloadManager, option, (byte) 5);
+                            $composer.updateRememberedValue(onClick);
+                        }
+                        OptionChips.renderOption(label, (Function0) onClick, null, selected, null, null, null, null, 1, 0, 0.0F, 0.0F, 0.0F, null,
+                                $composer, 100663296, 0, 16116);
+                    }
+                    $composer.endGroup(false);
+                    // Both branches open a replace group, even the empty one, so the slot layout
+                    // matches whether providers are shown or not.
+                    if ((Boolean) showProvidersState.getValue()) {
+                        $composer.startReplaceGroup(-2015117739);
+                        for (ProviderType provider : (Iterable<ProviderType>) ProviderType.getEntries()) {
+                            ExternalAiProviderConfig providerSettings = (ExternalAiProviderConfig) providerConfigs.get(provider);
+                            String displayName = null;
+                            String apiKey;
+                            if (providerSettings != null) {
+                                apiKey = providerSettings.apiKey;
+                            } else {
+                                apiKey = null;
+                            }
+                            // A provider without a non-blank API key gets an empty group with its
+                            // own key instead of a chip.
+                            if (apiKey != null && !StringUtils.isBlank(apiKey)) {
+                                $composer.startReplaceGroup(772699318);
+                                boolean selected = (StorageLocation) locationState.getValue() == StorageLocation.EXTERNAL
+                                        && (ProviderType) selectedProviderState.getValue() == provider;
+                                // providerSettings cannot be null here, because apiKey was read
+                                // from it.
+                                String model = providerSettings.model;
+                                if (!StringUtils.isBlank(model)) {
+                                    displayName = model;
+                                }
+                                // Without a configured model the provider's own label is shown
+                                if (displayName == null) {
+                                    // Only the label path calls a composable. The two paths use
+                                    // different group keys so their slots are not mixed.
+                                    $composer.startReplaceGroup(-390706443);
+                                    displayName = AppHelpers2.providerLabel(provider, $composer);
+                                } else {
+                                    $composer.startReplaceGroup(-390708055);
+                                }
+                                $composer.endGroup(false);
+                                // Including the ordinal in the change check ties each chip's
+                                // remembered handler to its provider.
+                                boolean changed = ($dirty & 0x70) == 32 | $composer.changedInstance(downloadManager) | $composer.changed(provider.ordinal());
+                                Object onClick = $composer.rememberedValue();
+                                if (changed || onClick == empty) {
+                                    onClick = new SwitchingLambda(onPathChange, downloadManager, provider, (byte) 6);
+                                    $composer.updateRememberedValue(onClick);
+                                }
+                                OptionChips.renderOption(displayName, (Function0) onClick, null, selected, null, null, null, null, 1, 0, 0.0F, 0.0F, 0.0F,
+                                        null, $composer, 100663296, 0, 16116);
+                                $composer.endGroup(false);
+                                // continue skips the empty-group pair below, so each provider
+                                // opens exactly one group.
+                                continue;
+                            }
+                            $composer.startReplaceGroup(773281684);
+                            $composer.endGroup(false);
+                        }
+                        $composer.endGroup(false);
+                    } else {
+                        $composer.startReplaceGroup(-2014255722);
+                        $composer.endGroup(false);
+                    }
+                    String launchFallback$iv = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.actionLabel.getValue(), $composer, 0);
+                    Object onAction = $composer.rememberedValue();
+                    // The handler is created only while the slot still holds the empty marker.
+                    // Later passes reuse it.
+                    if (onAction == empty) {
+                        onAction = new ResetClickLambda(dialogState, (byte) 3);
+                        $composer.updateRememberedValue(onAction);
+                    }
+                    InfoDialogs.InfoDialog(launchFallback$iv, (Function0) onAction,
+                            AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F, 20.0F, 0.0F, 8), false, false, $composer,
+                            48, 24);
+                    // Closes the node opened by startReusableNode.
+                    $composer.endGroup(true);
+                } else {
+                    $composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+        }
+    }
+}

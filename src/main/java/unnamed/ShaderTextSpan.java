@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+/**
+ * Paints text with a shader derived from the brush. The shader is recomputed whenever the size
+ * state changes.
+ */
+public final class ShaderTextSpan extends CharacterStyle implements UpdateAppearance {
+    public final ShaderBrushSpec brush;
+    public final float alpha;
+    public final LoadingFlag size;
+    public final DerivedStateImpl shader;
+
+    public ShaderTextSpan(ShaderBrushSpec brush, float f) {
+        this.brush = brush;
+        this.alpha = f;
+        // Starts with the packed "unspecified" size until the span is measured.
+        this.size = ComposeUtils4.createState(new SizeUtils(9205357640488583168L));
+        this.shader = StateFactoryKt.createDerived(new SpanShaderLambda(this, (byte) 8));
+    }
+
+    @Override
+    public final void updateDrawState(TextPaint textPaint) {
+        // Alpha is applied on every draw, before the shader is set.
+        AuthTokenProvider.setPaintAlpha(textPaint, this.alpha);
+        textPaint.setShader((Shader) this.shader.getValue());
+    }
+}

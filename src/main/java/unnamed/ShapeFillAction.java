@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Re-invokes fillShape with the captured shape, stroke width and brush. Changed keeps its low 16
+ * bits, and there are no default flags.
+ */
+public final class ShapeFillAction implements SuspendFunction2 {
+   public final StateHolder8 shape;
+   public final float strokeWidth;
+   public final BrushSource brush;
+   public final short changedFlags;
+
+   public ShapeFillAction(StateHolder8 shape, float strokeWidth, BrushSource brush, int changed) {
+      this.shape = shape;
+      this.strokeWidth = strokeWidth;
+      this.brush = brush;
+      this.changedFlags = (short)changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Composer comp = (Composer)composer;
+      ((Number)changed).intValue();
+      int flags = ComposerUtils.toChangedFlags(this.changedFlags | 1);
+      ShapeFillKt.fillShape(this.shape, this.strokeWidth, this.brush, comp, flags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable body for one canvas label. It draws a sized, bordered, clipped box with a background,
+ * then either an editable label or plain Text.
+ */
+public final class ShapedLabelContent implements SuspendFunction2 {
+
+    public final CanvasNodeEntity content;
+
+    public final boolean hasBorder;
+
+    public final float borderWidth;
+
+    public final ObservedTarget borderBrush;
+
+    public final long padding;
+
+    public final CanvasShape shape;
+
+    public final long shapeColor;
+
+    public final float shadowElevation;
+
+    public final CanvasTextPadding contentPadding;
+
+    public final boolean useSimpleText;
+
+    public final TextStyle2 textStyle;
+
+    public final long textColor;
+
+    public final Function1 onTextChange;
+
+    public final InteractionSource interaction;
+
+    public ShapedLabelContent(final CanvasNodeEntity content, final boolean hasBorder, final float borderWidth, final ObservedTarget borderBrush, final long padding, final CanvasShape shape, final long shapeColor, final float shadowElevation, final CanvasTextPadding contentPadding, final boolean useSimpleText, final TextStyle2 textStyle, final long textColor, final Function1 onTextChange, final InteractionSource interaction) {
+        this.content = content;
+        this.hasBorder = hasBorder;
+        this.borderWidth = borderWidth;
+        this.borderBrush = borderBrush;
+        this.padding = padding;
+        this.shape = shape;
+        this.shapeColor = shapeColor;
+        this.shadowElevation = shadowElevation;
+        this.contentPadding = contentPadding;
+        this.useSimpleText = useSimpleText;
+        this.textStyle = textStyle;
+        this.textColor = textColor;
+        this.onTextChange = onTextChange;
+        this.interaction = interaction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // The body is skipped only when the low bits of changed equal 2 and the composer allows
+        // skipping. skipToGroupEnd then keeps the earlier output.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            CanvasNodeEntity content = this.content;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier3 sizeModifier = SizeModifiers.size(modifier, content.width, content.height);
+            ObservedTarget borderBrush = this.borderBrush;
+            // Without a border the bare modifier is used, so the then() below adds nothing.
+            Modifier3 borderModifier = this.hasBorder ? ServiceCall.border(modifier, this.borderWidth, DiagramPanels.BORDER_COLOR, borderBrush) : modifier;
+            // The chain order is size, border, clip, background. Reordering changes what is
+            // clipped and painted.
+            Modifier3 clippedModifier = AnnotationUtils.clip(sizeModifier.then(borderModifier), borderBrush);
+            ShapeSpec backgroundShape = ShapeDefaults.RECTANGLE;
+            Modifier3 backgroundModifier = StatementWriter.withBackgroundModifier(clippedModifier, this.padding, backgroundShape);
+            CanvasShape shape = this.shape;
+            shape.getClass();
+            Modifier3 shapeModifier;
+            // Rectangle and square need no drawer. Every other shape gets a remembered
+            // ShapeBackgroundDrawer.
+            if (shape != CanvasShape.RECTANGLE && shape != CanvasShape.SQUARE) {
+                // Each branch opens and closes its own group with a distinct key, so their slots
+                // never mix.
+                composer.startReplaceGroup(1272532903);
+                boolean invalid = composer.changed(shape.ordinal());
+                long shapeColor = this.shapeColor;
+                // The non-short-circuit | makes every changed() call run, so each input is
+                // recorded on every pass.
+                invalid = invalid | composer.changed(shapeColor);
+                float shadowElevation = this.shadowElevation;
+                invalid = invalid | composer.changed(shadowElevation);
+                Object drawer = composer.rememberedValue();
+                // Rebuild the drawing callback only when its inputs changed
+                if (invalid || drawer == SlotSentinel.EMPTY) {
+                    drawer = new ShapeBackgroundDrawer(shape, shapeColor, shadowElevation);
+                    composer.updateRememberedValue(drawer);
+                }
+                shapeModifier = UiHelpers3.wrapWithHandler(modifier, (Function1) drawer);
+                composer.end(false);
+            } else {
+                // This group is empty but keeps the slot layout matching the other branch.
+                composer.startReplaceGroup(1272531332);
+                composer.end(false);
+                shapeModifier = modifier;
+            }
+            Modifier3 combinedModifier = backgroundModifier.then(shapeModifier);
+            CanvasTextPadding contentPadding = this.contentPadding;
+            Modifier3 paddedModifier = PaddingModifiers.padding(combinedModifier, contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom);
+            // Content is centered for shapes where centersContent is true, and placed top-start
+            // for the rest.
+            LayoutPolicy policy = BoxMeasurePolicies.measurePolicy(Predicates.centersContent(shape) ? Alignments.CENTER : Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier3 materializedModifier = StatementWriter.materializeModifier(composer, paddedModifier);
+            // A new layout node is created while inserting. Otherwise the existing node is reused.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            // These properties apply to the node just created or reused. The matching end(true)
+            // comes after the text.
+            ComposeOps.setNodeProperty(NodeSetters.MEASURE_POLICY, composer, policy);
+            ComposeOps.setNodeProperty(NodeSetters.LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeOps.setNodeProperty(NodeSetters.COMPOSITE_KEY_HASH, composer, keyHashValue);
+            ComposeOps.applyPending(composer);
+            ComposeOps.setNodeProperty(NodeSetters.MODIFIER, composer, materializedModifier);
+            boolean useSimpleText = this.useSimpleText;
+            TextStyle2 textStyle = this.textStyle;
+            if (useSimpleText) {
+                composer.startReplaceGroup(885935584);
+                String text = content.text;
+                // The text fills the whole box when content is centered, and only the full width
+                // otherwise.
+                Modifier3 textModifier = Predicates.centersContent(shape) ? SizeModifiers.FILL_MAX_SIZE : SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                AnnotationUtils.editableLabel(text, textStyle, this.textColor, this.onTextChange, false, null, textModifier, composer, 0, 48);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(886346706);
+                TextKt.Text(content.text, ComposeHelpers.withInteraction(modifier, this.interaction, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
+                composer.end(false);
+            }
+            // Closes the node group opened by startReusableNode.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

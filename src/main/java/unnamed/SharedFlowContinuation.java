@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SharedFlowContinuation extends Continuation2 {
+    public WrapperLayout scope;
+    public WrapperLayout owner2;
+    public Object state;
+    public HttpResponseBase response;
+    public long startTime;
+    public Object input;
+    public int labelBits;
+    public final RemoteApi owner;
+
+    public SharedFlowContinuation(RemoteApi remoteApi, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = remoteApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // The sign bit marks a resumption, so countItems restores its saved fields and label
+        // instead of starting again.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.countItems(null, null, 0L, null, null, this);
+    }
+}

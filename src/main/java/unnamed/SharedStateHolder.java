@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SharedStateHolder
+extends jo6 {
+    public final u73 buffer;
+    public final v32 dispatcher;
+
+    /**
+     * buffer is always a fresh u73(7), and dispatcher is always g42.a.
+     */
+    public SharedStateHolder(t73 navigator) {
+        super(navigator);
+        v32 content = g42.a;
+        u73 settings = new u73(7);
+        this.buffer = settings;
+        this.dispatcher = content;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+
+// Variant 0 works on PrimaryMonthWidget, any other variant on SecondaryMonthWidget.
+class ShowMonthCoroutine(val context: Context, val appWidgetId: Int, val monthOffset: Int, val
+   pendingResult: BroadcastReceiver.PendingResult, val variant: Byte
+) :
+        suspend (CoroutineScope) -> Unit {
+
+    /**
+     * finish() sits in finally, so the broadcast's pending result is released after a successful
+     * update and after any caught failure alike.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val remoteViews: GlanceId = WidgetIdLookup(context).glanceIdFor(appWidgetId)
+            if (this.variant.toInt() == 0) {
+                val shownMonth = PrimaryMonthWidget.readShownMonth(context, remoteViews)
+                val monthLabel = StatementWriter.formatDateOffset(monthOffset, shownMonth)
+                // The new label is written before refresh so the redrawn widget shows the changed
+                // month.
+                PrimaryMonthWidget.writeShownMonth(context, remoteViews, monthLabel)
+                PrimaryMonthWidget.refresh(context, remoteViews)
+            } else {
+                val shownMonth = SecondaryMonthWidget.readShownMonth(context, remoteViews)
+                val monthLabel = AuthTokenProvider.buildMonthLabel(
+                    monthOffset,
+                    shownMonth
+                )
+                SecondaryMonthWidget.writeShownMonth(context, remoteViews, monthLabel)
+                SecondaryMonthWidget.refresh(context, remoteViews)
+            }
+        } catch (exception: Exception) {
+            // Failures are logged and not rethrown, so the receiver still reaches finish().
+            Log.e("SampleWidget", "Could not change the shown month", exception)
+        } finally {
+            pendingResult.finish()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Selection of one note identified by noteId. Equality goes through t85.k, while the hash uses the
+ * id alone; a null id throws in the constructor.
+ */
+public final class SingleNote implements NoteSelection {
+    public final String noteId;
+
+    public SingleNote(String str) {
+        str.getClass();
+        this.noteId = str;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SingleNote)) return false;
+        SingleNote that = (SingleNote) other;
+        if (!t85.k(this.noteId, that.noteId)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.noteId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ft7.n("SingleNote(noteId=", this.noteId, ")");
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class SizeDefaults {
+    public static final float DEFAULT_MAX_SIZE;
+
+    /**
+     * Bit 2 of defaultMask selects 4 instead of 6 density units. For example, 6 at density 2 gives
+     * 12 px.
+     */
+    public static final SizedState rememberSizedState(int value, int changedFlags, int defaultMask, fe4 composer) {
+        float size;
+        if ((defaultMask & 2) != 0) {
+            df7 padding = SizeTokens.PADDING;
+            size = 4.0f;
+        } else {
+            size = 6.0f;
+        }
+        int sizePx = ((DensityConverter) composer.k(CompositionLocals.LOCAL_DENSITY)).roundToPx(size);
+        boolean pxChanged = composer.e(sizePx);
+        boolean invalid = ((((changedFlags & 14) ^ 6) > 4 && composer.e(value)) || (changedFlags & 6) == 4) | pxChanged;
+        Object remembered = composer.Q();
+        // A new state is created when the pixel size or value changes, or on first composition.
+        // Otherwise the remembered one is returned.
+        if (invalid || remembered == ComposerEmpty.EMPTY) {
+            remembered = new SizedState(value, sizePx);
+            composer.p0(remembered);
+        }
+        return (SizedState) remembered;
+    }
+    static {
+        AbstractValueDecoder.packFloats(16.0f, 8.0f);
+        DEFAULT_MAX_SIZE = 200.0f;
+    }
+}

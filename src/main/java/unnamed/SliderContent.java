@@ -1,0 +1,233 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable body that draws a full-size background box, optional thumb and label layers, then the
+ * list item content with an effect value provided for it.
+ */
+public final class SliderContent implements ComposableLambda2 {
+    public final Modifier2 modifier;
+    public final long backgroundColor;
+    public final boolean isCompact;
+    public final ValueRange range;
+    public final boolean showThumb;
+    public final FloatValue shape;
+    public final long shadowColor;
+    public final float elevation;
+    public final StateHolder5 label;
+    public final StateHolderB labelStyle;
+    public final PainterSource icon;
+    public final float iconSize;
+    public final float labelSpacing;
+    public final DisplayMode style;
+    public final boolean enabled;
+    public final Function1 onValueChange;
+    public final VerticalBias interactionSource;
+    public final ColorsHolder colors;
+    public final String contentDescription;
+    public final TextStyle2 textStyle;
+    public final long textColor;
+    public final TextAlignOption textAlign;
+    public final float progress;
+    public final ValueRange valueRange;
+    public final ComposableLambda2 startContent;
+    public final ComposableLambda2 endContent;
+    public final Function0 onClick;
+    public final float strokeWidth;
+    public final ComposableLambda3 startSlot;
+    public final boolean inverted;
+    public final ComposableLambda3 topSlot;
+    public final ComposableLambda3 bottomSlot;
+    public final ComposableLambda3 trailingSlot;
+    public final boolean clipToBounds;
+    public final ComposeIcon animationSpec;
+    public final String tag;
+    public final long minWidth;
+    public final long maxWidth;
+    public final StateHolder5 hintLabel;
+    public final String hint;
+    public final Function0 onDismiss;
+    public final boolean dismissOnClick;
+
+    public SliderContent(Modifier2 modifier, long backgroundColor, boolean isCompact, ValueRange range, boolean showThumb, FloatValue shape, long shadowColor, float elevation, StateHolder5 label, StateHolderB labelStyle, PainterSource icon, float iconSize, float labelSpacing, DisplayMode style, boolean enabled, Function1 onValueChange, VerticalBias interactionSource, ColorsHolder colors, String contentDescription, TextStyle2 textStyle, long textColor, TextAlignOption textAlign, float progress, ValueRange valueRange, ComposableLambda2 startContent, ComposableLambda2 endContent, Function0 onClick, float strokeWidth, ComposableLambda3 startSlot, boolean inverted, ComposableLambda3 topSlot, ComposableLambda3 bottomSlot, ComposableLambda3 trailingSlot, boolean clipToBounds, ComposeIcon animationSpec, String tag, long minWidth, long maxWidth, StateHolder5 hintLabel, String hint, Function0 onDismiss, boolean dismissOnClick) {
+        this.modifier = modifier;
+        this.backgroundColor = backgroundColor;
+        this.isCompact = isCompact;
+        this.range = range;
+        this.showThumb = showThumb;
+        this.shape = shape;
+        this.shadowColor = shadowColor;
+        this.elevation = elevation;
+        this.label = label;
+        this.labelStyle = labelStyle;
+        this.icon = icon;
+        this.iconSize = iconSize;
+        this.labelSpacing = labelSpacing;
+        this.style = style;
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.contentDescription = contentDescription;
+        this.textStyle = textStyle;
+        this.textColor = textColor;
+        this.textAlign = textAlign;
+        this.progress = progress;
+        this.valueRange = valueRange;
+        this.startContent = startContent;
+        this.endContent = endContent;
+        this.onClick = onClick;
+        this.strokeWidth = strokeWidth;
+        this.startSlot = startSlot;
+        this.inverted = inverted;
+        this.topSlot = topSlot;
+        this.bottomSlot = bottomSlot;
+        this.trailingSlot = trailingSlot;
+        this.clipToBounds = clipToBounds;
+        this.animationSpec = animationSpec;
+        this.tag = tag;
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.hintLabel = hintLabel;
+        this.hint = hint;
+        this.onDismiss = onDismiss;
+        this.dismissOnClick = dismissOnClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeState $composer = (ComposeState) obj;
+        int $changed = (Integer) obj2;
+        ShapeSpec rectangleShape = ShapeModifiers.RECTANGLE;
+        // Runs the body only when bit 0 of $changed is set or its low two bits are not 2.
+        // Otherwise the group is skipped and the previous output is kept.
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            // The background always fills the available size and uses a rectangle shape, whatever
+            // the shape value passed in.
+            Modifier2 unclippedBoundsInWindow = ModifierExtensions.background(SizeModifiers.fillMaxSize(this.modifier, 1.0f), this.backgroundColor, rectangleShape);
+            // Top-start alignment. The false flag is passed through to the box measure policy
+            // unchanged.
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(AppUiKt.TOP_START, false);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            ComposeLayoutDirection providerValues = $composer.currentLocals();
+            Modifier2 materializedModifier = ModifierExtensions.materialize($composer, unclippedBoundsInWindow);
+            ComposeComposableHelpers.COMPANION.getClass();
+            // When inserting, a new layout node is created. On recomposition the existing node is
+            // reused. The matching end(true) closes this node.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(ComposeNodeApplier.CONSTRUCTOR);
+            } else {
+                $composer.useNode();
+            }
+            // Measure policy, locals, key hash and modifier are written to the node in this order.
+            // Each is written only when it changed.
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, $composer, measurePolicy);
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LOCALS, $composer, providerValues);
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash));
+            ComposeHelpers3.pushEmptyValue($composer);
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, $composer, materializedModifier);
+            // Both modes open a keyed group, and so does every branch inside them, even an empty
+            // one. This keeps the group structure stable when a flag flips between compositions.
+            if (!this.isCompact) {
+                $composer.startReplaceGroup(-1368883856);
+                float rangeSize = this.range.getEnd() - this.range.getStart();
+                ThemeToken themeToken = ThemeTokens.DEFAULT;
+                // The layer is the range width plus 6. For example, a range of 2 to 12 gives a
+                // layer size of 16.
+                float layerSize = rangeSize + 6.0f;
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                FloatValue shapeValue = this.shape;
+                EmptyMarker empty = ComposerDefaults.EMPTY;
+                DefaultTransformModifier boxScope = DefaultTransformModifier.INSTANCE;
+                if (this.showThumb) {
+                    $composer.startReplaceGroup(-1368670638);
+                    Modifier2 layerModifier = ModifierClip.clip(ShapeModifiers.applyTransform(boxScope.matchParentSize(modifierCompanion), new ShapeTransform(shapeValue, layerSize, (byte) 1)), rectangleShape, $composer, 48, 2);
+                    long color = this.shadowColor;
+                    // The shadow helper is rebuilt only when the color or elevation changed, or
+                    // when nothing was remembered yet. Otherwise the cached instance is reused.
+                    boolean invalid = $composer.changedLong(color) | $composer.changedFloat(this.elevation);
+                    Object value = $composer.rememberedValue();
+                    if (invalid || value == empty) {
+                        value = new ShadowStyleHelper(color, this.elevation, (byte) 3);
+                        $composer.updateRememberedValue(value);
+                    }
+                    BoxLayout.box(MapMerge.drawBehind(layerModifier, (Function1) value), $composer, 0);
+                    $composer.end(false);
+                } else {
+                    $composer.startReplaceGroup(-1368272784);
+                    $composer.end(false);
+                }
+                if (this.label != null) {
+                    $composer.startReplaceGroup(-1368214473);
+                    // Same clip and transform as the thumb layer, so the label layer lines up with
+                    // it.
+                    Modifier2 layerModifier = ModifierClip.clip(ShapeModifiers.applyTransform(boxScope.matchParentSize(modifierCompanion), new ShapeTransform(shapeValue, layerSize, (byte) 1)), rectangleShape, $composer, 48, 2);
+                    // The label handler depends only on elevation. It is recreated when elevation
+                    // changes or on first composition.
+                    boolean invalid = $composer.changedFloat(this.elevation);
+                    Object value = $composer.rememberedValue();
+                    if (invalid || value == empty) {
+                        value = new LabelHandler(this.elevation, (byte) 2);
+                        $composer.updateRememberedValue(value);
+                    }
+                    BoxLayout.box(ModifierDefaults.labelLayer(layerModifier, this.label, this.labelStyle, (Function1) value), $composer, 0);
+                    $composer.end(false);
+                } else {
+                    $composer.startReplaceGroup(-1367821424);
+                    $composer.end(false);
+                }
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(-1367782023);
+                if (this.showThumb) {
+                    $composer.startReplaceGroup(-1367757192);
+                    // In compact mode the icon and label are drawn by the backdrop helpers rather
+                    // than as clipped boxes.
+                    ShadowStyleKt.iconBackdrop(this.icon, this.iconSize, this.elevation, $composer, 0);
+                    $composer.end(false);
+                } else {
+                    $composer.startReplaceGroup(-1367518864);
+                    $composer.end(false);
+                }
+                if (this.label != null) {
+                    $composer.startReplaceGroup(-1367464366);
+                    ShadowStyleKt.labelBackdrop(this.label, this.labelStyle, this.labelSpacing, this.elevation, $composer, 0);
+                    $composer.end(false);
+                } else {
+                    $composer.startReplaceGroup(-1367189520);
+                    $composer.end(false);
+                }
+                $composer.end(false);
+            }
+            ProvidableLocal localEffect = ShadowStyleKt.LOCAL_EFFECT;
+            // The effect strength follows the clamped value; the second number depends on the display mode.
+            EffectParams effectParams;
+            switch (this.style) {
+                case COLOR:
+                    // Elevation is clamped to 0..1, so an elevation of 1.4 yields a strength of
+                    // 1.0.
+                    effectParams = new EffectParams(ComposeUtils2.coerceIn(this.elevation, 0.0f, 1.0f), 0.8f);
+                    break;
+                case BLUR:
+                    effectParams = new EffectParams(ComposeUtils2.coerceIn(this.elevation, 0.0f, 1.0f), 0.65f);
+                    break;
+                default:
+                    // Any other display mode provides zero for both numbers.
+                    effectParams = new EffectParams(0.0f, 0.0f);
+                    break;
+            }
+            // The list item content reads the provided effect params, so provide must wrap it. Its
+            // remaining arguments are forwarded unchanged.
+            CollectionUtils2.provide(localEffect.provides(effectParams), ComposeHelpers.composableLambda(63236978, new ListItemContent(this.enabled, this.range, this.onValueChange, this.interactionSource, this.colors, this.contentDescription, this.textStyle, this.textColor, this.textAlign, this.progress, this.valueRange, this.startContent, this.endContent, this.onClick, this.strokeWidth, this.startSlot, this.inverted, this.topSlot, this.bottomSlot, this.trailingSlot, this.clipToBounds, this.animationSpec, this.tag, this.minWidth, this.maxWidth, this.hintLabel, this.labelStyle, this.hint, this.onDismiss, this.dismissOnClick), $composer), $composer, 56);
+            $composer.end(true);
+        } else {
+            // Nothing changed, so the slot table is advanced past this group without emitting
+            // anything.
+            $composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

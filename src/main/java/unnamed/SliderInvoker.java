@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Recomposition block that re-invokes SliderContent.render with the captured values. The
+ * constructor's changed argument is ignored, and flags are recomputed from a fixed constant each
+ * time.
+ */
+public final class SliderInvoker implements ComposableBlock {
+    public final Function0 callback;
+    public final float radius;
+    public final float speedMetersPerSec;
+    public final long color;
+    public final UiModifier painter;
+
+    public SliderInvoker(Function0 callback, float radius, float speedMetersPerSec, long color, UiModifier modifier, int changed) {
+        this.callback = callback;
+        this.radius = radius;
+        this.speedMetersPerSec = speedMetersPerSec;
+        this.color = color;
+        this.painter = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(196665);
+        SliderContent.render(this.callback, this.radius, this.speedMetersPerSec, this.color, this.painter, composer, updateChangedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SliderMeasureFunction implements QuadTransform {
+    public final float defaultValue;
+    public final Function1 startHandler;
+    public final Function1 endHandler;
+    public final Function1 changeHandler;
+    public final SuspendFunction2 content;
+    public final InteractionSource2 interactionSource;
+    public final MutableState2 valueState;
+    public final MutableState2 enabledState;
+
+    public SliderMeasureFunction(float defaultValue, Function1 startHandler, Function1 endHandler, Function1 changeHandler, SuspendFunction2 content, InteractionSource2 interactionSource, MutableState2 valueState, MutableState2 enabledState) {
+        this.defaultValue = defaultValue;
+        this.startHandler = startHandler;
+        this.endHandler = endHandler;
+        this.changeHandler = changeHandler;
+        this.content = content;
+        this.interactionSource = interactionSource;
+        this.valueState = valueState;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object transform(Object var1, Object var2, Object var3, Object var4) {
+        NoteUiState noteUiState = (NoteUiState) var2;
+        Composer composer = (Composer) var3;
+        MutableState2 valueState = this.valueState;
+        float sliderValue = ((Boolean) valueState.getValue()).booleanValue() ? 0.0F : this.defaultValue;
+        boolean enabled = (Boolean) this.enabledState.getValue();
+        String date = (String) ((SavedArguments) noteUiState.argsState.getValue()).get("date");
+
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new StateUpdater4(valueState, (byte) 9);
+            composer.updateRememberedValue(remembered);
+        }
+        Function1 onValueChange = (Function1) remembered;
+
+        InteractionSource2 interactionSource = this.interactionSource;
+        boolean changed = composer.changed(interactionSource);
+        Object rememberedSourceChange = composer.rememberedValue();
+        if (changed || rememberedSourceChange == ComposerEmpty.EMPTY) {
+            rememberedSourceChange = new EditorNavigator(interactionSource, (byte) 3);
+            composer.updateRememberedValue(rememberedSourceChange);
+        }
+        Function1 onSourceChange = (Function1) rememberedSourceChange;
+
+        boolean changed20 = composer.changed(interactionSource);
+        Object remembered20 = composer.rememberedValue();
+        if (changed20 || remembered20 == ComposerEmpty.EMPTY) {
+            remembered20 = new InteractionLambda(interactionSource, (byte) 20);
+            composer.updateRememberedValue(remembered20);
+        }
+        Function0 sourceAction20 = (Function0) remembered20;
+
+        boolean changed21 = composer.changed(interactionSource);
+        Object remembered21 = composer.rememberedValue();
+        if (changed21 || remembered21 == ComposerEmpty.EMPTY) {
+            remembered21 = new InteractionLambda(interactionSource, (byte) 21);
+            composer.updateRememberedValue(remembered21);
+        }
+        Function0 sourceAction21 = (Function0) remembered21;
+
+        boolean changed22 = composer.changed(interactionSource);
+        Object remembered22 = composer.rememberedValue();
+        if (changed22 || remembered22 == ComposerEmpty.EMPTY) {
+            remembered22 = new InteractionLambda(interactionSource, (byte) 22);
+            composer.updateRememberedValue(remembered22);
+        }
+        Function0 sourceAction22 = (Function0) remembered22;
+
+        boolean changed23 = composer.changed(interactionSource);
+        Object remembered23 = composer.rememberedValue();
+        if (changed23 || remembered23 == ComposerEmpty.EMPTY) {
+            remembered23 = new InteractionLambda(interactionSource, (byte) 23);
+            composer.updateRememberedValue(remembered23);
+        }
+        Function0 sourceAction23 = (Function0) remembered23;
+
+        boolean changed24 = composer.changed(interactionSource);
+        Object remembered24 = composer.rememberedValue();
+        if (changed24 || remembered24 == ComposerEmpty.EMPTY) {
+            remembered24 = new InteractionLambda(interactionSource, (byte) 24);
+            composer.updateRememberedValue(remembered24);
+        }
+        Function0 sourceAction24 = (Function0) remembered24;
+
+        SharedUtils.renderScreenContent(
+                onValueChange,
+                sliderValue,
+                this.startHandler,
+                this.endHandler,
+                this.changeHandler,
+                this.content,
+                onSourceChange,
+                sourceAction20,
+                sourceAction21,
+                sourceAction22,
+                sourceAction23,
+                sourceAction24,
+                enabled,
+                date,
+                null,
+                null,
+                null,
+                composer,
+                6);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Two-variant lambda. kind decides which constructor's fields are set and which branch invoke
+ * runs.
+ */
+public final class SliderStepAction implements SuspendFunction2 {
+
+    public final byte kind;
+    public final Object scope;
+    public final Serializable payload;
+    public final List items;
+    public final Object holder;
+
+    public final Object callback;
+    public final float step;
+    public final Function1 onChange;
+
+    // Вариант 0: отрисовка содержимого
+    public SliderStepAction(
+            String payload,
+            SliderScope scope,
+            List items,
+            StateHolder5 stateHolder,
+            float step,
+            Function1 onNativeNewMessage,
+            Modifier3 callback, int flags) {
+        this.kind = 0;
+        this.payload = payload;
+        this.scope = scope;
+        this.items = items;
+        this.holder = stateHolder;
+        this.step = step;
+        this.onChange = onNativeNewMessage;
+        this.callback = callback;
+    }
+
+    // Вариант 1: сдвиг позиции слайдера
+    public SliderStepAction(
+            l78 payload,
+            float step,
+            Function1 onChange,
+            ContentSource scope,
+            SliderRange holder,
+            List items,
+            ValueHolder4 callback) {
+        this.kind = 1;
+        this.payload = payload;
+        this.step = step;
+        this.onChange = onChange;
+        this.scope = scope;
+        this.holder = holder;
+        this.items = items;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        UnitValue unit = UnitValue.INSTANCE;
+
+        switch (this.kind) {
+            case 0:
+
+                // Variant 0 forwards the stored fields unchanged, with p1 as the fe4 argument.
+                SliderStepContent.d(
+                        (String) this.payload,
+                        (SliderScope) this.scope,
+                        this.items,
+                        (StateHolder5) this.holder,
+                        this.step,
+                        this.onChange,
+                        (Modifier3) this.callback,
+                        (fe4) p1, ComposerUtils.f0(3073));
+                return unit;
+
+            default:
+
+                l78 position = (l78) this.payload;
+                PageEntry entry = (PageEntry) p1;
+                float delta = ((Float) p2).floatValue();
+                // getClass() acts as a null check before entry.a().
+                entry.getClass();
+                entry.a();
+                // The delta is scaled by 1/step, added to the stored position and clamped to 0..1.
+                // With step 200, s 0.5 and delta 50, the result is 0.75.
+                float normalized = ComposeUtils2.coerceInFloat(delta / this.step + position.s, 0.0f, 1.0f);
+                position.s = normalized;
+                Float value = Float.valueOf(normalized);
+
+                // The stored position, onChange and the launched FitTextCoroutine all receive the
+                // same clamped value.
+                this.onChange.invoke(value);
+                ViewUtil.getBasicView((ContentSource) this.scope, null, null, new FitTextCoroutine((SliderRange) this.holder, normalized, this.items, (ValueHolder4) this.callback, null), 3);
+                return unit;
+        }
+    }
+}

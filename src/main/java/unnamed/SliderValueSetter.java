@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Publishes the slider's value, clamped into its range, together with the range and step count
+ * under SemanticsProperties.c.
+ */
+public final class SliderValueSetter implements Function1{
+    public final float $localValue;
+    public final FloatRange $localValueRange;
+    public final byte $localSteps;
+
+    public SliderValueSetter(float f, FloatRange floatRange, int i) {
+        this.$localValue = f;
+        this.$localValueRange = floatRange;
+        // Narrowed to byte, so step counts above 127 wrap; 200 becomes -56.
+        this.$localSteps = (byte) i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        bt8 receiver = (bt8) obj;
+        Object o = SliderRangeInfo.DEFAULT;
+
+        float floatValue;
+        float floatValue2;
+        Float f = (Float) this.$localValue;
+        FloatRange floatRange = this.$localValueRange;
+
+        floatValue2 = floatRange.endInclusive;
+
+        floatValue = floatRange.start;
+
+        // An inverted range throws instead of clamping. A NaN bound also throws, since the
+        // comparison is false.
+        if (!(floatValue <= floatValue2)) {
+            throw new IllegalArgumentException(("Cannot coerce value to an empty range: " + floatRange + ".").toString());
+        }
+
+        // Values below start snap to start and values above end snap to end. For range 0..10, -3
+        // becomes 0 and 12 becomes 10.
+        if (FloatRange.lessOrEqual((float) f, floatValue) && !FloatRange.lessOrEqual(floatValue, (float) f)) {
+            f = Float.valueOf(floatValue);
+        } else if (FloatRange.lessOrEqual(floatValue2, (float) f) && !FloatRange.lessOrEqual((float) f, floatValue2)) {
+            f = Float.valueOf(floatValue2);
+        }
+
+        SliderRangeInfo rangeInfo = new SliderRangeInfo(f.floatValue(), this.$localValueRange, this.$localSteps);
+        KeyedMarker[] markers = PreferenceWriter2.markers;
+        at8 key = SemanticsProperties.c;
+        KeyedMarker marker = PreferenceWriter2.markers[1];
+        key.getClass();
+        receiver.put(key, rangeInfo);
+
+        return UnitValue.INSTANCE;
+    }
+}

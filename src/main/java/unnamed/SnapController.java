@@ -1,0 +1,258 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Keeps the bounds of each calendar date and turns the scroll offset into a pending snap for the
+ * selected target.
+ */
+public final class SnapController {
+    public final LoadingFlag pendingSnap;
+    public final LoadingFlag selectedTarget;
+    public final LoadingFlag scrollOffset;
+    public final LinkedHashMap boundsMap;
+    public List allowedKeys;
+    public AttachContext anchorBounds;
+    public AttachContext fallbackBounds;
+    public float dragOffset;
+    public PageChangeListener snapEdge;
+
+    /**
+     * Both the pending snap and the selected target start as null. The scroll offset starts as a
+     * packed zero.
+     */
+    public SnapController() {
+        LoadingFlag m = ComposeUtils4.createState(null);
+        this.pendingSnap = m;
+        this.selectedTarget = ComposeUtils4.createState(null);
+        this.scrollOffset = ComposeUtils4.createState(new o77(0L));
+        this.allowedKeys = lp3.s;
+        this.boundsMap = new LinkedHashMap<>();
+    }
+
+    /**
+     * Horizontal gap from x to the node's span. The left edge is the high 32-bit float of the
+     * origin, and the width is the high 32-bit int of the extent. With left 100 and width 50: x
+     * 170 gives 20, x 80 gives 20, and x 120 gives 0.
+     */
+    public static float distanceToBounds(AttachContext node, float x) {
+        float left = Float.intBitsToFloat((int) (node.getOrigin(0L) >> 32));
+        float right = ((int) (node.getExtent() >> 32)) + left;
+        if (x < left) {
+            return left - x;
+        }
+        if (x > right) {
+            return x - right;
+        }
+        return 0.0F;
+    }
+
+    /**
+     * Returns the visible entry whose bounds are closest to x, or null when none are visible. The
+     * test is strict, so a tie keeps the earlier entry in map order.
+     */
+    public final FlowCollector3 findNearestEntry(float x) {
+        Iterator it = getVisibleBounds().entrySet().iterator();
+        Object best = null;
+        if (it.hasNext()) {
+            Object first = it.next();
+            if (!it.hasNext()) {
+                best = first;
+            } else {
+                best = first;
+                float bestDist = distanceToBounds((AttachContext) ((Map.Entry) first).getValue(), x);
+                do {
+                    Object next = it.next();
+                    float nextDist = distanceToBounds((AttachContext) ((Map.Entry) next).getValue(), x);
+                    if (Float.compare(bestDist, nextDist) > 0) {
+                        best = next;
+                        bestDist = nextDist;
+                    }
+                } while (it.hasNext());
+            }
+        }
+        Map.Entry best2 = (Map.Entry) best;
+        if (best2 != null) {
+            return new FlowCollector3(best2.getKey(), best2.getValue());
+        }
+        return null;
+    }
+
+    /**
+     * Returns PREVIOUS or NEXT when the scroll x lies within offset of the leftmost or rightmost
+     * visible edge. Returns null when no target is selected or no bounds are visible.
+     */
+    public final SwipeDirection scrollDirectionOf(float offset) {
+        PageState target = getSelectedTarget();
+        if (target != null) {
+            Collection rects = getVisibleBounds().values();
+            if (!rects.isEmpty()) {
+                Iterable iterable = (Iterable) rects;
+                Iterator it = iterable.iterator();
+                if (!it.hasNext()) {
+                    dr5.c();
+                    return null;
+                }
+                AttachContext first = (AttachContext) it.next();
+                float minLeft = Float.intBitsToFloat((int) (first.getOrigin(0L) >> 32));
+                while (it.hasNext()) {
+                    AttachContext next = (AttachContext) it.next();
+                    minLeft = Math.min(minLeft, Float.intBitsToFloat((int) (next.getOrigin(0L) >> 32)));
+                }
+                Iterator it2 = iterable.iterator();
+                if (!it2.hasNext()) {
+                    dr5.c();
+                    return null;
+                }
+                AttachContext first2 = (AttachContext) it2.next();
+                float maxRight = (int) (first2.getExtent() >> 32) + Float.intBitsToFloat((int) (first2.getOrigin(0L) >> 32));
+                while (it2.hasNext()) {
+                    AttachContext next2 = (AttachContext) it2.next();
+                    maxRight = Math.max(maxRight, (int) (next2.getExtent() >> 32) + Float.intBitsToFloat((int) (next2.getOrigin(0L) >> 32)));
+                }
+                // PREVIOUS is tested first, so it wins when both edges are within reach.
+                if (Float.intBitsToFloat((int) (getScrollOffset() >> 32)) <= minLeft + offset) {
+                    return SwipeDirection.PREVIOUS;
+                }
+                if (Float.intBitsToFloat((int) (getScrollOffset() >> 32)) >= maxRight - offset) {
+                    return SwipeDirection.NEXT;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Always clears the selected target. A pending snap is returned only if a target was selected;
+     * otherwise it is dropped, and the null return follows the same rule.
+     */
+    public final PageInfo consumePending() {
+        PageInfo pending = getPendingSnap();
+        if (pending == null || getSelectedTarget() == null) {
+            pending = null;
+        }
+        selectedTarget.setValue(null);
+        if (pending != null) {
+            CalendarEvent existing = pending.event;
+            // keep the snap only if it actually changes the event
+            if (pending.consumed || existing.allDay != null || !pending.label.toString().equals(existing.dateString)
+                    || !EqualityChecks.areEqual(pending.range, SharedHelpers.toTimeRange(existing))) {
+                return pending;
+            }
+        }
+        setPendingSnap(null);
+        return null;
+    }
+
+    public final PageState getSelectedTarget() {
+        return (PageState) selectedTarget.getValue();
+    }
+
+    public final long getScrollOffset() {
+        return ((o77) scrollOffset.getValue()).a;
+    }
+
+    public final PageInfo getPendingSnap() {
+        return (PageInfo) pendingSnap.getValue();
+    }
+
+    /**
+     * Does nothing unless a target is selected and some date bounds are visible. The result is
+     * written as the pending snap, not applied.
+     */
+    public final void snapToNearest() {
+        PageInfo snap;
+        PageState target = getSelectedTarget();
+        if (target != null) {
+            CalendarEvent event = target.info;
+            FlowCollector3 nearest = findNearestEntry(Float.intBitsToFloat((int) (getScrollOffset() >> 32)));
+            if (nearest != null) {
+                CalendarDate date = (CalendarDate) nearest.key;
+                AttachContext bounds = (AttachContext) nearest.value;
+                if (event.allDay == null) {
+                    long scroll = getScrollOffset();
+                    AttachContext fallback = this.fallbackBounds;
+                    // The fallback area counts only while attached. A scroll low coordinate at or
+                    // before its far edge makes a fixed range with the flag set to true.
+                    if (fallback != null) {
+                        if (!fallback.isAttached()) {
+                            fallback = null;
+                        }
+                        if (fallback != null) {
+                            float fallbackStart = Float.intBitsToFloat((int) (fallback.getOrigin(0L) & 0xffffffffL));
+                            float scrollX = Float.intBitsToFloat((int) (scroll & 0xffffffffL));
+                            float fallbackEnd = fallbackStart + (int) (fallback.getExtent() & 0xffffffffL);
+                            if (scrollX <= fallbackEnd) {
+                                int duration = event.durationMinutes;
+                                EventTimeRange range = new EventTimeRange(540, duration);
+                                snap = new PageInfo(event, date, range, true);
+                                setPendingSnap(snap);
+                                return;
+                            }
+                        }
+                    }
+                }
+
+                // The scroll offset is mapped into the nearest date's local space, and its low
+                // 32-bit float is used.
+                float scrollX2 = Float.intBitsToFloat((int) (bounds.toLocalPosition(getScrollOffset()) & 0xffffffffL));
+                // Position divided by scale, times 60. With position 120 and scale 60, that gives
+                // 120 minutes before the target offset is taken away.
+                float minutes = scrollX2 / target.scale * 60.0F;
+                float baseMinutes = minutes - target.offset;
+
+                if (SharedHelpers.isAllDayEvent(event)) {
+                    EventTimeRange current = SharedHelpers.toTimeRange(event);
+                    // The rounded start is clamped to 0..2875. Because 2875 is below 2880, the day
+                    // shift here is 0 or 1. For example, 1500 gives a shift of 1 and a new start
+                    // of 60.
+                    int start = ComposeUtils2.coerceInInt(SharedHelpers.roundToNearestFive(current.startMinuteOfDay + baseMinutes), 0, 2875);
+                    int dayShift = start / 1440;
+                    int newStart = start % 1440;
+                    EventTimeRange allDay = EventTimeRange.copy(current, newStart, 0, 2);
+                    // The target's own day shift is taken away before the date is moved.
+                    dayShift -= target.dayShift;
+                    CalendarDefaults.Companion.getClass();
+                    CalendarDate shiftedDate = FlowUtils.shiftDays(date, dayShift, CalendarDefaults.defaultCalendar);
+                    snap = new PageInfo(event, shiftedDate, allDay, false);
+                } else {
+                    EventTimeRange current = SharedHelpers.toTimeRange(event);
+                    // The start is capped so the range ends by minute 1440, unless it already
+                    // starts later. A 90-minute event is capped at 1350. The cap is never below 0.
+                    int maxStart = 1440 - current.durationMinutes;
+                    int startMinute = current.startMinuteOfDay;
+                    int boundedMaxStart = Math.max(maxStart, startMinute);
+                    int upper = boundedMaxStart < 0 ? 0 : boundedMaxStart;
+                    EventTimeRange allDay = EventTimeRange.copy(current, ComposeUtils2.coerceInInt(SharedHelpers.roundToNearestFive(startMinute + baseMinutes), 0, upper), 0, 2);
+                    snap = new PageInfo(event, date, allDay, false);
+                }
+                setPendingSnap(snap);
+            }
+        }
+    }
+
+    public final void setPendingSnap(PageInfo pending) {
+        pendingSnap.setValue(pending);
+    }
+
+    /**
+     * Built fresh on each call. It keeps only attached bounds whose date is in allowedKeys, in
+     * insertion order.
+     */
+    public final LinkedHashMap getVisibleBounds() {
+        LinkedHashMap map = new LinkedHashMap<>();
+        for (Map.Entry entry : (Set<Map.Entry>) boundsMap.entrySet()) {
+            CalendarDate key = (CalendarDate) entry.getKey();
+            AttachContext bounds = (AttachContext) entry.getValue();
+            if (allowedKeys.contains(key) && bounds.isAttached()) {
+                map.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return map;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SodiumCryptoContinuation extends Continuation2 {
+    public JobHandle job;
+    public Object result;
+    public int label;
+    public final SodiumCrypto owner;
+
+    public SodiumCryptoContinuation(SodiumCrypto sodiumCrypto, Continuation2 continuation) {
+        super(continuation);
+        this.owner = sodiumCrypto;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so run continues the existing call
+        // instead of starting a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(this);
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Mode 0 chains two comparators, with the second breaking ties of the first. Other modes order
+ * NoteDatabaseRow values by the SortSpec column, using the CellColor type.
+ */
+public final class SortComparator2 implements Comparator {
+    public final byte mode;
+    public final Object $comparator;
+    public final Object $fieldNode;
+
+    public SortComparator2(Object obj, Object obj2, byte b) {
+        this.mode = b;
+        this.$comparator = obj;
+        this.$fieldNode = obj2;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                int first = ((Comparator) this.$comparator).compare(obj, obj2);
+                return first == 0 ? ((Comparator) this.$fieldNode).compare(obj, obj2) : first;
+            }
+            default: {
+                int compare;
+                SortSpec sortSpec = (SortSpec) this.$comparator;
+                CellColor cellColor = (CellColor) this.$fieldNode;
+                NoteDatabaseRow noteDatabaseRow = (NoteDatabaseRow) obj;
+                NoteDatabaseRow noteDatabaseRow2 = (NoteDatabaseRow) obj2;
+                // Descending order swaps the operands instead of negating the result, so every
+                // type branch below follows the direction.
+                FlowCollector2 flowCollector2 = sortSpec.descending ? new FlowCollector2(noteDatabaseRow2, noteDatabaseRow) : new FlowCollector2(noteDatabaseRow, noteDatabaseRow2);
+                NoteDatabaseRow noteDatabaseRow3 = (NoteDatabaseRow) flowCollector2.first;
+                NoteDatabaseRow noteDatabaseRow4 = (NoteDatabaseRow) flowCollector2.second;
+                MovieItemKt movieItemKt = sortSpec.column;
+                // Booleans skip the emptiness check; in ascending order false comes before true.
+                if (cellColor.isBooleanType()) {
+                    compare = Boolean.compare(ObjectEquality.booleanValue(noteDatabaseRow3, movieItemKt), ObjectEquality.booleanValue(noteDatabaseRow4, movieItemKt));
+                } else {
+                    // Empty cells are ordered by emptiness alone, independent of the sort direction.
+                    boolean isFirstEmpty = ObjectEquality.isEmptyValue(noteDatabaseRow, movieItemKt);
+                    // These use the unswapped rows, so the emptiness order ignores the direction.
+                    boolean isSecondEmpty = ObjectEquality.isEmptyValue(noteDatabaseRow2, movieItemKt);
+                    if (!isFirstEmpty && !isSecondEmpty) {
+                        if (cellColor.isNumberType()) {
+                            compare = AnnotationUtils.compareNullable(ObjectEquality.numberValue(noteDatabaseRow3, movieItemKt), ObjectEquality.numberValue(noteDatabaseRow4, movieItemKt));
+                        } else if (cellColor.isDateType()) {
+                            compare = AnnotationUtils.compareNullable(ObjectEquality.dateValue(noteDatabaseRow3, movieItemKt), ObjectEquality.dateValue(noteDatabaseRow4, movieItemKt));
+                        } else if (cellColor.isComputedType()) {
+                            JsonValue b = noteDatabaseRow3.valueFor(movieItemKt);
+                            JsonValue b2 = noteDatabaseRow4.valueFor(movieItemKt);
+                            // Computed values of the same kind compare natively. Mixed or other
+                            // kinds fall back to case-insensitive display text, with null treated
+                            // as "".
+                            if ((b instanceof NumberValue) && (b2 instanceof NumberValue)) {
+                                compare = Double.compare(((NumberValue) b).number, ((NumberValue) b2).number);
+                            } else if ((b instanceof ComparableValue) && (b2 instanceof ComparableValue)) {
+                                compare = ((ComparableValue) b).value.compareTo(((ComparableValue) b2).value);
+                            } else if ((b instanceof BooleanValue) && (b2 instanceof BooleanValue)) {
+                                compare = Boolean.compare(((BooleanValue) b).value, ((BooleanValue) b2).value);
+                            } else {
+                                String text = b != null ? b.displayText() : null;
+                                if (text == null) {
+                                    text = "";
+                                }
+                                String text2 = b2 != null ? b2.displayText() : null;
+                                compare = text.compareToIgnoreCase(text2 != null ? text2 : "");
+                            }
+                        } else {
+                            String text = ObjectEquality.textValue(noteDatabaseRow3, movieItemKt);
+                            String text2 = ObjectEquality.textValue(noteDatabaseRow4, movieItemKt);
+                            // Plain text compares case-insensitively, so "apple" and "Apple" tie.
+                            compare = text.compareToIgnoreCase(text2);
+                        }
+                    } else {
+                        // A non-empty cell always sorts before an empty one. With 5, empty, 2 the
+                        // ascending order is 2, 5, empty, and the descending order is 5, 2, empty.
+                        compare = Boolean.compare(isFirstEmpty, isSecondEmpty);
+                    }
+                }
+                return compare;
+            }
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import android.util.Size;
+
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * One comparator covering many sort orders, chosen by kind. Each case casts both arguments to its
+ * own type, so a comparator must only be given elements of the type its kind expects, or it throws
+ * ClassCastException.
+ */
+public final class SortingComparator implements Comparator {
+    public final byte kind;
+
+    public SortingComparator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                // The arguments are swapped here, so larger values sort first.
+                return CompareUtils.compareNullable((Float) ((FlowCollector3) second).value, (Float) ((FlowCollector3) first).value);
+            case 1:
+                // Longest strings sort first.
+                return Integer.valueOf(((String) second).length()).compareTo(Integer.valueOf(((String) first).length()));
+            case 2:
+                // Newest timestamp first.
+                return Long.valueOf(((ImageGroup) second).timestamp).compareTo(Long.valueOf(((ImageGroup) first).timestamp));
+            case 3: {
+                // Lowercasing with Locale.ROOT keeps the order the same whatever the device locale
+                // is.
+                String lowerCase = ((DetailItem) first).label.toLowerCase(Locale.ROOT);
+                String lowerCase2 = ((DetailItem) second).label.toLowerCase(Locale.ROOT);
+                return lowerCase.compareTo(lowerCase2);
+            }
+            case 4:
+                // Ascending by area. Widening to long before multiplying avoids int overflow:
+                // 50000 x 50000 = 2,500,000,000, which is above Integer.MAX_VALUE.
+                return Long.valueOf(((long) ((Size) first).getWidth()) * ((long) ((Size) first).getHeight())).compareTo(Long.valueOf(((long) ((Size) second).getWidth()) * ((long) ((Size) second).getHeight())));
+            case 5:
+                return Float.valueOf(((RankedItem) first).score).compareTo(Float.valueOf(((RankedItem) second).score));
+            case 6:
+                return Float.valueOf(((DropSlot) first).weight).compareTo(Float.valueOf(((DropSlot) second).weight));
+            case 7:
+                return Integer.valueOf(((BlockRecord) first).order).compareTo(Integer.valueOf(((BlockRecord) second).order));
+            case 8:
+                // Most recently modified payload first.
+                return Long.valueOf(((NoteMetadata) ((FlowCollector3) second).payload).modifiedAt).compareTo(Long.valueOf(((NoteMetadata) ((FlowCollector3) first).payload).modifiedAt));
+            case 9:
+                return CompareUtils.compareNullable(((CalendarTaskEntity) first).targetDate, ((CalendarTaskEntity) second).targetDate);
+            case 10:
+                return Integer.valueOf(((BlockRecord) first).order).compareTo(Integer.valueOf(((BlockRecord) second).order));
+            case 11:
+                // Most recently modified first.
+                return Long.valueOf(((NoteMetadata) second).modifiedAt).compareTo(Long.valueOf(((NoteMetadata) first).modifiedAt));
+            case 12:
+                return Long.valueOf(((CalendarCategory) first).sortOrder).compareTo(Long.valueOf(((CalendarCategory) second).sortOrder));
+            case 13:
+                return Long.valueOf(((NoteMatch) second).metadata.modifiedAt).compareTo(Long.valueOf(((NoteMatch) first).metadata.modifiedAt));
+            case 14:
+                return Long.valueOf(((NoteMetadata) first).createdAt).compareTo(Long.valueOf(((NoteMetadata) second).createdAt));
+            case 15:
+                // Highest index first.
+                return Integer.valueOf(((IndexedItem) second).index).compareTo(Integer.valueOf(((IndexedItem) first).index));
+            case 16:
+                // Entries with more accounts sort first.
+                return Integer.valueOf(((AccountInput) second).accounts.size()).compareTo(Integer.valueOf(((AccountInput) first).accounts.size()));
+            case 17:
+                // Largest offset first.
+                return CompareUtils.compareNullable((Float) ((ElementSnapshot) second).offset, (Float) ((ElementSnapshot) first).offset);
+            case 18:
+                ((ConstantOne) second).getClass();
+                ((ConstantOne) first).getClass();
+                // The getClass calls still force both casts, so a wrong type throws. Every pair
+                // compares equal, so a stable sort keeps the input order.
+                return 1 - 1;
+            case 19:
+                ((ConstantZero) second).getClass();
+                ((ConstantZero) first).getClass();
+                return 0 - 0;
+            case 20:
+                return Integer.valueOf(((SortableItem) first).priority).compareTo(Integer.valueOf(((SortableItem) second).priority));
+            case 21:
+                // The reverse of kind 20: highest priority first.
+                return Integer.valueOf(((SortableItem) second).priority).compareTo(Integer.valueOf(((SortableItem) first).priority));
+            case 22:
+                return CompareUtils.compareNullable((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
+            case 23:
+                return CompareUtils.compareNullable((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
+            case 24:
+                return Integer.valueOf(((BlockRecord) first).order).compareTo(Integer.valueOf(((BlockRecord) second).order));
+            case 25: {
+                // compares the highest-ranked encoding found on each side
+                Iterator it = ((OutputCallback) first).configs.iterator();
+                // Each side ranks by the largest encodingOrder index among its configs. An empty
+                // config list on either side goes to throwNoSuchElement instead of returning a
+                // result.
+                if (it.hasNext()) {
+                    Integer firstMax = OutputOrder.encodingOrder.indexOf(((OutputConfig) it.next()).encoding);
+                    while (it.hasNext()) {
+                        Integer candidate = OutputOrder.encodingOrder.indexOf(((OutputConfig) it.next()).encoding);
+                        if (firstMax.compareTo(candidate) < 0) {
+                            firstMax = candidate;
+                        }
+                    }
+                    Iterator it2 = ((OutputCallback) second).configs.iterator();
+                    if (it2.hasNext()) {
+                        Integer secondMax = OutputOrder.encodingOrder.indexOf(((OutputConfig) it2.next()).encoding);
+                        while (it2.hasNext()) {
+                            Integer candidate = OutputOrder.encodingOrder.indexOf(((OutputConfig) it2.next()).encoding);
+                            if (secondMax.compareTo(candidate) < 0) {
+                                secondMax = candidate;
+                            }
+                        }
+                        // Ascending, so the side whose best encoding has the higher index sorts
+                        // later.
+                        return firstMax.compareTo(secondMax);
+                    }
+                }
+                CollectionErrors.throwNoSuchElement();
+                return 0;
+            }
+            case 26: {
+                // compares the highest-ranked format found on each side
+                Iterator it3 = ((OutputCallback) first).configs.iterator();
+                if (it3.hasNext()) {
+                    // Same as kind 25, but ranks formats against formatOrder.
+                    Integer firstMax = OutputOrder.formatOrder.indexOf(new FormatKey(((OutputConfig) it3.next()).format));
+                    while (it3.hasNext()) {
+                        Integer candidate = OutputOrder.formatOrder.indexOf(new FormatKey(((OutputConfig) it3.next()).format));
+                        if (firstMax.compareTo(candidate) < 0) {
+                            firstMax = candidate;
+                        }
+                    }
+                    Iterator it4 = ((OutputCallback) second).configs.iterator();
+                    if (it4.hasNext()) {
+                        Integer secondMax = OutputOrder.formatOrder.indexOf(new FormatKey(((OutputConfig) it4.next()).format));
+                        while (it4.hasNext()) {
+                            Integer candidate = OutputOrder.formatOrder.indexOf(new FormatKey(((OutputConfig) it4.next()).format));
+                            if (secondMax.compareTo(candidate) < 0) {
+                                secondMax = candidate;
+                            }
+                        }
+                        return firstMax.compareTo(secondMax);
+                    }
+                }
+                CollectionErrors.throwNoSuchElement();
+                return 0;
+            }
+            case 27:
+                // Ascending by index, with nulls handled by compareNullable.
+                return CompareUtils.compareNullable(((ColumnInfo) first).index, ((ColumnInfo) second).index);
+            case 28:
+                return CompareUtils.compareNullable(((IndexInfo) first).position, ((IndexInfo) second).position);
+            default:
+                // Any kind above 28 orders by the day's index from toIndex.
+                return Integer.valueOf(EmptyTypeSerializers.toIndex((DayOfWeek2) first)).compareTo(Integer.valueOf(EmptyTypeSerializers.toIndex((DayOfWeek2) second)));
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ResolveInfo;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 serves three cases chosen by kind, which the constructors fix. 0 maps blocks by
+ * id, 1 restyles items, and any other kind runs the factory and closes the argument. first,
+ * second, third, flag and number change meaning with each case.
+ */
+public final class SpanStyleMapper implements Function1 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+    public final long number;
+
+    public SpanStyleMapper(
+            Context context,
+            ResolveInfo resolveInfo,
+            boolean keepAllLogins,
+            CharSequence spanId,
+            long encodedOffset
+    ) {
+        // Kind 2 has no case of its own and is handled by the default branch.
+        this.kind = 2;
+        this.first = context;
+        this.second = resolveInfo;
+        this.flag = keepAllLogins;
+        this.third = spanId;
+        this.number = encodedOffset;
+    }
+
+    public SpanStyleMapper(
+            Set set,
+            StyleSpec styleSpec,
+            NoteEditorViewModel noteEditorViewModel,
+            boolean list,
+            long newSpan
+    ) {
+        this.kind = 1;
+        this.second = set;
+        this.third = styleSpec;
+        this.first = noteEditorViewModel;
+        this.flag = list;
+        this.number = newSpan;
+    }
+
+    public SpanStyleMapper(
+            NoteEditorViewModel noteEditorViewModel,
+            String list,
+            NamedStyle outputRange,
+            boolean allSpans,
+            long rangeSpans
+    ) {
+        this.kind = 0;
+        this.first = noteEditorViewModel;
+        this.second = list;
+        this.third = outputRange;
+        this.flag = allSpans;
+        this.number = rangeSpans;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        byte kind = this.kind;
+        long number = this.number;
+        boolean flag = this.flag;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                // Map styles to the overall range
+                String list = (String) second;
+                NamedStyle styles = (NamedStyle) third;
+
+                RangeOffsetMapper rangeOffsetMapper = new RangeOffsetMapper(styles, flag, number);
+                // The argument is taken as the list of blocks; the offset mapper carries flag and
+                // number as given to the constructor.
+                return NoteEditorViewModel.mapBlockById(
+                        (List) p,
+                        list,
+                        rangeOffsetMapper
+                );
+            }
+            case 1: {
+                // Apply a style to every item whose id is in the set
+                Set set = (Set) second;
+                StyleSpec styleSpec =  (StyleSpec) third;
+                boolean addFlag = flag;
+                long addOffset = number;
+
+                List list = (List) p;
+                ArrayList result = new ArrayList(
+                        AppHelpers2.sizeOrDefault(list, 10)
+                );
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    AnnotationItem item = (AnnotationItem) it.next();
+                    if (set.contains(item.getId())) {
+                        String name = styleSpec.name;
+                        // Switch on hashCode, then confirm with equals, so a hash collision alone
+                        // never applies a style. Unknown names leave the item as it is.
+                        int key = name.hashCode();
+                        switch (key) {
+                            // Each case passes addFlag for one style and copies the item's current
+                            // value for the others, with addOffset as the last argument.
+                            case -1178781136:
+                                if (name.equals("italic"))
+                                    item = NoteEditorViewModel.copyWithStyles(item, item.isBold(), addFlag, item.isStrike(), item.isUnderline(), item.isHighlight(), addOffset);
+                                break;
+                            case -1026963764:
+                                if (name.equals("underline"))
+                                    item = NoteEditorViewModel.copyWithStyles(item, item.isBold(), item.isItalic(), item.isStrike(), addFlag, item.isHighlight(), addOffset);
+                                break;
+                            case -891985998:
+                                if (name.equals("strike"))
+                                    item = NoteEditorViewModel.copyWithStyles(item, item.isBold(), item.isItalic(), addFlag, item.isUnderline(), item.isHighlight(), addOffset);
+                                break;
+                            case -681210700:
+                                if (name.equals("highlight")) {
+                                    // Existing span highlights are always cleared first.
+                                    // removeHighlight then wins. A null color turns the highlight
+                                    // on as "yellow" only when addFlag is true. An explicit color
+                                    // turns it on whatever addFlag says.
+                                    item = NoteEditorViewModel.clearSpanHighlights(item, addOffset);
+                                    if (styleSpec.removeHighlight) {
+                                        item = ItemUtils.withFlag(item, false, null, addOffset);
+                                    } else if ((styleSpec.color) == null) {
+                                        if (addFlag) {
+                                            item = ItemUtils.withFlag(item, true, "yellow", addOffset);
+                                        } else {
+                                            item = ItemUtils.withFlag(item, false, null, addOffset);
+                                        }
+                                    } else {
+                                        item = ItemUtils.withFlag(item, true, styleSpec.color, addOffset);
+                                    }
+                                }
+                                break;
+                            case 3029637:
+                                if (name.equals("bold"))
+                                    item = NoteEditorViewModel.copyWithStyles(item, addFlag, item.isItalic(), item.isStrike(), item.isUnderline(), item.isHighlight(), addOffset);
+                                break;
+                        }
+                    }
+                    // Items outside the set are added unchanged, so the result keeps the input's
+                    // order and size.
+                    result.add(item);
+                }
+                return result;
+            }
+            default: {
+                // The argument is closed only after the factory call returns. number is passed
+                // wrapped in a TextRange.
+                AppUtils2.noOpFactory.apply(
+                        (Context) first,
+                        (ResolveInfo) second,
+                        flag,
+                        (CharSequence) third,
+                        new TextRange(number)
+                );
+                ((Closeable2) p).close();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

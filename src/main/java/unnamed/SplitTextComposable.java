@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SplitTextComposable implements TriFunction {
+    public final int splitIndex;
+    public final boolean singleLine;
+    public final List items;
+    public final MutableState2 textState;
+    public final MutableState2 enabledState;
+    public final MutableState2 expandedState;
+
+    /**
+     * unusedState1 and unusedState2 are accepted but never stored.
+     */
+    public SplitTextComposable(int splitIndex, boolean singleLine, List items, MutableState2 textState, MutableState2 enabledState, MutableState2 unusedState1, MutableState2 unusedState2, MutableState2 expandedState) {
+        this.splitIndex = splitIndex;
+        this.singleLine = singleLine;
+        this.items = items;
+        this.textState = textState;
+        this.enabledState = enabledState;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        Scope scope = (Scope) scopeObject;
+        UiComposer composer = (UiComposer) composerObject;
+        int changedBits = (Integer) changedObject;
+        scope.getClass();
+        // When bits 1 and 2 are both clear, the caller gave no change info for scope. The composer
+        // is asked and the result recorded as 4 (changed) or 2 (same).
+        if ((changedBits & 6) == 0) {
+            changedBits |= composer.changed(scope) ? 4 : 2;
+        }
+        // Skips when nothing changed ((bits & 0x13) == 18) and the composer allows it; bit 1
+        // forces composition.
+        if (composer.shouldCompose(changedBits & 1, (changedBits & 0x13) != 18)) {
+            int splitIndex = this.splitIndex;
+            ReadableState textState = this.textState;
+            // A splitIndex of -1 means no split: the whole text goes before and after is empty.
+            // Otherwise substring throws if splitIndex exceeds the text length.
+            String before = splitIndex == -1 ? (String) textState.getValue() : ((String) textState.getValue()).substring(0, splitIndex);
+            String after = splitIndex == -1 ? "" : ((String) textState.getValue()).substring(splitIndex);
+            boolean booleanValue = (Boolean) enabledState.getValue();
+            boolean singleLine = this.singleLine;
+            List items = this.items;
+            ComposeScreens2.InfoCard(before, after, booleanValue, singleLine, items, composer, 0);
+            LazyValue enabledFlag = AppControlKt.enabledFlag;
+            composer.startGroup(-935009240);
+            CacheKey3 bottomCenter = CipherHelper.BOTTOM_CENTER;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier3 sizedModifier = SizeModifiers.fillWidth(scope.align(companion, bottomCenter), 1.0f);
+            LayoutPolicy measurePolicy = ColumnPolicies.create(Spacing.TOP, CipherHelper.VERTICAL_TOP, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKey);
+            ComposeLayoutDirection layoutDirection = composer.currentLocals();
+            Modifier3 resolvedModifier = StatementWriter.resolveModifierWithKey(composer, sizedModifier);
+            ThemeConstants.typography.getClass();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            // The node's measure policy, locals, key hash and modifier are updated only when they
+            // differ.
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_LOCALS, composer, layoutDirection);
+            Integer integer = hashCode;
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_KEY_HASH, composer, integer);
+            ComposeHelpers3.pushEmptyValue(composer);
+            ComposeHelpers3.updateIfChanged(ComposeLocalKeys.SET_MODIFIER, composer, resolvedModifier);
+            // When expanded the list gets 0, otherwise -1.
+            ComposeScreens2.ItemList(singleLine, items, ((Boolean) expandedState.getValue()).booleanValue() ? 0 : -1, AppUiKt.paddingLtrbDefault(companion, 8.0f, 0.0f, 8.0f, 8.0f, 2), composer, 3072);
+            ComposeScreens2.LoadingDots(0, composer);
+            // These two endGroup calls close, in reverse order, the node and the group started
+            // above, so they must stay paired.
+            composer.endGroup(true);
+            composer.endGroup(false);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,733 @@
+package unnamed;
+
+import android.graphics.DashPathEffect;
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared function object: {@link #selector} picks the behaviour, {@link #value} is
+ * either a packed color, a timestamp bound into a query, or a packed offset.
+ */
+public final class SqlTableReader implements Function1 {
+    /**
+     * Selects the branch in invoke: 0 folders, 1 open rounded outline, 2 dashed rounded rectangle,
+     * 3 changed note metadata, 4 trashed notes, 5 dashed shape with half-width corners, 6
+     * directional border, 7 property tags, 8 deleted notes, 9 spaces, 10 to 13 edge lines, 14 and
+     * 15 offset rounding. Any other value, including negative bytes, reads workspec rows.
+     */
+    public final byte selector;
+    /**
+     * Read as a color by the drawing branches, as the bound query parameter by the readers, and as
+     * two packed floats (x in the high 32 bits, y in the low 32) by selectors 14 and 15.
+     */
+    public final long value;
+
+    public SqlTableReader(long value, NoteMetadataDao dao, byte selector) {
+        this.selector = selector;
+        this.value = value;
+    }
+
+    public SqlTableReader(long value, byte selector) {
+        this.selector = selector;
+        this.value = value;
+    }
+
+    // Draws the border, mirrored horizontally for right-to-left layouts.
+    private final Object drawDirectionalBorder(Object o) {
+        CanvasScope scope = (CanvasScope) o;
+        // Thickness is 4dp but never more than the height, which is the low 32 bits of the packed
+        // size. Example: at density 2 with a 20px height, thickness is 8.
+        float thickness = Math.min(scope.dpToPx(4.0F), Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
+        float radius = scope.dpToPx(6.0F);
+        // Continuing the example, (20 - 8) / 2 = 6. The 6dp radius (12px) is cut down to that, so
+        // both corners fit in the height. With a 6px height, thickness is 6 and the radius becomes
+        // 0.
+        float available = (Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - thickness) / 2.0F;
+        if (!(available > radius)) {
+            radius = available;
+        }
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        LayoutDirection rtl = LayoutDirection.Rtl;
+        // value is used as the border color.
+        long color = value;
+        if (layoutDirection == rtl) {
+            long center = scope.center();
+            FrameSink drawContext = scope.getDrawContext();
+            // The size is captured before the transform is entered and handed back in the finally
+            // block. An exception from drawBorder still restores the draw context, so later
+            // drawing is not mirrored.
+            long previousSize = drawContext.getSize();
+            drawContext.getTransform().enter();
+            try {
+                ((Transformer) drawContext.transformer).scale(-1.0F, 1.0F, center);
+                BorderDrawing.drawBorder(scope, color, thickness, radius);
+            } finally {
+                FrameSinks.restoreTo(drawContext, previousSize);
+            }
+        } else {
+            BorderDrawing.drawBorder(scope, color, thickness, radius);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object readPropertyTags(Object o) throws Exception {
+        long since = value;
+        SQLiteConnection connection = (SQLiteConnection) o;
+        // Only rows changed strictly after since are returned. With since 1000, a row at 1001 is
+        // returned and a row at 1000 is not. No match yields an empty list, never null.
+        SQLiteStatement statement = connection.prepare("SELECT * FROM property_tags WHERE updatedAt > ?");
+        ArrayList list;
+        try {
+            statement.bindLong(1, since);
+            // Column positions are resolved by name once, before stepping, so the column order of
+            // SELECT * does not affect the mapping.
+            int tagIdIndex = SqlUtil.columnIndex(statement, "tagId");
+            int propertyKeyIndex = SqlUtil.columnIndex(statement, "propertyKey");
+            int nameIndex = SqlUtil.columnIndex(statement, "name");
+            int createdAtIndex = SqlUtil.columnIndex(statement, "createdAt");
+            int updatedAtIndex = SqlUtil.columnIndex(statement, "updatedAt");
+            int isDeletedIndex = SqlUtil.columnIndex(statement, "isDeleted");
+            int spaceIdIndex = SqlUtil.columnIndex(statement, "spaceId");
+            int sortOrderIndex = SqlUtil.columnIndex(statement, "sortOrder");
+            int colorNameIndex = SqlUtil.columnIndex(statement, "colorName");
+            list = new ArrayList<>();
+            while (statement.step()) {
+                String tagId = statement.getText(tagIdIndex);
+                String propertyKey = statement.getText(propertyKeyIndex);
+                String name = statement.getText(nameIndex);
+                long createdAt = statement.getLong(createdAtIndex);
+                long updatedAt = statement.getLong(updatedAtIndex);
+                // Any nonzero integer is read as true.
+                boolean isDeleted = (int) statement.getLong(isDeletedIndex) != 0;
+                String spaceId = statement.getText(spaceIdIndex);
+                // sortOrder is narrowed to int.
+                int sortOrder = (int) statement.getLong(sortOrderIndex);
+                // Only colorName is checked for NULL; the other text columns are read directly.
+                String colorName = statement.isNull(colorNameIndex) ? null : statement.getText(colorNameIndex);
+                list.add(new PropertyTag(sortOrder, createdAt, updatedAt, tagId, propertyKey, name, spaceId, colorName, isDeleted));
+            }
+        } finally {
+            // The statement is closed in finally even when binding or mapping throws. The list is
+            // returned only after the close.
+            statement.close();
+        }
+        return list;
+    }
+
+    private final Object readDeletedNotes(Object o) throws Exception {
+        long since = value;
+        SQLiteConnection connection = (SQLiteConnection) o;
+        // Compares on deletedAt rather than updatedAt, still strictly after since.
+        SQLiteStatement statement = connection.prepare("SELECT * FROM self_host_deleted_notes WHERE deletedAt > ?");
+        ArrayList list;
+        try {
+            statement.bindLong(1, since);
+            int noteIdIndex = SqlUtil.columnIndex(statement, "noteId");
+            int isDailyIndex = SqlUtil.columnIndex(statement, "isDaily");
+            int dateStringIndex = SqlUtil.columnIndex(statement, "dateString");
+            int deletedAtIndex = SqlUtil.columnIndex(statement, "deletedAt");
+            int remoteFileDeletedIndex = SqlUtil.columnIndex(statement, "remoteFileDeleted");
+            int spaceIdIndex = SqlUtil.columnIndex(statement, "spaceId");
+            list = new ArrayList<>();
+            while (statement.step()) {
+                String noteId = statement.getText(noteIdIndex);
+                boolean isDaily = (int) statement.getLong(isDailyIndex) != 0;
+                // dateString is the only nullable column here.
+                String dateString = statement.isNull(dateStringIndex) ? null : statement.getText(dateStringIndex);
+                long deletedAt = statement.getLong(deletedAtIndex);
+                boolean remoteFileDeleted = (int) statement.getLong(remoteFileDeletedIndex) != 0;
+                String spaceId = statement.getText(spaceIdIndex);
+                list.add(new SelfHostDeletedNote(noteId, isDaily, dateString, deletedAt, remoteFileDeleted, spaceId));
+            }
+        } finally {
+            statement.close();
+        }
+        return list;
+    }
+
+    private final Object readSpaces(Object o) throws Exception {
+        long since = value;
+        SQLiteConnection connection = (SQLiteConnection) o;
+        // Same strict cutoff on updatedAt as the other incremental readers.
+        SQLiteStatement statement = connection.prepare("SELECT * FROM spaces WHERE updatedAt > ?");
+        ArrayList list;
+        try {
+            statement.bindLong(1, since);
+            int spaceIdIndex = SqlUtil.columnIndex(statement, "spaceId");
+            int displayNameIndex = SqlUtil.columnIndex(statement, "displayName");
+            int createdAtIndex = SqlUtil.columnIndex(statement, "createdAt");
+            int sortOrderIndex = SqlUtil.columnIndex(statement, "sortOrder");
+            int updatedAtIndex = SqlUtil.columnIndex(statement, "updatedAt");
+            int isDeletedIndex = SqlUtil.columnIndex(statement, "isDeleted");
+            list = new ArrayList<>();
+            while (statement.step()) {
+                String spaceId = statement.getText(spaceIdIndex);
+                String displayName = statement.getText(displayNameIndex);
+                long createdAt = statement.getLong(createdAtIndex);
+                int sortOrder = (int) statement.getLong(sortOrderIndex);
+                long updatedAt = statement.getLong(updatedAtIndex);
+                boolean isDeleted = (int) statement.getLong(isDeletedIndex) != 0;
+                list.add(new Space(sortOrder, createdAt, updatedAt, spaceId, displayName, isDeleted));
+            }
+        } finally {
+            statement.close();
+        }
+        return list;
+    }
+
+    // Lines along the top, left and right edges.
+    private final Object drawTopAndSideLines(Object o) {
+        MeasureContext context = (MeasureContext) o;
+        context.begin();
+        float strokeWidth = context.dpToPx(0.8F);
+        long originX = Float.floatToRawIntBits(0.0F);
+        // Packs (0, 0): x goes in the high 32 bits and y in the low 32.
+        long origin = Float.floatToRawIntBits(0.0F) & 0xffffffffL | originX << 32;
+        CanvasScope scope = context.scope;
+        long topRightX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)));
+        long topRight = Float.floatToRawIntBits(0.0F) & 0xffffffffL | topRightX << 32;
+        long color = value;
+        // Top edge, from (0, 0) to (width, 0).
+        CanvasScope.drawFilledRect$default(context, color, origin, topRight, strokeWidth, 0, null, 496);
+        long leftStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+        long leftEndX = Float.floatToRawIntBits(0.0F);
+        // Left edge, from (0, 0) down to (0, height).
+        CanvasScope.drawFilledRect$default(context, color, leftStart, Float.floatToRawIntBits(height) & 0xffffffffL | leftEndX << 32, strokeWidth, 0, null, 496);
+        long rightStart = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32
+                | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float bottom = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+        long rightEndX = Float.floatToRawIntBits(width);
+        // Right edge, from (width, 0) to (width, height).
+        CanvasScope.drawFilledRect$default(context, color, rightStart, Float.floatToRawIntBits(bottom) & 0xffffffffL | rightEndX << 32, strokeWidth, 0, null, 496);
+        return UnitValue.INSTANCE;
+    }
+
+    // Lines along the right and bottom edges.
+    private final Object drawRightAndBottomLines(Object o) {
+        CanvasScope scope = (CanvasScope) o;
+        float strokeWidth = scope.dpToPx(0.8F);
+        long topRightX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)));
+        long topRight = Float.floatToRawIntBits(0.0F) & 0xffffffffL | topRightX << 32;
+        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+        long bottomRight = (long) Float.floatToRawIntBits(width) << 32
+                | Float.floatToRawIntBits(height) & 0xffffffffL;
+        long color = value;
+        // Right edge, from (width, 0) to (width, height).
+        CanvasScope.drawFilledRect$default(scope, color, topRight, bottomRight, strokeWidth, 0, null, 496);
+        float bottom = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+        long bottomLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
+        float endWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float endHeight = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+        long endX = Float.floatToRawIntBits(endWidth);
+        // Bottom edge, from (0, height) to (width, height).
+        CanvasScope.drawFilledRect$default(scope, color, bottomLeft, Float.floatToRawIntBits(endHeight) & 0xffffffffL | endX << 32, strokeWidth, 0, null, 496);
+        return UnitValue.INSTANCE;
+    }
+
+    // A single line along the left edge.
+    private final Object drawLeftLine(Object o) {
+        CanvasScope scope = (CanvasScope) o;
+        long originX = Float.floatToRawIntBits(0.0F);
+        long origin = Float.floatToRawIntBits(0.0F) & 0xffffffffL | originX << 32;
+        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+        long bottomLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        float strokeWidth = scope.dpToPx(2.0F);
+        // Left edge, from (0, 0) to (0, height), with a 2dp stroke instead of the 0.8dp used by
+        // the other edge lines.
+        CanvasScope.drawFilledRect$default(scope, value, origin, bottomLeft, strokeWidth, 0, null, 496);
+        return UnitValue.INSTANCE;
+    }
+
+    // Rounds the packed float pair to a packed int pair.
+    private final Object roundOffset(Object o) {
+        long packed = value;
+        int x = MathUtils.roundToInt(Float.intBitsToFloat((int) (packed >> 32)));
+        // y is masked to its low 32 bits before the OR. Without the mask, a negative y would
+        // sign-extend and overwrite x. Example: (3.2F, -2.7F) rounds to (3, -3), y fills the low
+        // half as 0xFFFFFFFD, and x stays 3 in the high half.
+        long rounded = MathUtils.roundToInt(Float.intBitsToFloat((int) (packed & 0xffffffffL))) & 0xffffffffL | (long) x << 32;
+        return new PackedIntOffset(rounded);
+    }
+
+    private final Object roundLayoutOffset(Object o) {
+        long packed = value;
+        int x = MathUtils.roundToInt(Float.intBitsToFloat((int) (packed >> 32)));
+        // This is the same computation as roundOffset, with the same x-high, y-low layout.
+        long rounded = MathUtils.roundToInt(Float.intBitsToFloat((int) (packed & 0xffffffffL))) & 0xffffffffL | (long) x << 32;
+        return new PackedIntOffset(rounded);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        try {
+            byte selector = this.selector;
+            UnitValue unit = UnitValue.INSTANCE;
+            // The readers bind this as their query parameter.
+            long argument = value;
+            switch (selector) {
+                case 0:
+                    {
+                        SQLiteConnection connection = (SQLiteConnection) o;
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM folders WHERE updatedAt > ?");
+                        ArrayList list;
+                        try {
+                            statement.bindLong(1, argument);
+                            int folderIdIndex = SqlUtil.columnIndex(statement, "folderId");
+                            int nameIndex = SqlUtil.columnIndex(statement, "name");
+                            int parentFolderIdIndex = SqlUtil.columnIndex(statement, "parentFolderId");
+                            int createdAtIndex = SqlUtil.columnIndex(statement, "createdAt");
+                            int isDeletedIndex = SqlUtil.columnIndex(statement, "isDeleted");
+                            int sortOrderIndex = SqlUtil.columnIndex(statement, "sortOrder");
+                            int updatedAtIndex = SqlUtil.columnIndex(statement, "updatedAt");
+                            int spaceIdIndex = SqlUtil.columnIndex(statement, "spaceId");
+                            list = new ArrayList<>();
+                            while (statement.step()) {
+                                String folderId = statement.getText(folderIdIndex);
+                                String name = statement.getText(nameIndex);
+                                // parentFolderId is the only nullable column in folders.
+                                String parentFolderId = statement.isNull(parentFolderIdIndex) ? null : statement.getText(parentFolderIdIndex);
+                                long createdAt = statement.getLong(createdAtIndex);
+                                boolean isDeleted = (int) statement.getLong(isDeletedIndex) != 0;
+                                int sortOrder = (int) statement.getLong(sortOrderIndex);
+                                long updatedAt = statement.getLong(updatedAtIndex);
+                                String spaceId = statement.getText(spaceIdIndex);
+                                list.add(new Folder(sortOrder, createdAt, updatedAt, folderId, name, parentFolderId, spaceId, isDeleted));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+                case 1:
+                    {
+                        MeasureContext context = (MeasureContext) o;
+                        context.begin();
+                        float strokeWidth = context.dpToPx(0.5F);
+                        float halfStroke = strokeWidth / 2.0F;
+                        // The corner diameter is twice (12dp minus half the stroke), so the outer
+                        // edge of the stroke has a 12dp radius. At density 2 the stroke is 1px and
+                        // half is 0.5, so the diameter is (24 - 0.5) * 2 = 47 and the left arc box
+                        // runs from 0.5 to 47.5.
+                        float diameter = (context.dpToPx(12.0F) - halfStroke) * 2.0F;
+                        CanvasScope scope = context.scope;
+                        float right = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - halfStroke;
+                        StrokeCanvas shape = PathFactory.create();
+                        float bottom = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+                        Path path = shape.path;
+                        // Starts at the bottom-left, inset by half the stroke so the stroke stays
+                        // inside the width. The path is never closed, so no bottom edge is drawn.
+                        shape.moveTo(halfStroke, bottom);
+                        float arcEnd = halfStroke + diameter;
+                        RectF leftRect = shape.rect;
+                        if (leftRect == null) {
+                            leftRect = new RectF();
+                            shape.rect = leftRect;
+                        }
+                        leftRect.set(halfStroke, halfStroke, arcEnd, arcEnd);
+                        RectF leftArc = shape.rect;
+                        // Sweeps a quarter turn from the left point of the box (180°) to its top
+                        // point (270°). With forceMoveTo false, Path joins the arc to the current
+                        // point with a straight line, which forms the left side.
+                        path.arcTo(leftArc, 180.0F, 90.0F, false);
+                        float arcStart = right - diameter;
+                        RectF rightRect = shape.rect;
+                        if (rightRect == null) {
+                            rightRect = new RectF();
+                            shape.rect = rightRect;
+                        }
+                        rightRect.set(arcStart, halfStroke, right, arcEnd);
+                        RectF rightArc = shape.rect;
+                        // The top-right corner runs from 270° to 360°. The line Path adds between
+                        // the two arcs forms the top edge.
+                        path.arcTo(rightArc, 270.0F, 90.0F, false);
+                        // The right side goes back down to the bottom. The y is read from the size
+                        // again and equals bottom.
+                        shape.lineTo(right, Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
+                        ShadowSpec style = new ShadowSpec(strokeWidth, 0.0F, 0, 0, null, 30);
+                        CanvasScope.drawPath$default(context, shape, value, style, 52);
+                        return unit;
+                    }
+                case 2:
+                    {
+                        CanvasScope scope = (CanvasScope) o;
+                        float strokeWidth = scope.dpToPx(ComposeComponents.strokeWidth);
+                        float halfStroke = strokeWidth / 2.0F;
+                        // The rectangle is inset by half the stroke on each side and shrunk by a
+                        // full stroke, so the stroke's outer edge sits on the bounds. Example:
+                        // with a width of 100 and a 2px stroke, left is 1, width is 98, and the
+                        // stroke's outer edge reaches 100.
+                        long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
+                        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - strokeWidth;
+                        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - strokeWidth;
+                        long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+                        // The corner radius is reduced by half the stroke, so the stroke's outer
+                        // edge follows the ComposeComponents.textPadding radius.
+                        float cornerRadius = scope.dpToPx(ComposeComponents.textPadding) - halfStroke;
+                        long corner = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
+                        // The intervals are {dash length, gap length}. Phase 0 starts a dash at
+                        // the start of the path.
+                        float[] intervals = {scope.dpToPx(ComposeComponents.itemSpacing), scope.dpToPx(ComposeComponents.iconSpacing)};
+                        DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
+                        PathEffectWrapper pathEffect = new PathEffectWrapper(effect);
+                        ShadowSpec style = new ShadowSpec(strokeWidth, 0.0F, 0, 0, pathEffect, 14);
+                        CanvasScope.drawDashedShape$default(scope, value, topLeft, size, corner, style, 224);
+                        return unit;
+                    }
+                case 3:
+                    {
+                        SQLiteConnection connection = (SQLiteConnection) o;
+                        // Only rows changed strictly after the bound time are read. A row whose
+                        // updatedAt equals the bound value is skipped.
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM notes_metadata WHERE updatedAt > ?");
+                        ArrayList list;
+                        try {
+                            statement.bindLong(1, argument);
+                            int noteIdIndex = SqlUtil.columnIndex(statement, "noteId");
+                            int titleIndex = SqlUtil.columnIndex(statement, "title");
+                            int iconIndex = SqlUtil.columnIndex(statement, "icon");
+                            int folderIdIndex = SqlUtil.columnIndex(statement, "folderId");
+                            int isDailyIndex = SqlUtil.columnIndex(statement, "isDaily");
+                            int dateStringIndex = SqlUtil.columnIndex(statement, "dateString");
+                            int createdAtIndex = SqlUtil.columnIndex(statement, "createdAt");
+                            int updatedAtIndex = SqlUtil.columnIndex(statement, "updatedAt");
+                            int filePathIndex = SqlUtil.columnIndex(statement, "filePath");
+                            int snippetIndex = SqlUtil.columnIndex(statement, "snippet");
+                            int isFavoriteIndex = SqlUtil.columnIndex(statement, "isFavorite");
+                            int coverImagePathIndex = SqlUtil.columnIndex(statement, "coverImagePath");
+                            int trashedAtIndex = SqlUtil.columnIndex(statement, "trashedAt");
+                            int isSubNoteIndex = SqlUtil.columnIndex(statement, "isSubNote");
+                            int showWordCountIndex = SqlUtil.columnIndex(statement, "showWordCount");
+                            int sortOrderIndex = SqlUtil.columnIndex(statement, "sortOrder");
+                            int isTemplateIndex = SqlUtil.columnIndex(statement, "isTemplate");
+                            int selfHostSyncedAtIndex = SqlUtil.columnIndex(statement, "selfHostSyncedAt");
+                            int cloudSyncedAtIndex = SqlUtil.columnIndex(statement, "cloudSyncedAt");
+                            int spaceIdIndex = SqlUtil.columnIndex(statement, "spaceId");
+                            int kindIndex = SqlUtil.columnIndex(statement, "kind");
+                            int databaseIdIndex = SqlUtil.columnIndex(statement, "databaseId");
+                            int isDatabaseTemplateIndex = SqlUtil.columnIndex(statement, "isDatabaseTemplate");
+                            int titleUpdatedAtIndex = SqlUtil.columnIndex(statement, "titleUpdatedAt");
+                            int folderUpdatedAtIndex = SqlUtil.columnIndex(statement, "folderUpdatedAt");
+                            int iconUpdatedAtIndex = SqlUtil.columnIndex(statement, "iconUpdatedAt");
+                            int favoriteUpdatedAtIndex = SqlUtil.columnIndex(statement, "favoriteUpdatedAt");
+                            int coverImageUpdatedAtIndex = SqlUtil.columnIndex(statement, "coverImageUpdatedAt");
+                            int wordCountUpdatedAtIndex = SqlUtil.columnIndex(statement, "wordCountUpdatedAt");
+                            list = new ArrayList<>();
+                            while (statement.step()) {
+                                String noteId = statement.getText(noteIdIndex);
+                                String title = statement.getText(titleIndex);
+                                String icon = statement.isNull(iconIndex) ? null : statement.getText(iconIndex);
+                                String folderId = statement.isNull(folderIdIndex) ? null : statement.getText(folderIdIndex);
+                                boolean isDaily = (int) statement.getLong(isDailyIndex) != 0;
+                                String dateString = statement.isNull(dateStringIndex) ? null : statement.getText(dateStringIndex);
+                                long createdAt = statement.getLong(createdAtIndex);
+                                long updatedAt = statement.getLong(updatedAtIndex);
+                                String filePath = statement.getText(filePathIndex);
+                                String snippet = statement.getText(snippetIndex);
+                                boolean isFavorite = (int) statement.getLong(isFavoriteIndex) != 0;
+                                String coverImagePath = statement.isNull(coverImagePathIndex) ? null : statement.getText(coverImagePathIndex);
+                                Long trashedAt;
+                                // trashedAt is a boxed Long, so SQL NULL stays distinct from 0.
+                                if (statement.isNull(trashedAtIndex)) {
+                                    trashedAt = null;
+                                } else {
+                                    trashedAt = statement.getLong(trashedAtIndex);
+                                }
+                                boolean isSubNote = (int) statement.getLong(isSubNoteIndex) != 0;
+                                boolean showWordCount = (int) statement.getLong(showWordCountIndex) != 0;
+                                int sortOrder = (int) statement.getLong(sortOrderIndex);
+                                boolean isTemplate = (int) statement.getLong(isTemplateIndex) != 0;
+                                long selfHostSyncedAt = statement.getLong(selfHostSyncedAtIndex);
+                                long cloudSyncedAt = statement.getLong(cloudSyncedAtIndex);
+                                String spaceId = statement.getText(spaceIdIndex);
+                                // The kind text goes through NoteMetadataDao.stringToNoteKind and
+                                // is read without an isNull check.
+                                NoteKind kind = NoteMetadataDao.stringToNoteKind(statement.getText(kindIndex));
+                                String databaseId;
+                                if (statement.isNull(databaseIdIndex)) {
+                                    databaseId = null;
+                                } else {
+                                    databaseId = statement.getText(databaseIdIndex);
+                                }
+                                boolean isDatabaseTemplate = (int) statement.getLong(isDatabaseTemplateIndex) != 0;
+                                long titleUpdatedAt = statement.getLong(titleUpdatedAtIndex);
+                                long folderUpdatedAt = statement.getLong(folderUpdatedAtIndex);
+                                long iconUpdatedAt = statement.getLong(iconUpdatedAtIndex);
+                                long favoriteUpdatedAt = statement.getLong(favoriteUpdatedAtIndex);
+                                long coverImageUpdatedAt = statement.getLong(coverImageUpdatedAtIndex);
+                                long wordCountUpdatedAt = statement.getLong(wordCountUpdatedAtIndex);
+                                list.add(new NoteMetadata(noteId, title, icon, folderId, isDaily, dateString, createdAt, updatedAt, filePath, snippet, isFavorite, coverImagePath, trashedAt, isSubNote, showWordCount,
+                                        sortOrder, isTemplate, selfHostSyncedAt, cloudSyncedAt, spaceId, kind, databaseId, isDatabaseTemplate, titleUpdatedAt, folderUpdatedAt, iconUpdatedAt, favoriteUpdatedAt, coverImageUpdatedAt, wordCountUpdatedAt));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+                case 4:
+                    {
+                        SQLiteConnection connection = (SQLiteConnection) o;
+                        // Selects notes trashed strictly before the bound cutoff; the query
+                        // excludes NULL trashedAt. The row mapping below must stay field-for-field
+                        // identical to selector 3, since both build the same NoteMetadata.
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM notes_metadata WHERE trashedAt IS NOT NULL AND trashedAt < ?");
+                        ArrayList list;
+                        try {
+                            statement.bindLong(1, argument);
+                            int noteIdIndex = SqlUtil.columnIndex(statement, "noteId");
+                            int titleIndex = SqlUtil.columnIndex(statement, "title");
+                            int iconIndex = SqlUtil.columnIndex(statement, "icon");
+                            int folderIdIndex = SqlUtil.columnIndex(statement, "folderId");
+                            int isDailyIndex = SqlUtil.columnIndex(statement, "isDaily");
+                            int dateStringIndex = SqlUtil.columnIndex(statement, "dateString");
+                            int createdAtIndex = SqlUtil.columnIndex(statement, "createdAt");
+                            int updatedAtIndex = SqlUtil.columnIndex(statement, "updatedAt");
+                            int filePathIndex = SqlUtil.columnIndex(statement, "filePath");
+                            int snippetIndex = SqlUtil.columnIndex(statement, "snippet");
+                            int isFavoriteIndex = SqlUtil.columnIndex(statement, "isFavorite");
+                            int coverImagePathIndex = SqlUtil.columnIndex(statement, "coverImagePath");
+                            int trashedAtIndex = SqlUtil.columnIndex(statement, "trashedAt");
+                            int isSubNoteIndex = SqlUtil.columnIndex(statement, "isSubNote");
+                            int showWordCountIndex = SqlUtil.columnIndex(statement, "showWordCount");
+                            int sortOrderIndex = SqlUtil.columnIndex(statement, "sortOrder");
+                            int isTemplateIndex = SqlUtil.columnIndex(statement, "isTemplate");
+                            int selfHostSyncedAtIndex = SqlUtil.columnIndex(statement, "selfHostSyncedAt");
+                            int cloudSyncedAtIndex = SqlUtil.columnIndex(statement, "cloudSyncedAt");
+                            int spaceIdIndex = SqlUtil.columnIndex(statement, "spaceId");
+                            int kindIndex = SqlUtil.columnIndex(statement, "kind");
+                            int databaseIdIndex = SqlUtil.columnIndex(statement, "databaseId");
+                            int isDatabaseTemplateIndex = SqlUtil.columnIndex(statement, "isDatabaseTemplate");
+                            int titleUpdatedAtIndex = SqlUtil.columnIndex(statement, "titleUpdatedAt");
+                            int folderUpdatedAtIndex = SqlUtil.columnIndex(statement, "folderUpdatedAt");
+                            int iconUpdatedAtIndex = SqlUtil.columnIndex(statement, "iconUpdatedAt");
+                            int favoriteUpdatedAtIndex = SqlUtil.columnIndex(statement, "favoriteUpdatedAt");
+                            int coverImageUpdatedAtIndex = SqlUtil.columnIndex(statement, "coverImageUpdatedAt");
+                            int wordCountUpdatedAtIndex = SqlUtil.columnIndex(statement, "wordCountUpdatedAt");
+                            list = new ArrayList<>();
+                            while (statement.step()) {
+                                String noteId = statement.getText(noteIdIndex);
+                                String title = statement.getText(titleIndex);
+                                String icon = statement.isNull(iconIndex) ? null : statement.getText(iconIndex);
+                                String folderId = statement.isNull(folderIdIndex) ? null : statement.getText(folderIdIndex);
+                                boolean isDaily = (int) statement.getLong(isDailyIndex) != 0;
+                                String dateString = statement.isNull(dateStringIndex) ? null : statement.getText(dateStringIndex);
+                                long createdAt = statement.getLong(createdAtIndex);
+                                long updatedAt = statement.getLong(updatedAtIndex);
+                                String filePath = statement.getText(filePathIndex);
+                                String snippet = statement.getText(snippetIndex);
+                                boolean isFavorite = (int) statement.getLong(isFavoriteIndex) != 0;
+                                String coverImagePath = statement.isNull(coverImagePathIndex) ? null : statement.getText(coverImagePathIndex);
+                                Long trashedAt;
+                                // The query already filters out NULL trashedAt, but the value is
+                                // still read null-safely, as in selector 3.
+                                if (statement.isNull(trashedAtIndex)) {
+                                    trashedAt = null;
+                                } else {
+                                    trashedAt = statement.getLong(trashedAtIndex);
+                                }
+                                boolean isSubNote = (int) statement.getLong(isSubNoteIndex) != 0;
+                                boolean showWordCount = (int) statement.getLong(showWordCountIndex) != 0;
+                                int sortOrder = (int) statement.getLong(sortOrderIndex);
+                                boolean isTemplate = (int) statement.getLong(isTemplateIndex) != 0;
+                                long selfHostSyncedAt = statement.getLong(selfHostSyncedAtIndex);
+                                long cloudSyncedAt = statement.getLong(cloudSyncedAtIndex);
+                                String spaceId = statement.getText(spaceIdIndex);
+                                NoteKind kind = NoteMetadataDao.stringToNoteKind(statement.getText(kindIndex));
+                                String databaseId;
+                                if (statement.isNull(databaseIdIndex)) {
+                                    databaseId = null;
+                                } else {
+                                    databaseId = statement.getText(databaseIdIndex);
+                                }
+                                boolean isDatabaseTemplate = (int) statement.getLong(isDatabaseTemplateIndex) != 0;
+                                long titleUpdatedAt = statement.getLong(titleUpdatedAtIndex);
+                                long folderUpdatedAt = statement.getLong(folderUpdatedAtIndex);
+                                long iconUpdatedAt = statement.getLong(iconUpdatedAtIndex);
+                                long favoriteUpdatedAt = statement.getLong(favoriteUpdatedAtIndex);
+                                long coverImageUpdatedAt = statement.getLong(coverImageUpdatedAtIndex);
+                                long wordCountUpdatedAt = statement.getLong(wordCountUpdatedAtIndex);
+                                list.add(new NoteMetadata(noteId, title, icon, folderId, isDaily, dateString, createdAt, updatedAt, filePath, snippet, isFavorite, coverImagePath, trashedAt, isSubNote, showWordCount,
+                                        sortOrder, isTemplate, selfHostSyncedAt, cloudSyncedAt, spaceId, kind, databaseId, isDatabaseTemplate, titleUpdatedAt, folderUpdatedAt, iconUpdatedAt, favoriteUpdatedAt, coverImageUpdatedAt, wordCountUpdatedAt));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+                case 5:
+                    {
+                        CanvasScope scope = (CanvasScope) o;
+                        float strokeWidth = scope.dpToPx(2.0F);
+                        // The corner radius is half the width, so a square area is drawn as a
+                        // circle. Example: a 40px width gives a radius of 20 on both axes.
+                        float radius = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0F;
+                        long corner = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
+                        float[] intervals = {scope.dpToPx(PeopleScreenKt.TinySpacing), scope.dpToPx(PeopleScreenKt.DividerThickness)};
+                        DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
+                        PathEffectWrapper pathEffect = new PathEffectWrapper(effect);
+                        ShadowSpec style = new ShadowSpec(strokeWidth, 0.0F, 0, 0, pathEffect, 14);
+                        CanvasScope.drawDashedShape$default(scope, value, 0L, 0L, corner, style, 230);
+                        return unit;
+                    }
+                case 6:
+                    return drawDirectionalBorder(o);
+                case 7:
+                    return readPropertyTags(o);
+                case 8:
+                    return readDeletedNotes(o);
+                case 9:
+                    return readSpaces(o);
+                case 10:
+                    return drawTopAndSideLines(o);
+                case 11:
+                    {
+                        // A single line along the bottom edge.
+                        CanvasScope scope = (CanvasScope) o;
+                        float strokeWidth = scope.dpToPx(0.8F);
+                        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+                        long startX = Float.floatToRawIntBits(0.0F);
+                        long start = Float.floatToRawIntBits(height) & 0xffffffffL | startX << 32;
+                        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                        float bottom = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+                        long end = (long) Float.floatToRawIntBits(width) << 32
+                                | Float.floatToRawIntBits(bottom) & 0xffffffffL;
+                        // From (0, height) to (width, height).
+                        CanvasScope.drawFilledRect$default(scope, value, start, end, strokeWidth, 0, null, 496);
+                        return unit;
+                    }
+                case 12:
+                    return drawRightAndBottomLines(o);
+                case 13:
+                    return drawLeftLine(o);
+                case 14:
+                    return roundOffset(o);
+                case 15:
+                    return roundLayoutOffset(o);
+                default:
+                    {
+                        SQLiteConnection connection = (SQLiteConnection) o;
+                        // Uses >=, so a row enqueued exactly at the bound time is included, unlike
+                        // the strict > in the other readers. Rows come newest first, and the list
+                        // keeps that order.
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+                        ArrayList list;
+                        try {
+                            statement.bindLong(1, argument);
+                            int idIndex = SqlUtil.columnIndex(statement, "id");
+                            int stateIndex = SqlUtil.columnIndex(statement, "state");
+                            int workerClassNameIndex = SqlUtil.columnIndex(statement, "worker_class_name");
+                            int inputMergerClassNameIndex = SqlUtil.columnIndex(statement, "input_merger_class_name");
+                            int inputIndex = SqlUtil.columnIndex(statement, "input");
+                            int outputIndex = SqlUtil.columnIndex(statement, "output");
+                            int initialDelayIndex = SqlUtil.columnIndex(statement, "initial_delay");
+                            int intervalDurationIndex = SqlUtil.columnIndex(statement, "interval_duration");
+                            int flexDurationIndex = SqlUtil.columnIndex(statement, "flex_duration");
+                            int runAttemptCountIndex = SqlUtil.columnIndex(statement, "run_attempt_count");
+                            int backoffPolicyIndex = SqlUtil.columnIndex(statement, "backoff_policy");
+                            int backoffDelayDurationIndex = SqlUtil.columnIndex(statement, "backoff_delay_duration");
+                            int lastEnqueueTimeIndex = SqlUtil.columnIndex(statement, "last_enqueue_time");
+                            int minimumRetentionDurationIndex = SqlUtil.columnIndex(statement, "minimum_retention_duration");
+                            int scheduleRequestedAtIndex = SqlUtil.columnIndex(statement, "schedule_requested_at");
+                            int runInForegroundIndex = SqlUtil.columnIndex(statement, "run_in_foreground");
+                            int outOfQuotaPolicyIndex = SqlUtil.columnIndex(statement, "out_of_quota_policy");
+                            int periodCountIndex = SqlUtil.columnIndex(statement, "period_count");
+                            int generationIndex = SqlUtil.columnIndex(statement, "generation");
+                            int nextScheduleTimeOverrideIndex = SqlUtil.columnIndex(statement, "next_schedule_time_override");
+                            int nextScheduleTimeOverrideGenerationIndex = SqlUtil.columnIndex(statement, "next_schedule_time_override_generation");
+                            int stopReasonIndex = SqlUtil.columnIndex(statement, "stop_reason");
+                            int traceTagIndex = SqlUtil.columnIndex(statement, "trace_tag");
+                            int backoffOnSystemInterruptionsIndex = SqlUtil.columnIndex(statement, "backoff_on_system_interruptions");
+                            int requiredNetworkTypeIndex = SqlUtil.columnIndex(statement, "required_network_type");
+                            int requiredNetworkRequestIndex = SqlUtil.columnIndex(statement, "required_network_request");
+                            int requiresChargingIndex = SqlUtil.columnIndex(statement, "requires_charging");
+                            int requiresDeviceIdleIndex = SqlUtil.columnIndex(statement, "requires_device_idle");
+                            int requiresBatteryNotLowIndex = SqlUtil.columnIndex(statement, "requires_battery_not_low");
+                            int requiresStorageNotLowIndex = SqlUtil.columnIndex(statement, "requires_storage_not_low");
+                            int triggerContentUpdateDelayIndex = SqlUtil.columnIndex(statement, "trigger_content_update_delay");
+                            int triggerMaxContentDelayIndex = SqlUtil.columnIndex(statement, "trigger_max_content_delay");
+                            int contentUriTriggersIndex = SqlUtil.columnIndex(statement, "content_uri_triggers");
+                            list = new ArrayList<>();
+                            while (statement.step()) {
+                                String id = statement.getText(idIndex);
+                                WorkStatus state = WorkConverters.intToWorkStatus((int) statement.getLong(stateIndex));
+                                String workerClassName = statement.getText(workerClassNameIndex);
+                                String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
+                                byte[] inputBytes = statement.getBlob(inputIndex);
+                                WorkData empty = WorkData.EMPTY;
+                                // Both the input and output blobs are decoded by
+                                // WorkDataSerializer.fromBytes.
+                                WorkData input = WorkDataSerializer.fromBytes(inputBytes);
+                                WorkData output = WorkDataSerializer.fromBytes(statement.getBlob(outputIndex));
+                                long initialDelay = statement.getLong(initialDelayIndex);
+                                long intervalDuration = statement.getLong(intervalDurationIndex);
+                                long flexDuration = statement.getLong(flexDurationIndex);
+                                int runAttemptCount = (int) statement.getLong(runAttemptCountIndex);
+                                BackoffMode backoffPolicy = WorkConverters.intToBackoffMode((int) statement.getLong(backoffPolicyIndex));
+                                long backoffDelayDuration = statement.getLong(backoffDelayDurationIndex);
+                                long lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex);
+                                long minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex);
+                                long scheduleRequestedAt = statement.getLong(scheduleRequestedAtIndex);
+                                boolean runInForeground = (int) statement.getLong(runInForegroundIndex) != 0;
+                                QuotaPolicy outOfQuotaPolicy = WorkConverters.intToQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
+                                int periodCount = (int) statement.getLong(periodCountIndex);
+                                int generation = (int) statement.getLong(generationIndex);
+                                long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);
+                                int nextScheduleTimeOverrideGeneration = (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex);
+                                int stopReason = (int) statement.getLong(stopReasonIndex);
+                                String traceTag = statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex);
+                                Number backoffOnInterruptionsValue;
+                                // The column is tri-state. SQL NULL stays null; otherwise a
+                                // nonzero value gives TRUE and zero gives FALSE.
+                                if (statement.isNull(backoffOnSystemInterruptionsIndex)) {
+                                    backoffOnInterruptionsValue = null;
+                                } else {
+                                    backoffOnInterruptionsValue = (int) statement.getLong(backoffOnSystemInterruptionsIndex);
+                                }
+                                Boolean backoffOnSystemInterruptions = backoffOnInterruptionsValue != null ? Boolean.valueOf(backoffOnInterruptionsValue.intValue() != 0) : null;
+                                NetworkRequirement requiredNetworkType = WorkConverters.intToNetworkRequirement((int) statement.getLong(requiredNetworkTypeIndex));
+                                NetworkRequestSpec requiredNetworkRequest = WorkConverters.bytesToNetworkRequest(statement.getBlob(requiredNetworkRequestIndex));
+                                boolean requiresCharging = (int) statement.getLong(requiresChargingIndex) != 0;
+                                boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleIndex) != 0;
+                                boolean requiresBatteryNotLow = (int) statement.getLong(requiresBatteryNotLowIndex) != 0;
+                                boolean requiresStorageNotLow = (int) statement.getLong(requiresStorageNotLowIndex) != 0;
+                                long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex);
+                                long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex);
+                                LinkedHashSet contentUriTriggers = WorkConverters.bytesToContentUriTriggers(statement.getBlob(contentUriTriggersIndex));
+                                // The constraint columns are gathered into one WorkConstraints,
+                                // which is passed to the record as a single argument.
+                                WorkConstraints constraints = new WorkConstraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                                list.add(new WorkSpecRecord(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration,
+                                        scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Every Throwable leaves unchanged and unwrapped, whether it is a checked SQL
+            // exception or a failed cast of the argument. sneakyThrow never returns, so the outer
+            // throw only ends the branch.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so no type check happens and the original object is thrown as
+        // is.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class StartDelayCoroutine(
+    val scheduler: FileCache,
+    val delay: Float,
+    completion: Continuation<Any?>,
+) : SuspendLambda(2, completion), Callable2 {
+    var label: Byte = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        return (create(p2 as Continuation<Any?>, scope) as StartDelayCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun create(p1: Continuation<Any?>, p2: Any?): Continuation<Any?> {
+        return StartDelayCoroutine(scheduler, delay, p1)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val t = COROUTINE_SUSPENDED
+        when (label.toInt()) {
+            0 -> {
+                ResultKt.throwIfFailure(result)
+                // Label advances before each suspending call, so a resume continues with the next
+                // step: snap to delay, then animate to 0.
+                label = 1
+                val y = scheduler.snapTo(this, delay)
+                if (y == t) {
+                    return t
+                }
+            }
+            1 -> {
+                ResultKt.throwIfFailure(result)
+            }
+            2 -> {
+                ResultKt.throwIfFailure(result)
+                return Unit
+            }
+            else -> {
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // Label 2 makes a resume after the animation return Unit without animating again.
+        label = 2
+        val value = 0.0f
+        val i = DispatcherHolder3.DEFAULT_DELAY
+        val y2 = FileCache.animateTo(scheduler, value, i, null, this, 12)
+        return if (y2 == t) {
+            t
+        } else Unit
+    }
+}

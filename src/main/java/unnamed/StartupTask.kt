@@ -1,0 +1,222 @@
+package unnamed
+
+import android.content.SharedPreferences
+import android.graphics.BitmapShader
+import android.net.ConnectivityManager
+import android.util.Log
+import android.widget.Magnifier
+import androidx.compose.runtime.withFrameMillis
+import androidx.compose.runtime.withFrameNanos
+import com.fendato.FendatoApplication
+import com.fendato.data.local.room.AppDatabase
+import java.io.File
+import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.koin.android.ext.android.getKoin
+import org.koin.core.qualifier.StringQualifier
+
+/**
+ * Runs one of several suspend bodies, selected by [caseId], against [payload].
+ */
+class StartupTask(
+    private val caseId: Int,
+    private val payload: Any?,
+) {
+    // [argument] is the lambda's input; no body reads it.
+    suspend operator fun invoke(argument: Any?) {
+        when (caseId) {
+            0 -> {
+                val timer = payload as PeriodicTimer
+                // Repeats until delta reaches 0. Waiting one frame each pass applies at most one
+                // scrollBy per frame.
+                while (timer.delta != 0f) {
+                    withFrameNanos { }
+                    timer.scrollable.scrollBy(timer.delta)
+                    timer.onScrolled(timer.position)
+                }
+            }
+            1 -> {
+                delay(TimeUnit.SECONDS.toMillis(1))
+                (payload as AccountRepository).refresh()
+            }
+            2 -> {
+                val store = (payload as ChatSession).chatRepository as ChatRepositoryImpl
+                store.await()
+                delay(2000)
+            }
+            3 -> {
+                val engine = payload as SetupEngine
+                engine.initialize()
+                engine.finish()
+            }
+            4 -> {
+                val observer = payload as NetworkMonitor
+                val connectivity = observer.connectivity
+                try {
+                    connectivity.refresh()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // A failed initial refresh is ignored; the state is still observed.
+                }
+                // collect suspends until the scope is cancelled. distinctUntilChanged means
+                // onConnectivityChanged runs only when the connected flag flips, not on every
+                // state emission.
+                connectivity.state.map { it.isConnected }.distinctUntilChanged().collect { observer.onConnectivityChanged(it) }
+            }
+            5 -> {
+                val vm = payload as ChatViewModel
+                // Messages are stored only when an account id exists. The refresh below runs
+                // either way.
+                vm.getAccountId()?.let { vm.putMessages(it, vm.searchResults.value) }
+                delay(TimeUnit.SECONDS.toMillis(1))
+                vm.refresh()
+            }
+            6 -> {
+                val app = payload as FendatoApplication
+                val registry = app.getKoin().scopeRegistry.rootScope
+                // These results are discarded. The calls only make the root scope resolve, and so
+                // create, these instances before the steps below.
+                registry.get<AppDatabase>(AppDatabase::class, null, null)
+                registry.get<SharedPreferences>(SharedPreferences::class, null, null)
+                // Migrations run before dirty-page sync and the background loops, which are
+                // started afterwards.
+                registry.get<MigrationRunner>(MigrationRunner::class, null, null).run()
+                registry.get<NoteSyncRepository>(NoteSyncRepository::class, null, null)
+                    .syncDirtyPages(registry.get<CoroutineScope>(CoroutineScope::class, StringQualifier("AppScope"), null))
+                // Leftover import folders are cleared on every start. A failed delete returns
+                // false and is ignored.
+                File(app.cacheDir, "notes_import").deleteRecursively()
+                File(app.cacheDir, "fendato_backup_import").deleteRecursively()
+                // The flag is set after migration and the sync launch, but before the background
+                // loops start.
+                FendatoApplication.initialized = true
+                ConfigHolder.run()
+                val noteWatchManager = registry.get<NoteWatchManager>(NoteWatchManager::class, null, null)
+                noteWatchManager.scope.launch { noteWatchManager.syncWatchers() }
+                noteWatchManager.scope.launch { noteWatchManager.observeWatchers() }
+                val mediaRepository = registry.get<MediaRepository>(MediaRepository::class, null, null)
+                mediaRepository.scope.launch { mediaRepository.run() }
+                val tracker = registry.get<Tracker>(Tracker::class, null, null)
+                tracker.scope.launch { tracker.run() }
+                val taskInboxViewModel = registry.get<TaskInboxViewModel>(TaskInboxViewModel::class, null, null)
+                taskInboxViewModel.scope.launch { taskInboxViewModel.run() }
+                val modeMapper = registry.get<ModeMapper>(ModeMapper::class, null, null)
+                modeMapper.scope.launch { modeMapper.run() }
+                val calendarRepository = registry.get<CalendarRepository>(CalendarRepository::class, null, null)
+                calendarRepository.scope.launch { calendarRepository.run() }
+                val layoutListener = registry.get<LayoutListener>(LayoutListener::class, null, null)
+                layoutListener.scope.launch { layoutListener.run() }
+                val folderRepository = registry.get<FolderRepository>(FolderRepository::class, null, null)
+                folderRepository.scope.launch { folderRepository.run() }
+                val mediaScanService = registry.get<ShareRepository>(ShareRepository::class, null, null)
+                mediaScanService.scope.launch { mediaScanService.run() }
+                BootstrapHelper.migrateWorkDatabase(app)
+                WidgetPreviewPublisher.publishWidgetPreviews(app)
+                val safeRunner = registry.get<SafeRunner>(SafeRunner::class, null, null)
+                // The null check keeps a repeated startup from launching a second run loop while
+                // one job is already set.
+                if (safeRunner.job == null) safeRunner.job = safeRunner.scope.launch { safeRunner.run() }
+                val notificationListener = registry.get<NotificationMonitor>(NotificationMonitor::class, null, null)
+                // The same guard applies here, so only one monitor job is ever started.
+                if (notificationListener.job == null) notificationListener.job = notificationListener.scope.launch { notificationListener.run() }
+                val eventOccurrenceFinder = registry.get<EventOccurrenceFinder>(EventOccurrenceFinder::class, null, null)
+                eventOccurrenceFinder.prepare()
+                registry.get<StartupService>(StartupService::class, null, null)
+                registry.get<FendatoSyncEngine>(FendatoSyncEngine::class, null, null)
+                if (isNetworkSyncEnabled()) {
+                    val monitor = registry.get<NetworkMonitor>(NetworkMonitor::class, null, null)
+                    // The listener is wired before start is posted and the callback is registered,
+                    // so early changes reach onNetworkChanged.
+                    monitor.listener.onChange = { monitor.onNetworkChanged() }
+                    monitor.handler.post { monitor.start() }
+                    monitor.context.getSystemService(ConnectivityManager::class.java)
+                        .registerDefaultNetworkCallback(monitor.networkCallback)
+                    // This reuses case 4 with the monitor as payload. It is launched in the
+                    // monitor's scope, so collection outlives this startup body.
+                    monitor.scope.launch { StartupTask(4, monitor)(this) }
+                }
+            }
+            7 -> {
+                val poller = payload as ForegroundSyncPoller
+                poller.pusher.pushText()
+                poller.pusher.pushMedia()
+            }
+            8 -> {
+                val holder = payload as ResourcePair
+                // Either resource may be null. Each is released independently.
+                holder.first?.release()
+                holder.second?.release()
+            }
+            9 -> {
+                val node = payload as String
+                // The path is handled on Dispatchers.IO. The result message is shown back on the
+                // caller's context.
+                val succeeded = withContext(Dispatchers.IO) { handlePath(node) }
+                val message = if (succeeded) getString(AppStrings.successMessage) else getString(AppStrings.failureMessage)
+                showMessage(message)
+            }
+            10 -> {
+                val strategy = payload as MagnifierNode
+                while (true) {
+                    // Each pass waits for a draw signal, then one frame, so update sees the latest
+                    // drawn content. The loop ends only by cancellation.
+                    strategy.drawSignal?.receive()
+                    if (strategy.magnifier != null) {
+                        withFrameMillis { }
+                        strategy.magnifier?.let { (it.platformMagnifier as Magnifier).update() }
+                    }
+                }
+            }
+            11 -> {
+                PatternCache.lock.withLock {
+                    // Checked while holding the lock, so concurrent callers build the pattern
+                    // image at most once.
+                    if (PatternCache.brush.value == null) {
+                        // Building the image runs on Dispatchers.Default, off the caller's thread.
+                        val image = withContext(Dispatchers.Default) { createPatternImage() }
+                        PatternCache.brush.value = PatternBrush(BitmapShader(toBitmap(image), toTileMode(1), toTileMode(1)))
+                    }
+                }
+            }
+            12 -> {
+                val strategy = payload as ModelDownloadManager
+                val registry = strategy.workStore
+                if (registry.hasWork("model_download_embedder")) strategy.observeEmbedderDownload(registry.workInfo("model_download_embedder"))
+                if (registry.hasWork("model_download_generator")) strategy.observeGeneratorDownload(registry.workInfo("model_download_generator"))
+            }
+            13 -> {
+                val handler = payload as FendatoSyncEngine
+                // Nothing is pushed while auto-sync is off. Text is pushed before media.
+                if (!handler.settings.autoSyncEnabled().value) return
+                Log.d("FendatoSyncEngine", "Scheduler: 5s idle debounce fired, pushing text then media")
+                handler.pusher.pushText()
+                handler.pusher.pushMedia()
+            }
+            14 -> {
+                val node = payload as ModifierNode
+                with(node.pointerInputHandler) { node.invoke() }
+            }
+            15 -> {
+                // The index is read only after this pause, so it reflects the list state at that
+                // point.
+                delay(150)
+                val element = payload as GestureHandlerHolder
+                element.scrollToIndex(element.listState.currentIndex())
+            }
+            else -> {
+                delay(800)
+                val watcher = payload as RefreshController
+                watcher.reload()
+            }
+        }
+    }
+}

@@ -1,0 +1,433 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A single Function0 whose behaviour is chosen by kind. The meaning and type of argA, argB and
+ * argC depend on the kind.
+ */
+public final class StateAction implements Function0 {
+   public final byte kind;
+   public final Object argA;
+   public final Object argB;
+   public final Object argC;
+
+   /**
+    * Always kind 28. contentState goes to argB and callbackState to argA.
+    */
+   public StateAction(MutableState2 contentState, MutableState2 callbackState, Function0 countProvider) {
+      this.kind = 28;
+      this.argB = contentState;
+      this.argA = callbackState;
+      this.argC = countProvider;
+   }
+
+   /**
+    * The argument order is swapped: second goes to argC and third to argB.
+    */
+   public StateAction(Object first, Object second, Object third, byte kind) {
+      this.kind = kind;
+      this.argA = first;
+      this.argC = second;
+      this.argB = third;
+   }
+
+   /**
+    * Always kind 24. The state in argC is the one set to true when invoked.
+    */
+   public StateAction(NotesHomeViewModel viewModel, MutableState2 dialogState, MutableState2 otherState, MutableState2 doneState) {
+      this.kind = 24;
+      this.argA = viewModel;
+      this.argB = dialogState;
+      this.argC = doneState;
+   }
+
+   @Override
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
+      switch (this.kind) {
+         case 0: {
+            AccountService service = (AccountService) this.argA;
+            Job2 job = (Job2) this.argC;
+            ((MutableState2) this.argB).setValue(null);
+            if (job.isActive) {
+               service.launchAction(new AccountRefreshTask(service, null, (byte) 3));
+            } else {
+               service.launchAction(new DelayedInvoker(service, job, null));
+            }
+            return unit;
+         }
+         case 1: {
+            AccountService service = (AccountService) this.argA;
+            Function0 fallback = (Function0) this.argC;
+            // A screen value found in ExcludedStates syncs the service. Any other value runs the
+            // fallback instead.
+            if (ExcludedStates.find(((ScreenState) ((MutableState2) this.argB).getValue()).value) != null) {
+               service.syncState();
+            } else {
+               fallback.invoke();
+            }
+            return unit;
+         }
+         case 2: {
+            ItemsHolder holder = (ItemsHolder) this.argA;
+            ItemsSource source = (ItemsSource) this.argC;
+            EntryRef entryRef = (EntryRef) this.argB;
+            ComposableLambdas lambdas = holder.lambdas;
+            // getClass() throws NullPointerException early if the lambdas are null.
+            lambdas.getClass();
+            List items = source.items();
+            return lambdas.resolveItems(entryRef.entry.id, items);
+         }
+         case 3: {
+            ca2 node = (ca2) this.argA;
+            Animatable3 offsetRef = (Animatable3) this.argC;
+            Config2 config = (Config2) this.argB;
+            RequestQueue queue = node.mutex;
+            // Resume and drop requests from the end of the queue while their bounds are already reached.
+            while (true) {
+               MutableVectorList requests = queue.requests;
+               int size = requests.size;
+               if (size == 0) {
+                  break;
+               }
+               if (size == 0) {
+                  TinkProtoKeySerializer.throwNoSuchElement("MutableVector is empty.");
+                  return null;
+               }
+               // size now indexes the last request, so the queue is drained from its end.
+               size--;
+               BoundsRect bounds = (BoundsRect) ((ViewRequest) requests.content[size]).currentBounds.invoke();
+               // A request with no bounds counts as reached and is resumed. The loop stops at the
+               // first request whose bounds are not yet at the target.
+               if (bounds == null ? false : !ca2.isAtTarget$default(node, bounds, 0L, 0L, 3)) {
+                  break;
+               }
+               MutableVectorList remaining = queue.requests;
+               ((ViewRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(unit);
+            }
+            // The pending flag is cleared only once the anchor bounds are actually reached.
+            if (node.hasPendingAnchor) {
+               BoundsRect anchor = (BoundsRect) node.anchors.invoke();
+               if (anchor != null && ca2.isAtTarget$default(node, anchor, 0L, 0L, 3)) {
+                  node.hasPendingAnchor = false;
+               }
+            }
+            // The offset is recomputed after the queue has been drained.
+            offsetRef.value = node.computeFlingOffset(config, 0L);
+            return unit;
+         }
+         case 4: {
+            Function1 callback = (Function1) this.argA;
+            Function1 handler = (Function1) this.argC;
+            ChatSession session = (ChatSession) this.argB;
+            callback.invoke(new BoundAction(handler, session, (byte) 24));
+            return unit;
+         }
+         case 5: {
+            LineMap counts = (LineMap) this.argA;
+            ItemConfig item = (ItemConfig) this.argC;
+            int count = ((ConfigState) this.argB).count;
+            String key = item.key;
+            Integer current = (Integer) counts.get(key);
+            counts.put(key, (current != null ? current.intValue() : count) + count);
+            return unit;
+         }
+         case 6: {
+            Function1 callback = (Function1) this.argA;
+            Repository repository = (Repository) this.argC;
+            String text = (String) this.argB;
+            callback.invoke(new BoundAction(repository, text, (byte) 27));
+            return unit;
+         }
+         case 7: {
+            Repository repository = (Repository) this.argA;
+            AppItem item = (AppItem) this.argC;
+            ar2 attributes = (ar2) this.argB;
+            String itemId = item.id;
+            String value = attributes.value;
+            // Null id or value throws NullPointerException before the cache is touched.
+            itemId.getClass();
+            value.getClass();
+            repository.cache.update(itemId, new ResultMapper2(value, (byte) 14));
+            return unit;
+         }
+         case 8: {
+            Function1 callback = (Function1) this.argA;
+            Function1 handler = (Function1) this.argC;
+            Sort sort = (Sort) this.argB;
+            callback.invoke(new BoundAction(handler, sort, (byte) 28));
+            return unit;
+         }
+         case 9: {
+            Function1 callback = (Function1) this.argA;
+            Function1 handler = (Function1) this.argC;
+            Mode mode = (Mode) this.argB;
+            callback.invoke(new BoundAction(handler, mode, (byte) 29));
+            return unit;
+         }
+         case 10: {
+            Repository repository = (Repository) this.argA;
+            ArrayList entries = (ArrayList) this.argC;
+            Function0 onDone = (Function0) this.argB;
+            // An empty list skips the flush and load, but onDone is always called.
+            if (!entries.isEmpty()) {
+               repository.flushRequests();
+               repository.enqueueTask(new LoadEntriesContinuation(entries, repository, null));
+            }
+            onDone.invoke();
+            return unit;
+         }
+         case 11: {
+            Function1 callback = (Function1) this.argA;
+            List entries = (List) this.argC;
+            ItemRef ref = (ItemRef) this.argB;
+            callback.invoke(CollectionUtils.plus(entries, new ItemEntry(ref)));
+            return unit;
+         }
+         case 12: {
+            ((Function1) this.argA).invoke(ItemEntry.copy$default((ItemEntry) this.argC, (ItemRef) this.argB, false, 2));
+            return unit;
+         }
+         case 13: {
+            ((Function1) this.argA).invoke(CollectionUtils.minus((List) this.argC, (ItemEntry) this.argB));
+            return unit;
+         }
+         case 14: {
+            ValueWrapper current = (ValueWrapper) this.argA;
+            RepeatFrequency frequency = (RepeatFrequency) this.argC;
+            Function1 callback = (Function1) this.argB;
+            // The callback fires only when the frequency actually changes, including from no
+            // current value.
+            if ((current != null ? current.frequency : null) != frequency) {
+               dy5 now = KeysHolder.now();
+               // Weekly preselects today's weekday. Every other frequency starts with no days.
+               List days = frequency == RepeatFrequency.WEEKLY
+                  ? CollectionUtils2.singletonListOf(Integer.valueOf(WeekdayUtils.toNumber(now.date().dayOfWeek())))
+                  : lp3.EMPTY;
+               cz5 time = null;
+               if (current != null) {
+                  // The previously chosen time, if any, carries over to the new value.
+                  time = current.time;
+               }
+               Object companion = ValueWrapper.Companion;
+               CalendarDate date = now.date();
+               boolean beforeNoon = KeysHolder.isBeforeNoon(time, now);
+               callback.invoke(new ValueWrapper(frequency, date, days, time, beforeNoon));
+            }
+            return unit;
+         }
+         case 15: {
+            Repository repository = (Repository) this.argA;
+            AppItem item = (AppItem) this.argC;
+            ConfigTemplate template = (ConfigTemplate) this.argB;
+            String itemId = item.id;
+            itemId.getClass();
+            LocalStore store = repository.cache;
+            AppItem stored = store.find(itemId);
+            // If the item is not in the store, nothing is added or selected.
+            if (stored != null) {
+               Object companion = ConfigState.Companion;
+               String newId = ComposeProviderHelper.generateUuid().toString();
+               Iterable configs = IdProvider.configsOf(stored);
+               int capacity = CollectionUtils2.sizeOrDefault(configs, 10);
+               ArrayList names = new ArrayList<>(capacity);
+               for (ConfigState config : (Iterable<ConfigState>) configs) {
+                  // Names are lowercased with Locale.ROOT, so clashes are detected
+                  // case-insensitively in any locale. For example, "Work" clashes with "work".
+                  String lower = config.name.toLowerCase(Locale.ROOT);
+                  lower.getClass();
+                  names.add(lower);
+               }
+               Set existing = CollectionUtils.toSet(names);
+               String lowerTitle = template.getTitle().toLowerCase(Locale.ROOT);
+               lowerTitle.getClass();
+               String title;
+               if (existing.contains(lowerTitle)) {
+                  // Append the first free number starting at 2.
+                  Iterator numbers = SequenceUtils.generate(2, new JsonConfigBuilder((byte) 4)).iterator();
+                  String lowerCandidate;
+                  do {
+                     if (!numbers.hasNext()) {
+                        // This throws if the number sequence ends before a free title is found.
+                        TinkProtoKeySerializer.throwNoSuchElement("Sequence contains no element matching the predicate.");
+                        return null;
+                     }
+                     int number = (Integer) numbers.next();
+                     title = template.getTitle() + " " + number;
+                     lowerCandidate = title.toLowerCase(Locale.ROOT);
+                     lowerCandidate.getClass();
+                  } while (existing.contains(lowerCandidate));
+               } else {
+                  title = template.getTitle();
+               }
+               ConfigState config = new ConfigState(newId, title, template);
+               store.update(itemId, new ActionCallback(config, (byte) 14));
+               // The new config becomes the item's selected one.
+               store.state.selection.put(itemId, newId);
+            }
+            return unit;
+         }
+         case 16: {
+            Function1 callback = (Function1) this.argA;
+            Set previous = (Set) this.argC;
+            Set next = (Set) this.argB;
+            // Passing the same set again yields the EMPTY value instead of the set.
+            callback.invoke(t85.areEqual(previous, next) ? DefaultLocale.EMPTY : next);
+            return unit;
+         }
+         case 17: {
+            Function1 callback = (Function1) this.argA;
+            Set labels = (Set) this.argC;
+            String label = ((LabeledItem) this.argB).label;
+            // Toggles the label: it is removed if present and added if absent.
+            callback.invoke(labels.contains(label) ? CollectionOps.removeFirstOccurrence(labels, label) : CollectionOps.plusElement(labels, label));
+            return unit;
+         }
+         case 18: {
+            ValueObserver observer = (ValueObserver) this.argA;
+            ((MutableState2) this.argB).setValue(Boolean.TRUE);
+            observer.onValue(this.argC);
+            return unit;
+         }
+         case 19: {
+            Function1 callback = (Function1) this.argA;
+            Function1 handler = (Function1) this.argC;
+            CalendarDate date = (CalendarDate) this.argB;
+            callback.invoke(new DateAction(handler, date, (byte) 3));
+            return unit;
+         }
+         case 20: {
+            EventEditorState state = (EventEditorState) this.argA;
+            Function0 action = (Function0) this.argC;
+            Function1 confirm = (Function1) this.argB;
+            // If the recurrence can be shown, the action runs directly. Otherwise it is handed to
+            // confirm.
+            if (LazyContent.canShowRecurrence(state)) {
+               action.invoke();
+            } else {
+               confirm.invoke(action);
+            }
+            return unit;
+         }
+         case 21: {
+            rb current = (rb) this.argA;
+            Function1 callback = (Function1) this.argC;
+            qc4 picker = (qc4) this.argB;
+            // Toggle: with no current value, one is created and the picker is set; an existing
+            // value is cleared with null.
+            if (current == null) {
+               callback.invoke(new rb(1, true));
+               picker.setTime(9, 0);
+            } else {
+               callback.invoke(null);
+            }
+            return unit;
+         }
+         case 22: {
+            EventEditorState state = (EventEditorState) this.argA;
+            Function1 callback = (Function1) this.argC;
+            Function1 handler = (Function1) this.argB;
+            Object rule = null;
+            if (state != null) {
+               BirthdayEntry original = state.original;
+               if (original != null) {
+                  rule = original.recurrenceRule;
+               }
+            }
+            // Only an existing recurrence rule goes through the callback. Otherwise the handler is
+            // invoked directly.
+            if (rule != null) {
+               callback.invoke(new RuleAction(handler, (byte) 19));
+            } else {
+               handler.invoke(new DelayContinuation((byte) 3));
+            }
+            return unit;
+         }
+         case 23: {
+            Function1 callback = (Function1) this.argA;
+            ModelDownloadManager manager = (ModelDownloadManager) this.argC;
+            DownloadTarget target = (DownloadTarget) this.argB;
+            callback.invoke(new ItemAction(manager, target, (byte) 25));
+            return unit;
+         }
+         case 24: {
+            NotesHomeViewModel viewModel = (NotesHomeViewModel) this.argA;
+            MutableState2 dialogState = (MutableState2) this.argB;
+            MutableState2 doneState = (MutableState2) this.argC;
+            ScopeHandle scope = AnnotationUtils.viewModelCoroutineScope(viewModel);
+            DispatcherRef dispatcher = DispatcherProvider.main;
+            // The task runs on the IO dispatcher. The dialog is hidden and doneState set without
+            // waiting for it.
+            CoroutineLauncher.launch$default(scope, BackgroundDispatchers.IO, null, new NotesTask(viewModel, null, (byte) 8), 2);
+            PageSettingsUi.setShown(dialogState, false);
+            ClientHolder flag = AppControlKt.enabledFlag;
+            doneState.setValue(Boolean.TRUE);
+            return unit;
+         }
+         case 25: {
+            NotesHomeViewModel viewModel = (NotesHomeViewModel) this.argA;
+            ActionContext context = (ActionContext) this.argC;
+            viewModel.deleteItems((Set) ((MutableState2) this.argB).getValue(), context.target, new SwitchSupplier((byte) 20));
+            return unit;
+         }
+         case 26: {
+            Function1 callback = (Function1) this.argA;
+            Function0 onDone = (Function0) this.argC;
+            MutableState2 visibleState = (MutableState2) this.argB;
+            // The callback is optional. The state and onDone are always applied.
+            if (callback != null) {
+               callback.invoke(null);
+            }
+            LinkedHashMap progress = FileSettingsComposables.progressByPath;
+            visibleState.setValue(Boolean.FALSE);
+            onDone.invoke();
+            return unit;
+         }
+         case 27: {
+            MutableDataList entries = (MutableDataList) this.argA;
+            ConnectivityState holder = (ConnectivityState) this.argC;
+            Counter counter = (Counter) this.argB;
+            entries.clear();
+            for (EditorCommand command : (List<EditorCommand>) ToolbarConfig.defaultItems) {
+               // Each default item takes the current counter value, then increments it. For
+               // example, counter 5 with three defaults gives indices 5, 6 and 7, leaving the
+               // counter at 8.
+               int index = counter.getIntValue();
+               entries.add(new ToolbarEntry(index, command));
+               counter.setIntValue(counter.getIntValue() + 1);
+            }
+            ((EditorStateHolder) holder).setKeyboardToolbarItems("DEFAULT");
+            return unit;
+         }
+         case 28: {
+            ReadableState contentState = (MutableState2) this.argB;
+            ReadableState callbackState = (MutableState2) this.argA;
+            Function0 countProvider = (Function0) this.argC;
+            // All three values are read at invoke time, so the holder reflects the current state.
+            ContentFunction content = (ContentFunction) contentState.getValue();
+            Function1 callback = (Function1) callbackState.getValue();
+            int count = ((Number) countProvider.invoke()).intValue();
+            return new ChildSlotsHolder(content, callback, count);
+         }
+         // Every kind outside 0 to 28 lands here.
+         default: {
+            ContentState contentState = (ContentState) this.argA;
+            ItemProvider provider = (ItemProvider) this.argC;
+            ItemScope scope = (ItemScope) this.argB;
+            LaunchScope content = (LaunchScope) contentState.getValue();
+            ItemRange range = (ItemRange) provider.position.rangeState.getValue();
+            KeyIndexMap keyIndexMap = new KeyIndexMap(range, content);
+            return new ListItemsProvider(provider, content, scope, keyIndexMap);
+         }
+      }
+   }
+}

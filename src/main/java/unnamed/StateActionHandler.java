@@ -1,0 +1,152 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument action that reads state; kind picks a draw clip, a note-link event, or a ZoomView
+ * property update.
+ */
+public final class StateActionHandler implements Function1 {
+    public final byte kind;
+    public final DerivedState state;
+
+    public StateActionHandler(DerivedState first, byte kind) {
+        this.kind = kind;
+        this.state = first;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Object href;
+        byte kind = this.kind;
+        String fallback = "Untitled";
+        Object match = null;
+        Unit unit = Unit.INSTANCE;
+        DerivedState state = this.state;
+        switch (kind) {
+            case 0:
+                MeasureContext measureContext = (MeasureContext) obj;
+                measureContext.getClass();
+
+                float inset = measureContext.toPx(((Dp2) state.getValue()).value);
+                DrawState drawState = measureContext.drawState;
+                // Size packs the width in the high 32 bits and the height in the low 32, as float
+                // bits. A width of 400 with an inset of 16 clips x from 16 to 384 at full height.
+                float fIntBitsToFloat = Float.intBitsToFloat((int) (drawState.getSize() >> 32)) - inset;
+                float fIntBitsToFloat2 = Float.intBitsToFloat((int) (drawState.getSize() & 4294967295L));
+
+                FrameSink drawContext = drawState.drawContext;
+                long previousSize = drawContext.getSize();
+                // The save and clip wrap only drawContent; the finally passes
+                // FailureFactory.restore the size read before saving, even if drawing throws.
+                drawContext.getCanvas().save();
+                try {
+                    ((SchemaHolder) drawContext.transform).clipRect(inset, 0.0f, fIntBitsToFloat, fIntBitsToFloat2, 1);
+                    measureContext.drawContent();
+                    return unit;
+                } finally {
+                    FailureFactory.restore(drawContext, previousSize);
+                }
+            case 1:
+                String heading = (String) obj;
+
+                heading.getClass();
+                // Takes the first note whose id equals the argument; if none is found, the title
+                // is empty.
+                Iterator iterator = ((List) state.getValue()).iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    NoteMetadata candidate = (NoteMetadata) next;
+                    if (ObjectEquality.areEqual(candidate.id, heading)) {
+                        match = next;
+                        break;
+                    }
+                }
+                NoteMetadata note = (NoteMetadata) match;
+                if (note == null || (href = note.title) == null) {
+                    href = "";
+                }
+                // Removes every [ and ], so "[[Plan]]" becomes "Plan"; an empty result falls back
+                // to "Untitled".
+                String urlDecode = StringBytes.replace(StringBytes.replace((String) href, "[", ""), "]", "");
+                if (urlDecode.length() != 0) {
+                    fallback = urlDecode;
+                }
+                // The argument id is posted alongside the display title.
+                Diagnostics.events.post(new FlowCollector3(fallback, heading));
+                return unit;
+            case 2:
+                ZoomView zoomView = (ZoomView) obj;
+                zoomView.getClass();
+                zoomView.setRotationZ(((Number) state.getValue()).floatValue());
+                return unit;
+            case 3:
+                ZoomView zoomView2 = (ZoomView) obj;
+                zoomView2.getClass();
+                // Kinds 3, 5, 7 and the default copy the state value straight into alpha.
+                zoomView2.setAlpha(((Number) state.getValue()).floatValue());
+                return unit;
+            case 4:
+                String heading2 = (String) obj;
+
+                heading2.getClass();
+                // Same lookup and event as kind 1.
+                Iterator iterator2 = ((List) state.getValue()).iterator();
+                while (iterator2.hasNext()) {
+                    Object next2 = iterator2.next();
+                    NoteMetadata candidate2 = (NoteMetadata) next2;
+                    if (ObjectEquality.areEqual(candidate2.id, heading2)) {
+                        match = next2;
+                        break;
+                    }
+                }
+                NoteMetadata note2 = (NoteMetadata) match;
+                if (note2 == null || (href = note2.title) == null) {
+                    href = "";
+                }
+                String urlDecode2 = StringBytes.replace(StringBytes.replace((String) href, "[", ""), "]", "");
+                if (urlDecode2.length() != 0) {
+                    fallback = urlDecode2;
+                }
+                Diagnostics.events.post(new FlowCollector3(fallback, heading2));
+                return unit;
+            case 5:
+                ZoomView zoomView3 = (ZoomView) obj;
+                zoomView3.getClass();
+                zoomView3.setAlpha(((Number) state.getValue()).floatValue());
+                return unit;
+            case 6:
+                ZoomView zoomView4 = (ZoomView) obj;
+                zoomView4.getClass();
+
+                float fFloatValue = ((Number) state.getValue()).floatValue();
+                // damped shake: three oscillations fading out over the first 14% of the animation
+                float fV;
+                if (fFloatValue >= 0.14f) {
+                    fV = 0.0f;
+                } else {
+                    // Example: a value of 0.035 gives progress 0.25 and sin(1.5π) = -1, so fV =
+                    // -0.75 and the rotation is -5.25. At 0 and from 0.14 on, fV is 0, so the
+                    // motion starts and ends at rest.
+                    float shakeProgress = fFloatValue / 0.14f;
+                    fV = (float) Math.sin(shakeProgress * 3.0f * 2.0f * 3.1415927f) * (1.0f - shakeProgress);
+                }
+                zoomView4.setRotationZ(7.0f * fV);
+                // The horizontal shift follows the same fV, scaled by density and borderWidth.
+                zoomView4.setTranslationX(zoomView4.density.getDensity() * OnboardingContentKt.borderWidth * fV);
+                return unit;
+            case 7:
+                ZoomView zoomView5 = (ZoomView) obj;
+                zoomView5.getClass();
+                zoomView5.setAlpha(((Number) state.getValue()).floatValue());
+                return unit;
+            default:
+                ZoomView zoomView6 = (ZoomView) obj;
+                zoomView6.setAlpha(((Number) state.getValue()).floatValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * kind 0 applies incoming note content to blocksState. Any other kind merges incoming metadata
+ * into the editor fields.
+ */
+public final class StateCollector implements ChannelContext {
+    public final byte kind;
+
+    public final NoteEditorViewModel2 viewModel;
+
+    public StateCollector(NoteEditorViewModel2 viewModel, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        NoteEditorViewModel2 viewModel = this.viewModel;
+        switch (this.kind) {
+            case 0: {
+                NoteContent content = (NoteContent) value;
+                MutableStateFlow isSaved = viewModel.isSaved;
+                MutableStateFlow blocksState = viewModel.blocksState;
+                // Content is ignored once saved, while a cause is pending, or right after a recent
+                // edit, so incoming data doesn't replace local changes.
+                if (!(Boolean) isSaved.getValue()) {
+                    Cause cause = viewModel.cause;
+                    if ((cause == null || !cause.isPending()) && !viewModel.isRecentlyEdited()) {
+                        // Blocks are merged and empty ones dropped before comparing. An equal list
+                        // leaves blocksState untouched, so no redundant update is emitted.
+                        ArrayList currentBlocks = RangeSetKt.getDiscardable(viewModel.dropEmptyBlocks(viewModel.mergeBlocks(content.blocks)));
+                        if (!currentBlocks.equals(blocksState.getValue())) {
+                            blocksState.updateState(null, currentBlocks);
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                NoteMetadata note = (NoteMetadata) value;
+                if (!(Boolean) viewModel.isSaved.getValue()) {
+                    MutableStateFlow pinnedState = viewModel.pinnedState;
+                    MutableStateFlow folderState = viewModel.folderState;
+                    MutableStateFlow flagState = viewModel.flagState;
+                    MutableStateFlow subtitleState = viewModel.subtitleState;
+                    MutableStateFlow titleState = viewModel.titleState;
+                    NoteMetadata currentNote = viewModel.currentNote;
+                    if (currentNote != null) {
+                        String id = note.id;
+                        long updatedAt = note.updatedAt;
+                        // Only a newer version of the same note is applied. Older or other-id
+                        // emissions are ignored.
+                        if (ObjectEquality.areEqual(id, currentNote.id) && updatedAt > currentNote.updatedAt) {
+                            // Each field is replaced only if it still equals the last applied
+                            // note's value, so fields the user changed keep their local value.
+                            if (ObjectEquality.areEqual(titleState.getValue(), currentNote.title)) {
+                                titleState.setValue(note.title);
+                            }
+                            if (ObjectEquality.areEqual(subtitleState.getValue(), currentNote.subtitle)) {
+                                subtitleState.setValue(note.subtitle);
+                            }
+                            if (((Boolean) flagState.getValue()).booleanValue() == currentNote.isFlag) {
+                                flagState.updateState(null, note.isFlag);
+                            }
+                            if (ObjectEquality.areEqual(folderState.getValue(), currentNote.folder)) {
+                                folderState.setValue(note.folder);
+                            }
+                            if (((Boolean) pinnedState.getValue()).booleanValue() == currentNote.isPinned) {
+                                pinnedState.updateState(null, note.isPinned);
+                            }
+                            Boolean saved = note.saved;
+                            viewModel.savedState.updateState(null, saved);
+                            Long updatedAtValue = updatedAt;
+                            viewModel.updatedAtState.updateState(null, updatedAtValue);
+                            // currentNote becomes the baseline for the next comparison. It is set
+                            // only after all fields were compared against the old one.
+                            viewModel.currentNote = note;
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

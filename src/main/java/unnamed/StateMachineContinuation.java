@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StateMachineContinuation extends Continuation2 {
+    public OwnerRef owner;
+    public String tag;
+    public Object result;
+    public int flags;
+    public final SyncEngine3 engine;
+
+    public StateMachineContinuation(SyncEngine3 engine, Continuation2 continuation) {
+        super(continuation);
+        this.engine = engine;
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so resolveRemoteName continues from its saved state
+        // instead of starting over.
+        this.flags |= Integer.MIN_VALUE;
+        return this.engine.resolveRemoteName(null, null, this);
+    }
+}

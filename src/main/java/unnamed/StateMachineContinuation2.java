@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * These fields keep run's local values across each suspension, so work resumes at the same step.
+ */
+public final class StateMachineContinuation2 extends lb2 {
+    public Set savedSet;
+    public qc4 savedValue;
+    public Map savedMap;
+    public Collection savedCollection;
+    public Iterator savedIterator;
+    public ms6 savedElement;
+    public String savedString;
+    public Collection savedDestination;
+    public long savedLong;
+    public Object result;
+    public int label;
+    public final WorkerRunner owner;
+
+    public StateMachineContinuation2(final WorkerRunner owner, final lb2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(final Object result) {
+        this.result = result;
+        // The sign bit of label marks a resumption. run then restores its state from this object
+        // instead of from the null and zero arguments passed here.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, null, 0L, null, null, this);
+    }
+}

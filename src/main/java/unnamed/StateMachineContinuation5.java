@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateMachineContinuation5 extends Continuation2 {
+    public Object result;
+    public final FlowOwner owner;
+
+    public int label;
+
+    public StateMachineContinuation5(FlowOwner owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label flags a resumption. collect gets null because its state is kept in
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,365 @@
+package unnamed
+
+class StateMachineRunner(
+    val accountRepository: RemoteApi,
+    val apiClient: CloudLockClient,
+    viewStore: ViewStore,
+    val clock: NoteMetadataDao,
+    val listingStore: Database,
+    val itemStore: ReminderStore,
+    val chunkStore: ChecklistStore,
+    val folderStore: FieldTypeRepository,
+    val revisionStore: CalendarEventRepository,
+    val database: KindVersionDao,
+    val changeApplier: LocalModelRepository,
+    val quotaChecker: AnnotationStore,
+    val sharingStore: SettingsStore,
+    val preferences: MigrationRunner,
+) {
+    val lazyValue = FlowUtils.create(DatabaseQuery(19.toByte()))
+    val fileTransfer = MessageSender(apiClient, viewStore, 22.toByte())
+
+    companion object {
+        @JvmStatic
+        fun listTypeOf(owner: OwnerRef): ContentCategory =
+            if (owner.isAccount()) ContentCategory.ACCOUNT_LISTS else ContentCategory.SPACE_LISTS
+    }
+
+    suspend fun processListChanges(owner: OwnerRef, pending: PendingItem, counters: SyncCounters): Long {
+        // Integer division by 1000 drops the remainder, e.g. 12_999 becomes 12. The filters below
+        // still compare against the undivided modifiedAt.
+        val timestamp = pending.modifiedAt / 1000L
+        val snapshot = loadListSnapshot(owner, emptyMap())
+        val calendars = snapshot.calendars.filter {
+            !it.deleted && !SharedHelpers.isTimestampExpired(it.updatedAt, pending.modifiedAt)
+        }
+        for (calendar in calendars) {
+            itemStore.setTimestamp(calendar.id, timestamp)
+        }
+        val properties = snapshot.properties.filter {
+            !it.deleted && !SharedHelpers.isTimestampExpired(it.updatedAt, pending.modifiedAt)
+        }
+        for (property in properties) {
+            val copied = CustomProperty.copyWith(property, null, null, null, timestamp, null, 0, null, 463)
+            chunkStore.save(copied)
+        }
+        val definitions = snapshot.definitions.filter {
+            !it.deleted && !SharedHelpers.isTimestampExpired(it.updatedAt, pending.modifiedAt)
+        }
+        for (definition in definitions) {
+            val copied = CustomPropertyDefinition.copyWith(definition, null, null, timestamp, null, 79)
+            folderStore.save(copied)
+        }
+        val records = snapshot.records.filter {
+            !it.deleted && !SharedHelpers.isTimestampExpired(it.updatedAt, pending.modifiedAt)
+        }
+        for (record in records) {
+            val kind = SyncKind.valueOf(record.kind)
+            changeApplier.setTimestamp(kind, timestamp)
+        }
+        // Increments at most once per call, however many entries were touched.
+        if (calendars.isNotEmpty() || properties.isNotEmpty() ||
+            definitions.isNotEmpty() || records.isNotEmpty()
+        ) {
+            counters.changed++
+        }
+        return timestamp
+    }
+
+    suspend fun applyRemoteChanges(list: List<SyncRecord>): Boolean {
+        if (list.isEmpty()) return false
+        // If two records share a kind, the later one wins. Kinds not named in SyncKind are never
+        // visited below.
+        val byId = list.associateBy { it.kind }
+        val remoteMap = DbCalls.readSuspending(database.db, true, false, MetadataQueries(16.toByte()))
+            .associateBy { it.kind }
+        var changed = false
+        for (kind in SyncKind.entries) {
+            val local = byId[kind.name] ?: continue
+            val current = changeApplier.get(kind)
+            val result = SyncPlanner.resolve(kind, current, remoteMap[kind.name], local).toApply
+            if (result != null) {
+                // A deleted result only moves the kind's timestamp; its content is not written.
+                if (result.deleted) {
+                    changeApplier.setTimestamp(kind, result.updatedAt)
+                } else {
+                    changeApplier.put(kind, ItemKey(result.updatedAt, result.content, result.hash, result.extra))
+                }
+                changed = true
+            }
+        }
+        return changed
+    }
+
+    suspend fun applyPendingItems(list: List<Pair<OwnerRef, List<PendingItem>>>, counters: SyncCounters): SyncState {
+        val state = SyncState()
+        for ((owner, items) in list) {
+            val listName = if (owner.isAccount()) "account_lists" else "space_lists"
+            // Only items of this owner's list type and list name are applied. Others in the batch
+            // are ignored.
+            val matching = items.filter { it.type == listTypeOf(owner) && it.name == listName }
+            for (item in matching) {
+                SyncHelpers.withScope(ApplyItemTask(item, state, owner, this, counters, null))
+            }
+        }
+        return state
+    }
+
+    suspend fun loadListSnapshot(owner: OwnerRef, map: Map<String, List<CalendarCategory>>): ListSnapshot {
+        val properties = chunkStore.getAll(0L).filter { it.ownerId == owner.id }
+        val definitions = folderStore.getAll(0L).filter { it.ownerId == owner.id }
+        val entries = map[owner.id] ?: emptyList()
+        // Non-account owners carry only properties, definitions and entries. Calendars, records,
+        // annotations and settings belong to the account snapshot alone.
+        if (!owner.isAccount()) {
+            return ListSnapshot(properties, definitions, entries, 113)
+        }
+        val calendars = itemStore.getAll(0L).filter { it.ownerId == "account" }
+        val records = fetchRemoteItems()
+        val annotations = quotaChecker.current()
+        val settings = sharingStore.current()
+        return ListSnapshot(calendars, properties, definitions, entries, records, annotations, settings)
+    }
+
+    suspend fun downloadFile(owner: OwnerRef, name: String, media: CloudItemEntity?): FileResult {
+        val cached = if (media != null) SyncHelpers.encryptedKeyOf(media) else null
+        // The stored wrapped key is reused only when an entity exists, yields a key and belongs to
+        // this same owner. Otherwise 32 fresh random bytes become the file key.
+        if (media == null || cached == null || media.ownerId != owner.id) {
+            // No usable stored key: create a fresh one and wrap it with the owner's key.
+            val bytes = apiClient.api.randomBytes(32)
+            val ownerKey = MessageSender.keyFor(fileTransfer, owner, owner.id)
+            val wrapped = apiClient.wrapKey(name, owner.id, bytes, ownerKey)
+            return FileResult(bytes, wrapped)
+        }
+        val key = MessageSender.keyFor(fileTransfer, owner, name)
+        return FileResult(key, cached)
+    }
+
+    suspend fun fetchRemoteItems(): List<SyncRecord> {
+        val remoteMap = DbCalls.readSuspending(database.db, true, false, MetadataQueries(16.toByte()))
+            .associateBy { it.kind }
+        val result = ArrayList<SyncRecord>()
+        for (kind in SyncKind.entries) {
+            val current = changeApplier.get(kind)
+            // Passing no local record asks only for what needs uploading.
+            val record = SyncPlanner.resolve(kind, current, remoteMap[kind.name], null).toUpload
+            if (record != null) {
+                result.add(record)
+            }
+        }
+        return result
+    }
+
+    suspend fun mergeListDiff(snapshot: ListSnapshot): Boolean {
+        val currentCalendars = itemStore.getAll(0L)
+        val calendars = SyncPlanner.mergeLists(
+            currentCalendars, snapshot.calendars, MergeSelectors(29.toByte()), MergeKeys(0.toByte())
+        ).minus(currentCalendars.toSet())
+        // Every owner in the batch is ensured before any item of that batch is saved.
+        for (calendar in calendars) {
+            preferences.ensureOwner(calendar.ownerId)
+        }
+        for (calendar in calendars) {
+            itemStore.save(calendar)
+        }
+
+        val currentProperties = chunkStore.getAll(0L)
+        val properties = SyncPlanner.mergeLists(
+            currentProperties, snapshot.properties, MergeKeys(1.toByte()), MergeKeys(2.toByte())
+        ).minus(currentProperties.toSet())
+        for (property in properties) {
+            preferences.ensureOwner(property.ownerId)
+        }
+        for (property in properties) {
+            chunkStore.save(property)
+        }
+
+        val currentDefinitions = folderStore.getAll(0L)
+        val definitions = SyncPlanner.mergeLists(
+            currentDefinitions, snapshot.definitions, MergeSelectors(26.toByte()), MergeSelectors(28.toByte())
+        ).minus(currentDefinitions.toSet())
+        for (definition in definitions) {
+            preferences.ensureOwner(definition.ownerId)
+        }
+        for (definition in definitions) {
+            folderStore.save(definition)
+        }
+
+        val currentEntries = revisionStore.getAll(0L)
+        val entries = SyncPlanner.mergeEntries(currentEntries, snapshot.entries).minus(currentEntries.toSet())
+        for (entry in entries) {
+            revisionStore.save(entry)
+        }
+
+        // These three calls always run, even when earlier lists already changed, because they are
+        // evaluated before the combined result.
+        val recordsChanged = applyRemoteChanges(snapshot.records)
+        val annotationsChanged = quotaChecker.apply(snapshot.annotationState)
+        val settingsChanged = sharingStore.apply(snapshot.settingsState)
+        return calendars.isNotEmpty() || properties.isNotEmpty() || definitions.isNotEmpty() ||
+            entries.isNotEmpty() || recordsChanged || annotationsChanged || settingsChanged
+    }
+
+    suspend fun fetchListsFromServer(owner: OwnerRef, pending: PendingItem): ListSnapshot {
+        // A pending item without a key cannot be decrypted, so this throws MissingKeyException.
+        val blob = pending.key ?: throw MissingKeyException(null)
+        val key = fileTransfer.itemKey(owner, pending)
+        // The associated data is built from the owner's list type and the item name. It must match
+        // what syncOneList passes to encrypt, or decryption fails.
+        val bytes = apiClient.api.decrypt(
+            blob.data, blob.iv, key, CloudLockClient.associatedData(listTypeOf(owner), pending.name)
+        )
+        val text = bytes.decodeToString()
+        val snapshot = lazyValue.decode(ListSnapshot.serializer(), text)
+        // Downloaded properties and definitions get timestamp 0 and are re-owned by this owner,
+        // whatever owner id the payload carried.
+        val properties = snapshot.properties.map {
+            CustomProperty.copyWith(it, null, null, null, 0L, owner.id, 0, null, 447)
+        }
+        val definitions = snapshot.definitions.map {
+            CustomPropertyDefinition.copyWith(it, null, null, 0L, owner.id, 63)
+        }
+        if (!owner.isAccount()) {
+            return ListSnapshot(properties, definitions, snapshot.entries, 113)
+        }
+        val calendars = snapshot.calendars.map { Calendar.copyWith(it, null, 0L, 63) }
+        return ListSnapshot.copyWith(snapshot, calendars, properties, definitions, null, 120)
+    }
+
+    suspend fun syncOneList(name: String, owner: OwnerRef, state: SyncState, flag: Boolean, counters: SyncCounters) {
+        val listName = if (owner.isAccount()) "account_lists" else "space_lists"
+        val type = listTypeOf(owner)
+        // Up to three attempts; a server conflict applies the newer item and retries.
+        var attempt = 0
+        while (attempt < 3) {
+            val entity = owner.listKeys[listName]
+            val previous = state.lastSnapshots[owner.id]
+            var snapshot: ListSnapshot = SyncHelpers.withScope(LoadSnapshotTask(this, owner, state, null))
+            // Entries already applied in this run are merged in so the upload does not drop them.
+            if (previous != null) {
+                snapshot = ListSnapshot.copyWith(
+                    snapshot, null, null, null, SyncPlanner.mergeEntries(snapshot.entries, previous.entries), 119
+                )
+            }
+            // Change detection, in priority order: compare with the snapshot already applied in
+            // this run; with no stored entity, compare with an empty snapshot; then honour the
+            // forcing flag.
+            val changed = if (previous != null) {
+                !SnapshotMath.sameContent(snapshot, previous)
+            } else if (entity == null) {
+                !SnapshotMath.sameContent(snapshot, ListSnapshot(null, null, null, 127))
+            } else if (flag) {
+                true
+            } else {
+                // With a stored entity and no forcing flag, upload only when the local hash
+                // exceeds the stored one. A stored hash of 0 after a conflict therefore makes any
+                // non-zero hash count as changed.
+                SnapshotMath.contentHash(snapshot) > entity.contentHash
+            }
+            if (!changed) {
+                return
+            }
+            val fileKey = downloadFile(owner, listName, entity)
+            val plain = lazyValue.encode(ListSnapshot.serializer(), snapshot).encodeToByteArray()
+            val blob = apiClient.api.encrypt(plain, fileKey.key, CloudLockClient.associatedData(type, listName))
+            // Only a request-too-large error is absorbed: it is counted and this list is abandoned
+            // without retrying. Every other API error propagates.
+            val outcome = try {
+                counters.execute(UploadTask(this, name, owner, listName, entity, type, fileKey, blob, null, 0.toByte()))
+            } catch (e: ApiException) {
+                if (e.reason != ApiError.REQUEST_TOO_LARGE) {
+                    throw e
+                }
+                counters.tooLarge++
+                return
+            }
+            if (outcome == null) {
+                return
+            }
+            when (outcome) {
+                is UploadSuccess -> {
+                    // Caches the plain file key and stores the wrapped key with the new version
+                    // and hash, so the next run can compare hashes and reuse the key.
+                    owner.keyCache[listName] = fileKey.key
+                    val wrapped = fileKey.wrappedKey
+                    val uploaded = CloudItemEntity(
+                        owner.rowId,
+                        listName,
+                        type.name,
+                        listName,
+                        owner.id,
+                        BinaryEncodings.encode(BinaryEncodings.DEFAULT, wrapped.data),
+                        BinaryEncodings.encode(BinaryEncodings.DEFAULT, wrapped.iv),
+                        outcome.version,
+                        SnapshotMath.contentHash(snapshot),
+                        false,
+                    )
+                    fileTransfer.storeListKey(owner, uploaded)
+                    counters.uploaded++
+                    return
+                }
+                is UploadConflict -> {
+                    val item = outcome.current
+                    if (item == null) {
+                        // A conflict with no current server item resets the stored entity's two
+                        // numeric fields to 0, so the next attempt treats the list as changed.
+                        val stored = owner.listKeys[listName]
+                        if (stored != null) {
+                            owner.listKeys[listName] = CloudItemEntity.copyWith(stored, 0L, 0L, 895)
+                        }
+                    } else {
+                        SyncHelpers.validate(item)
+                        // A server item whose type no longer matches the owner's list type is
+                        // treated as fatal.
+                        if (item.type != listTypeOf(owner)) {
+                            error("An item changed its type on the server")
+                        }
+                        // Clears the cached grouping so groupEntriesByList rebuilds it after the
+                        // server item is applied.
+                        state.entriesByList = null
+                        SyncHelpers.withScope(ApplyItemTask(item, state, owner, this, counters, null))
+                    }
+                }
+            }
+            // Conflicts loop back; success, no change, a null outcome or too-large all return.
+            // After three conflicting attempts the method returns without uploading.
+            attempt++
+        }
+    }
+
+    suspend fun syncLists(name: String, lists: List<OwnerRef>, state: SyncState, flag: Boolean, counters: SyncCounters) {
+        for (owner in lists) {
+            // The forcing flag applies to the account owner only.
+            syncOneList(name, owner, state, owner.isAccount() && flag, counters)
+        }
+    }
+
+    suspend fun groupEntriesByList(state: SyncState): Map<String, List<CalendarCategory>> {
+        val cached = state.entriesByList
+        if (cached != null) {
+            return cached
+        }
+        val parents = DbCalls.readSuspending(listingStore.db, true, false, LinkQueries(2.toByte()))
+            .associate { it.itemId to it.parentId }
+        val owners = HashMap<String, ParentEntity?>()
+        val pairs = ArrayList<Pair<String, CalendarCategory>>()
+        for (entry in revisionStore.getAll(0L)) {
+            // Entries with no parent link are skipped, and so are entries whose parent cannot be
+            // found.
+            val parentId = parents[entry.itemId] ?: continue
+            var parent = owners[parentId]
+            if (parent == null) {
+                parent = clock.findById(parentId)
+                owners[parentId] = parent
+            }
+            if (parent != null) {
+                pairs.add(SharedHelpers.ownerIdOf(parent) to entry)
+            }
+        }
+        // LinkedHashMap keeps owners in the order their first entry was met.
+        val grouped = pairs.groupByTo(LinkedHashMap(), { it.first }, { it.second })
+        state.entriesByList = grouped
+        return grouped
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * One handler class for five flows; mode picks the branch in h.
+ */
+public final class StateResetAction implements j14 {
+    public final byte mode;
+    public final NotesHomeViewModel viewModel;
+
+    /**
+     * The byte argument is stored as mode and selects the branch; it is not a count.
+     */
+    public StateResetAction(NotesHomeViewModel notesHomeViewModel, byte activeCount) {
+        this.mode = activeCount;
+        this.viewModel = notesHomeViewModel;
+    }
+
+    @Override
+    public final Object h(Object value, kb2 action) {
+        byte mode = this.mode;
+        Object unit = vfa.a;
+        NotesHomeViewModel viewModel = this.viewModel;
+        switch (mode) {
+            case 0:
+                {
+                    // Mode 0 clears the active folder, offers reset values to the selection and
+                    // search holders, then runs ResetNotesAction.
+                    String query = (String) value;
+                    viewModel.activeFolderId.set(null);
+                    StateHolder stateHolder = viewModel.selectedIds;
+                    stateHolder.getClass();
+                    DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+                    stateHolder.compareAndSet(null, defaultLocale);
+                    StateHolder stateHolder2 = viewModel.selectedSet;
+                    stateHolder2.getClass();
+                    stateHolder2.compareAndSet(null, defaultLocale);
+                    StateHolder stateHolder3 = viewModel.searchQuery;
+                    stateHolder3.getClass();
+                    stateHolder3.compareAndSet(null, "");
+                    IoDispatcher ioDispatcher = g93.a;
+                    Object withContext = kf.h0(DefaultDispatcher.INSTANCE, new ResetNotesAction(viewModel, null, (byte) 1), action);
+                    // If the dispatched work suspends, the suspension marker is returned so the
+                    // caller resumes later; otherwise unit is returned.
+                    return withContext == CoroutineSingletons2.COROUTINE_SUSPENDED ? withContext : unit;
+                }
+            case 1:
+                {
+                    int intValue = ((Number) value).intValue();
+                    StateHolder stateHolder = viewModel.pinnedCount;
+                    // value may be any Number; intValue truncates it to an int.
+                    Integer integer = new Integer(intValue);
+                    stateHolder.getClass();
+                    stateHolder.compareAndSet(null, integer);
+                    return unit;
+                }
+            case 2:
+                {
+                    int intValue = ((Number) value).intValue();
+                    StateHolder stateHolder = viewModel.archivedCount;
+                    Integer integer = new Integer(intValue);
+                    stateHolder.getClass();
+                    stateHolder.compareAndSet(null, integer);
+                    return unit;
+                }
+            case 3:
+                {
+                    int intValue = ((Number) value).intValue();
+                    StateHolder stateHolder = viewModel.trashedCount;
+                    Integer integer = new Integer(intValue);
+                    stateHolder.getClass();
+                    stateHolder.compareAndSet(null, integer);
+                    return unit;
+                }
+            // Every mode other than 0 to 3 updates folderCount.
+            default:
+                {
+                    int intValue = ((Number) value).intValue();
+                    StateHolder stateHolder = viewModel.folderCount;
+                    Integer integer = new Integer(intValue);
+                    stateHolder.getClass();
+                    stateHolder.compareAndSet(null, integer);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateResumeContinuation extends SuspendStep {
+    public SyncState state;
+    public Object result;
+    public int label;
+    public final LanSyncClient client;
+
+    public StateResumeContinuation(LanSyncClient client, SuspendStep completion) {
+        this.client = client;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeStep(Object result) {
+        this.result = result;
+        // Sets the sign bit so sync knows it is resuming this state object, not starting a new
+        // call.
+        label |= 0x80000000;
+        return client.sync(this);
+    }
+}

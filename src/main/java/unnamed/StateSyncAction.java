@@ -1,0 +1,118 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind chooses the branch. The three constructors differ only in parameter order and fill the same
+ * fields.
+ */
+public final class StateSyncAction implements Function1 {
+    public final byte kind;
+    public final Function1 callback;
+    public final MutableState2 primaryState;
+    public final MutableState2 secondaryState;
+
+    public StateSyncAction(MutableState2 primaryState, MutableState2 secondaryState, Function1 callback, byte kind) {
+        this.kind = kind;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                TextFieldValue textFieldValue = (TextFieldValue) obj;
+                this.primaryState.setValue(textFieldValue);
+                // Compared before the overwrite, so the callback fires only when the text itself
+                // changed, not on other TextFieldValue changes.
+                boolean unchanged = Predicates.areEqual((String) this.secondaryState.getValue(), textFieldValue.text.value);
+                AnnotatedText annotatedText = textFieldValue.text;
+                this.secondaryState.setValue(annotatedText.value);
+                if (!unchanged) {
+                    this.callback.invoke(annotatedText.value);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ((ImeActionScope) obj).getClass();
+                // Blank input is not submitted, and the flag is left unchanged.
+                if (!StringChecks.isBlank((String) this.primaryState.getValue())) {
+                    this.callback.invoke((String) this.primaryState.getValue());
+                    this.secondaryState.setValue(Boolean.FALSE);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                ((ImeActionScope) obj).getClass();
+                // A null result means nothing to submit. Kinds 2 and 4 behave the same.
+                String normalized = GlanceHelpers.normalizeInput((String) this.primaryState.getValue());
+                if (normalized != null) {
+                    this.secondaryState.setValue(Boolean.FALSE);
+                    this.callback.invoke(normalized);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                String text = (String) obj;
+                text.getClass();
+                // More than one character added at once counts as a paste and is submitted right away
+                boolean pasted = text.length() - ((String) this.primaryState.getValue()).length() > 1;
+                // Updated only after the length check, which needs the previous text. "ab" to
+                // "abcd" differs by 2 and is submitted, while "ab" to "abc" is not.
+                this.primaryState.setValue(text);
+                // TRUE marks input as pending. It is set back to FALSE whenever the input is
+                // submitted.
+                this.secondaryState.setValue(Boolean.TRUE);
+                String normalized = GlanceHelpers.normalizeInput(text);
+                if (pasted && normalized != null) {
+                    this.secondaryState.setValue(Boolean.FALSE);
+                    this.callback.invoke(normalized);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                ((ImeActionScope) obj).getClass();
+                String normalized = GlanceHelpers.normalizeInput((String) this.primaryState.getValue());
+                if (normalized != null) {
+                    this.secondaryState.setValue(Boolean.FALSE);
+                    this.callback.invoke(normalized);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                String text2 = (String) obj;
+                text2.getClass();
+                // The default branch repeats kind 3.
+                boolean pasted = text2.length() - ((String) this.primaryState.getValue()).length() > 1;
+                this.primaryState.setValue(text2);
+                this.secondaryState.setValue(Boolean.TRUE);
+                String normalized = GlanceHelpers.normalizeInput(text2);
+                if (pasted && normalized != null) {
+                    this.secondaryState.setValue(Boolean.FALSE);
+                    this.callback.invoke(normalized);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Must be called with the arguments in this exact order, since the overloads differ only by
+     * position.
+     */
+    public StateSyncAction(Function1 callback, MutableState2 primaryState, MutableState2 secondaryState, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    public StateSyncAction(MutableState2 primaryState, Function1 callback, MutableState2 secondaryState, byte kind) {
+        this.kind = kind;
+        this.primaryState = primaryState;
+        this.callback = callback;
+        this.secondaryState = secondaryState;
+    }
+}

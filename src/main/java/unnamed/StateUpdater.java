@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Callback bound to one AccountRepository. caseId decides whether the argument goes to handleEvent
+ * or replaces one slot of uiState.
+ */
+public final class StateUpdater implements ChannelContext {
+
+    public final byte caseId;
+    public final AccountRepository store;
+
+    public StateUpdater(AccountRepository accountRepository, byte id) {
+        this.caseId = id;
+        this.store = accountRepository;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Continuation2 continuation) {
+        byte id = this.caseId;
+        UnitResult unit = UnitResult.INSTANCE;
+        AccountRepository repository = this.store;
+        switch (id) {
+            case 0:
+                // Passes handleEvent's own result through instead of returning unit.
+                return repository.handleEvent((AccountEvent) arg, continuation);
+            case 1: {
+                AccountDetail detail = (AccountDetail) arg;
+                // Every failed compareAndSet rebuilds the copy from a fresh getValue, so changes
+                // made meanwhile by other writers survive. copy may run several times for one
+                // update.
+                MutableStateCell mutableStateFlow = repository.uiState;
+                Object value;
+                // Retries until the state update is applied atomically
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                        ActionContext.copy((ActionContext) value, null, null, null, null, null, null, null, null, null, null, null, false,
+                        null, detail, null, null, null, false, null, false, false, null, null, null, null, null, null,
+                        null, 268427263))) {}
+                return unit;
+            }
+            case 2: {
+                AccountOption option = (AccountOption) arg;
+                MutableStateCell mutableStateFlow = repository.uiState;
+                Object value;
+                // Between these cases only the argument slot holding the new value and the
+                // trailing integer differ.
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                        ActionContext.copy((ActionContext) value, null, null, null, null, null, null, null, null, null, null, null, false,
+                        null, null, null, null, null, false, null, false, false, null, null, null, null, option, null,
+                        null, 234881023))) {}
+                return unit;
+            }
+            case 3: {
+                AccountSetting setting = (AccountSetting) arg;
+                MutableStateCell mutableStateFlow = repository.uiState;
+                Object value;
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                        ActionContext.copy((ActionContext) value, null, null, null, null, null, null, null, null, null, null, null, false,
+                        null, null, null, null, null, false, null, false, false, null, null, null, null, null, setting,
+                        null, 201326591))) {}
+                return unit;
+            }
+            default: {
+                // Every id other than 0 to 3 expects a String here.
+                String text = (String) arg;
+                MutableStateCell mutableStateFlow = repository.uiState;
+                Object value;
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                        ActionContext.copy((ActionContext) value, null, null, null, null, null, null, null, null, null, null, null, false,
+                        null, null, null, null, null, false, null, false, false, null, null, null, null, null, null,
+                        text, 134217727))) {}
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdater2 implements Function1 {
+    public final byte kind;
+    public final String text;
+    public final MutableState2 errorState;
+    public final MutableState2 valueState;
+
+    public StateUpdater2(String body, MutableState2 addEntry, MutableState2 answer, byte kind) {
+        this.kind = kind;
+        this.text = body;
+        this.errorState = addEntry;
+        this.valueState = answer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        if (kind == 0) {
+            // Clears the error text, then stores an OpenedPerson with the trimmed text and the
+            // entered value.
+            String entered = (String) obj;
+            MutableState2 mutableState = errorState;
+            MutableState2 mutableState3 = valueState;
+            entered.getClass();
+
+            mutableState.setValue("");
+            mutableState3.setValue(new OpenedPerson(true, StringUtils.trim(text), entered));
+            return UnitValue.INSTANCE;
+        }
+
+        ConditionGate gate = (ConditionGate) obj;
+        MutableState2 mutableState2 = errorState;
+        MutableState2 mutableState4 = valueState;
+        gate.getClass();
+
+        // Mirrors focus into the state. On focus this field takes the global focus id and
+        // selection.
+        boolean z = gate.isActive();
+        mutableState2.setValue(Boolean.valueOf(z));
+
+        if (gate.isActive()) {
+            DebugFlags.focusedId = text;
+            DebugFlags.setSelection(((TextFieldValue) mutableState4.getValue()).selection);
+        } else if (ObjectEquality.areEqual(DebugFlags.focusedId, text)) {
+            DebugFlags.focusedId = null;
+            DebugFlags.setSelection(TextRange.ZERO);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One callback class serves many call sites. The mode picks the branch, and each branch writes
+ * valueState and/or flagState.
+ */
+public final class StateUpdater3 implements Function1 {
+  public final byte mode;
+  public final MutableState2 valueState;
+  public final MutableState2 flagState;
+
+  public StateUpdater3(MutableState2 mutableState2, MutableState2 mutableState22, byte b) {
+    this.mode = b;
+    this.valueState = mutableState2;
+    this.flagState = mutableState22;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    byte b = this.mode;
+    Object obj2 = null;
+    UnitValue unitValue = UnitValue.INSTANCE;
+    MutableState2 mutableState2 = this.flagState;
+    MutableState2 mutableState22 = this.valueState;
+    switch (b) {
+      case 0:
+        int intValue = ((Integer) obj).intValue();
+        // Builds a fresh editor state from the current date in valueState and the given int.
+        mutableState2.setValue(new EventEditorState(null, "", (CalendarDate) mutableState22.getValue(), intValue, 0, null, 30, null, null, null, null, null, 16256));
+        return unitValue;
+      case 1:
+        CalendarDate calendarDate = (CalendarDate) obj;
+        calendarDate.getClass();
+        // The date comparison reads the current date before it is overwritten below. A date
+        // earlier than the current one selects index 1, any other date selects 0.
+        CalendarPanels.setSelectedIndex(mutableState2, calendarDate.compareTo((CalendarDate) mutableState22.getValue()) < 0 ? 1 : 0);
+        mutableState22.setValue(calendarDate);
+        return unitValue;
+      case 2:
+        CalendarDate calendarDate2 = (CalendarDate) obj;
+        calendarDate2.getClass();
+        // This branch does the same as mode 1.
+        CalendarPanels.setSelectedIndex(mutableState2, calendarDate2.compareTo((CalendarDate) mutableState22.getValue()) < 0 ? 1 : 0);
+        mutableState22.setValue(calendarDate2);
+        return unitValue;
+      case 3:
+        CalendarEvent calendarEvent = (CalendarEvent) obj;
+        calendarEvent.getClass();
+        String str = calendarEvent.birthdayPersonNoteId;
+        // A linked person note id takes priority. Only events without one write a birthday label
+        // into flagState.
+        if (str != null) {
+          mutableState22.setValue(str);
+        } else {
+          mutableState2.setValue(EventFormKt.birthdayLabel(calendarEvent));
+        }
+        return unitValue;
+      case 4:
+        String str2 = (String) obj;
+        mutableState22.setValue(str2);
+        LazyValue lazyValue = AppControlKt.enabledFlag;
+        // A non-null string forces MENTION. A null string turns MENTION back into MAIN and leaves
+        // any other kind as it is.
+        mutableState2.setValue(str2 != null ? SuggestionKind.MENTION : (SuggestionKind) mutableState2.getValue() == SuggestionKind.MENTION ? SuggestionKind.MAIN : (SuggestionKind) mutableState2.getValue());
+        return unitValue;
+      case 5:
+        AttachContext attachContext = (AttachContext) obj;
+        attachContext.getClass();
+        // Modes 5 and 9 are identical: valueState gets the offset, defaulting to 0, and flagState
+        // gets the size.
+        mutableState22.setValue(new o77(attachContext.longOrDefault(0L)));
+        mutableState2.setValue(new SizeData(attachContext.size()));
+        return unitValue;
+      case 6:
+        long longValue = ((Long) obj).longValue();
+        Zone defaultZone = Zone.DEFAULT;
+        Zone converted = ComposeUtils2.fromEpochMillis(longValue);
+        int i2 = TimeConstants.baseValue;
+        // Stores the zone text of the converted time, using the system default, and resets the
+        // flag to false.
+        mutableState22.setValue(ComposerUtils.format(converted, w44.systemDefault()).zone().toString());
+        mutableState2.setValue(Boolean.FALSE);
+        return unitValue;
+      case 7:
+        Function1 function1 = (Function1) obj;
+        function1.getClass();
+        Function1 function12 = (Function1) mutableState22.getValue();
+        // Applies the given function to the current editor state. The stored callback receives the
+        // result, or null when there is no state.
+        EventEditorState eventEditorState = (EventEditorState) mutableState2.getValue();
+        if (eventEditorState != null) {
+          obj2 = (EventEditorState) function1.invoke(eventEditorState);
+        }
+        function12.invoke(obj2);
+        return unitValue;
+      case 8:
+        AttachContext attachContext2 = (AttachContext) obj;
+        attachContext2.getClass();
+        // Mode 8 is the reverse of modes 5 and 9: the size goes into valueState and the offset
+        // into flagState.
+        mutableState22.setValue(new SizeUtils(ComposerUtils.toDuration(attachContext2.size())));
+        mutableState2.setValue(new o77(attachContext2.longOrDefault(0L)));
+        return unitValue;
+      case 9:
+        AttachContext attachContext3 = (AttachContext) obj;
+        attachContext3.getClass();
+        mutableState22.setValue(new o77(attachContext3.longOrDefault(0L)));
+        mutableState2.setValue(new SizeData(attachContext3.size()));
+        return unitValue;
+      case 10:
+        CheckableState checkableState = (CheckableState) obj;
+        checkableState.getClass();
+        mutableState22.setValue(checkableState);
+        // This branch only ever sets the flag to true. An unchecked state never clears it.
+        if (checkableState.isChecked()) {
+          mutableState2.setValue(Boolean.TRUE);
+        }
+        return unitValue;
+      case 11:
+        TextLayout textLayout = (TextLayout) obj;
+        textLayout.getClass();
+        // Bounds are captured only while the flag in valueState is false.
+        if (!((Boolean) mutableState22.getValue()).booleanValue()) {
+          mutableState2.setValue(textLayout.getBounds());
+        }
+        return unitValue;
+      case 12:
+        ConditionGate conditionGate = (ConditionGate) obj;
+        conditionGate.getClass();
+        mutableState22.setValue(Boolean.valueOf(conditionGate.isOpen()));
+        String str3 = DebugFlags.TAG;
+        DebugFlags.debugState.setValue(conditionGate.isOpen());
+        // A closed gate clears flagState, while an open gate leaves it untouched.
+        if (!conditionGate.isOpen()) {
+          mutableState2.setValue(null);
+        }
+        return unitValue;
+      case 13:
+        String str4 = (String) obj;
+        mutableState22.setValue(str4);
+        LazyValue lazyValue2 = AppControlKt.enabledFlag;
+        // This branch applies the same mention rule as mode 4.
+        mutableState2.setValue(str4 != null ? SuggestionKind.MENTION : (SuggestionKind) mutableState2.getValue() == SuggestionKind.MENTION ? SuggestionKind.MAIN : (SuggestionKind) mutableState2.getValue());
+        return unitValue;
+      case 14:
+        ((SelectionEvent) obj).getClass();
+        mutableState22.setValue(obj);
+        mutableState2.setValue(Boolean.TRUE);
+        return unitValue;
+      case 15:
+        ((String) obj).getClass();
+        mutableState22.setValue(obj);
+        mutableState2.setValue(Boolean.FALSE);
+        return unitValue;
+      case 16:
+        ((String) obj).getClass();
+        mutableState22.setValue(obj);
+        mutableState2.setValue(Boolean.TRUE);
+        return unitValue;
+      // Resolves the annotation key to a block location, then looks up the text for its note id.
+      // When no text is found the result is an empty string.
+      default:
+        AnnotationItem annotationItem = (AnnotationItem) obj;
+        annotationItem.getClass();
+        Map map = (Map) mutableState22.getValue();
+        BlockLocation blockLocation = (BlockLocation) ((Map) mutableState2.getValue()).get(annotationItem.key());
+        if (blockLocation != null) {
+          obj2 = blockLocation.noteId;
+        }
+        String str5 = (String) map.get(obj2);
+        return str5 == null ? "" : str5;
+    }
+  }
+}

@@ -1,0 +1,202 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 class serves many callbacks, with kind choosing the branch. The state must hold
+ * the type that its branch casts to or stores.
+ */
+public final class StateUpdater4 implements Function1 {
+    public final byte kind;
+    public final MutableState2 state;
+
+    public StateUpdater4(MutableState2 state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kinds 0 to 28 have their own branches. Any other value, including a negative byte, falls
+        // to default, which stores a window rectangle.
+        switch (this.kind) {
+            case 0: {
+                String text = (String) obj;
+                // getClass() serves as a null check, so a null argument throws before the state
+                // changes. Kinds 7, 11, 13, 17 and 20 skip the check and store the value as given.
+                text.getClass();
+                this.state.setValue(text);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                AttachContext coordinates = (AttachContext) obj;
+                coordinates.getClass();
+                this.state.setValue(coordinates);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Float offset = (Float) obj;
+                offset.getClass();
+                ((EdgeAnimator) this.state.getValue()).animate(DragEdge.START_EDGE, offset, new PackedOffset(0L), null);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                Boolean value = (Boolean) obj;
+                value.getClass();
+                ((Function1) this.state.getValue()).invoke(value);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                Float offset = (Float) obj;
+                offset.getClass();
+                ((EdgeAnimator) this.state.getValue()).animate(DragEdge.END_EDGE, offset, new PackedOffset(0L), null);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                Boolean value = (Boolean) obj;
+                value.getClass();
+                ((Function1) this.state.getValue()).invoke(value);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                AttachContext coordinates = (AttachContext) obj;
+                coordinates.getClass();
+                this.state.setValue(coordinates);
+                return UnitValue.INSTANCE;
+            }
+            case 7:
+                this.state.setValue((AttachContext) obj);
+                return UnitValue.INSTANCE;
+            case 8: {
+                Boolean value = (Boolean) obj;
+                // The unboxing result is unused. It only makes a null argument throw.
+                value.booleanValue();
+                this.state.setValue(value);
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                Boolean value = (Boolean) obj;
+                value.booleanValue();
+                this.state.setValue(value);
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                Boolean value = (Boolean) obj;
+                value.booleanValue();
+                this.state.setValue(value);
+                return UnitValue.INSTANCE;
+            }
+            case 11:
+                this.state.setValue((SuspendFunction2) obj);
+                return UnitValue.INSTANCE;
+            case 12:
+                ((NoteUiData) obj).getClass();
+                this.state.setValue(null);
+                return UnitValue.INSTANCE;
+            case 13:
+                this.state.setValue((AttachContext) obj);
+                return UnitValue.INSTANCE;
+            case 14: {
+                TextSubstitutionValue substitutionValue = (TextSubstitutionValue) obj;
+                // Stores the substitution while it is showing, and the original text otherwise.
+                this.state.setValue(substitutionValue.isShowingSubstitution ? substitutionValue.substitution : substitutionValue.original);
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                List list = (List) obj;
+                MutableState2 state = this.state;
+                // The only branch that accepts a null state. It then does nothing.
+                if (state != null) {
+                    state.setValue(list);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                String text = (String) obj;
+                text.getClass();
+                this.state.setValue(text);
+                return UnitValue.INSTANCE;
+            }
+            case 17:
+                this.state.setValue((String) obj);
+                return UnitValue.INSTANCE;
+            case 18: {
+                AttachContext coordinates = (AttachContext) obj;
+                coordinates.getClass();
+                this.state.setValue(ComposeOps.boundsOf(coordinates, true));
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                String text = (String) obj;
+                text.getClass();
+                this.state.setValue(text);
+                return UnitValue.INSTANCE;
+            }
+            case 20:
+                this.state.setValue((EventEditorState) obj);
+                return UnitValue.INSTANCE;
+            case 21: {
+                Function1 function = (Function1) obj;
+                function.getClass();
+                this.state.setValue(function);
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                CalendarFilter selectedFilter = (CalendarFilter) obj;
+                selectedFilter.getClass();
+                // Replaces the whole editor state with a new EventEditorState carrying the chosen
+                // filter. Earlier edits are dropped.
+                this.state.setValue(new EventEditorState(null, "", selectedFilter, 9, 0, null, 0, null, null, null, new ToggleOption(1, true), null, 15296));
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                CalendarFilter selectedFilter = (CalendarFilter) obj;
+                selectedFilter.getClass();
+                this.state.setValue(selectedFilter);
+                return UnitValue.INSTANCE;
+            }
+            case 24:
+                ((NoteUiData) obj).getClass();
+                this.state.setValue(null);
+                return UnitValue.INSTANCE;
+            case 25: {
+                AttachContext coordinates = (AttachContext) obj;
+                coordinates.getClass();
+                this.state.setValue(coordinates);
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                EditorEvent event = (EditorEvent) obj;
+                event.getClass();
+                List defaults = ListDefaults.EMPTY;
+                ((Function1) this.state.getValue()).invoke(event);
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                EditorEvent event = (EditorEvent) obj;
+                event.getClass();
+                List defaults = ListDefaults.EMPTY;
+                ((Function1) this.state.getValue()).invoke(event);
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                AttachContext coordinates = (AttachContext) obj;
+                coordinates.getClass();
+                // 0L is the packed local origin, so this is the node's top-left corner in window
+                // coordinates.
+                long position = coordinates.localToWindow(0L);
+                this.state.setValue(new PackedOffset(position));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                AttachContext coordinates = (AttachContext) obj;
+                coordinates.getClass();
+                // Builds a rectangle from that window corner and the node's size.
+                this.state.setValue(Geometry.rectOf(coordinates.localToWindow(0L), SizeUtils.toSize(coordinates.getSize())));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,1706 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.Region;
+import android.hardware.camera2.CameraCharacteristics;
+import android.os.Trace;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import com.fendato.R;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Subclasses supply the SQL text and how one entity binds to it, and execute() runs them. The
+ * static members are standalone helpers and never use getSql() or bindStatement().
+ */
+public abstract class StatementWriter {
+
+    public abstract void bindStatement(SQLiteStatement statement, Object obj);
+
+    public abstract String getSql();
+
+    public static final ClickHandler2 primaryHasher;
+    public static final ClickHandler2 secondaryHasher;
+    public static final ClickHandler2 tertiaryHasher;
+    public static final ClickHandler2 quaternaryHasher;
+    public static final ClickHandler2 quinaryHasher;
+    public static final ClickHandler2 senaryHasher;
+
+    static {
+        primaryHasher = new ClickHandler2(210148896, false, new PrimaryHasherBody((byte) 6));
+        secondaryHasher = new ClickHandler2(-1878026240, false, new SecondaryHasherBody((byte) 14));
+        tertiaryHasher = new ClickHandler2(597740511, false, new TertiaryHasherBody((byte) 3));
+        quaternaryHasher = new ClickHandler2(-513434254, false, new QuaternaryHasherBody((byte) 29));
+        quinaryHasher = new ClickHandler2(182830115, false, new QuinaryHasherBody((byte) 6));
+        senaryHasher = new ClickHandler2(-696471937, false, new SenaryHasherBody((byte) 0));
+    }
+
+    public static final AppContext identityTransform = new AppContext();
+
+    public static final WhitePoint whitePointC = new WhitePoint(0.31006f, 0.31616f);
+    public static final WhitePoint whitePointD50 = new WhitePoint(0.34567f, 0.3585f);
+    public static final WhitePoint whitePointD60 = new WhitePoint(0.32168f, 0.33767f);
+    public static final WhitePoint whitePointD65 = new WhitePoint(0.31271f, 0.32902f);
+
+    /**
+     * D50 (x, y above) converted to XYZ with Y = 1: X = 0.34567 / 0.3585 ≈ 0.9642 and Z = (1 −
+     * 0.34567 − 0.3585) / 0.3585 ≈ 0.8252.
+     */
+    public static final float[] whitePointXyz = new float[]{0.964212f, 1.0f, 0.825188f};
+
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
+    public static final BoundsRect defaultRect = new BoundsRect(0.0f, 0.0f, 10.0f, 10.0f);
+
+    /**
+     * Distinct instances with no content. They are only useful when compared by identity.
+     */
+    public static final Object firstToken = new Object();
+    public static final Object secondToken = new Object();
+    public static final Object thirdToken = new Object();
+    public static final Object fourthToken = new Object();
+    public static final Object fifthToken = new Object();
+
+    public static final LayoutModifierSpec layoutModifierT = new LayoutModifierSpec((byte) 28);
+
+    public static final LayoutModifierSpec layoutModifierU = new LayoutModifierSpec((byte) 29);
+
+    public static final LayoutModifierPolicy layoutModifierA = new LayoutModifierPolicy((byte) 0);
+
+    public static final LayoutModifierPolicy layoutModifierB = new LayoutModifierPolicy((byte) 1);
+
+    /**
+     * Only camera ids "0" and "1" are queried. It returns "1" when camera "0" reports facing 1,
+     * and "0" when camera "1" reports facing 0. A null facing, any other value, or a mismatch
+     * gives null.
+     */
+    public static String cameraIdForLensFacing(CameraRegistry cameraManager, Integer lensFacing) {
+        if (lensFacing != null) {
+            if (lensFacing.intValue() == 1) {
+                CameraIds.validate("0");
+                CameraInfo info = CameraRegistry.getCharacteristics(cameraManager, "0");
+                CameraCharacteristics.Key<Integer> key = CameraCharacteristics.LENS_FACING;
+                Integer facing = (Integer) ((CameraCharacteristicsWrapper) info).get(key);
+                if (facing != null && facing.intValue() == 1) {
+                    return "1";
+                }
+            } else if (lensFacing.intValue() == 0) {
+                CameraIds.validate("1");
+                CameraInfo info = CameraRegistry.getCharacteristics(cameraManager, "1");
+                CameraCharacteristics.Key<Integer> key = CameraCharacteristics.LENS_FACING;
+                Integer facing = (Integer) ((CameraCharacteristicsWrapper) info).get(key);
+                if (facing != null && facing.intValue() == 0) {
+                    return "0";
+                }
+            }
+        }
+        return null;
+    }
+
+    public static final Contact createEntry(AppItem entry, ItemRef id, String key, long timestamp) {
+        // Returns null for notes, for hidden column types, and for properties that are missing or
+        // hidden. Any other ItemRef kind fails the precondition.
+        if (!id.equals(NotesRef.INSTANCE)) {
+            if (id instanceof PropertyColumn) {
+                PropertyColumn propertyColumn = (PropertyColumn) id;
+                if (!propertyColumn.type.getStatus().isHidden()) {
+                    return new Contact(buildCacheKey(id, key), propertyColumn.type, null, null, null, null, 0, false, timestamp, 2097148);
+                }
+            } else {
+                if (!(id instanceof QueryParams)) {
+                    Preconditions.failNoBranch();
+                    return null;
+                }
+                PropertyRef property = Codes.findProperty(entry, ((QueryParams) id).propertyId);
+                if (property != null) {
+                    if (property.status.isHidden()) {
+                        property = null;
+                    }
+                    if (property != null) {
+                        return new Contact(buildCacheKey(id, key), null, property.id, property.label, property.status, null, 0, false, timestamp, 2097122);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Produces "<prefix>-<key>", where the prefix is "notes", the lower-cased column type name, or
+     * the property id.
+     */
+    public static final String buildCacheKey(ItemRef id, String key) {
+        if (id.equals(NotesRef.INSTANCE)) {
+            return "notes-".concat(key);
+        }
+        if (id instanceof PropertyColumn) {
+            // Locale.ROOT keeps the key identical whatever the device locale is.
+            String lowerCaseKey = ((PropertyColumn) id).type.name().toLowerCase(Locale.ROOT);
+            return new StringBuilder(lowerCaseKey).append("-").append(key).toString();
+        }
+        if (id instanceof QueryParams) {
+            return LocaleSets.concatValues(((QueryParams) id).propertyId, "-", key);
+        }
+        Preconditions.failNoBranch();
+        return null;
+    }
+
+    public static final Contact findCachedEntry(List entries, ItemRef id, String key) {
+        String cacheKey = buildCacheKey(id, key);
+        Iterator iterator = entries.iterator();
+        Object match;
+        do {
+            if (!iterator.hasNext()) {
+                match = null;
+                break;
+            }
+            match = iterator.next();
+        } while (!Strings.areEqual(((BaseBlock) match).getKey(), cacheKey));
+        // A block with the right key that is not a Contact counts as no match. updateEntries then
+        // replaces that block in place with a new Contact.
+        if (match instanceof Contact) {
+            return (Contact) match;
+        }
+        return null;
+    }
+
+    public static final Contact getOrCreateCacheEntry(List entries, AppItem entry, ItemRef id, String key, long timestamp) {
+        Contact cachedEntry = findCachedEntry(entries, id, key);
+        if (cachedEntry != null) {
+            // A deleted entry counts as missing. The entry created in its place is returned but
+            // not added to the list.
+            if (cachedEntry.isDeleted) {
+                cachedEntry = null;
+            }
+            if (cachedEntry != null) {
+                return cachedEntry;
+            }
+        }
+        return createEntry(entry, id, key, timestamp);
+    }
+
+    public static final List updateEntries(List entries, AppItem entry, ItemRef id, String key, long timestamp) {
+        Contact cachedEntry = findCachedEntry(entries, id, key);
+        // Returns the original list when a live entry exists or none can be created.
+        if (cachedEntry == null || cachedEntry.isDeleted) {
+            Contact createdEntry = createEntry(entry, id, key, timestamp);
+            if (createdEntry != null) {
+                return replaceOrAddEntry(createdEntry, entries);
+            }
+        }
+        return entries;
+    }
+
+    public static final List replaceOrAddEntry(Contact entry, List entries) {
+        Iterator iterator = entries.iterator();
+        int insertIndex = 0;
+        int existingIndex = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                existingIndex = -1;
+                break;
+            }
+            // Entries are matched by key. An equal entry already present returns the input list
+            // itself. Otherwise a copy is changed, and the input list is never mutated.
+            if (Strings.areEqual(((BaseBlock) iterator.next()).getKey(), entry.key)) {
+                break;
+            }
+            existingIndex++;
+        }
+        if (existingIndex != -1) {
+            if (Strings.areEqual(entries.get(existingIndex), entry)) {
+                return entries;
+            }
+            ArrayList replaced = new ArrayList<>(entries);
+            replaced.set(existingIndex, entry);
+            return replaced;
+        }
+        // new entries go right after the leading run of existing entries
+        Iterator leadingIterator = entries.iterator();
+        while (true) {
+            if (!leadingIterator.hasNext()) {
+                insertIndex = -1;
+                break;
+            }
+            if (!((BaseBlock) leadingIterator.next() instanceof Contact)) {
+                break;
+            }
+            insertIndex++;
+        }
+        // For example, [Contact, Contact, other, Contact] inserts at index 2. A list made only of
+        // Contacts, or an empty one, appends at the end.
+        int position = insertIndex == -1 ? entries.size() : insertIndex;
+        ArrayList extended = new ArrayList<>(entries);
+        extended.add(position, entry);
+        return extended;
+    }
+
+    /**
+     * Keeps the order of entry.columns and skips columns that produce no entry.
+     */
+    public static final ArrayList collectEntriesForKey(AppItem entry, String key, long timestamp) {
+        Iterable columns = entry.columns;
+        ArrayList result = new ArrayList<>();
+        for (ItemRef column : (Iterable<ItemRef>) columns) {
+            Contact contact = createEntry(entry, column, key, timestamp);
+            if (contact != null) {
+                result.add(contact);
+            }
+        }
+        return result;
+    }
+
+    // keeps the ids whose entries were all labeled at least 30 days before now
+    public static HashSet filterRecentIds(HashSet existingIds, ArrayList newlyLabeledEntries, long now) {
+        // Groups entries by ownerId, keeping the order in which owners first appear.
+        LinkedHashMap entriesByOwner = new LinkedHashMap<>();
+        int size = newlyLabeledEntries.size();
+        int index = 0;
+        while (index < size) {
+            Object item = newlyLabeledEntries.get(index);
+            index++;
+            String ownerId = ((FlowCollector3) item).ownerId;
+            Object group = entriesByOwner.get(ownerId);
+            if (group == null) {
+                group = BootstrapHelper.putNewList(entriesByOwner, ownerId);
+            }
+            ((List) group).add(item);
+        }
+        HashSet result = new HashSet<>();
+        Iterator iterator = existingIds.iterator();
+        ids:
+        while (iterator.hasNext()) {
+            Object id = iterator.next();
+            List group = (List) entriesByOwner.get((String) id);
+            if (group == null) {
+                group = EmptyList.INSTANCE;
+            }
+            // Ids with no entries in newlyLabeledEntries are dropped too. An id is kept only when
+            // every one of its entries is labeled.
+            if (!group.isEmpty()) {
+                if (!group.isEmpty()) {
+                    for (FlowCollector3 labeledEntry : (List<FlowCollector3>) group) {
+                        // 2592000000 ms = 30 × 24 × 3600 × 1000.
+                        if (labeledEntry.labeled && now - labeledEntry.labeledAt >= 2592000000L) {
+                            continue;
+                        }
+                        continue ids;
+                    }
+                }
+                result.add(id);
+            }
+        }
+        return result;
+    }
+
+    public static final Object formatDateRange(long epochMillis, Duration duration, DateFormatter dateFormatter, BuildItemsContinuation continuation) {
+        InstantValue defaultInstant = InstantValue.DEFAULT;
+        InstantValue instant = Instants.fromEpochMillis(epochMillis);
+        int zoneMarker = ZoneIdHolder.DEFAULT_ID;
+        ZonedTime zonedTime = Conversions.toZonedTime(instant, BoundsMapper.currentZone());
+        // With no duration the result is "<month day> · <time>". An end date equal to the start
+        // uses the single-date label, and otherwise a start–end range label.
+        if (duration == null) {
+            return LocaleSets.concatStrings(MapMerge.format(zonedTime.date(), DatePattern.SHORT_MONTH_DAY), " \u00b7 ", dateFormatter.formatLocalTime(zonedTime));
+        }
+        CalendarDate endDate = NullableSerializer.offsetByDays(duration, zonedTime.date());
+        if (endDate.equals(zonedTime.date())) {
+            return AppHelpersKt.awaitFormattedString((StringResource) FeatureFlags.singleDateLabel.getValue(), new Object[]{MapMerge.format(zonedTime.date(), DatePattern.SHORT_MONTH_DAY)}, continuation);
+        }
+        StringResource stringResource = (StringResource) FeatureFlags.dateRangeLabel.getValue();
+        Object[] args = new Object[2];
+        CalendarDate startDate = zonedTime.date();
+        DatePattern datePattern = DatePattern.SHORT_MONTH_DAY;
+        args[0] = MapMerge.format(startDate, datePattern);
+        args[1] = MapMerge.format(endDate, datePattern);
+        return AppHelpersKt.awaitFormattedString(stringResource, args, continuation);
+    }
+
+    /**
+     * Returns the first category with this id, or null.
+     */
+    public static Category findCategoryById(int id) {
+        Iterator iterator = Category.ALL.iterator();
+        while (true) {
+            Object candidate;
+            if (iterator.hasNext()) {
+                candidate = iterator.next();
+                if (((Category) candidate).id != id) {
+                    continue;
+                }
+            } else {
+                candidate = null;
+            }
+            return (Category) candidate;
+        }
+    }
+
+    public static final Intent createFillInIntent(WidgetAction action, TranslationContext translationContext, int viewId, ActionOptions options) {
+        if (action instanceof IntentLaunchRequest) {
+            IntentLaunchRequest intentLaunchRequest = (IntentLaunchRequest) action;
+            Intent buildActionIntent = buildActionIntent(intentLaunchRequest, intentLaunchRequest.resultCallback);
+            // Data is set only when the intent has none. The flags go into the URI, so intents
+            // that differ only in flags still get distinct data.
+            if (buildActionIntent.getData() == null) {
+                String flags = String.valueOf(buildActionIntent.getFlags());
+                buildActionIntent.setData(Scope.createUri(translationContext, viewId, ActionKind.CALLBACK, flags));
+            }
+            return buildActionIntent;
+        }
+        if (action instanceof BroadcastAction) {
+            BroadcastAction broadcastAction = (BroadcastAction) action;
+            if (broadcastAction instanceof BroadcastAction) {
+                return Scope.wrapIntent(broadcastAction.intent, translationContext, viewId);
+            }
+            Preconditions.failNoBranch();
+            return null;
+        }
+        if (action instanceof LambdaAction) {
+            ComponentName componentName = translationContext.actionBroadcastReceiver;
+            if (componentName != null) {
+                int appWidgetId = translationContext.appWidgetId;
+                return Scope.wrapIntent(new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA")
+                        .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId), translationContext, viewId);
+            }
+            Preconditions.failRequirement("In order to use LambdaAction, actionBroadcastReceiver must be provided");
+            return null;
+        }
+        Logger2.throwIllegalState("Cannot create fill-in Intent for action type: ", action);
+        return null;
+    }
+
+    public static final PendingIntent createPendingIntent(WidgetAction action, TranslationContext translationContext, int viewId, ActionOptions options) {
+        Context context = translationContext.context;
+        boolean isLaunchRequest = action instanceof IntentLaunchRequest;
+        ActionKind kind = ActionKind.CALLBACK;
+        if (isLaunchRequest) {
+            IntentLaunchRequest intentLaunchRequest = (IntentLaunchRequest) action;
+            Intent buildActionIntent = buildActionIntent(intentLaunchRequest, intentLaunchRequest.resultCallback);
+            if (buildActionIntent.getData() == null) {
+                buildActionIntent.setData(Scope.createUri(translationContext, viewId, kind, String.valueOf(buildActionIntent.getFlags())));
+            }
+            // The flags are FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. Every PendingIntent here uses
+            // request code 0, and Intent matching ignores extras. The data URI built from the view
+            // id is therefore what keeps two actions from resolving to the same PendingIntent.
+            return PendingIntent.getActivity(context, 0, buildActionIntent, 67108864 | 134217728, null);
+        }
+        if (action instanceof BroadcastAction) {
+            BroadcastAction broadcastAction = (BroadcastAction) action;
+            if (broadcastAction instanceof BroadcastAction) {
+                Intent intent = broadcastAction.intent;
+                if (intent.getData() == null) {
+                    intent.setData(Scope.createUri(translationContext, viewId, kind, String.valueOf(intent.getFlags())));
+                }
+                return PendingIntent.getBroadcast(context, 0, intent, 67108864 | 134217728);
+            }
+            Preconditions.failNoBranch();
+            return null;
+        }
+        if (action instanceof LambdaAction) {
+            ComponentName componentName = translationContext.actionBroadcastReceiver;
+            if (componentName != null) {
+                int appWidgetId = translationContext.appWidgetId;
+                Intent putExtra = new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA")
+                        .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
+                putExtra.setData(Scope.createUri(translationContext, viewId, kind, null));
+                return PendingIntent.getBroadcast(context, 0, putExtra, 67108864 | 134217728);
+            }
+            Preconditions.failRequirement("In order to use LambdaAction, actionBroadcastReceiver must be provided");
+            return null;
+        }
+        Logger2.throwIllegalState("Cannot create PendingIntent for action type: ", action);
+        return null;
+    }
+
+    /**
+     * Writes the destination's parameters as extras straight into the request's own Intent and
+     * returns that same object, so repeated calls add to one Intent. Each extra is keyed by
+     * ParameterKey.name.
+     */
+    public static final Intent buildActionIntent(IntentLaunchRequest intentLaunchRequest, Destination destination) {
+        if (intentLaunchRequest instanceof IntentLaunchRequest) {
+            Intent intent = intentLaunchRequest.intent;
+            Map unmodifiableMap = Collections.unmodifiableMap(destination.entries);
+            ArrayList pairs = new ArrayList<>(unmodifiableMap.size());
+            for (Map.Entry entry : (Set<Map.Entry>) unmodifiableMap.entrySet()) {
+                ParameterKey parameterKey = (ParameterKey) entry.getKey();
+                Object value = entry.getValue();
+                String name = parameterKey.name;
+                pairs.add(new KeyValuePair(name, value));
+            }
+            KeyValuePair[] pairArray = (KeyValuePair[]) pairs.toArray(new KeyValuePair[0]);
+            intent.putExtras(AuthTokenProvider.bundleOf(Arrays.copyOf(pairArray, pairArray.length)));
+            return intent;
+        }
+        Logger2.throwIllegalState("Action type not defined in app widget package: ", intentLaunchRequest);
+        return null;
+    }
+
+    public static final Paint getNativePaint(PaintHolder paintHolder) {
+        if (paintHolder == null) {
+            GlideContextWrapper1.throwUnsupported("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+                    + ClassReference.of(paintHolder.getClass()).getQualifiedName());
+        }
+        return paintHolder.paint;
+    }
+
+    public static final PaintHolder newPaintHolder() {
+        // 7 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG.
+        return new PaintHolder(new Paint(7));
+    }
+
+    /**
+     * The wrapper is unwrapped before reporting. If the context's handler throws something other
+     * than th, that failure is wrapped, th is attached as suppressed, and the result goes to the
+     * uncaught path. With no handler, th goes there directly.
+     */
+    public static final void reportCoroutineException(CoroutineContext context, Throwable th) {
+        if (th instanceof ApiExceptionWrapper) {
+            th = ((ApiExceptionWrapper) th).wrapped;
+        }
+        try {
+            ExceptionHandler exceptionHandler = (ExceptionHandler) context.get(Payload.HANDLER_KEY);
+            if (exceptionHandler != null) {
+                exceptionHandler.handleException(context, th);
+                return;
+            }
+        } catch (Throwable handlerFailure) {
+            if (th != handlerFailure) {
+                RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", handlerFailure);
+                Measure.addSuppressed(runtimeException, th);
+                th = runtimeException;
+            }
+            MapMerge.handleUncaught(context, th);
+            return;
+        }
+        MapMerge.handleUncaught(context, th);
+    }
+
+    public static final Modifier2 withLayoutModifierV(Modifier2 modifier) {
+        return modifier.then(new OnChangeElement(layoutModifierA));
+    }
+
+    public static final Modifier2 withLayoutModifierW(Modifier2 modifier) {
+        return modifier.then(new OnChangeElement(layoutModifierB));
+    }
+
+    public static final Modifier2 withLayoutModifierT(Modifier2 modifier) {
+        return modifier.then(new OnChangeElement(layoutModifierT));
+    }
+
+    public static final Modifier2 withLayoutModifierU(Modifier2 modifier) {
+        return modifier.then(new OnChangeElement(layoutModifierU));
+    }
+
+    /**
+     * Requires ComposeMarkerBase as well as a matching arity, so a plain lambda of the right arity
+     * is rejected.
+     */
+    public static boolean isFunctionOfArity(int arity, Object obj) {
+        return (obj instanceof ComposeMarkerBase) && getFunctionArity(obj) == arity;
+    }
+
+    /**
+     * FunctionBase is checked first, so its declared arity wins over any marker interface it also
+     * implements. Anything unmatched gives -1.
+     */
+    private static int getFunctionArity(Object obj) {
+        if (obj instanceof FunctionBase) {
+            return ((FunctionBase) obj).getArity();
+        }
+        if (obj instanceof Function0) {
+            return 0;
+        }
+        if (obj instanceof Function1) {
+            return 1;
+        }
+        if (obj instanceof Function2) {
+            return 2;
+        }
+        if (obj instanceof Function3) {
+            return 3;
+        }
+        if (obj instanceof ContentFunction) {
+            return 4;
+        }
+        if (obj instanceof Function5) {
+            return 5;
+        }
+        if (obj instanceof ScopeProvider) {
+            return 6;
+        }
+        if (obj instanceof Function7) {
+            return 7;
+        }
+        if (obj instanceof Function8) {
+            return 8;
+        }
+        if (obj instanceof Function9) {
+            return 9;
+        }
+        if (obj instanceof Function10) {
+            return 10;
+        }
+        if (obj instanceof Function11) {
+            return 11;
+        }
+        if (obj instanceof Function13) {
+            return 13;
+        }
+        if (obj instanceof ComposeMarker) {
+            return 14;
+        }
+        if (obj instanceof Function15) {
+            return 15;
+        }
+        if (obj instanceof ExtendedScope) {
+            return 16;
+        }
+        if (obj instanceof Function17) {
+            return 17;
+        }
+        if (obj instanceof Function18) {
+            return 18;
+        }
+        if (obj instanceof Function19) {
+            return 19;
+        }
+        if (obj instanceof ExtendedMarker) {
+            return 20;
+        }
+        return obj instanceof Function21 ? 21 : -1;
+    }
+
+    public static final boolean hasSemanticsBoundary(SemanticsTree node) {
+        LayoutCoordinates coordinates = node.findCoordinator();
+        // A null coordinator counts as not clipped. Either clipping key alone is enough.
+        PropertyMap propertyMap = node.config.props;
+        return (coordinates != null ? coordinates.isClipped() : false)
+                || propertyMap.contains(JsonKeys.CLIPPING_PRIMARY) || propertyMap.contains(JsonKeys.CLIPPING_SECONDARY);
+    }
+
+    /**
+     * Returns true when the node has no semantics boundary and either merges its descendants or
+     * holds at least one property key whose affectsLayout is set. A node with a boundary always
+     * returns false.
+     */
+    public static final boolean hasFlaggedDescendant(SemanticsTree node) {
+        if (!hasSemanticsBoundary(node)) {
+            SemanticsNode semanticsNode = node.config;
+            if (!semanticsNode.mergeDescendants) {
+                PropertyMap propertyMap = semanticsNode.props;
+                Object[] keys = propertyMap.keys;
+                Object[] values = propertyMap.values;
+                long[] metadata = propertyMap.metadata;
+                int lastGroup = metadata.length - 2;
+                // walks the occupied slots of the open-addressed property table
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = metadata[group];
+                        // Each metadata byte describes one slot, and a byte below 0x80 marks a
+                        // used slot. The test equals 0x8080808080808080 only when every byte has
+                        // its top bit set and its low bit clear. Any used slot makes it differ, so
+                        // a group with no used slot is skipped without a per-slot scan.
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            // slotCount is 8 for every group before lastGroup and 7 for lastGroup
+                            // itself. With group 0 and lastGroup 2, ~(0 - 2) is 1 and 1 >>> 31 is
+                            // 0. With group == lastGroup, ~0 is -1 and -1 >>> 31 is 1.
+                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                if ((0xffL & word) < 128L) {
+                                    // Eight slots per group. For example, group 2, slot 3 reads
+                                    // keys[19] and values[19].
+                                    int index = (group << 3) + slot;
+                                    Object key = keys[index];
+                                    Object value = values[index];
+                                    if (((CallbackKey) key).affectsLayout) {
+                                        return true;
+                                    }
+                                }
+                                word >>= 8;
+                            }
+                            // Only the last group scans fewer than 8 slots, so a short scan means
+                            // the table is exhausted.
+                            if (slotCount != 8) {
+                                return false;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            return false;
+                        }
+                        group++;
+                    }
+                }
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public static final void addUnclippedNode(ScrollRegionMap nodes, SemanticsTree root, SemanticsTree node) {
+        SemanticsTree parent = node.getParent();
+        ComposeNodeApplier parentLayoutNode;
+        BoundsRect bounds;
+        // Falls back to defaultRect, a 10x10 box at the origin, when there is no parent or the
+        // parent's layout node is not placed.
+        if (parent != null && (parentLayoutNode = parent.layoutNode) != null && parentLayoutNode.isPlaced()) {
+            bounds = parent.getBoundsInRoot();
+        } else {
+            bounds = defaultRect;
+        }
+        int nodeId = node.id;
+        nodes.put(nodeId == root.id ? -1 : nodeId, new NodeRecord(node, BoundsMapper.toIntRect(bounds)));
+    }
+
+    public static final ScrollRegionMap collectUncoveredSemanticsNodes(SemanticsOwner owner, Function1 filter) {
+        // Every beginSection needs its endSection. The finally block also closes the section on
+        // the early return of the populated map.
+        Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
+        ScrollRegionMap emptyResult;
+        try {
+            SemanticsTree root = owner.getRoot();
+            ComposeNodeApplier rootLayoutNode = root.layoutNode;
+            // A root that is not placed or not attached yields the shared empty map, not a new
+            // one.
+            if (rootLayoutNode.isPlaced() && rootLayoutNode.isAttached()) {
+                BoundsRect rootBounds = root.getBoundsInRoot();
+                ScrollRegionMap nodes = new ScrollRegionMap(48);
+                MagnifierHolder unaccounted = new MagnifierHolder((byte) 25);
+                unaccounted.setRect(BoundsMapper.toIntRect(rootBounds));
+                collectUncoveredNodesPruned(new MagnifierHolder((byte) 25), unaccounted, nodes, root, root, filter);
+                return nodes;
+            }
+            emptyResult = EmptyMaps.EMPTY;
+        } finally {
+            Trace.endSection();
+        }
+        return emptyResult;
+    }
+
+    public static final void collectUncoveredNodes(MagnifierHolder current, MagnifierHolder unaccounted, ScrollRegionMap nodes, SemanticsTree root, SemanticsTree node, Function1 filter) {
+        Region currentRegion = (Region) current.region;
+        Region unaccountedRegion = (Region) unaccounted.region;
+        ComposeNodeApplier layoutNode = node.layoutNode;
+        ComposeNodeApplier nodeLayout = node.layoutNode;
+        if (layoutNode.isPlaced() && nodeLayout.isAttached() && !unaccountedRegion.isEmpty()) {
+            BoundsRect bounds = node.getTouchBounds();
+            if (bounds.isEmpty()) {
+                CompositionLocalNode outerNode = node.outerNode();
+                if (outerNode == null) {
+                    NodeCoordinator inner = (NodeCoordinator) nodeLayout.nodeChain.innerCoordinator;
+                    bounds = ComposeProviderHelper.rootOf(inner).localBoundingBoxOf(inner, false);
+                } else {
+                    ModifierNode modifierNode = ((ModifierNode) outerNode).node;
+                    SemanticsNode semanticsNode = node.config;
+                    CallbackKey primaryKey = ActionKeys.PRIMARY;
+                    Object action = semanticsNode.props.get(primaryKey);
+                    bounds = LazyFactory.boundsOf(modifierNode, (action == null ? null : action) != null, false);
+                }
+            }
+            ScrollRegion nodeRect = BoundsMapper.toIntRect(bounds);
+            current.setRect(nodeRect);
+            // Region.op returns false when the intersection is empty. Such a node gets no entry
+            // and its children are not visited.
+            if (currentRegion.op(unaccountedRegion, Region.Op.INTERSECT)) {
+                int nodeId = node.id;
+                // The root is always stored under -1 instead of its own id.
+                int virtualId = nodeId == root.id ? -1 : nodeId;
+                Rect clip = currentRegion.getBounds();
+                int left = clip.left;
+                int top = clip.top;
+                int right = clip.right;
+                int bottom = clip.bottom;
+                ScrollRegion clipRect = new ScrollRegion(left, top, right, bottom);
+                nodes.put(virtualId, new NodeRecord(node, clipRect));
+                List children = SemanticsTree.childrenOf(4, node);
+                // Children run last to first, so a later sibling takes its area out of the
+                // unaccounted region before earlier siblings are intersected with what is left.
+                for (int index = children.size() - 1; -1 < index; index--) {
+                    if (!(Boolean) filter.invoke(children.get(index))) {
+                        collectUncoveredNodes(current, unaccounted, nodes, root, (SemanticsTree) children.get(index), filter);
+                    }
+                }
+                if (hasFlaggedDescendant(node)) {
+                    // Removes this node's whole rect, not only its clipped part, from the region
+                    // still open to nodes visited after it.
+                    unaccountedRegion.op(nodeRect.left, nodeRect.top, nodeRect.right, nodeRect.bottom, Region.Op.DIFFERENCE);
+                    return;
+                }
+            }
+        } else if (node.isPlaceholder()) {
+            addUnclippedNode(nodes, root, node);
+        }
+    }
+
+    public static final void collectUncoveredNodesPruned(MagnifierHolder current, MagnifierHolder unaccounted, ScrollRegionMap nodes, SemanticsTree root, SemanticsTree node, Function1 filter) {
+        int rootId = root.id;
+        Region currentRegion = (Region) current.region;
+        Region unaccountedRegion = (Region) unaccounted.region;
+        ComposeNodeApplier layoutNode = node.layoutNode;
+        SemanticsNode semanticsNode = node.config;
+        ComposeNodeApplier nodeLayout = node.layoutNode;
+        int virtualId = node.id;
+        int notPlaced = layoutNode.isPlaced() && nodeLayout.isAttached() ? 0 : 1;
+        // The root is processed even when nothing is left unaccounted. A node that is not placed
+        // or not attached is only processed when it is a placeholder.
+        if ((!unaccountedRegion.isEmpty() || virtualId == rootId) && (notPlaced == 0 || node.isPlaceholder())) {
+            ScrollRegion nodeRect = BoundsMapper.toIntRect(node.getTouchBounds());
+            current.setRect(nodeRect);
+            if (virtualId == rootId) {
+                virtualId = -1;
+            }
+            if (currentRegion.op(unaccountedRegion, Region.Op.INTERSECT)) {
+                Rect clip = currentRegion.getBounds();
+                int left = clip.left;
+                int top = clip.top;
+                int right = clip.right;
+                int bottom = clip.bottom;
+                ScrollRegion clipRect = new ScrollRegion(left, top, right, bottom);
+                nodes.put(virtualId, new NodeRecord(node, clipRect));
+                List children = SemanticsTree.childrenOf(4, node);
+                traversal:
+                {
+                    // A merging node with a scrollable ancestor that cuts it off gets its children
+                    // collected against its own full bounds instead of the shared region. This
+                    // keeps children that are scrolled out of view. Their coverage is subtracted
+                    // from that private region, not from the shared one.
+                    if (semanticsNode.mergeDescendants) {
+                        SemanticsTree scrollParent = node.getParent();
+                        while (true) {
+                            if (scrollParent == null) {
+                                scrollParent = null;
+                                break;
+                            }
+                            PropertyMap parentProps = scrollParent.config.props;
+                            if (parentProps.contains(JsonKeys.SCROLLABLE_PRIMARY) || parentProps.contains(JsonKeys.SCROLLABLE_SECONDARY)) {
+                                break;
+                            }
+                            scrollParent = scrollParent.getParent();
+                        }
+                        boolean clippedByParent;
+                        if (scrollParent != null) {
+                            LayoutCoordinates nodeCoordinates = node.findCoordinator();
+                            if (nodeCoordinates != null) {
+                                if (!nodeCoordinates.getTail().isAttached) {
+                                    nodeCoordinates = null;
+                                }
+                                if (nodeCoordinates == null) {
+                                    nodeCoordinates = null;
+                                }
+                            } else {
+                                nodeCoordinates = null;
+                            }
+                            LayoutCoordinates parentCoordinates = scrollParent.findCoordinator();
+                            if (parentCoordinates != null) {
+                                if (!parentCoordinates.getTail().isAttached) {
+                                    parentCoordinates = null;
+                                }
+                                if (parentCoordinates == null) {
+                                    parentCoordinates = null;
+                                }
+                            } else {
+                                parentCoordinates = null;
+                            }
+                            if (nodeCoordinates != null && parentCoordinates != null) {
+                                BoundsRect childBounds = parentCoordinates.localBoundingBoxOf(nodeCoordinates, false);
+                                // Child bounds are mapped into the scroll parent's space. If
+                                // intersecting them with the parent's (0,0)-to-size box changes
+                                // them, part of the child lies outside the parent.
+                                clippedByParent = !childBounds.equals(childBounds.intersect(
+                                        RectFactory.fromOffsetAndSize(0L, Conversions.toSize(parentCoordinates.size))));
+                            } else {
+                                clippedByParent = false;
+                            }
+                        } else {
+                            clippedByParent = false;
+                        }
+                        if (clippedByParent) {
+                            MagnifierHolder visible = new MagnifierHolder((byte) 25);
+                            CompositionLocalNode outerNode = node.outerNode();
+                            BoundsRect bounds;
+                            if (outerNode == null) {
+                                NodeCoordinator inner = (NodeCoordinator) nodeLayout.nodeChain.innerCoordinator;
+                                bounds = ComposeProviderHelper.rootOf(inner).localBoundingBoxOf(inner, false);
+                            } else {
+                                ModifierNode modifierNode = ((ModifierNode) outerNode).node;
+                                CallbackKey primaryKey = ActionKeys.PRIMARY;
+                                Object action = semanticsNode.props.get(primaryKey);
+                                bounds = LazyFactory.boundsOf(modifierNode, (action == null ? null : action) != null, false);
+                            }
+                            visible.setRect(BoundsMapper.toIntRect(bounds));
+                            for (int index = children.size() - 1; -1 < index; index--) {
+                                if (!(Boolean) filter.invoke(children.get(index))) {
+                                    SemanticsTree child = (SemanticsTree) children.get(index);
+                                    collectUncoveredNodes(new MagnifierHolder((byte) 25), visible, nodes, root, child, filter);
+                                }
+                            }
+                            break traversal;
+                        }
+                    }
+                    for (int index = children.size() - 1; -1 < index; index--) {
+                        if (!(Boolean) filter.invoke(children.get(index))) {
+                            collectUncoveredNodesPruned(current, unaccounted, nodes, root, (SemanticsTree) children.get(index), filter);
+                        }
+                    }
+                }
+                if (hasFlaggedDescendant(node)) {
+                    unaccountedRegion.op(nodeRect.left, nodeRect.top, nodeRect.right, nodeRect.bottom, Region.Op.DIFFERENCE);
+                    return;
+                }
+            } else {
+                // A placeholder with nothing uncovered is recorded with its parent's bounds
+                // instead.
+                if (node.isPlaceholder()) {
+                    addUnclippedNode(nodes, root, node);
+                    return;
+                }
+                // Reached when nothing of the node is left uncovered. Only the root still gets an
+                // entry, holding whatever bounds the region op left in currentRegion.
+                if (virtualId == -1) {
+                    Rect clip = currentRegion.getBounds();
+                    int left = clip.left;
+                    int top = clip.top;
+                    int right = clip.right;
+                    int bottom = clip.bottom;
+                    ScrollRegion clipRect = new ScrollRegion(left, top, right, bottom);
+                    nodes.put(virtualId, new NodeRecord(node, clipRect));
+                }
+            }
+        }
+    }
+
+    public static boolean isMapEntryNotLite(Object obj) {
+        // True for any Map.Entry except one flagged read-only without the mutable marker.
+        return (obj instanceof Map.Entry) && (!(obj instanceof ReadOnlyMarker) || (obj instanceof MutableEntryMarker));
+    }
+
+    public static final Modifier2 resolveModifier(Composer composer, Modifier2 modifier) {
+        if (modifier.any(new ActionDispatcher7((byte) 7))) {
+            return modifier;
+        }
+        // The early return starts no group. Otherwise the start and end calls must stay paired
+        // around the fold.
+        composer.startReplaceableGroup(1219399079);
+        Modifier2 resolved = (Modifier2) modifier.foldIn(new ModifierMaterializer(composer, (byte) 16), ModifierCompanion.INSTANCE);
+        composer.endGroup(false);
+        return resolved;
+    }
+
+    public static final Modifier2 resolveModifierWithKey(Composer composer, Modifier2 modifier) {
+        composer.startReplaceGroup(439770924);
+        Modifier2 resolved = resolveModifier(composer, modifier);
+        composer.endGroup(false);
+        return resolved;
+    }
+
+    public static final CoroutineScope createCoroutineScope(Composer composer) {
+        CoroutineContext context = composer.effectContext;
+        return new CompositionScope(context);
+    }
+
+    /**
+     * Each capital letter becomes "_" plus its lower case. "fooBar" gives "foo_bar", "Foo" gives
+     * "_foo" and "URL" gives "_u_r_l".
+     */
+    public static final String toSnakeCase(String str) {
+        StringBuilder builder = new StringBuilder();
+        int index = 0;
+        while (index < str.length()) {
+            char charAt = str.charAt(index);
+            if (Character.isUpperCase(charAt)) {
+                builder.append("_");
+            }
+            char lowerCase = Character.toLowerCase(charAt);
+            builder.append(lowerCase);
+            index++;
+        }
+        return builder.toString();
+    }
+
+    public static final void cancelChannelWithCause(ResultChannel resultChannel, Throwable th) {
+        CancellationException cancellationException;
+        if (th instanceof CancellationException) {
+            cancellationException = (CancellationException) th;
+        } else {
+            cancellationException = null;
+        }
+        // An existing CancellationException is reused. Any other cause, including null, is wrapped
+        // with a fixed message.
+        resultChannel.cancel(cancellationException == null
+                ? Delay.cancellationOf("Channel was consumed, consumer had failed", th) : cancellationException);
+    }
+
+    /**
+     * Checks run in this order and the first match wins. Unmatched types become UnexpectedError
+     * carrying the class's simple name.
+     */
+    public static final ErrorState mapExceptionToError(Exception exc) {
+        if (exc instanceof ApiException2) {
+            ApiException2 apiException2 = (ApiException2) exc;
+            return new ErrorResponse(apiException2.body.toString(), apiException2.code);
+        }
+        if (exc instanceof HttpException) {
+            return new HttpError(((HttpException) exc).statusCode);
+        }
+        if (exc instanceof NetworkException) {
+            return NetworkError.INSTANCE;
+        }
+        if (exc instanceof MissingFieldException) {
+            return MissingFieldError.INSTANCE;
+        }
+        if (exc instanceof ClientException) {
+            return ClientError.INSTANCE;
+        }
+        if (exc instanceof DecodingException) {
+            return DecodingError.INSTANCE;
+        }
+        return new UnexpectedError(ClassReference.of(exc.getClass()).getSimpleName());
+    }
+
+    public static final void TooltipHost(PlainTooltipBoxHolder state, ClickHandler2 tooltip, BusyTracker tracker, ClickHandler2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1221877520);
+        int dirty;
+        // Each parameter owns a 3-bit slot above bit 0. In slot 0, 2 means unchanged and 4 means
+        // changed. Slots the caller already filled are kept as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(tooltip) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(tracker) : composer.changedInstance(tracker)) ? 256 : 128;
+        }
+        int modifierFlags = changed & 0xc00;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (modifierFlags == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(null) ? 16384 : 8192;
+        }
+        int notChanged = 0;
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedBoolean(false) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedBoolean(true) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedBoolean(false) ? 8388608 : 4194304;
+        }
+        int flags = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 67108864 : 33554432) : dirty;
+        // The mask keeps the force bit and the "same" bit of each of the nine 3-bit parameter
+        // slots. It equals 0x2492492 (38347922) only when all nine read "same" and nothing forces
+        // a recompose, and in that case the body is skipped.
+        if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+            Object rememberedScope = composer.rememberedValue();
+            ComposeTextStyle empty = ComposeEmptyHolder.EMPTY;
+            if (rememberedScope == empty) {
+                rememberedScope = createCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            Object rememberedState = composer.rememberedValue();
+            if (rememberedState == empty) {
+                rememberedState = Invalidate.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedState);
+            }
+            MutableState2 visibleState = (MutableState2) rememberedState;
+            AlignmentSpec measurePolicy = AlignmentFactory.boxMeasurePolicy(ColorScheme.TOP_START, false);
+            int keyHash = Arrangement.compositeKeyHash(composer);
+            ComposeLayoutDirection locals = composer.currentLocalMap();
+            Modifier2 resolvedModifier = resolveModifierWithKey(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeApplier.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeProviderHelper.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeProviderHelper.set(ComposeLocalKeys.SET_LOCALS, composer, locals);
+            CompositionKey setKeyHash = ComposeLocalKeys.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written only on insertion or when the stored value
+            // differs.
+            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeInjectKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeProviderHelper.set(ComposeLocalKeys.SET_MODIFIER, composer, resolvedModifier);
+            if (tracker.isVisible()) {
+                composer.startReplaceGroup(-1891243071);
+                TooltipContent(state, tracker, scope, false, visibleState, tooltip, composer,
+                        flags & 0xe | 0x30000 | flags >> 3 & 0x70 | flags >> 6 & 0x380 | flags << 15 & 0x380000);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1890863476);
+                composer.endGroup(false);
+            }
+            TooltipLabel(tracker, visibleState, content, composer,
+                    flags >> 18 & 0xe | 0x180 | flags >> 3 & 0x70 | flags >> 12 & 0x1c00 | 0xe000 & flags << 3 | flags >> 9 & 0x70000);
+            composer.endGroup(true);
+            // 256 is the "changed" code shifted into the tracker's slot (4 << 6). When bit 0x200
+            // is set, the tracker is compared by instance instead.
+            int trackerChanged = (flags & 0x380) == 256 || (flags & 0x200) != 0 && composer.changedInstance(tracker) ? 1 : notChanged;
+            Object rememberedEffect = composer.rememberedValue();
+            if (trackerChanged != 0 || rememberedEffect == empty) {
+                rememberedEffect = new TrackerDisposeLambda(tracker, (byte) 20);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            rememberEffectLambda(tracker, (Function1) rememberedEffect, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new TooltipHostRecompose(state, tooltip, tracker, content, changed);
+        }
+    }
+
+    public static final void postToMainLoop(Function0 function0, Composer composer) {
+        OwnerView view = composer.owner.host.view;
+        // The view is marked PENDING before the block is posted.
+        view.setState(ViewState.PENDING);
+        Scheduler.post(view, 0, function0);
+    }
+
+    public static final void rememberEffectLambda(Object key, Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposeEmptyHolder.EMPTY) {
+            // A new holder is made only on first composition or when the key changes.
+            remembered = new DisposableJobHolder(effect);
+            composer.updateRememberedValue(remembered);
+        }
+        DisposableJobHolder jobHolder = (DisposableJobHolder) remembered;
+    }
+
+    public static final void rememberLaunchedEffect2(Object key1, Object key2, Function2 block, Composer composer) {
+        CoroutineContext context = composer.effectContext;
+        // The non-short-circuit | is needed because each changed() call consumes one slot. Every
+        // key has to be compared on every composition, or later slots shift.
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposeEmptyHolder.EMPTY) {
+            remembered = new LaunchedEffectHolder(context, block);
+            composer.updateRememberedValue(remembered);
+        }
+        LaunchedEffectHolder effectHolder = (LaunchedEffectHolder) remembered;
+    }
+
+    public static final void rememberLaunchedEffect3(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        CoroutineContext context = composer.effectContext;
+        boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposeEmptyHolder.EMPTY) {
+            remembered = new LaunchedEffectHolder(context, block);
+            composer.updateRememberedValue(remembered);
+        }
+        LaunchedEffectHolder effectHolder = (LaunchedEffectHolder) remembered;
+    }
+
+    public static final void rememberLambdaCallback(Object key1, Object key2, Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposeEmptyHolder.EMPTY) {
+            remembered = new DisposableJobHolder(effect);
+            composer.updateRememberedValue(remembered);
+        }
+        DisposableJobHolder jobHolder = (DisposableJobHolder) remembered;
+    }
+
+    public static final void rememberLaunchedJob(Function2 block, Composer composer, Object key) {
+        CoroutineContext context = composer.effectContext;
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposeEmptyHolder.EMPTY) {
+            remembered = new LaunchedEffectHolder(context, block);
+            composer.updateRememberedValue(remembered);
+        }
+        LaunchedEffectHolder effectHolder = (LaunchedEffectHolder) remembered;
+    }
+
+    public static final void rememberArrayEffect(Object[] keys, Function1 effect, Composer composer) {
+        Object[] copyOf = Arrays.copyOf(keys, keys.length);
+        // The key count is compared first. Passing a different number of keys counts as a change
+        // even when the shared keys compare equal.
+        boolean changed = composer.changedInt(copyOf.length);
+        for (Object key : copyOf) {
+            changed |= composer.changed(key);
+        }
+        Object remembered = composer.rememberedValue();
+        if (!changed && remembered != ComposeEmptyHolder.EMPTY) {
+            return;
+        }
+        composer.updateRememberedValue(new DisposableJobHolder(effect));
+    }
+
+    public static final void rememberLaunchedEffectArray(Object[] keys, Function2 block, Composer composer) {
+        CoroutineContext context = composer.effectContext;
+        Object[] copyOf = Arrays.copyOf(keys, keys.length);
+        boolean changed = composer.changedInt(copyOf.length);
+        for (Object key : copyOf) {
+            changed |= composer.changed(key);
+        }
+        Object remembered = composer.rememberedValue();
+        if (!changed && remembered != ComposeEmptyHolder.EMPTY) {
+            return;
+        }
+        composer.updateRememberedValue(new LaunchedEffectHolder(context, block));
+    }
+
+    public static Modifier2 withBrushBackground(Modifier2 modifier, FillBrush brush) {
+        RectangleShapeSpec shape = Delay.RECTANGLE;
+        return modifier.then(new BackgroundElement(0L, brush, shape, 1));
+    }
+
+    public static final Modifier2 withBackgroundModifier(Modifier2 modifier, long color, ShapeSpec shape) {
+        return modifier.then(new BackgroundElement(color, null, shape, 2));
+    }
+
+    public static final void AlignedBox(Modifier2 modifier, Alignment alignment, ClickHandler2 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(380139498);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int alignmentDefault = defaults & 2;
+        if (alignmentDefault != 0) {
+            // An omitted alignment (defaults bit 2) marks its slot as static (0x30), so it is
+            // never compared and TOP_START is used.
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(alignment) ? 32 : 16;
+        }
+        // The content slot is marked static without asking the composer.
+        int flags = dirty | 0x180;
+        Alignment resolvedAlignment;
+        // 1170 is 0x492, meaning all three slots read "same" and no force bit is set.
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            if (alignmentDefault != 0) {
+                resolvedAlignment = ColorScheme.TOP_START;
+            } else {
+                resolvedAlignment = alignment;
+            }
+            AlignmentSpec measurePolicy = AlignmentFactory.boxMeasurePolicy(resolvedAlignment, false);
+            boolean policyChanged = composer.changed(measurePolicy);
+            Object remembered = composer.rememberedValue();
+            if (policyChanged || remembered == ComposeEmptyHolder.EMPTY) {
+                remembered = new BoxMeasureLambda(measurePolicy, content, (byte) 7);
+                composer.updateRememberedValue(remembered);
+            }
+            ComposeUtils.layout(modifier, (Function2) remembered, composer, flags & 0xe, 0);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedAlignment = alignment;
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new AlignedBoxRecompose(modifier, resolvedAlignment, content, changed, defaults, (byte) 0);
+        }
+    }
+
+    public static final void TooltipContent(PlainTooltipBoxHolder state, BusyTracker tracker, CoroutineScope scope, boolean persistent, MutableState2 visibleState, ClickHandler2 tooltip, Composer composer, int changed) {
+        composer.startRestartGroup(-1413720282);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(tracker) : composer.changedInstance(tracker)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(null) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(scope) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(persistent) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(visibleState) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(tooltip) ? 1048576 : 524288;
+        }
+        boolean stateFlag = true;
+        // 599186 is 0x92492, meaning all seven slots read "same". The skip applies only then.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            String description = ((Resources) composer.consume(CompositionLocals.RESOURCES)).getString(R.string.tooltip_description);
+            boolean nullChanged = (dirty & 0x380) == 256;
+            boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(tracker)) | nullChanged
+                    | composer.changedInstance(scope) | ((0x70000 & dirty) != 131072 ? false : stateFlag);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposeEmptyHolder.EMPTY) {
+                remembered = new TooltipDismissLambda(tracker, scope, visibleState, (byte) 9);
+                composer.updateRememberedValue(remembered);
+            }
+            TooltipPopup.show(state, (Function0) remembered, new TooltipAnchor(persistent),
+                    ComposableLambdas.rememberComposableLambda(-1287705660, new TooltipBodyLambda(description, tooltip, (byte) 0), composer), composer,
+                    dirty & 0xe | 0xc00, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new TooltipContentRecompose(state, tracker, scope, persistent, visibleState, tooltip, changed, (byte) 1);
+        }
+    }
+
+    public static final void TooltipLabel(BusyTracker tracker, MutableState2 visibleState, ClickHandler2 content, Composer composer, int changed) {
+        composer.startRestartGroup(1873232064);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(true) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(tracker) : composer.changedInstance(tracker)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(visibleState) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+        }
+        int modifierFlags = changed & 0x6000;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (modifierFlags == 0) {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        // 74898 is 0x12492, meaning all six slots read "same".
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposeEmptyHolder.EMPTY) {
+                remembered = createCoroutineScope(composer);
+                composer.updateRememberedValue(remembered);
+            }
+            CoroutineScope scope = (CoroutineScope) remembered;
+            String label = ((Resources) composer.consume(CompositionLocals.RESOURCES)).getString(R.string.tooltip_label);
+            Modifier2 keyed = KeyedModifiers.withKey(KeyedModifiers.withKey(modifier, tracker, new TrackerModifierLambda(tracker, (byte) 0)),
+                    tracker, new TrackerModifierLambda(tracker, (byte) 1));
+            TooltipSemanticsLambda semantics = new TooltipSemanticsLambda(label, scope, tracker, (byte) 7);
+            Modifier2 decorated = NullableSerializer.thenInput(
+                    NullableSerializer.thenLayout(keyed.then(new SemanticsElement(semantics)), new TooltipClickLambda(scope, tracker, (byte) 11)),
+                    new TooltipPointerLambda(tracker, visibleState, (byte) 4));
+            AlignmentSpec measurePolicy = AlignmentFactory.boxMeasurePolicy(ColorScheme.TOP_START, false);
+            int keyHash = Arrangement.compositeKeyHash(composer);
+            ComposeLayoutDirection locals = composer.currentLocalMap();
+            Modifier2 resolvedModifier = resolveModifierWithKey(composer, decorated);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeApplier.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeProviderHelper.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeProviderHelper.set(ComposeLocalKeys.SET_LOCALS, composer, locals);
+            CompositionKey setKeyHash = ComposeLocalKeys.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeInjectKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeProviderHelper.set(ComposeLocalKeys.SET_MODIFIER, composer, resolvedModifier);
+            // dirty >> 15 & 0xe moves content's slot (bits 16-18) into slot 0 of the content call.
+            BootstrapHelper.invokeContent(dirty >> 15 & 0xe, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new TooltipLabelRecompose(tracker, visibleState, content, changed);
+        }
+    }
+
+    public static final MeasureScope rememberLocalizedString(String key, Composer composer) {
+        ServiceLocator locator = ComposeHelpers3.current(composer);
+        // The | keeps both changed() calls running each time so the slot order stays fixed.
+        boolean locatorChanged = composer.changed(null) | composer.changed(locator);
+        Object remembered = composer.rememberedValue();
+        ComposeTextStyle empty = ComposeEmptyHolder.EMPTY;
+        MeasureScopeFactory factory = (MeasureScopeFactory) (locatorChanged || remembered == empty
+                ? ComposeInjectKt.resolveInstance(MeasureScopeFactory.class, locator, null, null, composer) : remembered);
+        boolean keyChanged = composer.changed(factory) | composer.changed(key);
+        Object rememberedFlow = composer.rememberedValue();
+        // A new flow is built only when the factory or key changes. ensureLoaded runs before it is
+        // built, and getLayout(key) supplies the value shown until the flow emits.
+        if (keyChanged || rememberedFlow == empty) {
+            factory.ensureLoaded(key);
+            StateHolder stateHolder = factory.state;
+            rememberedFlow = AppUtils2.toSafeSink(new KeyedStateMapper(stateHolder, key, (byte) 6));
+            composer.updateRememberedValue(rememberedFlow);
+        }
+        Flow flow = (Flow) rememberedFlow;
+        MeasureScope initial = factory.getLayout(key);
+        MeasureScopeCompanion companion = MeasureScope.Companion;
+        return (MeasureScope) CursorUtil.rememberStateValue(flow, initial, composer, 0, 2).getValue();
+    }
+
+    public static final void sendNamedMessage(MessageSink sink, String name, Function1 function1) {
+        if (sink instanceof MessageBuilder) {
+            MessageBuilder builder = (MessageBuilder) sink;
+            // The arity check runs before the builder is touched. The child's parts are grouped
+            // and appended to the parent's output under name.
+            checkFunctionArity(1, function1);
+            PartList output = builder.output();
+            MessageBuilder child = builder.newChild();
+            function1.invoke(child);
+            PartList childOutput = child.output();
+            GroupPart group = new GroupPart(childOutput.parts);
+            output.append(new NamedPart(name, group));
+            return;
+        }
+        Preconditions.failState("impossible");
+    }
+
+    public static final void sendChar(MessageSink sink, char c) {
+        String value = String.valueOf(c);
+        // Casts without checking, so any sink other than MessageBuilder throws ClassCastException.
+        MessageBuilder builder = (MessageBuilder) sink;
+        builder.output().append(new TextPart(value));
+    }
+
+    public static final void collectAndSend(MessageSink sink, Function1[] function1Arr, Function1 function1) {
+        if (sink instanceof MessageBuilder) {
+            MessageBuilder builder = (MessageBuilder) sink;
+            Function1[] copyOf = Arrays.copyOf(function1Arr, function1Arr.length);
+            checkFunctionArity(1, function1);
+            ArrayList groups = new ArrayList<>(copyOf.length);
+            // Item groups are built in array order before function1's group. Both go into one
+            // ListPart.
+            for (Function1 itemBuilder : copyOf) {
+                MessageBuilder child = builder.newChild();
+                itemBuilder.invoke(child);
+                PartList childOutput = child.output();
+                groups.add(new GroupPart(childOutput.parts));
+            }
+            MessageBuilder child = builder.newChild();
+            function1.invoke(child);
+            PartList childOutput = child.output();
+            GroupPart group = new GroupPart(childOutput.parts);
+            builder.output().append(new ListPart(group, groups));
+            return;
+        }
+        Preconditions.failState("impossible");
+    }
+
+    public static final String formatDateOffset(int offset, String yearMonth) {
+        int zoneMarker = ZoneIdHolder.DEFAULT_ID;
+        ZoneIdHolder zone = BoundsMapper.currentZone();
+        CalendarDate today = BootstrapHelper.todayIn(DefaultSerializers.INSTANCE, zone);
+        // A blank or unparseable value falls back to the first day of the current month in the
+        // current zone.
+        CalendarDate parsedDate = parseYearMonthDate(yearMonth);
+        return formatYearMonth(CalendarMath.plus(parsedDate == null
+                ? new CalendarDate(today.value.getYear(), PageTiming.toOneBasedIndex(today.month()), 1) : parsedDate,
+                new DateOffset(offset, 0, 5, 0)));
+    }
+
+    public static final String formatYearMonth(CalendarDate calendarDate) {
+        // Month is one-based and padded to two digits, so month 3 prints as "03".
+        return calendarDate.value.getYear() + "-" + StringUtils.padStart(2, String.valueOf(PageTiming.toOneBasedIndex(calendarDate.month())));
+    }
+
+    public static final CalendarDate parseYearMonthDate(String str) {
+        if (str != null && !StringUtils.isBlank(str)) {
+            try {
+                // "-01" turns a year-month string into a full date. Only IllegalArgumentException
+                // is turned into null, and other failures propagate.
+                return DateParser.parse(CalendarDate.Companion, str.concat("-01"));
+            } catch (IllegalArgumentException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    public static Modifier2 withLambdaModifier(Modifier2 modifier, Function3 onLambdaFired) {
+        return modifier.then(new LambdaElement(onLambdaFired));
+    }
+
+    /**
+     * Lists repeat the same field name once per item. Maps print each entry as a nested block with
+     * "key" and "value". Strings are escaped from their UTF-8 bytes. Nested messages indent 2 more
+     * spaces, and the closing brace returns to indent.
+     */
+    public static final void appendProtoField(StringBuilder builder, int indent, String name, Object value) {
+        if (value instanceof List) {
+            for (Object item : (List) value) {
+                appendProtoField(builder, indent, name, item);
+            }
+        } else {
+            if (!(value instanceof Map)) {
+                builder.append('\n');
+                int closingIndent = 0;
+                for (int column = 0; column < indent; column++) {
+                    builder.append(' ');
+                }
+                builder.append(name);
+                if (value instanceof String) {
+                    builder.append(": \"");
+                    String text = (String) value;
+                    NoteEntry emptyNote = NoteEntry.EMPTY;
+                    builder.append(ComposeProviderHelper.escapeBytes(new NoteEntry(text.getBytes(ArrayUtils.UTF_8))));
+                    builder.append('"');
+                    return;
+                }
+                if (value instanceof NoteEntry) {
+                    builder.append(": \"");
+                    builder.append(ComposeProviderHelper.escapeBytes((NoteEntry) value));
+                    builder.append('"');
+                    return;
+                }
+                if (value instanceof ProtoMessage) {
+                    builder.append(" {");
+                    appendProtoMessage((ProtoMessage) value, builder, indent + 2);
+                    builder.append("\n");
+                    for (; closingIndent < indent; closingIndent++) {
+                        builder.append(' ');
+                    }
+                    builder.append("}");
+                    return;
+                }
+                if (value instanceof Map.Entry) {
+                    builder.append(" {");
+                    Map.Entry entry = (Map.Entry) value;
+                    int nestedIndent = indent + 2;
+                    appendProtoField(builder, nestedIndent, "key", entry.getKey());
+                    appendProtoField(builder, nestedIndent, "value", entry.getValue());
+                    builder.append("\n");
+                    for (; closingIndent < indent; closingIndent++) {
+                        builder.append(' ');
+                    }
+                    builder.append("}");
+                    return;
+                }
+                builder.append(": ");
+                builder.append(value.toString());
+                return;
+            }
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) value).entrySet()) {
+                appendProtoField(builder, indent, name, entry);
+            }
+        }
+    }
+
+    public static void appendProtoMessage(ProtoMessage message, StringBuilder builder, int indent) {
+        HashMap getters = new HashMap<>();
+        HashMap methodsByName = new HashMap<>();
+        TreeSet getterNames = new TreeSet<>();
+        Method[] declaredMethods = message.getClass().getDeclaredMethods();
+        int unknownIndex = 0;
+        for (Method method : declaredMethods) {
+            methodsByName.put(method.getName(), method);
+            if (method.getParameterTypes().length == 0) {
+                getters.put(method.getName(), method);
+                if (method.getName().startsWith("get")) {
+                    getterNames.add(method.getName());
+                }
+            }
+        }
+        // TreeSet order makes fields print sorted by getter name, so the output is stable across
+        // runs.
+        for (String getterName : (TreeSet<String>) getterNames) {
+            String property = getterName.replaceFirst("get", "");
+            boolean endsWithList = property.endsWith("List");
+            boolean present = true;
+            // "getUserIdsList" gives the property "UserIdsList" and prints as the repeated field
+            // "user_ids". Builder views ("OrBuilderList") and a bare "getList" are excluded.
+            if (endsWithList && !property.endsWith("OrBuilderList") && !property.equals("List")) {
+                String fieldName = property.substring(0, 1).toLowerCase() + property.substring(1, property.length() - 4);
+                Method method = (Method) getters.get(getterName);
+                if (method != null && method.getReturnType().equals(List.class)) {
+                    appendProtoField(builder, indent, toSnakeCase(fieldName), ProtoMessage.invokeMethod(method, message));
+                    continue;
+                }
+            }
+            // "getLabelsMap" prints as "labels", but only for public, non-deprecated methods
+            // returning Map.
+            if (property.endsWith("Map") && !property.equals("Map")) {
+                String fieldName = property.substring(0, 1).toLowerCase() + property.substring(1, property.length() - 3);
+                Method method = (Method) getters.get(getterName);
+                if (method != null && method.getReturnType().equals(Map.class)
+                        && !method.isAnnotationPresent(Deprecated.class) && Modifier.isPublic(method.getModifiers())) {
+                    appendProtoField(builder, indent, toSnakeCase(fieldName), ProtoMessage.invokeMethod(method, message));
+                    continue;
+                }
+            }
+            // Scalar fields need a matching setter. "getNameBytes" is skipped when "getName"
+            // exists, so a string is printed once.
+            if ((Method) methodsByName.get("set".concat(property)) == null
+                    || property.endsWith("Bytes") && getters.containsKey("get".concat(property.substring(0, property.length() - 5)))) {
+                continue;
+            }
+            String fieldName = property.substring(0, 1).toLowerCase() + property.substring(1);
+            Method getter = (Method) getters.get("get".concat(property));
+            Method hasser = (Method) getters.get("has".concat(property));
+            if (getter != null) {
+                Object value = ProtoMessage.invokeMethod(getter, message);
+                // Without a has-method, a field prints only when it differs from its default:
+                // false, 0, 0.0, "", NoteEntry.EMPTY, an enum with ordinal 0, or the message
+                // returned by dynamicMethod(6).
+                if (hasser == null) {
+                    boolean isDefault;
+                    if (value instanceof Boolean) {
+                        isDefault = !(Boolean) value;
+                    } else if (value instanceof Integer) {
+                        if (((Integer) value).intValue() != 0) {
+                            isDefault = false;
+                        } else {
+                            isDefault = true;
+                        }
+                    } else if (value instanceof Float) {
+                        if (((Float) value).floatValue() != 0.0F) {
+                            isDefault = false;
+                        } else {
+                            isDefault = true;
+                        }
+                    } else if (value instanceof Double) {
+                        if (((Double) value).doubleValue() != 0.0) {
+                            isDefault = false;
+                        } else {
+                            isDefault = true;
+                        }
+                    } else if (value instanceof String) {
+                        isDefault = value.equals("");
+                    } else if (value instanceof NoteEntry) {
+                        isDefault = value.equals(NoteEntry.EMPTY);
+                    } else if (value instanceof ProtoMessageBase ? value != (ProtoMessage) ((ProtoMessage) (ProtoMessageBase) value).dynamicMethod(6)
+                            : !(value instanceof Enum) || ((Enum) value).ordinal() != 0) {
+                        isDefault = false;
+                    } else {
+                        isDefault = true;
+                    }
+                    if (isDefault) {
+                        present = false;
+                    }
+                } else {
+                    present = (Boolean) ProtoMessage.invokeMethod(hasser, message);
+                }
+                if (present) {
+                    appendProtoField(builder, indent, toSnakeCase(fieldName), value);
+                }
+            }
+        }
+        UnknownFields unknownFields = message.unknownFields;
+        if (unknownFields != null) {
+            for (; unknownIndex < unknownFields.count; unknownIndex++) {
+                // The low 3 bits of a wire tag are the wire type, so >>> 3 gives the field number.
+                // For example, tag 26 prints as field 3.
+                appendProtoField(builder, indent, String.valueOf(unknownFields.tags[unknownIndex] >>> 3), unknownFields.values[unknownIndex]);
+            }
+        }
+    }
+
+    /**
+     * Objects flagged read-only fail unless they also carry the mutable marker, even though the
+     * plain cast would succeed.
+     */
+    public static Collection asMutableCollection(Object obj) {
+        if ((obj instanceof ReadOnlyMarker) && !(obj instanceof MutableCollectionMarker)) {
+            throwClassCastException("kotlin.collections.MutableCollection", obj);
+            // Never reached because the call above always throws. It ends the branch for the
+            // compiler.
+            throw null;
+        }
+        try {
+            return (Collection) obj;
+        } catch (ClassCastException e) {
+            Strings.sanitizeStackTrace(e, StatementWriter.class.getName());
+            throw e;
+        }
+    }
+
+    public static Map asMutableMap(Object obj) {
+        if ((obj instanceof ReadOnlyMarker) && !(obj instanceof MutableMapMarker)) {
+            throwClassCastException("kotlin.collections.MutableMap", obj);
+            throw null;
+        }
+        try {
+            return (Map) obj;
+        } catch (ClassCastException e) {
+            Strings.sanitizeStackTrace(e, StatementWriter.class.getName());
+            throw e;
+        }
+    }
+
+    /**
+     * A null function always passes. Otherwise a wrong arity throws a ClassCastException naming
+     * kotlin.jvm.functions.Function<arity>.
+     */
+    public static void checkFunctionArity(int arity, Object function) {
+        if (function != null && !isFunctionOfArity(arity, function)) {
+            throwClassCastException("kotlin.jvm.functions.Function" + arity, function);
+            throw null;
+        }
+    }
+
+    public static void throwClassCastException(String str, Object obj) {
+        String message = LocaleSets.concatStrings(obj == null ? "null" : obj.getClass().getName(), " cannot be cast to ", str);
+        ClassCastException e = new ClassCastException(message);
+        Strings.sanitizeStackTrace(e, StatementWriter.class.getName());
+        throw e;
+    }
+
+    /**
+     * A null entity prepares nothing. On failure the statement is closed with the failure and it
+     * is rethrown. On success the statement is closed and afterExecute runs, so afterExecute runs
+     * only after a successful step.
+     */
+    public void execute(SQLiteConnection connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        SQLiteStatement statement = connection.prepare(getSql());
+        try {
+            bindStatement(statement, entity);
+            statement.step();
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                ComposeUtils.closeFinally(statement, e);
+            }
+        }
+        ComposeUtils.closeFinally(statement, null);
+        ComposeProviderHelper.afterExecute(connection);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds the arguments of one renderTextLabel call so it can be run again with a Composer. The
+ * second argument only has to be an Integer.
+ */
+public final class StepInvoker implements SuspendFunction2 {
+    public final String text;
+    public final Modifier3 modifier;
+    public final TextStyle2 style;
+    public final Function1 onTextLayout;
+    public final int maxLines;
+    public final boolean softWrap;
+    public final int overflow;
+    public final boolean minLines;
+    public final TextLayoutInfo layoutInfo;
+    public final int changedBits;
+    public final short defaultBits;
+
+    public StepInvoker(String text, Modifier3 modifier, TextStyle2 style, Function1 onTextLayout, int maxLines, boolean softWrap, int overflow, int minLines, TextLayoutInfo layoutInfo, int changedBits, int defaultBits) {
+        this.text = text;
+        this.modifier = modifier;
+        this.style = style;
+        this.onTextLayout = onTextLayout;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.overflow = overflow;
+        // Any nonzero minLines is kept as true and is passed back as 1.
+        this.minLines = minLines != 0;
+        this.layoutInfo = layoutInfo;
+        this.changedBits = changedBits;
+        this.defaultBits = (short) defaultBits;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on in the changed flags before they are updated for the call.
+        int flags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
+        MapMerge.renderTextLabel(this.text, this.modifier, this.style, this.onTextLayout, this.maxLines, this.softWrap, this.overflow, this.minLines ? 1 : 0, this.layoutInfo, (Composer) obj, flags, this.defaultBits);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.util.Set;
+
+public abstract class StreamClassRegistry {
+
+    /**
+     * One-element set holding the class reference for InputStream.
+     */
+    public static final Set streamClasses = CollectionOps.setOfElements(new ClassReferenceImpl[]{
+            ClassRefs.getOrCreateKotlinClass(InputStream.class)
+    });
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Frame for owner.invoke. savedText keeps a string alive across a suspension.
+ */
+public final class StringContinuation2 extends Continuation2 {
+    public String savedText;
+    public Object result;
+    public int label;
+    public final SuspendHandler owner;
+
+    public StringContinuation2(SuspendHandler owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the frame as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters owner.invoke with this frame. The other two arguments are passed as null.
+        return this.owner.invoke(null, null, this);
+    }
+}

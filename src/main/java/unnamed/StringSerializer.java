@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stateless singleton. serialize casts its value to String, so any other type throws
+ * ClassCastException.
+ */
+public final class StringSerializer implements KSerializer2 {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+    /**
+     * This descriptor is shared by every use of INSTANCE.
+     */
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKinds.STRING);
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return decoder.decodeString();
+    }
+
+    @Override
+    public void serialize(Encoder2 encoder, Object value) {
+        String string = (String) value;
+        encoder.writeString(string);
+    }
+}

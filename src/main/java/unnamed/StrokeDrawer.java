@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws a circle outline whose stroke width is 1.5 converted by toPx. The radius comes from
+ * DiagramPanels.sizes at index, which must be a valid position in that list.
+ */
+public final class StrokeDrawer implements Function1 {
+    public final byte mode;
+    public final long timeOffset;
+    public final int index;
+
+    public StrokeDrawer(long j, int i, byte b) {
+        this.mode = b;
+        this.timeOffset = j;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.mode;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i = this.index;
+        // Both mode branches draw the same circle.
+        switch (b) {
+            case 0: {
+                DrawScope2 scope = (DrawScope2) obj;
+                scope.getClass();
+                float radius = scope.toPx(((Dp2) DiagramPanels.sizes.get(i)).value);
+                ShadowSpec stroke = new ShadowSpec(scope.toPx(1.5f), 0.0f, 0, 0, null, 30);
+                DrawScope2.drawCircle(scope, this.timeOffset, radius, 0L, stroke, 108);
+                break;
+            }
+            default: {
+                DrawScope2 scope = (DrawScope2) obj;
+                scope.getClass();
+                float radius = scope.toPx(((Dp2) DiagramPanels.sizes.get(i)).value);
+                ShadowSpec stroke = new ShadowSpec(scope.toPx(1.5f), 0.0f, 0, 0, null, 30);
+                DrawScope2.drawCircle(scope, this.timeOffset, radius, 0L, stroke, 108);
+                break;
+            }
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Chain of elements looked up by ContextKey, which can be combined with another chain or layered
+ * with a key.
+ */
+public interface StyleChain {
+
+    KeyedElement resolve(ContextKey key);
+
+    StyleChain combineWith(StyleChain other);
+
+    StyleChain withLayer(ContextKey key);
+
+    Object apply(SuspendFunction2 block, Object input);
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Handles a text-field value change. It checks in order: mention tracking, link paste, inline
+ * suggestion, newline split, then a plain commit.
+ */
+public final class SuggestionInputHandler implements Function1 {
+    public final CacheHolder state;
+    public final boolean singleLine;
+    public final SuspendFunction2 mentionCallback;
+    public final String text;
+    public final rc4 suggestionProvider;
+    public final List suggestions;
+    public final rc4 editorHandler;
+    public final SuspendFunction2 commitCallback;
+    public final MutableState2 currentText;
+    public final q89 isLoading;
+    public final MutableState2 documentState;
+    public final MutableState2 activeQuery;
+    public final ParcelableMutableIntState cursorHolder;
+    public final MutableState2 selectedItem;
+
+    public SuggestionInputHandler(CacheHolder state, boolean singleLine, SuspendFunction2 mentionCallback, String text, rc4 suggestionProvider, List suggestions, rc4 editorHandler, SuspendFunction2 commitCallback, MutableState2 currentText, q89 isLoading, MutableState2 documentState, MutableState2 activeQuery, ParcelableMutableIntState cursorHolder, MutableState2 selectedItem) {
+        this.state = state;
+        this.singleLine = singleLine;
+        this.mentionCallback = mentionCallback;
+        this.text = text;
+        this.suggestionProvider = suggestionProvider;
+        this.suggestions = suggestions;
+        this.editorHandler = editorHandler;
+        this.commitCallback = commitCallback;
+        this.currentText = currentText;
+        this.isLoading = isLoading;
+        this.documentState = documentState;
+        this.activeQuery = activeQuery;
+        this.cursorHolder = cursorHolder;
+        this.selectedItem = selectedItem;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        zu9 newValue = (zu9) p1;
+        long selection = newValue.b;
+        String newText = newValue.a.U;
+        // Runs only when the new text differs from currentText. currentText is cleared before any
+        // handling.
+        if (!ObjectEquality.areEqual(newText, (String) this.currentText.getValue())) {
+            this.currentText.setValue(null);
+            CacheHolder cacheHolder = this.state;
+
+            if (!((Boolean) this.isLoading.getValue()).booleanValue()) {
+                // When readOnly is true, only the low 32 bits of the selection are logged, as a
+                // collapsed range.
+                boolean readOnly = cacheHolder != null && ((Boolean) cacheHolder.enabledState.getValue()).booleanValue() && !dw9.c(selection);
+
+                String tag = DebugFlags.TAG;
+
+                long loggedSelection;
+                if (readOnly) {
+                    int primary = (int) (selection & 0xFFFFFFFFL);
+                    loggedSelection = GlanceHelpers.packTextRange(primary, primary);
+                } else {
+                    loggedSelection = selection;
+                }
+
+                DebugFlags.logSelection(loggedSelection);
+
+                // The cursor position comes from the high 32 bits of the packed selection.
+                int cursorPos = (int) (selection >> 32);
+
+                // tracks an "@" mention typed right before the cursor
+                mention:
+                {
+                    // '@' counts only at the start of the text or after a space or newline. The
+                    // query is the text between '@' and the cursor. For example, "hi @bo" with the
+                    // cursor at 6 gives query "bo" and index 3. cursorHolder is -1 whenever no
+                    // query is active.
+                    if (cursorPos > 0 && cursorPos <= newText.length()) {
+                        String before = newText.substring(0, cursorPos);
+                        int atIndex = of9.V0(before, '@', 0, 6);
+                        if (atIndex != -1) {
+                            if (atIndex != 0) {
+                                char ch = before.charAt(atIndex - 1);
+                                if (ch != ' ' && ch != '\n') {
+                                    this.activeQuery.setValue(null);
+                                    this.cursorHolder.setIntValue(-1);
+                                    break mention;
+                                }
+                            }
+                            if (!of9.C0(before.substring(atIndex), " ", false)) {
+                                String query = before.substring(atIndex + 1);
+                                this.activeQuery.setValue(query);
+                                this.cursorHolder.setIntValue(atIndex);
+                            } else {
+                                this.activeQuery.setValue(null);
+                                this.cursorHolder.setIntValue(-1);
+                            }
+                        } else {
+                            this.activeQuery.setValue(null);
+                            this.cursorHolder.setIntValue(-1);
+                        }
+                    } else {
+                        this.activeQuery.setValue(null);
+                        this.cursorHolder.setIntValue(-1);
+                    }
+                }
+
+                boolean singleLine = this.singleLine;
+                PastedText pasted;
+                if (!singleLine) {
+                    String oldText = ((zu9) this.documentState.getValue()).a.U;
+                    String linkPrefix = DebugFlags.LINK_PREFIX;
+                    List linkRules = LinkMatcher.rules;
+                    // maxSuffix keeps the common prefix and suffix from overlapping. Example: old
+                    // "ab", new "aXYb" gives prefix 1, suffix 1 and inserted "XY".
+                    int prefixLen = of9.A0(oldText, newText).length();
+                    int maxSuffix = Math.min(oldText.length(), newText.length()) - prefixLen;
+                    int suffixLen;
+                    // length of the common suffix of the old and new text
+                    for (suffixLen = 0; suffixLen < maxSuffix && oldText.charAt(oldText.length() - 1 - suffixLen) == newText.charAt(newText.length() - 1 - suffixLen); suffixLen++) {
+                    }
+                    String inserted = newText.substring(prefixLen, newText.length() - suffixLen);
+                    if (LinkMatcher.isLink(inserted, linkPrefix)) {
+                        int replacedEnd = oldText.length() - suffixLen;
+                        // The replaced range lies in the old text: from prefixLen up to its length
+                        // minus the common suffix.
+                        pasted = new PastedText(inserted, prefixLen, replacedEnd);
+                    } else {
+                        pasted = null;
+                    }
+                } else {
+                    pasted = null;
+                }
+
+                String addition2 = GuardedValue.diffSuffix(((zu9) this.documentState.getValue()).a.U, newText);
+                LinkSuggestion suggestion;
+
+                parse:
+                {
+                    if (!singleLine && newValue.c == null && dw9.c(selection)) {
+                        String oldText = ((zu9) this.documentState.getValue()).a.U;
+                        Map prefixTypes = TokenExtractor.prefixTypes;
+                        // exactly one character was typed at the cursor
+                        if (newText.length() == oldText.length() + 1 && 1 <= cursorPos && cursorPos <= newText.length()
+                                && ObjectEquality.areEqual(of9.b1(newText, cursorPos - 1, cursorPos).toString(), oldText)) {
+                            // This matches only when the whole text is "---".
+                            if (newText.equals("---")) {
+                                suggestion = DividerSuggestion.INSTANCE;
+                            } else {
+                                // The type is looked up by the exact text before the cursor, then
+                                // checked against the number pattern, then against the link
+                                // patterns in list order.
+                                String head = newText.substring(0, cursorPos);
+                                String type = (String) prefixTypes.get(head);
+                                if (type == null) {
+                                    if (TokenExtractor.numberPattern.g(head)) {
+                                        type = "number";
+                                    } else {
+                                        type = null;
+                                    }
+                                }
+                                if (type == null) {
+                                    for (lg7 entry : (List<lg7>) TokenExtractor.linkPatterns) {
+                                        String name = (String) entry.s;
+                                        y56 match = x78.b((x78) entry.U, head);
+                                        if (match == null) {
+                                            continue;
+                                        }
+                                        String target = (String) ((w56) match.a()).get(1);
+                                        if (!of9.C0(target, "exampleapp://note/", false)) {
+                                            int start = match.b().s;
+                                            // The match from start up to the cursor is replaced by
+                                            // target, so end is start plus the target length.
+                                            // Example: start 0 with target "x.com" gives end 5.
+                                            int end = target.length() + start;
+                                            String replaced = CommonHelpers.concat(newText.substring(0, start), target, newText.substring(cursorPos));
+                                            suggestion = new PatternSuggestion(start, end, name, replaced);
+                                            break parse;
+                                        }
+                                    }
+                                    suggestion = null;
+                                } else {
+                                    String rest = newText.substring(cursorPos);
+                                    suggestion = new PrefixSuggestion(type, rest);
+                                }
+                            }
+                        } else {
+                            suggestion = null;
+                        }
+                    } else {
+                        suggestion = null;
+                    }
+                }
+
+                // A consumed paste records only currentText; documentState is left unchanged.
+                if (pasted != null && ((Boolean) this.mentionCallback.invoke(this.text, pasted)).booleanValue()) {
+                    this.currentText.setValue(newText);
+                    this.activeQuery.setValue(null);
+                    this.cursorHolder.setIntValue(-1);
+                    return UnitValue.INSTANCE;
+                }
+
+                // The cursor lands where the suggestion says. Both the typed text and the
+                // suggested text are appended to suggestions.
+                if (suggestion != null && ((Boolean) this.suggestionProvider.e(this.text, newText, suggestion)).booleanValue()) {
+                    String suggestedText = suggestion.getText();
+                    int cursor = suggestion.getCursorPosition();
+                    long packed = GlanceHelpers.packTextRange(cursor, cursor);
+
+                    this.documentState.setValue(new zu9(packed, 4, suggestedText));
+                    this.selectedItem.setValue(suggestion.getText());
+                    this.suggestions.add(newText);
+                    this.suggestions.add(suggestion.getText());
+                    this.activeQuery.setValue(null);
+                    this.cursorHolder.setIntValue(-1);
+                    return UnitValue.INSTANCE;
+                }
+
+                if (!singleLine && of9.D0(addition2, '\n')) {
+                    String oldText = ((zu9) this.documentState.getValue()).a.U;
+                    int prefixLen = of9.A0(oldText, newText).length();
+                    // This is the first newline in the added text, shifted by the common prefix
+                    // into newText coordinates.
+                    int newlinePos = of9.P0(addition2, '\n', 0, 6) + prefixLen;
+
+                    zu9 currentValue = (zu9) this.documentState.getValue();
+                    this.documentState.setValue(zu9.b(currentValue, null, 0L, 3));
+
+                    String textBefore = newText.substring(0, newlinePos);
+                    // The newline itself is dropped; the text is split into the part before it and
+                    // the part after it.
+                    String textAfter = newText.substring(newlinePos + 1);
+                    this.editorHandler.e(this.text, textBefore, textAfter);
+                    return UnitValue.INSTANCE;
+                }
+
+                this.documentState.setValue(newValue);
+                this.selectedItem.setValue(newText);
+                this.suggestions.add(newText);
+                this.commitCallback.invoke(this.text, newText);
+                return UnitValue.INSTANCE;
+            }
+
+            // This path runs while loading. Unchanged document text only updates the selection or
+            // value.
+            if (ObjectEquality.areEqual(newText, ((zu9) this.documentState.getValue()).a.U)) {
+                this.documentState.setValue(newValue);
+                return UnitValue.INSTANCE;
+            }
+
+            this.currentText.setValue(newText);
+            if (cacheHolder != null) {
+                hh3 selectionState = cacheHolder.selectionState;
+                if (selectionState != null) {
+                    String addition = GuardedValue.diffSuffix(((zu9) this.documentState.getValue()).a.U, newText);
+                    BaseTextController controller = selectionState.g;
+                    // The exact "\n" check must come before the contains check, or a lone newline
+                    // would be submitted instead of deleting the selection.
+                    if (addition.equals("\n")) {
+                        controller.deleteSelection();
+                        return UnitValue.INSTANCE;
+                    }
+                    if (of9.D0(addition, '\n')) {
+                        controller.submitText(addition);
+                        return UnitValue.INSTANCE;
+                    }
+                    controller.replaceWith(addition);
+                }
+            }
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

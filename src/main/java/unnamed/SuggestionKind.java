@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Suggestion kinds; the entries list follows declaration order.
+ */
+public enum SuggestionKind {
+    MAIN,
+    SLASH,
+    MENU,
+    MENTION,
+    LINK_TO_NOTE,
+    LINK_TO_CANVAS,
+    LINK_TO_DATABASE;
+
+    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SuspendAction {
+    /**
+     * Suspending step over a request builder; the result arrives through continuation.
+     */
+    public abstract Object execute(HttpRequestBuilder request, Continuation2 continuation);
+}

@@ -1,0 +1,653 @@
+package unnamed
+
+import android.content.Context
+import com.fendato.data.local.room.AppDatabase
+import java.io.File
+import java.io.FileOutputStream
+import java.lang.ref.WeakReference
+import java.util.zip.ZipException
+import java.util.zip.ZipFile
+
+/**
+ * One class holds several coroutine bodies, and kind picks which one runs. The seven slots and
+ * flag mean different things for each kind, so a slot may only be read by the kind that wrote it.
+ */
+class SuspendBlock : rj9, qc4 {
+    // Selects which of the merged coroutine bodies this instance runs.
+    val kind: Byte
+    /**
+     * Some kinds fill these slots from the constructor. Others reuse them to save locals across a
+     * suspension, so the resumed branch can restore them.
+     */
+    var second: Any? = null
+    var third: Any? = null
+    var fourth: Any? = null
+    var fifth: Any? = null
+    val sixth: Any?
+    val seventh: Any?
+    var first: Any? = null
+    /**
+     * Most kinds set this just before their first suspending call, so a resume skips the setup. In
+     * kind 3 it holds the constructor's Boolean instead.
+     */
+    var flag: Boolean = false
+
+    /**
+     * This two-value form is used by kinds 1 and 2. Only sixth and seventh are filled; the other
+     * slots start null.
+     */
+    constructor(o: Any?, o1: Any?, kb: kb2, b: Byte) : super(2, kb) {
+        kind = b
+        sixth = o
+        seventh = o1
+    }
+
+    constructor(
+        o: Any?,
+        o1: Any?,
+        o2: Any?,
+        o3: Any?,
+        o4: Any?,
+        o5: Any?,
+        o6: Any?,
+        kb: kb2,
+        b: Byte,
+    ) : super(2, kb) {
+        kind = b
+        first = o
+        second = o1
+        third = o2
+        fourth = o3
+        fifth = o4
+        sixth = o5
+        seventh = o6
+    }
+
+    constructor(
+        file: File,
+        function: Function0<*>,
+        file1: File,
+        factory: DatabaseFactory,
+        s1: String,
+        file2: File,
+        kb: kb2,
+    ) : super(2, kb) {
+        kind = 4
+        second = file
+        third = function
+        fourth = file1
+        fifth = factory
+        sixth = s1
+        seventh = file2
+    }
+
+    constructor(
+        z: Boolean,
+        sh: SettingsHost,
+        pm: pm6<*>,
+        pm1: pm6<*>,
+        pm2: pm6<*>,
+        mg: MapConsumer,
+        pm3: pm6<*>,
+        kb: kb2,
+    ) : super(2, kb) {
+        kind = 3
+        flag = z
+        sixth = sh
+        second = pm
+        third = pm1
+        fourth = pm2
+        seventh = mg
+        fifth = pm3
+    }
+
+    constructor(
+        function: Function1<*, *>,
+        pm: pm6<*>,
+        pm1: pm6<*>,
+        qc: qc4,
+        s1: String,
+        host: MessageHost,
+        pm2: pm6<*>,
+        kb: kb2,
+    ) : super(2, kb) {
+        kind = 8
+        first = function
+        second = pm
+        third = pm1
+        fifth = qc
+        sixth = s1
+        seventh = host
+        fourth = pm2
+    }
+
+    /**
+     * Every invocation runs on a fresh copy made by q. The slots of this instance are therefore
+     * never changed by a run.
+     */
+    override fun n(o: Any?, o1: Any?): Any? {
+        val unit = vfa.a
+        return when (kind.toInt()) {
+            2 -> {
+                val intValue = (o as Number).toInt()
+                (q(o1 as kb2, intValue) as SuspendBlock).s(unit)
+            }
+
+            // Kind 3 returns unit whatever its body returns.
+            3 -> {
+                val scope = o as dd2
+                (q(o1 as kb2, scope) as SuspendBlock).s(unit)
+                unit
+            }
+
+            0, 1, 4, 5, 6, 7 -> {
+                val scope = o as dd2
+                (q(o1 as kb2, scope) as SuspendBlock).s(unit)
+            }
+
+            else -> {
+                // The remaining kind reports suspended even when its body has returned.
+                val scope = o as dd2
+                (q(o1 as kb2, scope) as SuspendBlock).s(unit)
+                ed2.COROUTINE_SUSPENDED
+            }
+        }
+    }
+
+    /**
+     * Only kinds 1 and 3 keep the invocation value, which is the scope, in a slot. All other kinds
+     * drop it.
+     */
+    override fun q(kb: kb2, value: Any?): kb2 {
+        return when (kind.toInt()) {
+            0 -> SuspendBlock(first, second, third, fourth, fifth, sixth, seventh, kb, 0)
+
+            1 -> {
+                val block = SuspendBlock(sixth, seventh, kb, 1)
+                block.fifth = value
+                block
+            }
+
+            2 -> SuspendBlock(sixth, seventh, kb, 2)
+
+            3 -> SuspendBlock(
+                flag,
+                sixth as SettingsHost,
+                second as pm6<*>,
+                third as pm6<*>,
+                fourth as pm6<*>,
+                seventh as MapConsumer,
+                fifth as pm6<*>,
+                kb,
+            ).also { it.first = value }
+
+            4 -> SuspendBlock(
+                second as File,
+                third as Function0<*>,
+                fourth as File,
+                fifth as DatabaseFactory,
+                sixth as String,
+                seventh as File,
+                kb,
+            )
+
+            5 -> SuspendBlock(first, second, third, fourth, fifth, sixth, seventh, kb, 5)
+
+            6 -> SuspendBlock(first, second, third, fourth, fifth, sixth, seventh, kb, 6)
+
+            7 -> SuspendBlock(first, second, third, fourth, fifth, sixth, seventh, kb, 7)
+
+            else -> SuspendBlock(
+                first as Function1<*, *>,
+                second as pm6<*>,
+                third as pm6<*>,
+                fifth as qc4,
+                sixth as String,
+                seventh as MessageHost,
+                fourth as pm6<*>,
+                kb,
+            )
+        }
+    }
+
+    override fun s(o: Any): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                val editor = first as DatabaseBlockEditor
+                val store = editor.blockRepository
+                val suspended = ed2.COROUTINE_SUSPENDED
+                val resumed = flag
+                if (resumed) {
+                    if (!resumed) {
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    g34.e0(o)
+                } else {
+                    g34.e0(o)
+                    flag = true
+                    // If this suspends, flag is already set, so the resume goes straight to the
+                    // saves below.
+                    if (h13.u(300L, this) === suspended) return suspended
+                }
+                editor.saveSetting(CanvasTool.PEN, (second as pm6<*>).value as SettingValue)
+                editor.saveSetting(CanvasTool.HIGHLIGHTER, (third as pm6<*>).value as SettingValue)
+                val eraserWidth = ((fourth as pm6<*>).value as Number).toFloat()
+                val eraser = FloatValue2(eraserWidth)
+                // Eraser and text settings are stored as the store's JSON. Line style is stored by
+                // enum name, so renaming a constant changes the stored value.
+                val serializeEraser = store.json.c(FloatValue2.serializer(), eraser)
+                (store.settings as PreferenceStore).setCanvasToolSetting("ERASER", serializeEraser)
+                val textValue = (fifth as pm6<*>).value as TextValue
+                val serializeText = store.json.c(TextValue.serializer(), textValue)
+                (store.settings as PreferenceStore).setCanvasToolSetting("TEXT", serializeText)
+                val lineStyle = (sixth as pm6<*>).value as LineStyle
+                (store.settings as PreferenceStore).setCanvasToolSetting("LINE_STYLE", lineStyle.name)
+                editor.saveSetting(CanvasTool.LINE, (seventh as pm6<*>).value as SettingValue)
+                return vfa.a
+            }
+
+            1 -> {
+                val credentialStore = seventh as CredentialStore
+                val backupItem = sixth as BackupItem
+                val scope = fifth
+                val suspended = ed2.COROUTINE_SUSPENDED
+                val resumed = flag
+                val activeStore: CredentialStore
+                val name: String
+                val key: String
+                val mutex: dn6
+                if (resumed) {
+                    if (!resumed) {
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    activeStore = fourth as CredentialStore
+                    mutex = third as fn6
+                    key = second as String
+                    name = first as String
+                    g34.e0(o)
+                } else {
+                    g34.e0(o)
+                    // A missing user name or key returns null before the lock is taken.
+                    name = backupItem.userName ?: return null
+                    key = backupItem.key ?: return null
+                    val lock = credentialStore.mutex
+                    // Locals are parked in slots before locking, so the resumed branch can restore
+                    // them.
+                    fifth = scope
+                    first = name
+                    second = key
+                    third = lock
+                    fourth = credentialStore
+                    flag = true
+                    if (lock.f(this) === suspended) return suspended
+                    activeStore = credentialStore
+                    mutex = lock
+                }
+                val secret: String?
+                try {
+                    // The lock is released even if reading the secret throws.
+                    secret = activeStore.readSecret(key)
+                } finally {
+                    mutex.g(null)
+                }
+                if (secret != null) {
+                    // A failing factory call is caught and ends in null, the same result as a
+                    // missing secret.
+                    val created: Any? = try {
+                        credentialStore.factory.create(
+                            name,
+                            secret,
+                            vf9.n0(key + "/" + backupItem.type.name),
+                        )
+                    } catch (e: Throwable) {
+                        tc8(e)
+                    }
+                    if (created !is tc8) return created
+                }
+                return null
+            }
+
+            2 -> {
+                val suspended = ed2.COROUTINE_SUSPENDED
+                val resumed = flag
+                val iterator: Iterator<*>
+                val adapterList: BoxAdapterListQ
+                // The resume path first finishes the store call for the key that was in flight. It
+                // then continues with the same iterator.
+                if (resumed) {
+                    if (!resumed) {
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    val ref = fifth as o78<*>
+                    val state = fourth as BoxAdapterState
+                    val key = third as String
+                    iterator = second as Iterator<*>
+                    adapterList = first as BoxAdapterListQ
+                    g34.e0(o)
+                    val accepted = o as Boolean
+                    if (!accepted) {
+                        val pending = adapterList.pending
+                        // Drop the entry only while it is still the state that was sent.
+                        while (true) {
+                            val current = pending.value
+                            var map = current as Map<*, *>
+                            if (map[key] === state) {
+                                map = p36.l0(map, key)
+                            }
+                            if (pending.l(current, map)) break
+                        }
+                    }
+                    // If a write was accepted but ref no longer matches the state's checksum, the
+                    // key is marked changed.
+                    if (accepted && !t85.k(ref.s, state.checksum)) {
+                        adapterList.changed.add(key)
+                    }
+                } else {
+                    g34.e0(o)
+                    val keys = sixth as List<*>
+                    adapterList = seventh as BoxAdapterListQ
+                    iterator = keys.iterator()
+                }
+                while (iterator.hasNext()) {
+                    val key = iterator.next() as String
+                    // Keys that have no pending state are skipped.
+                    val state = (adapterList.pending.value as Map<*, *>)[key] as BoxAdapterState? ?: continue
+                    val currentTimeMillis = System.currentTimeMillis()
+                    val ref = o78<Any?>()
+                    val store = adapterList.store
+                    val callback = CallbackLambda(ref, state, currentTimeMillis, 10)
+                    // Loop state is parked in slots before the call, so a suspension can resume in
+                    // the middle of the list.
+                    first = adapterList
+                    second = iterator
+                    third = key
+                    fourth = state
+                    fifth = ref
+                    flag = true
+                    val outcome = kf.h0(o23.V, StoreCall(store, key, callback, null), this)
+                    if (outcome === suspended) return suspended
+                    val accepted = outcome as Boolean
+                    if (!accepted) {
+                        val pending = adapterList.pending
+                        while (true) {
+                            val current = pending.value
+                            var map = current as Map<*, *>
+                            if (map[key] === state) {
+                                map = p36.l0(map, key)
+                            }
+                            if (pending.l(current, map)) break
+                        }
+                    }
+                    if (accepted && !t85.k(ref.s, state.checksum)) {
+                        adapterList.changed.add(key)
+                    }
+                }
+                return vfa.a
+            }
+
+            3 -> {
+                val thirdState = third as pm6<*>
+                val secondState = second as pm6<*>
+                val unit = vfa.a
+                val scope = first as dd2
+                g34.e0(o)
+                // Here flag is the constructor's Boolean, not a resume marker. When it is false,
+                // nothing is launched.
+                if (flag) {
+                    // The three tasks are launched into the scope and are not awaited; this body
+                    // never suspends.
+                    kf.Y(scope, null, null, SuspendTask(sixth as SettingsHost, secondState, thirdState, fourth as pm6<*>, null, 27), 3)
+                    kf.Y(scope, null, null, SettingsFlowTask(secondState, fourth as pm6<*>, null, 0), 3)
+                    kf.Y(scope, null, null, SuspendTask(seventh as MapConsumer, secondState, thirdState, fifth as pm6<*>, null, 28), 3)
+                }
+                return unit
+            }
+
+            4 -> {
+                val onFailure = third as Function0<*>
+                val databaseFile = fourth as File
+                val suspended = ed2.COROUTINE_SUSPENDED
+                val resumed = flag
+                val file: ZipFile
+                if (!resumed) {
+                    g34.e0(o)
+                    // A corrupt archive runs onFailure and surfaces as BackupImportException with
+                    // the invalid-file message.
+                    file = try {
+                        ZipFile(second as File)
+                    } catch (e: ZipException) {
+                        onFailure()
+                        throw BackupImportException(StringRes.invalidBackupFile.value)
+                    }
+                } else {
+                    file = first as ZipFile
+                }
+                val imported = try {
+                    val contents: Any?
+                    if (!resumed) {
+                        // A missing database entry throws inside the try, so it also goes through
+                        // the cleanup below.
+                        val entry = file.getEntry("fendato_database.db")
+                            ?: throw BackupImportException(StringRes.invalidBackupFile.value)
+                        file.getInputStream(entry).use { input ->
+                            FileOutputStream(databaseFile).use { output ->
+                                ne6.B(input, output)
+                            }
+                        }
+                        BackupImporter.prepareDatabaseFile(databaseFile)
+                        val factory = fifth as DatabaseFactory
+                        val database = factory.open(databaseFile.absolutePath) as AppDatabase
+                        // The open zip is parked in first, so the resumed branch uses the same
+                        // handle.
+                        first = file
+                        flag = true
+                        contents = BackupImporter.readContents(database, this)
+                        if (contents === suspended) return suspended
+                    } else {
+                        g34.e0(o)
+                        contents = o
+                    }
+                    ImportedBackup(
+                        sixth as String,
+                        file,
+                        contents as BackupContents,
+                        BackupImporter.readAttachments(file),
+                        seventh as File,
+                        third as Function0<*>,
+                    )
+                } catch (e: Throwable) {
+                    // Any failure closes the zip, runs onFailure and rethrows. The finally deletes
+                    // the extracted database file either way.
+                    try {
+                        file.close()
+                        onFailure()
+                        throw e
+                    } finally {
+                        BackupImporter.deleteDatabaseFile(databaseFile)
+                    }
+                }
+                // On success the zip stays open and is handed to ImportedBackup. Only the
+                // extracted database file is removed.
+                BackupImporter.deleteDatabaseFile(databaseFile)
+                return imported
+            }
+
+            5 -> {
+                val suspended = ed2.COROUTINE_SUSPENDED
+                val resumed = flag
+                val outcome: Any?
+                if (resumed) {
+                    if (resumed) {
+                        g34.e0(o)
+                        outcome = o
+                    } else {
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    g34.e0(o)
+                    val interceptor = first as fq3
+                    // Request, size and fetch result are read from their holders once, at start; a
+                    // resume does not reread them.
+                    val request = (second as o78<*>).s as i69
+                    val size = (third as o78<*>).s as s32
+                    val options = fourth as zz4
+                    val mapped = fifth
+                    val fetchResult = (sixth as o78<*>).s as nc7
+                    val eventListener = seventh as ov4
+                    flag = true
+                    outcome = interceptor.a(request, size, options, mapped, fetchResult, eventListener, this)
+                    if (outcome === suspended) return suspended
+                }
+                return outcome
+            }
+
+            6 -> {
+                val suspended = ed2.COROUTINE_SUSPENDED
+                val resumed = flag
+                val executed: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    g34.e0(o)
+                    executed = o
+                } else {
+                    g34.e0(o)
+                    val interceptor = first as fq3
+                    val options = second as zz4
+                    val mapped = third
+                    val fetchResult = fourth as nc7
+                    val eventListener = fifth as ov4
+                    flag = true
+                    executed = interceptor.b(options, mapped, fetchResult, eventListener, this)
+                    if (executed === suspended) return suspended
+                }
+                // Component callbacks are registered with a context only when none is stored yet,
+                // so they are registered at most once.
+                val aq = executed as aq3
+                val callbacks = (first as fq3).b
+                synchronized(callbacks) {
+                    val h = (callbacks.b as WeakReference<*>).get() as h58?
+                    if (h != null) {
+                        if ((callbacks.e as Context?) == null) {
+                            val context = h.a.a
+                            callbacks.e = context
+                            context.registerComponentCallbacks(callbacks.d as rl)
+                        }
+                    } else {
+                        callbacks.d()
+                    }
+                }
+                val memoryCacheService = (first as fq3).d
+                val cacheKey = sixth as u86?
+                val options = second as zz4
+                // This becomes nonzero only after the memory-cache write. The result therefore
+                // carries the cache key only when the image was actually stored.
+                var cached = 0
+                if (cacheKey != null && options.k.U && aq.a.d()) {
+                    val memoryCache = memoryCacheService.a.c()
+                    if (memoryCache != null) {
+                        val extras: MutableMap<String, Any> = LinkedHashMap()
+                        extras["coil#is_sampled"] = aq.b
+                        val diskCacheKey = aq.d
+                        if (diskCacheKey != null) {
+                            extras["coil#disk_cache_key"] = diskCacheKey
+                        }
+                        val image = aq.a
+                        val immutableExtras = b5b.V(extras)
+                        synchronized(memoryCache.c) {
+                            val size = image.c()
+                            // A negative image size throws instead of being put into the cache.
+                            if (size < 0L) {
+                                throw IllegalStateException("Image size must be non-negative: $size")
+                            }
+                            memoryCache.a.g(cacheKey, image, immutableExtras, size)
+                            cached = 1
+                        }
+                    }
+                }
+                val chain = seventh as j58?
+                return mh9(
+                    aq.a,
+                    second as zz4,
+                    aq.c,
+                    if (cached != 0) sixth as u86? else null,
+                    aq.d,
+                    aq.b,
+                    chain != null && chain.s,
+                )
+            }
+
+            7 -> {
+                val unit = vfa.a
+                val suspended = ed2.COROUTINE_SUSPENDED
+                val resumed = flag
+                val loaded: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    g34.e0(o)
+                    loaded = o
+                } else {
+                    g34.e0(o)
+                    // When the guard state is false, nothing is loaded and the four output states
+                    // keep their values.
+                    if (!((second as pm6<*>).value as Boolean)) {
+                        return unit
+                    }
+                    val loader = first as DetailsLoader
+                    val ref = (third as pm6<*>).value as ItemRef
+                    flag = true
+                    loaded = loader.repository.load(ref, this)
+                    if (loaded === suspended) return suspended
+                }
+                // Null details leave title and subtitle empty. Seventh is reset to empty on every
+                // load.
+                val details = loaded as ItemDetails?
+                (fourth as pm6<Any?>).value = details
+                val title = details?.title
+                (fifth as pm6<Any?>).value = title ?: ""
+                val subtitle = details?.subtitle
+                (sixth as pm6<Any?>).value = subtitle ?: ""
+                (seventh as pm6<Any?>).value = ""
+                return unit
+            }
+
+            else -> {
+                val suspended = ed2.COROUTINE_SUSPENDED
+                val resumed = flag
+                if (resumed) {
+                    if (resumed) {
+                        // A resume never completes this body normally; it always throws.
+                        throw qc2.f(o)
+                    }
+                    Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                g34.e0(o)
+                val events = EventBus.events
+                val collector = EventCollector(
+                    first as Function1<*, *>,
+                    second as pm6<*>,
+                    third as pm6<*>,
+                    fifth as qc4,
+                    sixth as String,
+                    seventh as MessageHost,
+                    fourth as pm6<*>,
+                )
+                flag = true
+                // Collection starts here, and this body always reports suspended, even if the
+                // collect call returns.
+                events.a(collector, this)
+                return suspended
+            }
+        }
+    }
+}

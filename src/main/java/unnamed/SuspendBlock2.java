@@ -1,0 +1,773 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.fendato.MainActivity;
+
+import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
+import java.nio.channels.ReadableByteChannel;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Several one-argument lambdas merged into one class; {@link #label} selects which body runs. */
+public final class SuspendBlock2 implements Function1 {
+    /**
+     * Values 0 to 28 select the numbered cases. Any other value runs the final default branch.
+     */
+    public final byte label;
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+
+    /**
+     * Slots match what case 0 reads: manager in captured2 and selectedState in captured1.
+     */
+    public SuspendBlock2(pm6 entriesState, ModelDownloadManager manager, pm6 selectedState, pm6 showFooterState) {
+        label = 0;
+        captured0 = entriesState;
+        captured2 = manager;
+        captured1 = selectedState;
+        captured3 = showFooterState;
+    }
+
+    /**
+     * Parameter order differs from slot order. Each argument goes to the slot its case reads, so
+     * swapping assignments changes what a case casts.
+     */
+    public SuspendBlock2(Object third, pm6 firstState, pm6 secondState, Object fourth, byte label) {
+        this.label = label;
+        captured2 = third;
+        captured0 = firstState;
+        captured1 = secondState;
+        captured3 = fourth;
+    }
+
+    /**
+     * As above, the parameter order differs from the slot order on purpose.
+     */
+    public SuspendBlock2(Object third, Object fourth, pm6 firstState, pm6 secondState, byte label) {
+        this.label = label;
+        captured2 = third;
+        captured3 = fourth;
+        captured0 = firstState;
+        captured1 = secondState;
+    }
+
+    /**
+     * As above, the parameter order differs from the slot order on purpose.
+     */
+    public SuspendBlock2(Object second, Object third, Object fourth, pm6 firstState, byte label) {
+        this.label = label;
+        captured1 = second;
+        captured2 = third;
+        captured3 = fourth;
+        captured0 = firstState;
+    }
+
+    /**
+     * Stores arguments in slot order. The case chosen by label decides each slot's type.
+     */
+    public SuspendBlock2(Object captured0, Object captured1, Object captured2, Object captured3, byte label) {
+        this.label = label;
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+    }
+
+    /**
+     * Case 2 reads scope from captured1 and textState from captured0.
+     */
+    public SuspendBlock2(dd2 scope, pm6 textState, vh7 indexState, qn animatable) {
+        label = 2;
+        captured1 = scope;
+        captured0 = textState;
+        captured2 = indexState;
+        captured3 = animatable;
+    }
+
+    /**
+     * The int argument is not stored; only four objects are captured.
+     */
+    public SuspendBlock2(ArrayList sizes, m78 counter, List pages, int unused, mm5 layout) {
+        label = 15;
+        captured0 = sizes;
+        captured1 = counter;
+        captured2 = pages;
+        captured3 = layout;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        try {
+            // Fields are copied into locals, and each case casts them to the types its constructor
+            // stored.
+            byte label = this.label;
+            int index = 0;
+            // result stays null unless case 8 sets it. Case 24 also uses it as the null fallback.
+            Object result = null;
+            vfa unit = vfa.a;
+            Object fourth = captured3;
+            Object third = captured2;
+            Object second = captured1;
+            Object first = captured0;
+            switch (label) {
+                case 0:
+                    {
+                        q89 entriesState = (pm6) first;
+                        ModelDownloadManager manager = (ModelDownloadManager) third;
+                        pm6 selectedState = (pm6) second;
+                        q89 showFooterState = (q89) fourth;
+                        to5 scope = (to5) arg;
+                        List entries = (List) entriesState.getValue();
+                        Accumulator keyFactory = new Accumulator((byte) 4);
+                        int size = entries.size();
+                        ItemKeyProvider keys = new ItemKeyProvider(keyFactory, entries, (byte) 0);
+                        ItemProvider types = new ItemProvider(entries, (byte) 0);
+                        ItemBuilder content = new ItemBuilder(entries, manager, selectedState, (byte) 0);
+                        // The count, key, type and content providers all read the same entries
+                        // list fetched above, so they agree on its size.
+                        scope.j0(size, keys, types, new v32(802480018, true, content));
+                        // The extra item is added only when the footer flag is true and tz1.U0
+                        // returns an entry whose text is non-null and empty.
+                        if ((Boolean) showFooterState.getValue()) {
+                            ListEntry entry = (ListEntry) tz1.U0((List) entriesState.getValue());
+                            if (entry != null) {
+                                String text = entry.text;
+                                if (text != null && text.length() == 0) {
+                                    to5.i0(scope, null, pe8.b, 3);
+                                }
+                            }
+                        }
+                        return unit;
+                    }
+                case 1:
+                    {
+                        qn animatable = (qn) first;
+                        op state = (op) second;
+                        Function1 onChange = (Function1) third;
+                        k78 changed = (k78) fourth;
+                        mp scope = (mp) arg;
+                        n34.X(scope, animatable.c);
+                        yh7 value = scope.e;
+                        Object clamped = animatable.b(value.getValue());
+                        // A clamped value that differs is written to animatable.c and to state
+                        // before onChange runs, so the callback sees it. After that, scope.a() is
+                        // called and changed.s is set. Otherwise only onChange runs.
+                        if (!t85.k(clamped, value.getValue())) {
+                            animatable.c.U.setValue(clamped);
+                            state.U.setValue(clamped);
+                            if (onChange != null) {
+                                onChange.invoke(animatable);
+                            }
+                            scope.a();
+                            changed.s = true;
+                        } else if (onChange != null) {
+                            onChange.invoke(animatable);
+                        }
+                        return unit;
+                    }
+                case 2:
+                    {
+                        dd2 scope = (dd2) second;
+                        pm6 textState = (pm6) first;
+                        vh7 indexState = (vh7) third;
+                        qn animatable = (qn) fourth;
+                        String text = (String) arg;
+                        textState.setValue(text);
+                        // The index is set to -1 before the coroutine is launched.
+                        indexState.i(-1);
+                        kf.Y(scope, null, null, new SuspendBlock(animatable, textState, null, (byte) 9), 3);
+                        return unit;
+                    }
+                case 3:
+                    {
+                        EntryListViewModel viewModel = (EntryListViewModel) third;
+                        b44 focusManager = (b44) fourth;
+                        pm6 textState = (pm6) first;
+                        pm6 expandedState = (pm6) second;
+                        if (!of9.S0((String) textState.getValue())) {
+                            // The text is read before textState is cleared below, and the launched
+                            // block gets this copy.
+                            String text = of9.u1((String) textState.getValue()).toString();
+                            xj1 scope = m26.D0(viewModel);
+                            d33 dispatcher = g93.a;
+                            kf.Y(scope, o23.V, null, new AddPendingEntryBlock(viewModel, text, null), 2);
+                            // The text is cleared and expandedState set to false only when
+                            // something was queued.
+                            expandedState.setValue(Boolean.FALSE);
+                            textState.setValue("");
+                            b44.a(focusManager);
+                        }
+                        return unit;
+                    }
+                case 4:
+                    {
+                        CalendarSettingsViewModel viewModel = (CalendarSettingsViewModel) first;
+                        PageInfo page = (PageInfo) second;
+                        String name = (String) third;
+                        QueryOptions options = (QueryOptions) fourth;
+                        EventQueryType type = (EventQueryType) arg;
+                        viewModel.dispatchEvent(page.key, name, page.label, type, options);
+                        return unit;
+                    }
+                case 5:
+                    {
+                        Function0 onSelect = (Function0) third;
+                        Function1 onEvent = (Function1) fourth;
+                        pm6 dateState = (pm6) first;
+                        pm6 backwardState = (pm6) second;
+                        EventList event = (EventList) arg;
+                        onSelect.invoke();
+                        tx5 date = rx5.b(tx5.Companion, event.date);
+                        // The new date is compared with the previous one before dateState is
+                        // overwritten; the result is true when the new date is earlier.
+                        ItemsContent.setSelectedIndex(backwardState, date.compareTo((tx5) dateState.getValue()) < 0);
+                        dateState.setValue(date);
+                        onEvent.invoke(event);
+                        return unit;
+                    }
+                case 6:
+                    {
+                        Partition partition = (Partition) first;
+                        String query = (String) second;
+                        List selected = (List) third;
+                        Function1 onClick = (Function1) fourth;
+                        to5 scope = (to5) arg;
+                        EventSections.addSection(scope, partition.upcoming, "upcoming", query, selected, onClick);
+                        List past = partition.past;
+                        // The past header appears only when past entries exist. The past section
+                        // call still runs for an empty list.
+                        if (!past.isEmpty()) {
+                            to5.i0(scope, "past_header", UiHelpers2.ROUNDED_SMALL_STYLE, 2);
+                        }
+                        EventSections.addSection(scope, past, "past", query, selected, onClick);
+                        return unit;
+                    }
+                case 7:
+                    {
+                        lr5 fieldState = (lr5) first;
+                        fv9 inputService = (fv9) second;
+                        zu9 value = (zu9) third;
+                        a15 imeOptions = (a15) fourth;
+                        // When fieldState.b() is false no session starts, but the ck result is
+                        // still returned.
+                        if (fieldState.b()) {
+                            ai2 editProcessor = fieldState.d;
+                            cc2 onValueChange = fieldState.v;
+                            cc2 onImeAction = fieldState.w;
+                            // The callback receives sessionRef before the session exists.
+                            // sessionRef.s is filled only after platformService.d returns.
+                            o78 sessionRef = new o78();
+                            d08 callback = new d08(editProcessor, onValueChange, sessionRef, (byte) 13);
+                            gs7 platformService = inputService.a;
+                            platformService.d(value, imeOptions, callback, onImeAction);
+                            kv9 session = new kv9(inputService, platformService);
+                            inputService.b.set(session);
+                            sessionRef.s = session;
+                            fieldState.e = session;
+                        }
+                        return new ck((byte) 2);
+                    }
+                case 8:
+                    {
+                        ScopeKind scope = (ScopeKind) first;
+                        String value = (String) second;
+                        ItemRef item = (ItemRef) third;
+                        StyleKey key = (StyleKey) fourth;
+                        DatabaseBlock block = (DatabaseBlock) arg;
+                        switch (scope) {
+                            case CELL:
+                                // copy$default follows Kotlin's default mask, where a set bit
+                                // keeps the current property. 2147221503 is 0x7FFFFFFF with only
+                                // bit 18 clear, which matches the one explicit argument at
+                                // position 18 (counting from 0 after block): the map built from
+                                // block.cellValues.
+                                result = DatabaseBlock.copy$default(block, null, null, false, null, null, null, null, null, null, null, null, null,
+                                        null, null, false, false, null, null,
+                                        yk9.h0(block.cellValues, key, yk9.x(value, ItemRefs.key(item))),
+                                        null, null, null, 0, false, false, 0L, 2147221503);
+                                break;
+                            case ROW:
+                                // 2146959359 clears only bit 19, so the map built from
+                                // block.rowValues is the only replaced property.
+                                result = DatabaseBlock.copy$default(block, null, null, false, null, null, null, null, null, null, null, null, null,
+                                        null, null, false, false, null, null, null, yk9.h0(block.rowValues, key, value), null, null, 0,
+                                        false, false, 0L, 2146959359);
+                                break;
+                            case COLUMN:
+                                // 2146435071 clears only bit 20, so the map built from
+                                // block.columnValues is the only replaced property.
+                                result = DatabaseBlock.copy$default(block, null, null, false, null, null, null, null, null, null, null, null, null,
+                                        null, null, false, false, null, null, null, null,
+                                        yk9.h0(block.columnValues, key, ItemRefs.key(item)),
+                                        null, 0, false, false, 0L, 2146435071);
+                                break;
+                            default:
+                                ux.u();
+                                break;
+                        }
+                        return result;
+                    }
+                case 9:
+                    {
+                        WidgetSyncController controller = (WidgetSyncController) first;
+                        DatabaseBlock block = (DatabaseBlock) second;
+                        BlockColumn column = (BlockColumn) third;
+                        ColumnOption option = (ColumnOption) fourth;
+                        Function1 update = (Function1) arg;
+                        String blockId = block.id;
+                        String columnId = column.id;
+                        String optionId = option.id;
+                        controller.updateBlock(blockId, columnId, new BlockUpdateLambda((byte) 2, optionId, update));
+                        return unit;
+                    }
+                case 10:
+                    {
+                        Function1 onEdit = (Function1) first;
+                        WidgetSyncController controller = (WidgetSyncController) second;
+                        DatabaseBlock block = (DatabaseBlock) third;
+                        BlockColumn column = (BlockColumn) fourth;
+                        ItemRef item = (ItemRef) arg;
+                        onEdit.invoke(new RowEditLambda(controller, block, column, item, (byte) 0));
+                        return unit;
+                    }
+                case 11:
+                    {
+                        DatabaseNumberFormat format = (DatabaseNumberFormat) first;
+                        RadialPanelState.applyFormat((WidgetSyncController) second, (DatabaseBlock) third, (ItemRef) fourth,
+                                DatabaseNumberFormat.copy$default(format, null, null, null, (Double) arg, false, 23));
+                        return unit;
+                    }
+                case 12:
+                    {
+                        Function0 onDismiss = (Function0) second;
+                        Function1 onLinkChange = (Function1) third;
+                        Function1 onKindChange = (Function1) fourth;
+                        pm6 externalState = (pm6) first;
+                        String link = (String) arg;
+                        SuggestionKind kind = yk9.W(link);
+                        // onDismiss runs only for SuggestionKind.MAIN. onLinkChange and
+                        // onKindChange run for every link, after it.
+                        externalState.setValue(kind != SuggestionKind.MAIN);
+                        if (!(Boolean) externalState.getValue()) {
+                            onDismiss.invoke();
+                        }
+                        onLinkChange.invoke(link);
+                        onKindChange.invoke(kind);
+                        return unit;
+                    }
+                case 13:
+                    {
+                        String noteId = (String) second;
+                        NotesHomeViewModel viewModel = (NotesHomeViewModel) third;
+                        String documentId = (String) fourth;
+                        pm6 dialogState = (pm6) first;
+                        String name = (String) arg;
+                        // noteId takes priority over documentId. With both null nothing is saved,
+                        // yet the dialog still closes and the selection is cleared.
+                        if (noteId != null) {
+                            viewModel.renameNote(noteId, name, new ResultLambda((byte) 19));
+                        } else if (documentId != null) {
+                            xj1 scope = m26.D0(viewModel);
+                            d33 dispatcher = g93.a;
+                            kf.Y(scope, o23.V, null, new ApplyDocumentBlock(viewModel, name, documentId, null, (byte) 2), 2);
+                        }
+                        dialogState.setValue(Boolean.FALSE);
+                        viewModel.clearSelection();
+                        return unit;
+                    }
+                case 14:
+                    {
+                        q89 offsetState = (pm6) first;
+                        u35 transition = (u35) second;
+                        l78 scaleRef = (l78) third;
+                        dd2 scope = (dd2) fourth;
+                        long frameTime = (Long) arg;
+                        q89 offset = (q89) offsetState.getValue();
+                        // A non-null value in offsetState overrides the frame time, so the play
+                        // time follows that value instead of the frame clock.
+                        long playTime = offset != null ? ((Number) offset.getValue()).longValue() : frameTime;
+                        long startTime = transition.c;
+                        tm6 animations = transition.a;
+                        // Timing restarts on the first frame, while the start time is still
+                        // Long.MIN_VALUE, or when n34.E(scope.f()) differs from the stored scale.
+                        // The start becomes this frame's time and every animation gets Y set, so
+                        // each one resets Z on its next step.
+                        if (startTime == Long.MIN_VALUE || scaleRef.s != n34.E(scope.f())) {
+                            transition.c = frameTime;
+                            Object[] items = animations.s;
+                            int count = animations.V;
+                            for (int j = 0; j < count; j++) {
+                                ((r35) items[j]).Y = true;
+                            }
+                            scaleRef.s = n34.E(scope.f());
+                        }
+                        float scale = scaleRef.s;
+                        // Scale 0 skips the division below: every animation is set straight to W.c
+                        // and left with Y set.
+                        if (scale == 0.0F) {
+                            Object[] items = animations.s;
+                            int count = animations.V;
+                            for (; index < count; index++) {
+                                r35 animation = (r35) items[index];
+                                Object target = animation.W.c;
+                                animation.V.setValue(target);
+                                animation.Y = true;
+                            }
+                        } else {
+                            // For example, a play time 1,000,000 past the start with scale 2 gives
+                            // elapsed 500,000. The float result is truncated toward zero by the
+                            // cast to long.
+                            long elapsed = (long) ((playTime - transition.c) / scale);
+                            Object[] items = animations.s;
+                            int count = animations.V;
+                            boolean allFinished = true;
+                            for (int j = 0; j < count; j++) {
+                                r35 animation = (r35) items[j];
+                                boolean finished = animation.X;
+                                // Animations whose X is already true are not stepped again, but
+                                // they still count as finished.
+                                if (!finished) {
+                                    animation.a0.b.setValue(Boolean.FALSE);
+                                    // An animation with Y set records the current elapsed time in
+                                    // Z, so its own play time starts at 0 on this frame.
+                                    if (animation.Y) {
+                                        animation.Y = false;
+                                        animation.Z = elapsed;
+                                    }
+                                    long playTimeNanos = elapsed - animation.Z;
+                                    Object current = animation.W.f(playTimeNanos);
+                                    animation.V.setValue(current);
+                                    finished = animation.W.e(playTimeNanos);
+                                    animation.X = finished;
+                                }
+                                if (!finished) {
+                                    allFinished = false;
+                                }
+                            }
+                            // transition.d is true while at least one animation is unfinished. It
+                            // is only written on frames with a non-zero scale.
+                            transition.d.setValue(!allFinished);
+                        }
+                        return unit;
+                    }
+                case 15:
+                    {
+                        List sizes = (List) first;
+                        m78 counter = (m78) second;
+                        List pages = (List) third;
+                        mm5 layout = (mm5) fourth;
+                        xv7 placeable = (xv7) arg;
+                        ah9 info = placeable.e;
+                        // A null info gives a count of 0, so 0 is still appended to sizes.
+                        int count = info != null ? info.c() : 0;
+                        int total = 0;
+                        // For example, packed size 0x0000006400000032 adds 50 when Vertical and
+                        // 100 otherwise.
+                        for (; index < count; index++) {
+                            tc7 orientation = layout.r;
+                            ah9 current = placeable.e;
+                            // packed size: width in the high 32 bits, height in the low 32 bits
+                            total += (int) (orientation == tc7.Vertical ? (current != null ? current.b(index) : 0L) & 0xffffffffL
+                                    : (current != null ? current.b(index) : 0L) >> 32);
+                        }
+                        if (sizes != null) {
+                            sizes.add(Integer.valueOf(total));
+                        }
+                        // counter.s grows by one per call and stops growing once it equals
+                        // pages.size().
+                        if (counter.s != pages.size()) {
+                            counter.s++;
+                        }
+                        return unit;
+                    }
+                case 16:
+                    {
+                        fo5 state = (fo5) first;
+                        rn5 layoutInfo = (rn5) second;
+                        bh9 textLayout = (bh9) third;
+                        yv7 coordinates = (yv7) fourth;
+                        state.c = new uz3(layoutInfo, textLayout, coordinates);
+                        return new s5(state, (byte) 12);
+                    }
+                case 17:
+                    {
+                        Context context = (Context) third;
+                        MainActivity activity = (MainActivity) fourth;
+                        q89 nameState = (pm6) first;
+                        q89 itemsState = (pm6) second;
+                        Uri uri = (Uri) arg;
+                        int stable = MainActivity.$stable;
+                        // A null uri writes nothing.
+                        if (uri != null) {
+                            BackupExporter.writeBackup(context, uri, (String) nameState.getValue(), (List) itemsState.getValue(),
+                                    (BackupConfig) activity.backupConfig.getValue());
+                        }
+                        return unit;
+                    }
+                case 18:
+                    {
+                        o26 launcher = (o26) third;
+                        pm6 itemsState = (pm6) first;
+                        pm6 folderState = (pm6) second;
+                        pm6 keyState = (pm6) fourth;
+                        BackupRequest request = (BackupRequest) arg;
+                        int stable = MainActivity.$stable;
+                        // All three states are set before launcher.S is called.
+                        itemsState.setValue(tz1.y1((Iterable) request.items));
+                        folderState.setValue(request.folder);
+                        keyState.setValue(request.key);
+                        // The current time in milliseconds makes the suggested file name differ
+                        // between calls made in different milliseconds.
+                        launcher.S("FendatoBackup_" + System.currentTimeMillis() + ".fendato");
+                        return unit;
+                    }
+                case 19:
+                    {
+                        na5 job = (na5) first;
+                        ProgressTracker tracker = (ProgressTracker) second;
+                        String name = (String) third;
+                        i15 content = (i15) fourth;
+                        long bytes = (Long) arg;
+                        // When job.g() is false, the throwable from job.w() is thrown instead of
+                        // reporting progress.
+                        if (!job.g()) {
+                            throw job.w();
+                        }
+                        long total = content.c();
+                        // Progress is capped at content.c(): 1,200 bytes against a total of 1,000
+                        // reports 1,000.
+                        tracker.notifyProgress(bytes > total ? total : bytes, name);
+                        return unit;
+                    }
+                case 20:
+                    {
+                        l78 previous = (l78) first;
+                        jf6 scrollScope = (jf6) second;
+                        kk8 scrollTarget = (kk8) third;
+                        r5 onValue = (r5) fourth;
+                        mp animationScope = (mp) arg;
+                        // Delta is the change since the last applied value held in previous.s.
+                        float delta = ((Number) animationScope.e.getValue()).floatValue() - previous.s;
+                        // When d74.J holds for delta itself, no scroll is attempted and only
+                        // onValue runs.
+                        if (!d74.J(delta)) {
+                            // Unless d74.J holds for the part of delta that scrollScope.c did not
+                            // take, the animation stops and previous.s keeps its old value.
+                            if (!d74.J(delta - scrollScope.c(scrollTarget, delta))) {
+                                animationScope.a();
+                                return unit;
+                            }
+                            previous.s += delta;
+                        }
+                        // onValue receives the latest applied value, and a true result stops the
+                        // animation.
+                        if ((Boolean) onValue.invoke(previous.s)) {
+                            animationScope.a();
+                        }
+                        return unit;
+                    }
+                case 21:
+                    {
+                        k78 navigated = (k78) first;
+                        bo6 navigator = (bo6) second;
+                        jo6 destination = (jo6) third;
+                        Bundle args = (Bundle) fourth;
+                        vn6 entry = (vn6) arg;
+                        // The flag is set before navigator.a runs, so it is already true even if
+                        // that call throws.
+                        navigated.s = true;
+                        navigator.a(destination, args, entry, lp3.s);
+                        return unit;
+                    }
+                case 22:
+                    {
+                        CacheHolder holder = (CacheHolder) third;
+                        pm6 firstState = (pm6) first;
+                        pm6 secondState = (pm6) second;
+                        FocusRequesterHelper focus = (FocusRequesterHelper) fourth;
+                        r93 effectScope = (r93) arg;
+                        SwitchingLambda callback = new SwitchingLambda(effectScope, firstState, secondState, focus);
+                        // A null holder still gets a ProcessCallback wrapping the new callback.
+                        if (holder != null) {
+                            holder.callback = callback;
+                        }
+                        return new ProcessCallback(holder, callback, (byte) 11);
+                    }
+                case 23:
+                    {
+                        List items = (List) first;
+                        StateHolder5 holder = (StateHolder5) second;
+                        CounterSource source = (CounterSource) third;
+                        Function1 onClick = (Function1) fourth;
+                        to5 scope = (to5) arg;
+                        int size = items.size();
+                        ItemProvider types = new ItemProvider(items, (byte) 17);
+                        EmojiPickerContent content = new EmojiPickerContent(items, holder, source, onClick, (byte) 1);
+                        scope.j0(size, null, types, new v32(2039820996, true, content));
+                        return unit;
+                    }
+                case 24:
+                    {
+                        m78 readCount = (m78) first;
+                        ReadableByteChannel channel = (xi0) second;
+                        xh request = (xh) third;
+                        uc2 context = (uc2) fourth;
+                        ByteBuffer buffer = (ByteBuffer) arg;
+                        int read;
+                        try {
+                            // ReadableByteChannel.read returns -1 at end of stream, and that value
+                            // is stored in readCount as it is.
+                            read = channel.read(buffer);
+                        } catch (Throwable e) {
+                            Throwable cause = e;
+                            Object cancellation;
+                            try {
+                                // If the w() call itself throws, the failure is wrapped in tc8 and
+                                // treated as having no cancellation exception.
+                                cancellation = s74.y(context).w();
+                            } catch (Throwable failure) {
+                                cancellation = new tc8(failure);
+                            }
+                            // A cancellation exception from the context takes precedence over the
+                            // read error.
+                            CancellationException cancelled = (CancellationException) (!(cancellation instanceof tc8) ? cancellation : result);
+                            if (cancelled != null) {
+                                cause = cancelled;
+                            }
+                            // Only a SocketTimeoutException is converted by ow4.a with the request
+                            // attached. Any other cause is rethrown unchanged.
+                            throw cause instanceof SocketTimeoutException ? ow4.a(request, cause) : cause;
+                        }
+                        readCount.s = read;
+                        return unit;
+                    }
+                case 25:
+                    {
+                        dd2 scope = (dd2) third;
+                        Context context = (Context) fourth;
+                        pm6 firstState = (pm6) first;
+                        pm6 secondState = (pm6) second;
+                        g5 activityResult = (g5) arg;
+                        Intent intent = activityResult.U;
+                        Uri data;
+                        if (intent != null) {
+                            data = intent.getData();
+                        } else {
+                            data = null;
+                        }
+                        // -1 equals Activity.RESULT_OK. The import starts only with that code and
+                        // a non-null data Uri.
+                        if (activityResult.s == -1 && data != null) {
+                            kf.Y(scope, null, null, new UriImportBlock(context, data, firstState, secondState, null, (byte) 17), 3);
+                        }
+                        return unit;
+                    }
+                case 26:
+                    {
+                        PropertyBlock property = (PropertyBlock) second;
+                        Collection history = (List) third;
+                        Function1 onChange = (Function1) fourth;
+                        pm6 valueState = (pm6) first;
+                        zu9 value = (zu9) arg;
+                        // Carriage returns are replaced with spaces after vf9.t0 runs, and the
+                        // result goes into a copy of value made by zu9.c.
+                        String text = vf9.t0(value.a.U, '\n', ' ').replace('\r', ' ');
+                        zu9 sanitized = zu9.c(value, text, 0L, 6);
+                        zp annotated = sanitized.a;
+                        if (property.getValueType().isValid()) {
+                            String candidate = annotated.U;
+                            x78 pattern = InputPatterns.ALLOWED;
+                            // Rejected text returns before valueState is written, so the field
+                            // keeps its previous value.
+                            if (!InputPatterns.ALLOWED.g(candidate)) {
+                                return unit;
+                            }
+                        }
+                        String newText = annotated.U;
+                        // This comparison must run before setValue overwrites the old value; if it
+                        // ran after, every edit would compare as unchanged.
+                        boolean unchanged = t85.k(newText, ((zu9) valueState.getValue()).a.U);
+                        valueState.setValue(sanitized);
+                        // An edit that leaves the text equal still updates the state, but adds no
+                        // history entry and skips onChange.
+                        if (!unchanged) {
+                            history.add(newText);
+                            onChange.invoke(newText);
+                        }
+                        return unit;
+                    }
+                case 27:
+                    {
+                        ry9 timeZone = (ry9) first;
+                        Function1 onChange = (Function1) second;
+                        DateBound bound = (DateBound) third;
+                        FormatOptions options = (FormatOptions) fourth;
+                        long millis = (Long) arg;
+                        DateMode mode = DateMode.DEFAULT;
+                        tx5 start = x44.a0(g34.J(millis), timeZone).a();
+                        int mask;
+                        tx5 end;
+                        if (bound == DateBound.START_DATE) {
+                            mask = 14;
+                            end = null;
+                        } else {
+                            mask = 13;
+                            end = start;
+                            start = null;
+                        }
+                        // Mask 14 (binary 1110) takes only start, and mask 13 (binary 1101) takes
+                        // only end. The null passed in the other slot is ignored, so the value
+                        // already there stays.
+                        onChange.invoke(FormatOptions.copy$default(options, start, end, null, null, mask));
+                        return unit;
+                    }
+                case 28:
+                    {
+                        String id = (String) first;
+                        dd2 scope = (dd2) second;
+                        NoteRepository2 repository = (NoteRepository2) third;
+                        String key = (String) fourth;
+                        String value = (String) arg;
+                        kf.Y(scope, null, null, new NoteSaveBlock(repository, key, id, value, null, (byte) 12), 3);
+                        return unit;
+                    }
+                default:
+                    {
+                        SettingsRepository repository = (SettingsRepository) first;
+                        String key = (String) second;
+                        Iterable items = (List) third;
+                        String owner = (String) fourth;
+                        zl5 database = repository.database;
+                        ((Database) database.getValue()).dao.deleteForKey(key);
+                        // Records are inserted one at a time, in list order.
+                        for (UiItem item : (Iterable<UiItem>) items) {
+                            ((Database) database.getValue()).dao.insertRecord(item.id, key, owner, item.name, item.value);
+                        }
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Checked throwables pass through unchanged and unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    /** Rethrows any throwable, checked ones included, without declaring it. */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so no cast happens at run time and the original
+        // throwable propagates.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends Continuation2 {
+    public Object value;
+    public int resultBits;
+    public final SuspendCallOwner owner;
+
+    public SuspendCallContinuation(SuspendCallOwner owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+      this.value = result;
+      // Sets the sign bit, then re-enters call with this continuation and a null first argument.
+      this.resultBits |= Integer.MIN_VALUE;
+      return this.owner.call(null, this);
+    }
+  }

@@ -1,0 +1,133 @@
+package unnamed
+
+/** Suspend lambda that hands [target] to [gate]; [kind] picks which of the merged bodies runs. */
+class SuspendCallLambda2 : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    // Set once the body has been entered, so a later resume only checks the result.
+    @JvmField
+    var started = false
+
+    @JvmField
+    val kind: Byte
+
+    @JvmField
+    val gate: Density
+
+    @JvmField
+    val target: PressPoint
+
+    /**
+     * Full constructor; create passes kind 1 or 2 through it.
+     */
+    constructor(gate: Density, target: PressPoint, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        this.gate = gate
+        this.target = target
+    }
+
+    /**
+     * Shorthand for kind 0.
+     */
+    constructor(target: PressPoint, gate: Density, completion: Continuation<Any?>?) : super(2, completion) {
+        this.kind = 0
+        this.target = target
+        this.gate = gate
+    }
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
+        // Each invoke runs on a fresh copy from create, so its started flag begins false.
+        return (create(p2 as Continuation<Any?>, p1) as SuspendCallLambda2).invokeSuspend(Unit)
+    }
+
+    override fun create(completion: Continuation<Any?>, obj: Any?): Continuation<Any?> {
+        // The copy keeps gate and target; any kind other than 0 or 1 becomes 2.
+        return when (kind.toInt()) {
+            0 -> SuspendCallLambda2(target, gate, completion)
+            1 -> SuspendCallLambda2(gate, target, completion, 1)
+            else -> SuspendCallLambda2(gate, target, completion, 2)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit = Unit
+        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        return when (kind.toInt()) {
+            0 -> {
+                when {
+                    started -> {
+                        if (started) {
+                            // On resume a failure from gate is rethrown here; a success value is
+                            // dropped and Unit returned.
+                            ResultKt.throwOnFailure(result)
+                            return unit
+                        }
+                        call("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+
+                    else -> {
+                        ResultKt.throwOnFailure(result)
+                        // Only kind 0 wraps target in a PointerScope; kinds 1 and 2 pass it to
+                        // gate as is.
+                        val pointerScope = PointerScope(target)
+                        // Set before the call so that, if gate suspends, the resumed call takes
+                        // the started branch instead of calling gate again.
+                        started = true
+                        val coroutineSuspended2 = gate.invoke(pointerScope, this)
+                        // Returning the marker hands control back; the body is resumed later with
+                        // gate's result.
+                        if (coroutineSuspended2 === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                    }
+                }
+                return unit
+            }
+
+            1 -> {
+                when {
+                    started -> {
+                        if (started) {
+                            ResultKt.throwOnFailure(result)
+                            return unit
+                        }
+                        call("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+
+                    else -> {
+                        ResultKt.throwOnFailure(result)
+                        started = true
+                        val coroutineSuspended3 = gate.invoke(target, this)
+                        if (coroutineSuspended3 === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                    }
+                }
+                return unit
+            }
+
+            else -> {
+                when {
+                    started -> {
+                        if (started) {
+                            ResultKt.throwOnFailure(result)
+                            return unit
+                        }
+                        call("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+
+                    else -> {
+                        ResultKt.throwOnFailure(result)
+                        started = true
+                        val coroutineSuspended4 = gate.invoke(target, this)
+                        if (coroutineSuspended4 === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation extends Continuation2 {
+    public ChannelScope L$0;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final ChannelScope this$0;
+
+    public SuspendContinuation(ChannelScope channelScope, Continuation2 completion) {
+        this.this$0 = channelScope;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumed call, so process continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.process(this);
+    }
+}

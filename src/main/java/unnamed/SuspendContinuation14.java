@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendContinuation14 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final PlatformSpec owner;
+
+    public SuspendContinuation14(PlatformSpec owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sets the top bit of label and keeps the lower bits, then calls install again with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        owner.install((FilterState) null, (AwaitObject) null, this);
+        // Always reports suspension, whatever install returns.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation19 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final SyncEngine3 engine;
+
+    public SuspendContinuation19(SyncEngine3 syncEngine3, Continuation2 continuation2) {
+        super(continuation2);
+        this.engine = syncEngine3;
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its lower 31 bits. result keeps the value this was
+        // resumed with.
+        this.label |= Integer.MIN_VALUE;
+        return this.engine.mapException(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Continuation for engine.sync. Its fields keep the suspended call's locals and label between
+ * resumptions.
+ */
+public final class SuspendContinuation21 extends Continuation2 {
+    public Function1 transform;
+    public String name;
+    public byte[] data;
+    public Collection source;
+    public Iterator iterator;
+    public Collection destination;
+    public Object result;
+    public int label;
+    public final SyncEngine3 engine;
+
+    public SuspendContinuation21(SyncEngine3 engine, Continuation2 completion) {
+        this.engine = engine;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspended call
+        this.label |= Integer.MIN_VALUE;
+        // The argument is null, so the call resumes from the state saved in this object.
+        return this.engine.sync(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuation26 extends lb2 {
+    public Object state;
+    public int continuationFlags;
+    public final AccountStore owner;
+    public ContentSource source;
+    public HttpResponseBase result;
+    public long startOffset;
+    public long endOffset;
+
+    public SuspendContinuation26(AccountStore owner, lb2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.state = obj;
+        // The sign bit marks this as a resumption, so request continues from the saved state
+        // instead of starting over.
+        this.continuationFlags |= Integer.MIN_VALUE;
+        return this.owner.request(null, 0L, null, 0L, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation28 extends BaseContinuation {
+    public Object result;
+    public int label;
+    public StepHolder stateHolder;
+    public PendingRef pending;
+    public int step;
+    public final SuspendSource this$0;
+
+    public SuspendContinuation28(SuspendSource source, ContinuationHandle continuation) {
+        this.this$0 = source;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters execute with this continuation and a null
+        // first argument.
+        this.label |= 0x80000000;
+        return this.this$0.execute(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends lb2 {
+    public sv4 L$0;
+    public fc5 L$1;
+    public Object result;
+    public int label;
+    public final RemoteApi this$0;
+
+    public SuspendContinuation3(RemoteApi remoteApi, lb2 continuation) {
+        super(continuation);
+        this.this$0 = remoteApi;
+    }
+
+    @Override
+    public final Object s(Object object0) {
+        this.result = object0;
+        // Setting the sign bit of label tells signUp that this call resumes a suspended one.
+        this.label |= 0x80000000;
+        return this.this$0.signUp(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuation5 extends Continuation2 {
+    public Job2 job;
+    public final CloudAuthManager owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation5(CloudAuthManager cloudAuthManager, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = cloudAuthManager;
+    }
+
+    /**
+     * Resuming stores the value and calls onVerifiedDevice again with this continuation rather
+     * than starting a fresh call.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.onVerifiedDevice(null, this);
+    }
+}

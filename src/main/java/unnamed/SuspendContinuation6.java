@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SuspendContinuation6 extends Continuation2 {
+    public SelfHostManifestEntry contact;
+
+    public NoteMetadata message;
+
+    public String phoneNumber;
+
+    public String text;
+
+    public int index;
+
+    public int label;
+
+    public final RetryHandler owner;
+
+    public Object result;
+
+    public SuspendContinuation6(RetryHandler retryHandler, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = retryHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resume, following the usual Kotlin coroutine
+        // convention, before run is re-entered with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation for the outer scope's run, holding the locals that must survive a suspension.
+ */
+public final class SuspendContinuation8 extends Continuation2 {
+    public ScrollController pendingState;
+    public int resultBits;
+    public final OuterScope outer;
+    public float progress;
+    public Object result;
+    public l78 currentItem;
+
+    public SuspendContinuation8(OuterScope appContextCallback, Continuation2 continuation) {
+        super(continuation);
+        this.outer = appContextCallback;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so run continues from its saved
+        // state instead of starting over.
+        this.resultBits |= Integer.MIN_VALUE;
+        return this.outer.run(null, null, 0.0f, 0.0f, this);
+    }
+}

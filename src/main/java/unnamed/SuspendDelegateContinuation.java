@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendDelegateContinuation extends Continuation2 {
+    public Object result;
+    public int state;
+    public final FlowOwner delegate;
+
+    public SuspendDelegateContinuation(FlowOwner flowOwner, ContinuationCallback continuation) {
+        this.delegate = flowOwner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so collectOnce reads the saved result.
+        this.state |= Integer.MIN_VALUE;
+        return this.delegate.collectOnce(null, this);
+    }
+}

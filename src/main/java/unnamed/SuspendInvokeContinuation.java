@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Keeps fetch's locals across suspensions.
+ */
+public final class SuspendInvokeContinuation extends Continuation2 {
+    public SelfHostServerCredentials cache;
+    public Object input;
+    public String name;
+    public String token;
+    public int index;
+    public int state;
+    public final RemoteFetcher owner;
+
+    public SuspendInvokeContinuation(RemoteFetcher fetcher, Continuation2 continuation) {
+        this.owner = fetcher;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // The sign bit marks a resume, so fetch reads the saved fields and ignores its null
+        // arguments.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, null, this);
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed
+
+/**
+ * Two kinds share this class. Kind 0 passes SuspendLauncherTask to d74.k, and kind 1 passes
+ * SuspendLauncherTaskTwo to Y0 on inputScope.
+ */
+class SuspendLauncher(
+    val inputScope: tt7,
+    val source: BusyTracker,
+    kb: kb2,
+    val kind: Byte,
+) : rj9(2, kb), qc4 {
+    var started: Boolean = false
+    var scope: Any? = null
+
+    override fun n(o: Any?, o1: Any?): Any? {
+        val unit = vfa.a
+        val coroutineScope = o as dd2
+        val continuation = o1 as kb2
+        return when (this.kind.toInt()) {
+            0 -> (q(continuation, coroutineScope) as SuspendLauncher).s(unit)
+
+            else -> (q(continuation, coroutineScope) as SuspendLauncher).s(unit)
+        }
+    }
+
+    /**
+     * Each run gets a fresh copy, which keeps the invocation value as its scope.
+     */
+    override fun q(kb: kb2, value: Any?): kb2 {
+        return when (this.kind.toInt()) {
+            0 -> {
+                val suspendLauncher = SuspendLauncher(
+                    inputScope = this.inputScope,
+                    source = this.source,
+                    kb = kb,
+                    kind = 0,
+                )
+                suspendLauncher.scope = value
+                suspendLauncher
+            }
+
+            else -> {
+                val suspendLauncher = SuspendLauncher(
+                    inputScope = this.inputScope,
+                    source = this.source,
+                    kb = kb,
+                    kind = 1,
+                )
+                suspendLauncher.scope = value
+                suspendLauncher
+            }
+        }
+    }
+
+    override fun s(o: Any): Any? {
+        var a: Any? = vfa.a
+        val source = this.source
+        val inputScope = this.inputScope
+        val suspended = ed2.COROUTINE_SUSPENDED
+        return when (this.kind.toInt()) {
+            0 -> {
+                val resumed = this.started
+                if (resumed) {
+                    if (resumed) {
+                        g34.e0(o)
+                    } else {
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        a = null
+                    }
+                } else {
+                    g34.e0(o)
+                    val coroutineScope = scope as dd2
+                    val task = SuspendLauncherTask(coroutineScope, source, null)
+                    // Started is set before the call, so a resume only checks the result and
+                    // returns unit.
+                    this.started = true
+                    if (d74.k(inputScope, task, this) === suspended) {
+                        a = suspended
+                    }
+                }
+                a
+            }
+
+            else -> {
+                val resumed = this.started
+                if (resumed) {
+                    if (resumed) {
+                        g34.e0(o)
+                    } else {
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        a = null
+                    }
+                } else {
+                    g34.e0(o)
+                    val coroutineScope = scope as dd2
+                    val task = SuspendLauncherTaskTwo(coroutineScope, source, null)
+                    this.started = true
+                    // For kind 1, inputScope must be a yj9, otherwise this cast throws.
+                    if ((inputScope as yj9).Y0(task, this) === suspended) {
+                        a = suspended
+                    }
+                }
+                a
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendLoadState extends Continuation2 {
+    public CloudStore source;
+    public Object result;
+    public int stateBits;
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Sign bit marks that execution resumes through this continuation.
+        this.stateBits |= Integer.MIN_VALUE;
+        // Re-enters load with this continuation and returns its result unchanged, which may be
+        // COROUTINE_SUSPENDED.
+        return ViewModelProviderKt.load(null, this);
+    }
+
+    public SuspendLoadState(ContinuationLink completion) {
+        super(completion);
+    }
+}

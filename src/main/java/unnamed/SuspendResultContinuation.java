@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendResultContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final AccountStore owner;
+
+    public SuspendResultContinuation(AccountStore owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters deleteSession with this continuation instead
+        // of real arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.deleteSession(null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendResultContinuation2 extends Continuation2 {
+    public CoroutineScope3 L$0;
+    public Object result;
+    public int label;
+
+    public SuspendResultContinuation2(ContinuationHandle kb) {
+        super(kb);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks this continuation as resumed before await is re-entered with
+        // it.
+        this.label |= Integer.MIN_VALUE;
+        return ResultAwaiter.await(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendResumeState extends Continuation2 {
+    public final DispatchCoroutine2 owner;
+    public int result;
+    public Object state;
+
+    public SuspendResumeState(DispatchCoroutine2 dispatchCoroutine2, ResumeTarget continuation) {
+        super(continuation);
+        this.owner = dispatchCoroutine2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.state = obj;
+        // Sets the top bit of result before handing this state back to owner, keeping the other
+        // bits.
+        this.result |= 0x80000000;
+        return this.owner.resumeAfterSuspend(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendStateContinuation extends Continuation2 {
+    public StyleChain state;
+    public SyncSession receiver;
+    public Dispatcher dispatcher;
+    public Object result;
+    public int labelBits;
+    public final SuspendOwner owner;
+
+    public SuspendStateContinuation(SuspendOwner owner, Continuation2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed, so execute continues from the
+        // saved label instead of starting over.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.execute(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendStateMachine3 extends Continuation2 {
+    public int stateIndex;
+    public ResultFlow resultFlow;
+    public Object value;
+    public int stateFlags;
+    public final LanSyncManager owner;
+
+    public SuspendStateMachine3(LanSyncManager owner, Continuation2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    /**
+     * Saves the result, sets the sign bit to mark that this is a resume, and calls
+     * combineSyncCount again with this object as the continuation.
+     */
+    @Override
+    public final Object s(Object result) {
+        this.value = result;
+        this.stateFlags |= Integer.MIN_VALUE;
+        return owner.combineSyncCount(0, null, this);
+    }
+}

@@ -1,0 +1,2814 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import android.view.textclassifier.TextClassifier
+import com.fendato.MainActivity
+import com.fendato.R
+import java.io.OutputStream
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Shared body of several suspend lambdas: [kind] selects the block that runs and
+ * [label] is the point at which a suspended block resumes.
+ */
+class SuspendTask2 : SuspendBlock, TaskFunction2 {
+    /**
+     * Resume point of the running block; 0 means first entry. Before each call that may return
+     * COROUTINE_SUSPENDED, a block stores what it still needs in first to fourth and sets label.
+     * On resume, the branch for that label reads those slots back and rethrows a failed result
+     * through throwOnFailure. A label no branch handles ends in the illegal-state error.
+     */
+    var label: Byte = 0
+    val kind: Byte
+    /**
+     * At creation the four slots hold the captured arguments. They are then reused as spill
+     * storage across suspensions, so a block may overwrite a captured value once it no longer
+     * reads it. Which slot holds what differs per kind, and it must match between the constructor
+     * used in create and the body that reads it.
+     */
+    var fourth: Any? = null
+    var second: Any? = null
+    var third: Any? = null
+    var first: Any? = null
+
+    /**
+     * Used for kinds 3, 13, 15 and 25; the single captured value goes to fourth.
+     */
+    constructor(kind: Byte, completion: TaskContinuation, captured: Any?) : super(2, completion) {
+        this.kind = kind
+        fourth = captured
+    }
+
+    /**
+     * Kind 12 only: repository in second, name in fourth, value in third.
+     */
+    constructor(repository: WorkspaceRepository?, name: String?, value: String?, completion: TaskContinuation) : super(2, completion) {
+        kind = 12
+        second = repository
+        fourth = name
+        third = value
+    }
+
+    /**
+     * Kind 24 only: the loader goes to third.
+     */
+    constructor(loader: TodayWidgetLoader?, completion: TaskContinuation) : super(2, completion) {
+        kind = 24
+        third = loader
+    }
+
+    /**
+     * Kind 29, which is also what create builds for any kind it does not list.
+     */
+    constructor(store: PreferenceStore?, key: String?, value: String?, preference: PreferenceValue?, completion: TaskContinuation) : super(2, completion) {
+        kind = 29
+        first = store
+        fourth = key
+        second = value
+        third = preference
+    }
+
+    /**
+     * Two captured values go to third and fourth; create adds the receiver in second for kinds 5
+     * and 9.
+     */
+    constructor(o: Any?, o1: Any?, completion: TaskContinuation, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        third = o
+        fourth = o1
+    }
+
+    /**
+     * Three captured values go to second, third and fourth; create adds the receiver in first for
+     * kinds 10, 21 and 26.
+     */
+    constructor(o: Any?, o1: Any?, o2: Any?, completion: TaskContinuation, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        second = o
+        third = o1
+        fourth = o2
+    }
+
+    /**
+     * Four captured values, one per slot in order.
+     */
+    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, completion: TaskContinuation, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        first = o
+        second = o1
+        third = o2
+        fourth = o3
+    }
+
+    /**
+     * Kind 19 only: repository in first, title in second, content in third, scope in fourth.
+     */
+    constructor(completion: TaskContinuation, repository: WorkspaceRepository?, scope: String?, title: String?, content: String?) : super(2, completion) {
+        kind = 19
+        fourth = scope
+        first = repository
+        second = title
+        third = content
+    }
+
+    /**
+     * Kind 21. Runs the block in fourth with the value computed from the receiver, allowing only
+     * one run per AtomicReference at a time. A new call installs its entry, then cancels and joins
+     * the previous entry's job before its own block starts. Label 1 waits for that join; label 2
+     * means the block is running.
+     */
+    private fun runExclusive(o: Any?): Any? {
+        var result = o
+        val ref = third as AtomicReference<Any?>
+        val state = label.toInt()
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        lateinit var entry: ScopedEntry
+        lateinit var failure: Throwable
+        finished@ do {
+            failed@ do {
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state == 2) {
+                            entry = first as ScopedEntry
+                            try {
+                                ResultChecks.throwOnFailure(result)
+                                break@finished
+                            } catch (e1: Throwable) {
+                                failure = e1
+                                break@failed
+                            }
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    entry = first as ScopedEntry
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = first as TaskScope
+                    // The entry pairs this coroutine's job with the value the function in second
+                    // computes from the scope, so a later call can cancel exactly this run.
+                    entry = ScopedEntry(JobUtils.jobOf(scope.context()), (second as (Any?) -> Any?)(scope))
+                    // getAndSet publishes this entry before the previous run is cancelled, so a
+                    // call starting meanwhile sees this entry and cancels it in turn.
+                    val previous = ref.getAndSet(entry) as ScopedEntry?
+                    if (previous != null) {
+                        val job = previous.job
+                        first = entry
+                        label = 1
+                        // The block must not start until the previous run has finished, so the
+                        // join completes before resuming at label 1.
+                        if (JobUtils.cancelAndJoin(job, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                try {
+                    val block = fourth as TaskFunction2
+                    val value = entry.value
+                    // The entry is stored before the call so the label 2 resume can clear the slot
+                    // for the same entry.
+                    first = entry
+                    label = 2
+                    result = block.invoke(value, this)
+                } catch (e1: Throwable) {
+                    failure = e1
+                    break@failed
+                }
+                if (result === suspended) {
+                    return suspended
+                }
+                break@finished
+            } while (false)
+            // Clear the slot only if no newer entry replaced this one.
+            while (!ref.compareAndSet(entry, null) && ref.get() === entry) {
+            }
+            // The failure is rethrown only after the slot was cleared, so a failed run does not
+            // leave its entry installed.
+            throw failure
+        } while (false)
+        // Same conditional clear as on the failure path: the loop retries only while the slot
+        // still holds this entry, so a newer entry installed by a later call stays in place.
+        while (!ref.compareAndSet(entry, null) && ref.get() === entry) {
+        }
+        return result
+    }
+
+    /**
+     * Kind 22. Runs the login action for the name in fourth and turns the outcome into a message
+     * text. It publishes that text and clears the in-progress flag unless the login succeeded.
+     */
+    private fun signIn(o: Any?): Any? {
+        var result = o
+        val viewModel = third as LoginViewModel
+        val state = label.toInt()
+        val succeeded = LoginSucceeded.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        lateinit var message: StateHolder
+        lateinit var outcome: LoginOutcome
+        resolved@ do {
+            loaded@ do {
+                lateinit var error: Exception
+                failed@ do {
+                    if (state != 0) {
+                        if (state != 1) {
+                            if (state == 2) {
+                                message = second as StateHolder
+                                outcome = first as LoginOutcome
+                                ResultChecks.throwOnFailure(result)
+                                break@resolved
+                            }
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        try {
+                            ResultChecks.throwOnFailure(result)
+                        } catch (e1: Exception) {
+                            error = e1
+                            break@failed
+                        }
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                        try {
+                            val action = viewModel.loginAction
+                            val name = fourth as String
+                            label = 1
+                            result = action.invoke(name, this)
+                            if (result === suspended) {
+                                return suspended
+                            }
+                        } catch (e1: Exception) {
+                            error = e1
+                            break@failed
+                        }
+                    }
+                    try {
+                        outcome = result as LoginOutcome
+                        break@loaded
+                    } catch (e1: Exception) {
+                        error = e1
+                    }
+                } while (false)
+                // Every failure path lands here: an Exception from the action, a failed resume at
+                // label 1, or a result that is not a LoginOutcome. The message step below
+                // therefore always receives a LoginOutcome.
+                outcome = LoginFailed(error)
+            } while (false)
+            message = viewModel.message
+            // outcome and message are saved first because each string lookup may suspend and
+            // resume at label 2 with the text as result.
+            first = outcome
+            second = message
+            label = 2
+            var text: Any?
+            if (CoreUtils.areEqual(outcome, succeeded)) {
+                // A successful login publishes null as the message.
+                text = null
+            } else if (CoreUtils.areEqual(outcome, LoginNoResult.INSTANCE)) {
+                text = AsyncUtils.loadString(LoginStrings.noResultText.value as TextResource, this)
+                if (text !== suspended) {
+                    text = text as String
+                }
+            } else {
+                if (outcome !is LoginFailed) {
+                    // Only succeeded, no-result and failed outcomes are handled; any other outcome
+                    // ends in the no-when-branch error.
+                    Errors.noWhenBranch()
+                    return null
+                }
+                val failure = (outcome as LoginFailed).error
+                if (failure is LoginException) {
+                    // Codes without a dedicated text share the generic one.
+                    when (failure.code) {
+                        LoginErrorCode.INVALID_PASSWORD -> {
+                            text = AsyncUtils.loadString(LoginStrings.invalidPasswordText.value as TextResource, this)
+                            if (text !== suspended) {
+                                text = text as String
+                            }
+                        }
+                        LoginErrorCode.TOO_MANY_REQUESTS -> {
+                            text = AsyncUtils.loadString(LoginStrings.tooManyRequestsText.value as TextResource, this)
+                            if (text !== suspended) {
+                                text = text as String
+                            }
+                        }
+                        LoginErrorCode.INVALID_TOKEN -> {
+                            text = AsyncUtils.loadString(LoginStrings.invalidTokenText.value as TextResource, this)
+                            if (text !== suspended) {
+                                text = text as String
+                            }
+                        }
+                        else -> {
+                            text = AsyncUtils.loadString(LoginStrings.genericErrorText.value as TextResource, this)
+                            if (text !== suspended) {
+                                text = text as String
+                            }
+                        }
+                    }
+                } else if (failure is ConnectionException) {
+                    // Connection failures name the configured server address in the text.
+                    text = AsyncUtils.formatString(
+                        LoginStrings.unreachableText.value as TextResource,
+                        arrayOf<Any?>((viewModel.serverConfig as ServerSettings).address()),
+                        this
+                    )
+                    if (text !== suspended) {
+                        text = text as String
+                    }
+                } else {
+                    text = AsyncUtils.loadString(LoginStrings.genericErrorText.value as TextResource, this)
+                    if (text !== suspended) {
+                        text = text as String
+                    }
+                }
+            }
+            if (text === suspended) {
+                return suspended
+            }
+            result = text
+        } while (false)
+        // Published both on the direct path and after the label 2 resume, where result holds the
+        // loaded text.
+        message.publish(result)
+        // On success the in-progress flag is left as it is.
+        if (!CoreUtils.areEqual(outcome, succeeded)) {
+            val progress = viewModel.inProgress
+            progress.updateState(null, false)
+        }
+        return UnitResult.INSTANCE
+    }
+
+    /**
+     * Kind 23. Inserts the record in fourth under a scope derived from the parent in second, then
+     * saves it with the same block list.
+     */
+    private fun insertRecord(o: Any?): Any? {
+        var result = o
+        val record = fourth as PageRecord
+        val repository = (third as RecordActions).repository
+        val state = label.toInt()
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        lateinit var blocks: BlockList
+        inserted@ do {
+            var scope: String? = null
+            resolved@ do {
+                if (state != 0) {
+                    if (state != 1) {
+                        // Labels 2 and 3, for the top-level and scoped insert, resume the same way
+                        // and go on to the save.
+                        if (state != 2 && state != 3) {
+                            if (state == 4) {
+                                ResultChecks.throwOnFailure(result)
+                                return UnitResult.INSTANCE
+                            }
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        blocks = first as BlockList
+                        ResultChecks.throwOnFailure(result)
+                        break@inserted
+                    }
+                    blocks = first as BlockList
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Starts as BlockList(1, EmptyRecords.INSTANCE); the same instance is passed
+                    // to the insert and the save.
+                    blocks = BlockList(1, EmptyRecords.INSTANCE)
+                    val parent = second as ParentRef?
+                    if (parent == null) {
+                        scope = null
+                        break@resolved
+                    }
+                    // An account parent uses the fixed scope "account" without a lookup.
+                    if (parent.isAccount) {
+                        scope = "account"
+                        break@resolved
+                    }
+                    val parentId = parent.id
+                    first = blocks
+                    label = 1
+                    result = repository.pages.findById(parentId, this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+                // The parent page's scope is used. A missing parent page falls back to a top-level
+                // insert, the same as having no parent.
+                val found = result as PageRecord?
+                if (found != null) {
+                    scope = found.scope
+                } else {
+                    scope = null
+                }
+            } while (false)
+            first = blocks
+            if (scope == null) {
+                label = 2
+                if (WorkspaceRepository.insertTopLevel(repository, record, blocks, this) === suspended) {
+                    return suspended
+                }
+            } else {
+                label = 3
+                if (WorkspaceRepository.insertInto(repository, scope, record, blocks, this) === suspended) {
+                    return suspended
+                }
+            }
+        } while (false)
+        // The save starts only after the insert completed.
+        first = null
+        label = 4
+        if (repository.save(record, blocks, this) === suspended) {
+            return suspended
+        }
+        return UnitResult.INSTANCE
+    }
+
+    /**
+     * Kind 24. Reads today's tasks once, builds the widget items, and returns a TodayWidgetState
+     * with the formatted date, items, weekday name, done count and total. A failure while reading
+     * the tasks is logged and yields null instead of a state.
+     */
+    private fun loadTodayWidget(o: Any?): Any? {
+        var result = o
+        val loader = third as TodayWidgetLoader
+        val state = label.toInt()
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        var tasks: List<*>? = null
+        lateinit var today: LocalDay
+        var dateText: String? = null
+        built@ do {
+            var loaded: Any? = null
+            if (state != 0) {
+                if (state != 1) {
+                    if (state == 2) {
+                        dateText = fourth as String
+                        tasks = second as List<*>
+                        today = first as LocalDay
+                        ResultChecks.throwOnFailure(result)
+                        break@built
+                    }
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                today = first as LocalDay
+                try {
+                    ResultChecks.throwOnFailure(result)
+                    loaded = result
+                } catch (e1: Exception) {
+                    Log.e("TodayWidget", "Could not read today's tasks", e1)
+                    return null
+                }
+            } else {
+                ResultChecks.throwOnFailure(result)
+                val clockMarker = ClockSource.marker
+                val clock = MiscUtils.systemClock()
+                // Today comes from the system time zone and clock; its toString form is the key
+                // passed to observeForDate.
+                today = Dates.today(TimeZones.system, clock)
+                try {
+                    val flow = loader.tasks.observeForDate(today.toString())
+                    first = today
+                    label = 1
+                    // Only the first emission of the flow is used.
+                    loaded = Flows.first(flow, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                } catch (e1: Exception) {
+                    Log.e("TodayWidget", "Could not read today's tasks", e1)
+                    return null
+                }
+            }
+            try {
+                tasks = loaded as List<*>
+            } catch (e1: Exception) {
+                Log.e("TodayWidget", "Could not read today's tasks", e1)
+                return null
+            }
+            // Formatted before buildItems and kept in fourth so the label 2 resume still has it.
+            dateText = DateFormatting.format(today, DateStyle.FULL_MONTH_DAY)
+            val currentTimeMillis = System.currentTimeMillis()
+            first = today
+            second = tasks
+            fourth = dateText
+            label = 2
+            val items = loader.buildItems(tasks, currentTimeMillis, this)
+            if (items === suspended) {
+                return suspended
+            }
+            result = items
+        } while (false)
+        val list = result as List<*>
+        val weekday = DayNames.nameOf(today.dayOfWeek())
+        var done = 0
+        if (tasks == null || !tasks.isEmpty()) {
+            val iterator = tasks!!.iterator()
+            while (iterator.hasNext()) {
+                // The check on ++done < 0 guards against counting past Int.MAX_VALUE. Example:
+                // three tasks with two done give done 2 and size 3.
+                if ((iterator.next() as CalendarTask).done && ++done < 0) {
+                    CollectionHelpers.countOverflow()
+                    throw NullPointerException()
+                }
+            }
+        }
+        val size = tasks.size
+        return TodayWidgetState(dateText, list, weekday, done, size)
+    }
+
+    /**
+     * Kind 25. Receives UpdateRequests from the loop's channel and applies each to the loop's
+     * target in order, until the scope is no longer active. runningJob is set to null on every
+     * exit, normal or by exception.
+     */
+    private fun runUpdateLoop(o: Any?): Any? {
+        val loop = fourth as UpdateLoop
+        val state = label.toInt()
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        pending@ do {
+            val scope: TaskScope
+            if (state != 0) {
+                if (state != 1) {
+                    if (state != 2) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    scope = third as TaskScope
+                    try {
+                        ResultChecks.throwOnFailure(o)
+                    } catch (e1: Throwable) {
+                        loop.runningJob = null
+                        throw e1
+                    }
+                } else {
+                    val target = second as UpdateTarget
+                    val owner = first as UpdateLoop
+                    scope = third as TaskScope
+                    try {
+                        ResultChecks.throwOnFailure(o)
+                        val request = o as UpdateRequest
+                        third = scope
+                        first = null
+                        second = null
+                        label = 2
+                        // Resumed at label 1 with a received request, which is applied before the
+                        // next receive.
+                        if (owner.apply(target, request, this) === suspended) {
+                            break@pending
+                        }
+                    } catch (e1: Throwable) {
+                        loop.runningJob = null
+                        throw e1
+                    }
+                }
+            } else {
+                ResultChecks.throwOnFailure(o)
+                scope = third as TaskScope
+            }
+            stopped@ do {
+                try {
+                    do {
+                        // Checked before each receive; an inactive scope ends the loop normally.
+                        if (!JobUtils.isActive(scope.context())) {
+                            break@stopped
+                        }
+                        // The target is read before waiting on receive and kept in second, so the
+                        // request is applied to the target read at that time.
+                        val target = loop.target
+                        val requests = loop.requests
+                        third = scope
+                        first = loop
+                        second = target
+                        label = 1
+                        val received = requests.receive(this)
+                        if (received === suspended) {
+                            break
+                        }
+                        val request = received as UpdateRequest
+                        third = scope
+                        first = null
+                        second = null
+                        label = 2
+                    } while (loop.apply(target, request, this) !== suspended)
+                    break@pending
+                } catch (e1: Throwable) {
+                    loop.runningJob = null
+                    throw e1
+                }
+            } while (false)
+            loop.runningJob = null
+            return UnitResult.INSTANCE
+        } while (false)
+        // Reached only when receive or apply suspended.
+        return suspended
+    }
+
+    /**
+     * Kind 26. Collects table notifications for tableIds into the collector in first. The table
+     * counts are acquired for tableIds at the start and released on every path that ends in an
+     * exception; the collection is not expected to complete normally.
+     */
+    private fun observeTables(o: Any?): Any? {
+        var result = o
+        val tableIds = third as IntArray
+        val tracker = second as TableTracker
+        val state = label.toInt()
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        lateinit var collector: Collector
+        prepared@ do {
+            if (state != 0) {
+                if (state != 1) {
+                    if (state != 2) {
+                        if (state != 3) {
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        try {
+                            ResultChecks.throwOnFailure(result)
+                            // A normal resume at label 3 means the collection ended, which this
+                            // block treats as unreachable. Throwing sends it through the same
+                            // release of the counts as any failure.
+                            throw UnreachableError(0)
+                        } catch (e1: Throwable) {
+                            tracker.counts.release(tableIds)
+                            throw e1
+                        }
+                    }
+                    collector = first as Collector
+                    ResultChecks.throwOnFailure(result)
+                    break@prepared
+                }
+                collector = first as Collector
+                ResultChecks.throwOnFailure(result)
+            } else {
+                ResultChecks.throwOnFailure(result)
+                collector = first as Collector
+                // When acquire returns false, the transaction-context step is skipped and
+                // collection starts directly.
+                if (!tracker.counts.acquire(tableIds)) {
+                    break@prepared
+                }
+                val database = tracker.database
+                first = collector
+                label = 1
+                val transaction = CoreUtils.transactionContext(database, false, this)
+                if (transaction === suspended) {
+                    return suspended
+                }
+                result = transaction
+            }
+            val context = result as TaskContext
+            // Runs only when acquire returned true. The ScopedTask built from tracker runs in the
+            // transaction context before collection starts.
+            val task = ScopedTask(25.toByte(), null, tracker)
+            first = collector
+            label = 2
+            if (Dispatch.withContext(context, task, this) === suspended) {
+                return suspended
+            }
+        } while (false)
+        try {
+            val latest = ObjectHolder()
+            val notifications = tracker.notifications
+            // fourth holds the table names given at creation and may be null.
+            val observer = TableObserver(latest, collector, fourth as Array<String>?, tableIds, 8.toByte())
+            first = null
+            label = 3
+            notifications.collect(observer, this)
+            // COROUTINE_SUSPENDED is returned whatever collect returns.
+            return suspended
+        } catch (e1: Throwable) {
+            tracker.counts.release(tableIds)
+            throw e1
+        }
+    }
+
+    /**
+     * Kind 27. Sends the request built from slots first to fourth, then consumes the response;
+     * Unit is returned only after consume completed.
+     */
+    private fun sendRequest(o: Any?): Any? {
+        var result = o
+        val state = label.toInt()
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        if (state != 0) {
+            if (state != 1) {
+                if (state == 2) {
+                    ResultChecks.throwOnFailure(result)
+                    return UnitResult.INSTANCE
+                }
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val client = first as RequestClient
+            val spec = second as RequestSpec
+            val headers = third as Map<*, *>
+            val options = fourth as RequestOptions
+            label = 1
+            val defaults = RequestClient.defaultConfig
+            result = client.send(spec, headers, options, this)
+            if (result === suspended) {
+                return suspended
+            }
+        }
+        val response = result as PendingResponse
+        label = 2
+        if (response.consume(this) === suspended) {
+            return suspended
+        }
+        return UnitResult.INSTANCE
+    }
+
+    /**
+     * Kind 28. Records the time of the first frame in a LongHolder, then schedules a FrameLoopTask
+     * on every following frame without end. It leaves only by cancellation or failure.
+     */
+    private fun runFrameLoop(o: Any?): Any? {
+        val state = label.toInt()
+        val context = storedContext
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        lateinit var start: LongHolder
+        if (state != 0) {
+            if (state != 1) {
+                if (state != 2) {
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                start = first as LongHolder
+                ResultChecks.throwOnFailure(o)
+            } else {
+                val holder = second as LongHolder
+                start = first as LongHolder
+                ResultChecks.throwOnFailure(o)
+                holder.element = (o as Number).toLong()
+            }
+        } else {
+            ResultChecks.throwOnFailure(o)
+            val holder = LongHolder()
+            val firstFrame = FirstFrameTask(4.toByte())
+            first = holder
+            // first and second hold the same holder. second is where the label 1 resume writes the
+            // frame time; first is the start shared with each FrameLoopTask.
+            second = holder
+            label = 1
+            val frame = FrameClocks.of(context).withFrame(firstFrame, this)
+            if (frame === suspended) {
+                return suspended
+            }
+            start = holder
+            holder.element = (frame as Number).toLong()
+        }
+        // Each iteration builds a new callback with the same start holder, so every frame measures
+        // from the first frame's time.
+        do {
+            val progress = third as ProgressState
+            val target = fourth as StateValue
+            val callback = FrameLoopTask(start, progress, target, 18.toByte())
+            first = start
+            second = null
+            label = 2
+        } while (FrameClocks.of(context).withFrame(callback, this) !== suspended)
+        return suspended
+    }
+
+    /**
+     * Kind 13. Finds database blocks that are neither deleted nor archived. Linked ones only
+     * supply titles by key. Unlinked ones are matched to their page, kept if the page is not
+     * deleted and its scope is visible, sorted, and returned as LinkedDatabase values with one per
+     * key. Returns EmptyRecords.INSTANCE when no unlinked database exists.
+     */
+    private fun loadLinkedDatabases(o: Any?): Any? {
+        var result = o
+        val repository = fourth as WorkspaceRepository
+        val state = label.toInt()
+        val minCapacity = 16
+        var index = 0
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        lateinit var scopes: List<*>
+        lateinit var unlinked: ArrayList<Any?>
+        lateinit var titles: MutableMap<Any?, Any?>
+        fetched@ do {
+            if (state != 0) {
+                if (state != 1) {
+                    if (state == 2) {
+                        scopes = third as List<*>
+                        unlinked = second as ArrayList<Any?>
+                        titles = first as LinkedHashMap<Any?, Any?>
+                        ResultChecks.throwOnFailure(result)
+                        break@fetched
+                    }
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultChecks.throwOnFailure(result)
+            } else {
+                ResultChecks.throwOnFailure(result)
+                val blockStore = repository.blockStore
+                label = 1
+                // A text search on stored block content; matches are decoded below, and rows that
+                // do not decode to a DatabaseBlock are dropped.
+                result = blockStore.search("\"type\":\"database\"", this)
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            val rows = result as Iterable<*>
+            val liveRows = ArrayList<Any?>()
+            for (row in rows) {
+                if (!(row as BlockRow).deleted) {
+                    liveRows.add(row)
+                }
+            }
+            val databases = ArrayList<Any?>()
+            val rowCount = liveRows.size
+            var rowIndex = 0
+            while (rowIndex < rowCount) {
+                val item = liveRows[rowIndex]
+                rowIndex++
+                val row = item as BlockRow
+                val block = repository.decode(row.content)
+                val database: DatabaseBlock?
+                if (block is DatabaseBlock) {
+                    database = block
+                } else {
+                    database = null
+                }
+                val pair: PairValue?
+                if (database == null || database.archived) {
+                    pair = null
+                } else {
+                    val pageId = row.pageId
+                    pair = PairValue(pageId, database)
+                }
+                if (pair != null) {
+                    databases.add(pair)
+                }
+            }
+            val linked = ArrayList<Any?>()
+            val databaseCount = databases.size
+            var databaseIndex = 0
+            while (databaseIndex < databaseCount) {
+                val item = databases[databaseIndex]
+                databaseIndex++
+                if (BlockChecks.isLinked((item as PairValue).second as DatabaseBlock)) {
+                    linked.add(item)
+                }
+            }
+            // Map capacity comes from the list size, with 16 as the lower bound; the same rule
+            // sizes byId below.
+            val linkedCapacity = MapSizing.capacity(CollectionHelpers.sizeOrDefault(linked, 10))
+            titles = LinkedHashMap(if (linkedCapacity < 16) 16 else linkedCapacity)
+            val linkedCount = linked.size
+            var linkedIndex = 0
+            while (linkedIndex < linkedCount) {
+                val item = linked[linkedIndex]
+                linkedIndex++
+                val database = (item as PairValue).second as DatabaseBlock
+                // If several linked databases share a key, the last one's title wins.
+                titles.put(database.key, database.title)
+            }
+            unlinked = ArrayList()
+            val allCount = databases.size
+            var allIndex = 0
+            while (allIndex < allCount) {
+                val item = databases[allIndex]
+                allIndex++
+                if (!BlockChecks.isLinked((item as PairValue).second as DatabaseBlock)) {
+                    unlinked.add(item)
+                }
+            }
+            // When every database is linked, no page lookup is done.
+            if (unlinked.isEmpty()) {
+                return EmptyRecords.INSTANCE
+            }
+            scopes = repository.visibleScopes()
+            val pages = repository.pages
+            val pageIds = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(unlinked, 10))
+            val unlinkedCount = unlinked.size
+            var unlinkedIndex = 0
+            while (unlinkedIndex < unlinkedCount) {
+                val item = unlinked[unlinkedIndex]
+                unlinkedIndex++
+                pageIds.add((item as PairValue).first as String)
+            }
+            // Page ids are de-duplicated before the lookup. Example: unlinked databases on pages
+            // A, A and B fetch only [A, B], and both A databases still match page A below.
+            val distinctIds = ListOps.toList(ListOps.toSet(pageIds))
+            first = titles
+            second = unlinked
+            third = scopes
+            label = 2
+            val fetchedPages = pages.findByIds(distinctIds, this)
+            if (fetchedPages === suspended) {
+                return suspended
+            }
+            result = fetchedPages
+        } while (false)
+        val pageRows = result as Iterable<*>
+        val visible = ArrayList<Any?>()
+        for (page in pageRows) {
+            val record = page as PageRecord
+            // Pages that are deleted or outside the visible scopes are dropped, and their
+            // databases with them.
+            if (record.deletedAt == null && scopes.contains(record.scope)) {
+                visible.add(page)
+            }
+        }
+        val capacity = MapSizing.capacity(CollectionHelpers.sizeOrDefault(visible, 10))
+        val byId = LinkedHashMap<Any?, Any?>(if (capacity >= 16) capacity else minCapacity)
+        val visibleCount = visible.size
+        var visibleIndex = 0
+        while (visibleIndex < visibleCount) {
+            val item = visible[visibleIndex]
+            visibleIndex++
+            byId.put((item as PageRecord).id, item)
+        }
+        val matched = ArrayList<Any?>()
+        val unlinkedCount = unlinked.size
+        var unlinkedIndex = 0
+        while (unlinkedIndex < unlinkedCount) {
+            val item = unlinked[unlinkedIndex]
+            unlinkedIndex++
+            val pair = item as PairValue
+            val pageId = pair.first as String
+            val database = pair.second as DatabaseBlock
+            val page = byId.get(pageId) as PageRecord?
+            val match: PairValue?
+            if (page != null) {
+                match = PairValue(page, database)
+            } else {
+                match = null
+            }
+            if (match != null) {
+                matched.add(match)
+            }
+        }
+        // The sort runs before de-duplication, so for each key the first LinkedDatabase in sorted
+        // order is the one kept.
+        val sorted = ListOps.sortedWith(matched, OrderComparator(8.toByte()))
+        val links = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(sorted, 10))
+        for (item in sorted as Iterable<*>) {
+            val pair = item as PairValue
+            val page = pair.first as PageRecord
+            val database = pair.second as DatabaseBlock
+            val key = database.key
+            // A title from a linked database with the same key overrides this database's own
+            // title.
+            val title = titles.get(key) as String?
+            links.add(LinkedDatabase(key, if (title == null) database.title else title, page.title))
+        }
+        val seen = HashSet<Any?>()
+        val unique = ArrayList<Any?>()
+        val linkCount = links.size
+        // seen.add returns false for a key already taken, so later duplicates are skipped.
+        while (index < linkCount) {
+            val item = links[index]
+            index++
+            if (seen.add((item as LinkedDatabase).key)) {
+                unique.add(item)
+            }
+        }
+        return unique
+    }
+
+    /**
+     * Kind 16. Loads the file at path on IoDispatcher.instance and hands the result to the
+     * callback. Any other Exception, from the load or the callback, is printed and shown as the
+     * load-failed notice. CancellationException is rethrown, so cancelling shows no failure
+     * notice.
+     */
+    private fun loadFile(o: Any?): Any? {
+        var result = o
+        val state = label.toInt()
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        done@ do {
+            notify@ do {
+                lateinit var error: Exception
+                failed@ do {
+                    lateinit var onLoaded: (Any?) -> Any?
+                    if (state != 0) {
+                        if (state != 1) {
+                            if (state == 2) {
+                                ResultChecks.throwOnFailure(result)
+                                break@notify
+                            }
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        onLoaded = first as (Any?) -> Any?
+                        try {
+                            ResultChecks.throwOnFailure(result)
+                        } catch (e2: CancellationException) {
+                            throw e2
+                        } catch (e2: Exception) {
+                            error = e2
+                            break@failed
+                        }
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                        try {
+                            onLoaded = second as (Any?) -> Any?
+                            val files = third as FileRepository
+                            val path = fourth as String
+                            first = onLoaded
+                            label = 1
+                            val dispatcher = DispatcherRegistry.defaultDispatcher
+                            // The callback is kept in first so the label 1 resume can call it.
+                            result = Dispatch.withContext(IoDispatcher.instance, LoadTask(files, path, null), this)
+                            if (result === suspended) {
+                                return suspended
+                            }
+                        } catch (e2: CancellationException) {
+                            throw e2
+                        } catch (e2: Exception) {
+                            error = e2
+                            break@failed
+                        }
+                    }
+                    try {
+                        // The callback runs inside the same catch, so its failure also shows the
+                        // notice.
+                        onLoaded(result)
+                        break@done
+                    } catch (e2: CancellationException) {
+                        throw e2
+                    } catch (e2: Exception) {
+                        error = e2
+                    }
+                } while (false)
+                error.printStackTrace()
+                val value = LoadStrings.loadFailed.value as TextResource
+                first = null
+                label = 2
+                result = AsyncUtils.loadString(value, this)
+                if (result === suspended) {
+                    return suspended
+                }
+            } while (false)
+            Notices.show(result as String)
+        } while (false)
+        return UnitResult.INSTANCE
+    }
+
+    /**
+     * Kind 17. Reads items from the Uri with ContextTask on IoDispatcher.instance. A non-empty
+     * list goes to the function held as fourth's value; a null or empty result shows the
+     * empty-import notice.
+     */
+    private fun importFromUri(o: Any?): Any? {
+        var result = o
+        val state = label.toInt()
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        if (state != 0) {
+            if (state != 1) {
+                if (state == 2) {
+                    ResultChecks.throwOnFailure(result)
+                    Notices.show(result as String)
+                    return UnitResult.INSTANCE
+                }
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val dispatcher = DispatcherRegistry.defaultDispatcher
+            val io = IoDispatcher.instance
+            val task = ContextTask(first as Context, second as Uri, third as MutableStateValue, null, 16.toByte())
+            label = 1
+            result = Dispatch.withContext(io, task, this)
+            if (result === suspended) {
+                return suspended
+            }
+        }
+        val items = result as List<*>?
+        if (items != null && !items.isEmpty()) {
+            val callback: StateValue = fourth as MutableStateValue
+            val registry = Bindings.registry
+            (callback.value as (Any?) -> Any?)(items)
+        } else {
+            val value = ImportMessages.emptyText.value as TextResource
+            label = 2
+            result = AsyncUtils.loadString(value, this)
+            if (result === suspended) {
+                return suspended
+            }
+            Notices.show(result as String)
+        }
+        return UnitResult.INSTANCE
+    }
+
+    /**
+     * Kind 18. Reuses the holder's TextClassifier unless it is missing or destroyed. Otherwise a
+     * new one is created under a 300 ms timeout while holding the holder's mutex. The function in
+     * fourth then runs with it under a 200 ms timeout. The mutex is unlocked on every path that
+     * leaves while it is held.
+     */
+    private fun classifyWithTimeout(o: Any?): Any? {
+        var result = o
+        val state = label.toInt()
+        val millis = TimeUnitKind.MILLISECONDS
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        lateinit var lock: LockHandle
+        var classifier: TextClassifier? = null
+        ready@ do {
+            loaded@ do {
+                lateinit var holder: ClassifierHolder
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state != 2) {
+                            if (state == 3) {
+                                ResultChecks.throwOnFailure(result)
+                                return result
+                            }
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        lock = first as LockHandle
+                        try {
+                            ResultChecks.throwOnFailure(result)
+                            break@loaded
+                        } catch (e1: Throwable) {
+                            lock.unlock(null)
+                            throw e1
+                        }
+                    }
+                    holder = second as ClassifierHolder
+                    lock = first as LockHandle
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    holder = third as ClassifierHolder
+                    val mutex = holder.mutex
+                    lock = mutex
+                    first = lock
+                    second = holder
+                    label = 1
+                    if (mutex.lock(this) === suspended) {
+                        return suspended
+                    }
+                }
+                try {
+                    classifier = holder.classifier
+                    // A classifier that is present and not destroyed skips creation.
+                    if (classifier != null && !classifier.isDestroyed) {
+                        break@ready
+                    }
+                    val durationCompanion = DurationValues.companion
+                    val timeout = Durations.fromLong(300L, millis)
+                    val task = BackgroundTask(26.toByte(), null, holder)
+                    first = lock
+                    second = null
+                    label = 2
+                    val created = Timeouts.withTimeout(timeout, task, this)
+                    if (created === suspended) {
+                        return suspended
+                    }
+                    result = created
+                } catch (e1: Throwable) {
+                    lock.unlock(null)
+                    throw e1
+                }
+            } while (false)
+            try {
+                classifier = result as TextClassifier
+                break@ready
+            } catch (e1: Throwable) {
+                lock.unlock(null)
+                throw e1
+            }
+        } while (false)
+        // Unlocked before classifying, so classification time is not spent holding the mutex.
+        lock.unlock(null)
+        val durationCompanion = DurationValues.companion
+        val timeout = Durations.fromLong(200L, millis)
+        val task = ClosureTask(classifier, fourth as TaskFunction2, null, 17.toByte())
+        first = null
+        second = null
+        label = 3
+        // The function's result is returned as is, both here and after the label 3 resume.
+        val classified = Timeouts.withTimeout(timeout, task, this)
+        if (classified !== suspended) {
+            return classified
+        }
+        return suspended
+    }
+
+    /**
+     * Kind 19. Waits for StartupGate, then saves title and content on IoDispatcher.instance, using
+     * the scoped task when fourth holds a scope. Exceptions are printed and the block still
+     * returns Unit; other Throwables propagate.
+     */
+    private fun saveEntry(o: Any?): Any? {
+        val content = third as String
+        val state = label.toInt()
+        val unit = UnitResult.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        lateinit var error: Exception
+        failed@ do {
+            pending@ do {
+                if (state != 0) {
+                    if (state != 1) {
+                        // Labels 2 and 3, for the unscoped and scoped save, resume the same way.
+                        if (state != 2 && state != 3) {
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        try {
+                            ResultChecks.throwOnFailure(o)
+                            return unit
+                        } catch (e1: Exception) {
+                            error = e1
+                            break@failed
+                        }
+                    }
+                    try {
+                        ResultChecks.throwOnFailure(o)
+                    } catch (e1: Exception) {
+                        error = e1
+                        break@failed
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    try {
+                        val gate = StartupGate.INSTANCE
+                        label = 1
+                        // The save must not start before the gate is passed.
+                        if (gate.await(this) === suspended) {
+                            break@pending
+                        }
+                    } catch (e1: Exception) {
+                        error = e1
+                        break@failed
+                    }
+                }
+                var scope: String? = null
+                try {
+                    scope = fourth as String?
+                } catch (e1: Exception) {
+                    error = e1
+                    break@failed
+                }
+                val repository = first as WorkspaceRepository
+                val title = second as String
+                try {
+                    if (scope == null) {
+                        label = 2
+                        val dispatcher = DispatcherRegistry.defaultDispatcher
+                        val saved = Dispatch.withContext(IoDispatcher.instance, SaveTask(repository, title, content, null), this)
+                        // A completed save returns Unit; a suspended one falls through to
+                        // COROUTINE_SUSPENDED.
+                        if ((if (saved !== suspended) unit else saved) !== suspended) {
+                            return unit
+                        }
+                    } else {
+                        label = 3
+                        val dispatcher = DispatcherRegistry.defaultDispatcher
+                        val saved = Dispatch.withContext(IoDispatcher.instance, ScopedSaveTask(null, repository, title, content, scope), this)
+                        if ((if (saved !== suspended) unit else saved) !== suspended) {
+                            return unit
+                        }
+                    }
+                } catch (e1: Exception) {
+                    error = e1
+                    break@failed
+                }
+            } while (false)
+            return suspended
+        } while (false)
+        error.printStackTrace()
+        return unit
+    }
+
+    /**
+     * Kind 20. Saves the change through the store and runs StoreTask on IoDispatcher.instance. It
+     * then reloads all items from the source and publishes them, each step starting only after the
+     * previous one completed.
+     */
+    private fun saveAndReload(o: Any?): Any? {
+        var result = o
+        val entry = third as Entry
+        val viewModel = second as FormViewModel
+        val state = label.toInt()
+        val unit = UnitResult.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        saved@ do {
+            if (state != 0) {
+                if (state != 1) {
+                    if (state != 2) {
+                        if (state == 3) {
+                            val pendingItems = first as StateHolder
+                            ResultChecks.throwOnFailure(result)
+                            pendingItems.publish(result)
+                            return unit
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    break@saved
+                }
+                ResultChecks.throwOnFailure(result)
+            } else {
+                ResultChecks.throwOnFailure(result)
+                val store = viewModel.store
+                val change = fourth as EntryChange
+                label = 1
+                if (store.save(entry, change, this) === suspended) {
+                    return suspended
+                }
+            }
+            val store = viewModel.store
+            label = 2
+            val dispatcher = DispatcherRegistry.defaultDispatcher
+            val stored = Dispatch.withContext(IoDispatcher.instance, StoreTask(store, entry, null, 1.toByte()), this)
+            if ((if (stored !== suspended) unit else stored) === suspended) {
+                return suspended
+            }
+        } while (false)
+        val items = viewModel.items
+        val source = viewModel.source
+        // items is kept in first so the label 3 resume can publish the loaded list.
+        first = items
+        label = 3
+        val loaded = source.loadAll(this)
+        if (loaded === suspended) {
+            return suspended
+        }
+        result = loaded
+        items.publish(result)
+        return unit
+    }
+
+    /**
+     * Kinds 5, 28 and 26 run bodies that loop until cancelled or end in a collection not expected
+     * to complete. Their result is ignored, and the caller always sees COROUTINE_SUSPENDED. Every
+     * other kind returns whatever the first run of its body returns.
+     */
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val unit = UnitResult.INSTANCE
+        when (kind.toInt()) {
+            5, 28 -> {
+                val scope = o as TaskScope
+                (create(o1 as TaskContinuation, scope) as SuspendTask2).invokeSuspend(unit)
+                return suspended
+            }
+            26 -> {
+                val collector = o as Collector
+                (create(o1 as TaskContinuation, collector) as SuspendTask2).invokeSuspend(unit)
+                return suspended
+            }
+            else -> {
+                val scope = o as TaskScope
+                return (create(o1 as TaskContinuation, scope) as SuspendTask2).invokeSuspend(unit)
+            }
+        }
+    }
+
+    /**
+     * Builds a fresh instance with label 0 from this one's captured slots, so each invocation has
+     * its own spill state. value is the receiver passed to invoke; kinds that use it store it in
+     * the slot their body reads: third for 3 and 25, second for 5 and 9, first for 10, 21 and 26.
+     */
+    override fun create(completion: TaskContinuation, value: Any?): TaskContinuation {
+        when (kind.toInt()) {
+            0 -> return SuspendTask2(second as ResultCallback?, third as ImportViewModel?, fourth as String?, completion, 0.toByte())
+            1 -> return SuspendTask2(third as RelationsLoader?, fourth as String?, completion, 1.toByte())
+            2 -> return SuspendTask2(third as PinnedViewModel?, fourth as String?, completion, 2.toByte())
+            3 -> {
+                val task = SuspendTask2(3.toByte(), completion, fourth as EditorSession?)
+                task.third = value
+                return task
+            }
+            4 -> return SuspendTask2(first as SharingMode?, second as FlowSink?, third as SharedSource?, fourth, completion, 4.toByte())
+            5 -> {
+                val task = SuspendTask2(third as MutableStateValue?, fourth as AnimationTarget?, completion, 5.toByte())
+                task.second = value
+                return task
+            }
+            6 -> return SuspendTask2(first as Banner?, second as MutableStateValue?, third as MutableStateValue?, fourth as MutableStateValue?, completion, 6.toByte())
+            7 -> return SuspendTask2(first as MainActivity?, second as Uri?, third as ExportOptions?, fourth as Context?, completion, 7.toByte())
+            8 -> return SuspendTask2(first as Context?, second as Uri?, third as MainActivity?, fourth as MarkdownDocument?, completion, 8.toByte())
+            9 -> {
+                val task = SuspendTask2(third as LockOwner?, fourth as TaskFunction2?, completion, 9.toByte())
+                task.second = value
+                return task
+            }
+            10 -> {
+                val task = SuspendTask2(second as PlayerController?, third as MediaItem?, fourth as PlaybackInfo?, completion, 10.toByte())
+                task.first = value
+                return task
+            }
+            11 -> return SuspendTask2(first as (() -> Any?)?, second as SheetState?, third as UiController?, fourth as UiTarget?, completion, 11.toByte())
+            // The kind 12 constructor takes name and value in this order but stores name in fourth
+            // and value in third, matching what the kind 12 body reads.
+            12 -> return SuspendTask2(second as WorkspaceRepository?, fourth as String?, third as String?, completion)
+            13 -> return SuspendTask2(13.toByte(), completion, fourth as WorkspaceRepository?)
+            14 -> return SuspendTask2(third as WorkspaceRepository?, fourth as String?, completion, 14.toByte())
+            15 -> return SuspendTask2(15.toByte(), completion, fourth as WorkspaceRepository?)
+            16 -> return SuspendTask2(second as ((Any?) -> Any?)?, third as FileRepository?, fourth as String?, completion, 16.toByte())
+            17 -> return SuspendTask2(first as Context?, second as Uri?, third as MutableStateValue?, fourth as MutableStateValue?, completion, 17.toByte())
+            18 -> return SuspendTask2(third as ClassifierHolder?, fourth as TaskFunction2?, completion, 18.toByte())
+            19 -> {
+                val scope = fourth as String?
+                return SuspendTask2(completion, first as WorkspaceRepository?, scope, second as String?, third as String?)
+            }
+            20 -> return SuspendTask2(second as FormViewModel?, third as Entry?, fourth as EntryChange?, completion, 20.toByte())
+            21 -> {
+                val task = SuspendTask2(second as ((Any?) -> Any?)?, third as AtomicReference<*>?, fourth as TaskFunction2?, completion, 21.toByte())
+                task.first = value
+                return task
+            }
+            22 -> return SuspendTask2(third as LoginViewModel?, fourth as String?, completion, 22.toByte())
+            23 -> return SuspendTask2(second as ParentRef?, third as RecordActions?, fourth as PageRecord?, completion, 23.toByte())
+            24 -> return SuspendTask2(third as TodayWidgetLoader?, completion)
+            25 -> {
+                val task = SuspendTask2(25.toByte(), completion, fourth as UpdateLoop?)
+                task.third = value
+                return task
+            }
+            26 -> {
+                val task = SuspendTask2(second as TableTracker?, third as IntArray?, fourth as Array<String>?, completion, 26.toByte())
+                task.first = value
+                return task
+            }
+            27 -> return SuspendTask2(first as RequestClient?, second as RequestSpec?, third as Map<*, *>?, fourth as RequestOptions?, completion, 27.toByte())
+            28 -> return SuspendTask2(third as ProgressState?, fourth as StateValue?, completion, 28.toByte())
+            else -> return SuspendTask2(first as PreferenceStore?, fourth as String?, second as String?, third as PreferenceValue?, completion)
+        }
+    }
+
+    /**
+     * Dispatches to the block chosen by kind.
+     */
+    override fun invokeSuspend(o: Any?): Any? {
+        val millis = TimeUnitKind.MILLISECONDS
+        val unit = UnitResult.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            // Loads the file at path from the ImportViewModel's files on IoDispatcher.instance and
+            // passes it to the callback. Any Exception from the load or the callback is printed
+            // and reported with the load-failed notice.
+            0 -> {
+                val state = label.toInt()
+                lateinit var error: Exception
+                failed@ do {
+                    lateinit var onLoaded: (Any?) -> Any?
+                    var loaded: Any? = null
+                    if (state != 0) {
+                        if (state != 1) {
+                            if (state == 2) {
+                                ResultChecks.throwOnFailure(o)
+                                Notices.show(o as String)
+                                return unit
+                            }
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        onLoaded = first as ResultCallback
+                        try {
+                            ResultChecks.throwOnFailure(o)
+                            loaded = o
+                        } catch (e1: Exception) {
+                            error = e1
+                            break@failed
+                        }
+                    } else {
+                        ResultChecks.throwOnFailure(o)
+                        try {
+                            onLoaded = second as ResultCallback
+                            val files = (third as ImportViewModel).files
+                            val path = fourth as String
+                            first = onLoaded
+                            label = 1
+                            val dispatcher = DispatcherRegistry.defaultDispatcher
+                            loaded = Dispatch.withContext(IoDispatcher.instance, LoadTask(files, path, null), this)
+                            if (loaded === suspended) {
+                                return suspended
+                            }
+                        } catch (e1: Exception) {
+                            error = e1
+                            break@failed
+                        }
+                    }
+                    try {
+                        onLoaded(loaded)
+                        return unit
+                    } catch (e1: Exception) {
+                        error = e1
+                    }
+                } while (false)
+                error.printStackTrace()
+                val value = ImportStrings.loadFailed.value as TextResource
+                first = null
+                label = 2
+                val text = AsyncUtils.loadString(value, this)
+                if (text === suspended) {
+                    return suspended
+                }
+                Notices.show(text as String)
+                return unit
+            }
+            // Runs three queries for name in a fixed order and returns them together as a
+            // RelationSet. Earlier results are kept in first and second because each later query
+            // may suspend.
+            1 -> {
+                val name = fourth as String
+                val dao = (third as RelationsLoader).dao
+                val state = label.toInt()
+                lateinit var firstRows: List<*>
+                lateinit var secondRows: List<*>
+                var thirdResult: Any? = null
+                thirdLoaded@ do {
+                    var secondResult: Any? = null
+                    secondLoaded@ do {
+                        var firstResult: Any? = null
+                        if (state != 0) {
+                            if (state != 1) {
+                                if (state != 2) {
+                                    if (state == 3) {
+                                        secondRows = second as List<*>
+                                        firstRows = first as List<*>
+                                        ResultChecks.throwOnFailure(o)
+                                        thirdResult = o
+                                        break@thirdLoaded
+                                    }
+                                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                    return null
+                                }
+                                firstRows = first as List<*>
+                                ResultChecks.throwOnFailure(o)
+                                secondResult = o
+                                break@secondLoaded
+                            }
+                            ResultChecks.throwOnFailure(o)
+                            firstResult = o
+                        } else {
+                            ResultChecks.throwOnFailure(o)
+                            label = 1
+                            firstResult = CoreUtils.runQuery(this, dao.database, true, false, QueryTask(22.toByte(), dao, name))
+                            if (firstResult === suspended) {
+                                return suspended
+                            }
+                        }
+                        firstRows = firstResult as List<*>
+                        first = firstRows
+                        label = 2
+                        secondResult = CoreUtils.runQuery(this, dao.database, true, false, QueryTask(21.toByte(), dao, name))
+                        if (secondResult === suspended) {
+                            return suspended
+                        }
+                    } while (false)
+                    secondRows = secondResult as List<*>
+                    first = firstRows
+                    second = secondRows
+                    label = 3
+                    thirdResult = CoreUtils.runQuery(this, dao.database, true, false, QueryTask(17.toByte(), dao, name))
+                    if (thirdResult === suspended) {
+                        return suspended
+                    }
+                } while (false)
+                val thirdRows = thirdResult as List<*>
+                return RelationSet(firstRows, secondRows, thirdRows)
+            }
+            // Loads pinned blocks and the blocks of scope, drops removed blocks, and arranges
+            // scope blocks followed by pinned ones. The result is published only if the active
+            // scope is still scope after loading. A failed load is printed and treated as no
+            // blocks, so one failing source still lets the other be shown.
+            2 -> {
+                val scope = fourth as String
+                val viewModel = third as PinnedViewModel
+                val currentScope = viewModel.currentScope
+                val blocks = viewModel.blocks
+                val repository = viewModel.repository
+                val state = label.toInt()
+                val empty = EmptyRecords.INSTANCE
+                pausing@ do {
+                    lateinit var scoped: List<*>
+                    lateinit var pinned: Collection<*>
+                    retry@ do {
+                        var scopeBlocks: BlockList? = null
+                        scopeLoaded@ do {
+                            lateinit var scopeError: Throwable
+                            scopeFailed@ do {
+                                var scopeResult: Any? = null
+                                scopeFetched@ do {
+                                    var pinnedBlocks: BlockList? = null
+                                    pinnedLoaded@ do {
+                                        lateinit var pinnedError: Throwable
+                                        pinnedFailed@ do {
+                                            var pinnedResult: Any? = null
+                                            pinnedFetched@ do {
+                                                if (state != 0) {
+                                                    if (state != 1) {
+                                                        if (state != 2) {
+                                                            if (state != 3) {
+                                                                if (state != 4) {
+                                                                    if (state == 5) {
+                                                                        ResultChecks.throwOnFailure(o)
+                                                                        return unit
+                                                                    }
+                                                                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                                                    return null
+                                                                }
+                                                                scoped = second as List<*>
+                                                                pinned = first as List<*>
+                                                                try {
+                                                                    ResultChecks.throwOnFailure(o)
+                                                                    return unit
+                                                                } catch (e3: Exception) {
+                                                                    // A failure on the label 4 resume, like an Exception
+                                                                    // from publishing or refresh, falls through to the
+                                                                    // second publish below.
+                                                                    break@retry
+                                                                }
+                                                            }
+                                                            pinned = first as List<*>
+                                                            try {
+                                                                ResultChecks.throwOnFailure(o)
+                                                                scopeResult = o
+                                                                break@scopeFetched
+                                                            } catch (e3: Exception) {
+                                                                scopeError = e3
+                                                                break@scopeFailed
+                                                            }
+                                                        }
+                                                        try {
+                                                            ResultChecks.throwOnFailure(o)
+                                                            pinnedResult = o
+                                                            break@pinnedFetched
+                                                        } catch (e3: Exception) {
+                                                            pinnedError = e3
+                                                            break@pinnedFailed
+                                                        }
+                                                    }
+                                                    ResultChecks.throwOnFailure(o)
+                                                } else {
+                                                    ResultChecks.throwOnFailure(o)
+                                                    val counter = PinnedViewModel.sharedCounter
+                                                    label = 1
+                                                    if (repository.ensureLoaded(this) === suspended) {
+                                                        break@pausing
+                                                    }
+                                                }
+                                                try {
+                                                    val counter = PinnedViewModel.sharedCounter
+                                                    label = 2
+                                                    // Pinned blocks are read from the fixed
+                                                    // "global_pinned" location under "account".
+                                                    pinnedResult = repository.loadBlocks("account", "global_pinned", this)
+                                                    if (pinnedResult === suspended) {
+                                                        break@pausing
+                                                    }
+                                                } catch (e3: Exception) {
+                                                    pinnedError = e3
+                                                    break@pinnedFailed
+                                                }
+                                            } while (false)
+                                            try {
+                                                pinnedBlocks = pinnedResult as BlockList?
+                                                break@pinnedLoaded
+                                            } catch (e3: Exception) {
+                                                pinnedError = e3
+                                            }
+                                        } while (false)
+                                        pinnedError.printStackTrace()
+                                        pinnedBlocks = null
+                                    } while (false)
+                                    val pinnedItems = pinnedBlocks?.blocks
+                                    if (pinnedItems != null) {
+                                        val list = ArrayList<Any?>()
+                                        pinned = list
+                                        for (item in pinnedItems) {
+                                            if (!(item as ContentBlock).isRemoved()) {
+                                                list.add(item)
+                                            }
+                                        }
+                                    } else {
+                                        pinned = empty
+                                    }
+                                    try {
+                                        val counter = PinnedViewModel.sharedCounter
+                                        first = pinned
+                                        label = 3
+                                        // pinned is kept in first so the label 3 resume still has
+                                        // it.
+                                        scopeResult = repository.loadBlocks("account", scope, this)
+                                        if (scopeResult === suspended) {
+                                            break@pausing
+                                        }
+                                    } catch (e2: Exception) {
+                                        scopeError = e2
+                                        break@scopeFailed
+                                    }
+                                } while (false)
+                                try {
+                                    scopeBlocks = scopeResult as BlockList?
+                                    break@scopeLoaded
+                                } catch (e2: Exception) {
+                                    scopeError = e2
+                                }
+                            } while (false)
+                            scopeError.printStackTrace()
+                            scopeBlocks = null
+                        } while (false)
+                        val scopeItems = scopeBlocks?.blocks
+                        if (scopeItems != null) {
+                            val list = ArrayList<Any?>()
+                            for (item in scopeItems) {
+                                if (!(item as ContentBlock).isRemoved()) {
+                                    list.add(item)
+                                }
+                            }
+                            scoped = list
+                        } else {
+                            scoped = empty
+                        }
+                        try {
+                            val counter = PinnedViewModel.sharedCounter
+                            // Scope blocks come first and pinned blocks after. An empty scope list
+                            // is replaced by EmptyRecords.INSTANCE before the concatenation.
+                            val arranged = ArrayHelpers.toArrayList(
+                                viewModel.arrange(scope, ListOps.plus(if (ArrayHelpers.isEmptyList(scoped)) empty else scoped, pinned))
+                            )
+                            // If the active scope changed during the loads, the result is
+                            // discarded and nothing is published or cached.
+                            if (!CoreUtils.areEqual(viewModel.activeScope(), scope)) {
+                                return unit
+                            }
+                            blocks.updateState(null, arranged)
+                            viewModel.cache(scope, arranged)
+                            currentScope.updateState(null, scope)
+                            viewModel.pendingCount = 0
+                            first = pinned
+                            second = scoped
+                            label = 4
+                            if (viewModel.refresh(scope, this) === suspended) {
+                                break@pausing
+                            }
+                            return unit
+                        } catch (e1: Exception) {
+                        }
+                    } while (false)
+                    // Reached when publishing or refresh threw an Exception. The arrangement is
+                    // rebuilt and published once more, and refresh runs again at label 5, this
+                    // time without catching.
+                    val counter = PinnedViewModel.sharedCounter
+                    val arranged = ArrayHelpers.toArrayList(
+                        viewModel.arrange(scope, ListOps.plus(if (ArrayHelpers.isEmptyList(scoped)) empty else scoped, pinned))
+                    )
+                    if (!CoreUtils.areEqual(viewModel.activeScope(), scope)) {
+                        return unit
+                    }
+                    blocks.updateState(null, arranged)
+                    viewModel.cache(scope, arranged)
+                    currentScope.updateState(null, scope)
+                    viewModel.pendingCount = 0
+                    first = null
+                    second = null
+                    label = 5
+                    if (viewModel.refresh(scope, this) !== suspended) {
+                        return unit
+                    }
+                } while (false)
+                return suspended
+            }
+            // Event loop of the editor session. It waits for events, runs handleUpdate and then a
+            // step for each UpdateEvent, and afterwards handles a CommitEvent or ResetEvent left
+            // in the step's holder. Cancellation while running or dispatching a step leads to
+            // session.reset and back to waiting.
+            3 -> {
+                val session = fourth as EditorSession
+                var scope: TaskScope? = null
+                var holder: ObjectHolder? = null
+                var stepScope: TaskScope? = null
+                var eventHolder: ObjectHolder? = null
+                var receiveScope: TaskScope? = null
+                var receivedHolder: ObjectHolder? = null
+                var received: Any? = null
+                var step: Int
+                // Labels map to loop positions: 1 an event was received, 2 handleUpdate finished,
+                // 3 runStep finished, 4 and 5 commit or reset handling finished, 6 the reset after
+                // cancellation finished.
+                when (label.toInt()) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(o)
+                        scope = third as TaskScope?
+                        step = 0
+                    }
+                    1 -> {
+                        eventHolder = second as ObjectHolder?
+                        receivedHolder = first as ObjectHolder?
+                        receiveScope = third as TaskScope?
+                        ResultChecks.throwOnFailure(o)
+                        received = o
+                        step = 1
+                    }
+                    2 -> {
+                        holder = first as ObjectHolder?
+                        stepScope = third as TaskScope?
+                        ResultChecks.throwOnFailure(o)
+                        step = 2
+                    }
+                    3 -> {
+                        holder = first as ObjectHolder?
+                        stepScope = third as TaskScope?
+                        step = try {
+                            ResultChecks.throwOnFailure(o)
+                            3
+                        } catch (e1: CancellationException) {
+                            // A cancelled step goes to step 4, which passes the step's scope on to
+                            // the reset at step 5.
+                            4
+                        }
+                    }
+                    // A normal resume goes back to waiting for events; a CancellationException
+                    // goes to the reset at step 5.
+                    4, 5 -> {
+                        scope = third as TaskScope?
+                        step = try {
+                            ResultChecks.throwOnFailure(o)
+                            0
+                        } catch (e1: CancellationException) {
+                            5
+                        }
+                    }
+                    6 -> {
+                        scope = third as TaskScope?
+                        ResultChecks.throwOnFailure(o)
+                        step = 0
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Resume point inside the event loop: 0 wait for the next event, 1 handle a received one,
+                // 2 run a step, 3 dispatch on the step's result, 4/5 reset after cancellation.
+                stepLoop@ while (true) {
+                    var current: TaskScope? = null
+                    var event: Any? = null
+                    var pending = 0
+                    when (step) {
+                        0 -> {
+                            current = scope
+                            pending = 0
+                        }
+                        1 -> {
+                            event = received as SessionEvent?
+                            pending = 1
+                        }
+                        2 -> {
+                            try {
+                                val task = StepTask(holder, session, null, 24.toByte())
+                                third = stepScope
+                                first = holder
+                                label = 3
+                                if (session.runStep(task, this) === suspended) {
+                                    break@stepLoop
+                                }
+                                step = 3
+                                continue@stepLoop
+                            } catch (e1: CancellationException) {
+                                step = 4
+                                continue@stepLoop
+                            }
+                        }
+                        3 -> {
+                            current = stepScope
+                            try {
+                                // The step leaves its outcome in the holder's element, which
+                                // decides between commit, reset or nothing.
+                                val outcome = holder!!.element
+                                if (outcome is CommitEvent) {
+                                    third = current
+                                    first = null
+                                    label = 4
+                                    if (session.handleCommit(outcome, this) === suspended) {
+                                        break@stepLoop
+                                    }
+                                    pending = 0
+                                } else if (outcome is ResetEvent) {
+                                    third = current
+                                    first = null
+                                    label = 5
+                                    if (session.reset(this) === suspended) {
+                                        break@stepLoop
+                                    }
+                                    pending = 0
+                                } else {
+                                    pending = 0
+                                }
+                            } catch (e1: CancellationException) {
+                                scope = current
+                                step = 5
+                                continue@stepLoop
+                            }
+                        }
+                        4 -> {
+                            scope = stepScope
+                            step = 5
+                            continue@stepLoop
+                        }
+                        else -> {
+                            third = scope
+                            first = null
+                            label = 6
+                            if (session.reset(this) === suspended) {
+                                break@stepLoop
+                            }
+                            step = 0
+                            continue@stepLoop
+                        }
+                    }
+                    while (true) {
+                        if (pending != 0) {
+                            eventHolder!!.element = event
+                            val value = receivedHolder!!.element
+                            if (value is UpdateEvent) {
+                                third = receiveScope
+                                first = receivedHolder
+                                second = null
+                                label = 2
+                                if (session.handleUpdate(value, this) === suspended) {
+                                    break
+                                }
+                                // The same holder is handed to the step so its outcome can be read
+                                // at step 3.
+                                holder = receivedHolder
+                                stepScope = receiveScope
+                                step = 2
+                                continue@stepLoop
+                            }
+                            current = receiveScope
+                            pending = 0
+                        } else {
+                            // The only normal exit of the loop: the current scope is no longer
+                            // active.
+                            if (!ScopeUtils.isActive(current)) {
+                                return unit
+                            }
+                            eventHolder = ObjectHolder()
+                            val events = session.events
+                            // Without an events channel no receive happens, and the fresh holder
+                            // goes on as if an event had arrived.
+                            if (events != null) {
+                                third = current
+                                first = eventHolder
+                                second = eventHolder
+                                label = 1
+                                received = events.receive(this)
+                                if (received === suspended) {
+                                    break
+                                }
+                                receiveScope = current
+                                receivedHolder = eventHolder
+                                step = 1
+                                continue@stepLoop
+                            }
+                            event = null
+                            receiveScope = current
+                            receivedHolder = eventHolder
+                            pending = 1
+                        }
+                    }
+                    break
+                }
+                return suspended
+            }
+            // Starts collecting source into sink according to the sharing mode. Eagerly collects
+            // at once. Lazily waits until the subscription count satisfies FirstPositiveTask, then
+            // collects. Any other mode maps the subscription count through mode.transform, drops
+            // repeated values, and handles each value with SharingTask through collectLatest.
+            4 -> {
+                val sink = second as FlowSink
+                val source = third as SharedSource
+                val state = label.toInt()
+                // Labels 1, 3 and 4 end the block; label 2 resumes into the collection.
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultChecks.throwOnFailure(o)
+                        return unit
+                    }
+                    if (state != 2) {
+                        if (state != 3 && state != 4) {
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultChecks.throwOnFailure(o)
+                        return unit
+                    }
+                    ResultChecks.throwOnFailure(o)
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    val mode = first as SharingMode
+                    if (mode === SharingStarts.eagerly) {
+                        label = 1
+                        if (sink.collectFrom(source, this) === suspended) {
+                            return suspended
+                        }
+                        return unit
+                    }
+                    if (mode !== SharingStarts.lazily) {
+                        val commands = FlowOps.distinctUntilChanged(mode.transform((source as AbstractSharedSource).subscriptionCount()))
+                        val task = SharingTask(sink, source, fourth, null, 2.toByte())
+                        label = 4
+                        if (AsyncUtils.collectLatest(commands, task, this) === suspended) {
+                            return suspended
+                        }
+                        return unit
+                    }
+                    val counts = (source as AbstractSharedSource).subscriptionCount()
+                    val firstSubscriber = FirstPositiveTask(2, null, 2.toByte())
+                    label = 2
+                    if (Flows.firstMatching(counts, firstSubscriber, this) === suspended) {
+                        return suspended
+                    }
+                }
+                label = 3
+                if (sink.collectFrom(source, this) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+            // Runs FrameStepTask on every frame for the state in third and the target in fourth,
+            // without end. After a frame, if the scale holder reads 0, it waits for the motion
+            // scale flow to satisfy NonZeroCheck before the next frame. The holder starts at 1.0f,
+            // so the first frame never waits.
+            5 -> {
+                val state = label.toInt()
+                var scale: FloatHolder? = null
+                var scope: TaskScope? = null
+                var nextScale: FloatHolder? = null
+                var nextScope: TaskScope? = null
+                var step: Int
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state != 2) {
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        scale = first as FloatHolder?
+                        scope = second as TaskScope?
+                        ResultChecks.throwOnFailure(o)
+                        step = 2
+                    } else {
+                        scale = first as FloatHolder?
+                        scope = second as TaskScope?
+                        ResultChecks.throwOnFailure(o)
+                        step = 1
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    nextScope = second as TaskScope?
+                    nextScale = FloatHolder()
+                    nextScale.element = 1.0f
+                    step = 0
+                }
+                while (true) {
+                    when (step) {
+                        0 -> {
+                            val state2 = third as MutableStateValue
+                            val target = fourth as AnimationTarget
+                            val task = FrameStepTask(state2, target, nextScale, nextScope, 14.toByte())
+                            second = nextScope
+                            first = nextScale
+                            label = 1
+                            // A motionScaleKey element in the context raises StateErrors instead
+                            // of running frames.
+                            if (currentContext().get(ContextKeys.motionScaleKey) == null) {
+                                if (FrameClocks.of(currentContext()).withFrame(task, this) === suspended) {
+                                    return suspended
+                                }
+                                scope = nextScope
+                                scale = nextScale
+                                step = 1
+                                continue
+                            }
+                            StateErrors.raise()
+                            return null
+                        }
+                        1 -> {
+                            // Wait until animations are enabled again before running the next frame.
+                            if (scale!!.element == 0.0f) {
+                                val scaleFlow = Snapshots.flowOf(MotionScaleSource(scope, 0.toByte()))
+                                val check = NonZeroCheck(2, null)
+                                second = scope
+                                first = scale
+                                label = 2
+                                if (Flows.firstMatching(scaleFlow, check, this) === suspended) {
+                                    return suspended
+                                }
+                                step = 2
+                                continue
+                            }
+                            step = 2
+                            continue
+                        }
+                        else -> {
+                            // The same holder and scope carry into the next frame.
+                            nextScale = scale
+                            nextScope = scope
+                            step = 0
+                            continue
+                        }
+                    }
+                }
+            }
+            // Shows or hides the banner. A new banner appears at once if one is already shown,
+            // otherwise after showDelay. A null banner keeps the view visible when fourth is true.
+            // Otherwise visibility turns off after hideDelay, and the shown banner is cleared only
+            // after the fade duration, so its content remains during the fade.
+            6 -> {
+                val banner = first as Banner?
+                val visible = third as MutableStateValue
+                val shown = second as MutableStateValue
+                val state = label.toInt()
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultChecks.throwOnFailure(o)
+                        val fade = BannerTimings.fadeMillis
+                        shown.value = banner
+                        visible.value = true
+                        return unit
+                    }
+                    if (state != 2) {
+                        if (state == 3) {
+                            ResultChecks.throwOnFailure(o)
+                            val fade = BannerTimings.fadeMillis
+                            shown.value = null
+                            return unit
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(o)
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    if (banner != null) {
+                        val fade = BannerTimings.fadeMillis
+                        // The show delay applies only when no banner is shown yet.
+                        if ((shown.value as Banner?) == null) {
+                            val showDelay = BannerTimings.showDelay
+                            label = 1
+                            if (Delays.delay(showDelay, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                        val fadeAgain = BannerTimings.fadeMillis
+                        shown.value = banner
+                        visible.value = true
+                        return unit
+                    }
+                    val keepVisible: StateValue = fourth as MutableStateValue
+                    val fade = BannerTimings.fadeMillis
+                    if (keepVisible.value as Boolean) {
+                        visible.value = true
+                        return unit
+                    }
+                    val hideDelay = BannerTimings.hideDelay
+                    label = 2
+                    if (Delays.delay(hideDelay, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val fade = BannerTimings.fadeMillis
+                visible.value = false
+                val durationCompanion = DurationValues.companion
+                // BannerTimings.fadeMillis is read as milliseconds.
+                val fadeDuration = Durations.fromInt(BannerTimings.fadeMillis.toInt(), millis)
+                label = 3
+                if (Delays.delay(fadeDuration, this) === suspended) {
+                    return suspended
+                }
+                val fadeDone = BannerTimings.fadeMillis
+                shown.value = null
+                return unit
+            }
+            // Exports the database to the Uri with the given options, using the temporary file
+            // name "app_manual_export_temp.db", then runs UiTask on the main dispatcher. Any
+            // Exception from the export or the UI step runs ErrorNoticeTask with it on the main
+            // dispatcher instead.
+            7 -> {
+                val context = fourth as Context
+                val activity = first as MainActivity
+                val state = label.toInt()
+                pausing@ do {
+                    lateinit var error: Exception
+                    failed@ do {
+                        if (state != 0) {
+                            if (state != 1) {
+                                if (state != 2) {
+                                    if (state == 3) {
+                                        ResultChecks.throwOnFailure(o)
+                                        return unit
+                                    }
+                                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                    return null
+                                }
+                                try {
+                                    ResultChecks.throwOnFailure(o)
+                                    return unit
+                                } catch (e1: Exception) {
+                                    error = e1
+                                    break@failed
+                                }
+                            }
+                            try {
+                                ResultChecks.throwOnFailure(o)
+                            } catch (e1: Exception) {
+                                error = e1
+                                break@failed
+                            }
+                        } else {
+                            ResultChecks.throwOnFailure(o)
+                            try {
+                                val requestCode = MainActivity.exportRequestCode
+                                val backup = activity.backupManager.value as BackupManager
+                                val uri = second as Uri
+                                val options = third as ExportOptions
+                                label = 1
+                                if (backup.exportDatabase(uri, options, "app_manual_export_temp.db", this) === suspended) {
+                                    break@pausing
+                                }
+                            } catch (e1: Exception) {
+                                error = e1
+                                break@failed
+                            }
+                        }
+                        try {
+                            val dispatcher = DispatcherRegistry.defaultDispatcher
+                            val main = MainDispatcherHolder.dispatcher
+                            val task = UiTask(context, activity, null, 15.toByte())
+                            label = 2
+                            if (Dispatch.withContext(main, task, this) === suspended) {
+                                break@pausing
+                            }
+                            return unit
+                        } catch (e1: Exception) {
+                            error = e1
+                        }
+                    } while (false)
+                    val dispatcher = DispatcherRegistry.defaultDispatcher
+                    val main = MainDispatcherHolder.dispatcher
+                    val task = ErrorNoticeTask(context, activity, error, null)
+                    label = 3
+                    if (Dispatch.withContext(main, task, this) !== suspended) {
+                        return unit
+                    }
+                } while (false)
+                return suspended
+            }
+            // Writes the markdown document to the Uri and shows a message through UiTask on the
+            // main dispatcher. A null stream or any Exception yields message_file_save_failed. A
+            // count of 0 gives message_markdown_saved; a positive count adds the pluralised item
+            // count through message_markdown_saved_with_notice.
+            8 -> {
+                val context = first as Context
+                val activity = third as MainActivity
+                val state = label.toInt()
+                pausing@ do {
+                    var message: String? = null
+                    resolved@ do {
+                        failed@ do {
+                            var notice: Any? = null
+                            if (state != 0) {
+                                if (state != 1) {
+                                    if (state == 2) {
+                                        ResultChecks.throwOnFailure(o)
+                                        return unit
+                                    }
+                                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                    return null
+                                }
+                                try {
+                                    ResultChecks.throwOnFailure(o)
+                                    notice = o
+                                } catch (e1: Exception) {
+                                    break@failed
+                                }
+                            } else {
+                                ResultChecks.throwOnFailure(o)
+                                var count: Int? = null
+                                written@ do {
+                                    lateinit var stream: OutputStream
+                                    lateinit var document: MarkdownDocument
+                                    try {
+                                        val opened = context.contentResolver.openOutputStream(second as Uri)
+                                        // openOutputStream may return null, which is reported as a
+                                        // failed save.
+                                        if (opened == null) {
+                                            count = null
+                                            break@written
+                                        }
+                                        stream = opened
+                                        document = fourth as MarkdownDocument
+                                    } catch (e2: Exception) {
+                                        break@failed
+                                    }
+                                    try {
+                                        val written = MiscUtils.writeMarkdown(document, stream, ActivityCallback(activity, 3.toByte()))
+                                        count = written
+                                    } catch (e2: Throwable) {
+                                        try {
+                                            // The stream is closed with the write failure attached
+                                            // before it is rethrown; the failure then ends in the
+                                            // save-failed message.
+                                            Closeables.closeFinally(stream, e2)
+                                            throw e2
+                                        } catch (e4: Exception) {
+                                            break@failed
+                                        }
+                                    }
+                                    try {
+                                        // Closed on the success path too; a failure to close also
+                                        // counts as a failed save.
+                                        stream.close()
+                                    } catch (e2: Exception) {
+                                        break@failed
+                                    }
+                                } while (false)
+                                try {
+                                    if (count == null) {
+                                        message = activity.getString(R.string.message_file_save_failed)
+                                        break@resolved
+                                    }
+                                    val intValue: Int = count
+                                    label = 1
+                                    if (intValue == 0) {
+                                        notice = null
+                                    } else {
+                                        // Example: a count of 3 formats the item-count plural for
+                                        // 3 with 3 as its argument.
+                                        notice = PluralText.format(ExportPlurals.itemCount.value as PluralResource, intValue, arrayOf<Any?>(intValue), this)
+                                        if (notice !== suspended) {
+                                            notice = notice as String
+                                        }
+                                    }
+                                    if (notice === suspended) {
+                                        break@pausing
+                                    }
+                                } catch (e1: Exception) {
+                                    break@failed
+                                }
+                            }
+                            try {
+                                val text = notice as String?
+                                if (text != null) {
+                                    message = activity.getString(R.string.message_markdown_saved_with_notice, text)
+                                    if (message != null) {
+                                        break@resolved
+                                    }
+                                }
+                                message = activity.getString(R.string.message_markdown_saved)
+                                break@resolved
+                            } catch (e1: Exception) {
+                            }
+                        } while (false)
+                        message = activity.getString(R.string.message_file_save_failed)
+                    } while (false)
+                    val dispatcher = DispatcherRegistry.defaultDispatcher
+                    val main = MainDispatcherHolder.dispatcher
+                    val task = UiTask(context, message, null, 16.toByte())
+                    label = 2
+                    if (Dispatch.withContext(main, task, this) !== suspended) {
+                        return unit
+                    }
+                } while (false)
+                return suspended
+            }
+            // Checks that the scope in second is active, takes the owner's lock, and runs the
+            // block in fourth. The lock is released whether the block returns or throws.
+            9 -> {
+                val state = label.toInt()
+                if (state != 0) {
+                    lateinit var lock: LockHandle
+                    released@ do {
+                        lateinit var failure: Throwable
+                        if (state != 1) {
+                            if (state != 2) {
+                                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                return null
+                            }
+                            lock = second as LockHandle
+                            try {
+                                ResultChecks.throwOnFailure(o)
+                                break@released
+                            } catch (e1: Throwable) {
+                                failure = e1
+                            }
+                        } else {
+                            val block = first as TaskFunction2
+                            lock = second as LockHandle
+                            ResultChecks.throwOnFailure(o)
+                            try {
+                                second = lock
+                                first = null
+                                label = 2
+                                if (ScopeUtils.runScoped(block, this) === suspended) {
+                                    return suspended
+                                }
+                                break@released
+                            } catch (e1: Throwable) {
+                                failure = e1
+                            }
+                        }
+                        lock.unlock(null)
+                        throw failure
+                    } while (false)
+                    lock.unlock(null)
+                    return unit
+                }
+                ResultChecks.throwOnFailure(o)
+                ScopeUtils.ensureActive(second as TaskScope)
+                val mutex = (third as LockOwner).lock as TaskMutex
+                val block = fourth as TaskFunction2
+                second = mutex
+                first = block
+                label = 1
+                // This path always returns COROUTINE_SUSPENDED; the block runs only after the
+                // resume at label 1, once the lock is held.
+                LockUtils.lock(mutex, this)
+                return suspended
+            }
+            // If the controller's current item differs from item, it switches to it through the
+            // mutator mutex, but only when a playback exists. If item is already current, progress
+            // animates from its current value to 0 over a time proportional to that progress.
+            10 -> {
+                val item = third as MediaItem
+                val controller = second as PlayerController
+                val state = label.toInt()
+                var outcome: Any? = unit
+                if (state != 0) {
+                    if (state != 1 && state != 2) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    } else {
+                        ResultChecks.throwOnFailure(o)
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    val scope = first as TaskScope
+                    val current = controller.currentItem
+                    val progress = controller.progress
+                    if (!CoreUtils.areEqual(current.value, item)) {
+                        label = 1
+                        val playback = controller.playback
+                        var switched: Any?
+                        if (playback == null) {
+                            // Without a playback nothing is switched.
+                            switched = unit
+                        } else {
+                            switched = MutexRunner.mutate(controller.mutatorMutex, SwitchTask(controller, item, playback, null, 0.toByte()), this)
+                            if (switched !== suspended) {
+                                switched = unit
+                            }
+                        }
+                        if (switched !== suspended) {
+                            return unit
+                        }
+                    } else {
+                        // Converts nanoseconds to milliseconds. Example: 240,000,000,000 ns gives
+                        // 240,000 ms, so at progress 0.25 the tween lasts 60,000 ms.
+                        val durationMillis = ((fourth as PlaybackInfo).durationNanos.value as Number).toLong() / 1000000L
+                        val start = progress.floatValue()
+                        val spec = Animations.tween((progress.floatValue() * durationMillis).toInt(), 0, null, 6)
+                        val task = ProgressTask(scope, controller, item, 14.toByte())
+                        label = 2
+                        if (Animator.animate(start, 0.0f, spec, task, this, 4) !== suspended) {
+                            return unit
+                        }
+                    }
+                    outcome = suspended
+                }
+                return outcome
+            }
+            // Runs the UI task under a 600 ms timeout and waits 50 ms. It then calls the function
+            // in first and hides the sheet in second.
+            11 -> {
+                val state = label.toInt()
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state == 2) {
+                            ResultChecks.throwOnFailure(o)
+                            (first as () -> Any?)()
+                            (second as SheetState).setVisible(false)
+                            return unit
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(o)
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    val durationCompanion = DurationValues.companion
+                    val timeout = Durations.fromInt(600, millis)
+                    val task = ClosureTask(third as UiController, fourth as UiTarget, null, 9.toByte())
+                    label = 1
+                    if (Timeouts.withTimeout(timeout, task, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val durationCompanion = DurationValues.companion
+                val pause = Durations.fromLong(50L, millis)
+                label = 2
+                if (Delays.delay(pause, this) === suspended) {
+                    return suspended
+                }
+                (first as () -> Any?)()
+                (second as SheetState).setVisible(false)
+                return unit
+            }
+            // Builds a change for name and value, stamped with the current time, and enqueues it.
+            // A sync is requested only after the enqueue completed.
+            12 -> {
+                val state = label.toInt()
+                val changes: ChangeQueue
+                var built: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state == 2) {
+                            ResultChecks.throwOnFailure(o)
+                            SyncTrigger.request()
+                            return unit
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    changes = first as ChangeQueue
+                    ResultChecks.throwOnFailure(o)
+                    built = o
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    val repository = second as WorkspaceRepository
+                    changes = repository.changes
+                    val name = fourth as String
+                    val value = third as String
+                    val currentTimeMillis = System.currentTimeMillis()
+                    // The queue is read before buildChange and kept in first for the label 1
+                    // resume.
+                    first = changes
+                    label = 1
+                    built = repository.buildChange(name, value, currentTimeMillis, this)
+                    if (built === suspended) {
+                        return suspended
+                    }
+                }
+                val change = built as Change
+                first = null
+                label = 2
+                if (changes.enqueue(change, this) === suspended) {
+                    return suspended
+                }
+                SyncTrigger.request()
+                return unit
+            }
+            13 -> return loadLinkedDatabases(o)
+            // The same three queries as kind 1, run on repository.relations. The RelationSet is
+            // passed to applyRelations for name instead of being returned.
+            14 -> {
+                val name = fourth as String
+                val repository = third as WorkspaceRepository
+                val dao = repository.relations
+                val state = label.toInt()
+                lateinit var firstRows: List<*>
+                lateinit var secondRows: List<*>
+                var thirdResult: Any? = null
+                thirdLoaded@ do {
+                    var secondResult: Any? = null
+                    secondLoaded@ do {
+                        var firstResult: Any? = null
+                        if (state != 0) {
+                            if (state != 1) {
+                                if (state != 2) {
+                                    if (state != 3) {
+                                        if (state == 4) {
+                                            ResultChecks.throwOnFailure(o)
+                                            return unit
+                                        }
+                                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                        return null
+                                    }
+                                    secondRows = second as List<*>
+                                    firstRows = first as List<*>
+                                    ResultChecks.throwOnFailure(o)
+                                    thirdResult = o
+                                    break@thirdLoaded
+                                }
+                                firstRows = first as List<*>
+                                ResultChecks.throwOnFailure(o)
+                                secondResult = o
+                                break@secondLoaded
+                            }
+                            ResultChecks.throwOnFailure(o)
+                            firstResult = o
+                        } else {
+                            ResultChecks.throwOnFailure(o)
+                            label = 1
+                            firstResult = CoreUtils.runQuery(this, dao.database, true, false, QueryTask(22.toByte(), dao, name))
+                            if (firstResult === suspended) {
+                                return suspended
+                            }
+                        }
+                        firstRows = firstResult as List<*>
+                        first = firstRows
+                        label = 2
+                        secondResult = CoreUtils.runQuery(this, dao.database, true, false, QueryTask(21.toByte(), dao, name))
+                        if (secondResult === suspended) {
+                            return suspended
+                        }
+                    } while (false)
+                    secondRows = secondResult as List<*>
+                    first = firstRows
+                    second = secondRows
+                    label = 3
+                    thirdResult = CoreUtils.runQuery(this, dao.database, true, false, QueryTask(17.toByte(), dao, name))
+                    if (thirdResult === suspended) {
+                        return suspended
+                    }
+                } while (false)
+                val thirdRows = thirdResult as List<*>
+                val relations = RelationSet(firstRows, secondRows, thirdRows)
+                first = null
+                second = null
+                label = 4
+                if (repository.applyRelations(name, relations, this) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+            // Holds Locks.maintenance across findStale, purge and vacuum, in that order. Returns
+            // the stale list found before purging. Once taken, the lock is released on every exit,
+            // normal or by exception.
+            15 -> {
+                val state = label.toInt()
+                lateinit var stale: List<*>
+                lateinit var lock: LockHandle
+                finished@ do {
+                    lateinit var failure: Throwable
+                    failed@ do {
+                        lateinit var repository: WorkspaceRepository
+                        purged@ do {
+                            var found: Any? = null
+                            listed@ do {
+                                if (state != 0) {
+                                    if (state != 1) {
+                                        if (state != 2) {
+                                            if (state != 3) {
+                                                if (state == 4) {
+                                                    stale = second as List<*>
+                                                    lock = first as LockHandle
+                                                    try {
+                                                        ResultChecks.throwOnFailure(o)
+                                                        break@finished
+                                                    } catch (e1: Throwable) {
+                                                        failure = e1
+                                                        break@failed
+                                                    }
+                                                }
+                                                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                                return null
+                                            }
+                                            stale = third as List<*>
+                                            repository = second as WorkspaceRepository
+                                            lock = first as LockHandle
+                                            try {
+                                                ResultChecks.throwOnFailure(o)
+                                                break@purged
+                                            } catch (e1: Throwable) {
+                                                failure = e1
+                                                break@failed
+                                            }
+                                        }
+                                        repository = second as WorkspaceRepository
+                                        lock = first as LockHandle
+                                        try {
+                                            ResultChecks.throwOnFailure(o)
+                                            found = o
+                                            break@listed
+                                        } catch (e1: Throwable) {
+                                            failure = e1
+                                            break@failed
+                                        }
+                                    }
+                                    repository = second as WorkspaceRepository
+                                    lock = first as LockHandle
+                                    ResultChecks.throwOnFailure(o)
+                                } else {
+                                    ResultChecks.throwOnFailure(o)
+                                    val mutex = Locks.maintenance
+                                    repository = fourth as WorkspaceRepository
+                                    first = mutex
+                                    second = repository
+                                    label = 1
+                                    if (mutex.lock(this) === suspended) {
+                                        return suspended
+                                    }
+                                    // lock is set only once the mutex is held; on the label 1
+                                    // resume it comes from first.
+                                    lock = mutex
+                                }
+                                try {
+                                    first = lock
+                                    second = repository
+                                    label = 2
+                                    found = repository.findStale(this)
+                                    if (found === suspended) {
+                                        return suspended
+                                    }
+                                } catch (e1: Throwable) {
+                                    failure = e1
+                                    break@failed
+                                }
+                            } while (false)
+                            try {
+                                // The stale list is kept in third and then in second so it
+                                // survives to the return.
+                                stale = found as List<*>
+                                first = lock
+                                second = repository
+                                third = stale
+                                label = 3
+                                if (repository.purge(this) === suspended) {
+                                    return suspended
+                                }
+                            } catch (e1: Throwable) {
+                                failure = e1
+                                break@failed
+                            }
+                        } while (false)
+                        try {
+                            first = lock
+                            second = stale
+                            third = null
+                            label = 4
+                            if (repository.vacuum(this) === suspended) {
+                                return suspended
+                            }
+                            break@finished
+                        } catch (e1: Throwable) {
+                            failure = e1
+                        }
+                    } while (false)
+                    lock.unlock(null)
+                    throw failure
+                } while (false)
+                lock.unlock(null)
+                return stale
+            }
+            16 -> return loadFile(o)
+            17 -> return importFromUri(o)
+            18 -> return classifyWithTimeout(o)
+            19 -> return saveEntry(o)
+            20 -> return saveAndReload(o)
+            21 -> return runExclusive(o)
+            22 -> return signIn(o)
+            23 -> return insertRecord(o)
+            24 -> return loadTodayWidget(o)
+            25 -> return runUpdateLoop(o)
+            26 -> return observeTables(o)
+            27 -> return sendRequest(o)
+            28 -> return runFrameLoop(o)
+            else -> {
+                // Kind 29. Applies a PreferenceEdit to the store for key, then persists key and
+                // value; persist starts only after update completed.
+                val preference = third as PreferenceValue
+                val value = second as String
+                val key = fourth as String
+                val store = first as PreferenceStore
+                val state = label.toInt()
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state == 2) {
+                            ResultChecks.throwOnFailure(o)
+                            return unit
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(o)
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    val edit = PreferenceEdit(value, preference, 5.toByte())
+                    label = 1
+                    if (store.update(key, edit, this) === suspended) {
+                        return suspended
+                    }
+                }
+                label = 2
+                if (store.persist(key, value, preference, this) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+        }
+    }
+}

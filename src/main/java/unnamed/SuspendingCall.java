@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingCall extends Continuation2 {
+    public CloudAuthManager owner;
+    public String key;
+    public ServerException source;
+    public Object result;
+    public int label;
+
+    public SuspendingCall(kb2 continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Stores the result, sets the sign bit of label to flag a resumption, then re-enters
+     * ServiceCall.m with this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label = label | 0x80000000;
+        return ServiceCall.m(null, null, this);
+    }
+}

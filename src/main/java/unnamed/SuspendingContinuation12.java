@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation12 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final EmberWidgetUpdater owner;
+
+    public SuspendingContinuation12(EmberWidgetUpdater emberWidgetUpdater, Continuation2 continuation) {
+        super(continuation);
+        this.owner = emberWidgetUpdater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so onEnabled continues from its saved state instead
+        // of starting over.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.onEnabled(null, 0, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation8 extends Continuation2 {
+    public final SodiumCrypto owner;
+    public byte kind;
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation8(SodiumCrypto owner, Continuation2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object it = result;
+        this.result = it;
+        // Setting the sign bit of label marks this as a resumption, so randomBytes continues with
+        // this continuation instead of starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.randomBytes(0, this);
+    }
+}

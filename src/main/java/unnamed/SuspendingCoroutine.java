@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingCoroutine extends Continuation2 {
+    public ScrollableDelegate state;
+    public LoadPhase flow;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resumption. The null arguments come
+        // first because the suspended state is held in this object.
+        this.label |= Integer.MIN_VALUE;
+        return PageJobs.execute(null, null, this);
+    }
+
+    public SuspendingCoroutine(CallerContinuation continuation) {
+        super(continuation);
+    }
+}

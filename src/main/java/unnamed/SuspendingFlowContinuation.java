@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingFlowContinuation extends lb2 {
+    public AccountRecord delegate;
+    public Object result;
+    public final AccountRepository2 owner;
+    public int label;
+
+    public SuspendingFlowContinuation(AccountRepository2 owner, lb2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label tells load that it is resuming from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(this);
+    }
+}

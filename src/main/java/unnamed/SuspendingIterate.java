@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+public final class SuspendingIterate extends Continuation2 {
+    public Context context;
+    public Iterator iterator;
+    public WidgetEntry pending;
+    public Object result;
+    public int label;
+
+    public SuspendingIterate(BaseContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit makes redrawAllWidgets resume its iteration from the saved context,
+        // iterator and pending entry.
+        this.label |= Integer.MIN_VALUE;
+        return WidgetThemeUtil.redrawAllWidgets(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingLoad extends Continuation2 {
+    public Object result;
+    public int stateBits;
+    public final CollectorWrapper loader;
+
+    public SuspendingLoad(CollectorWrapper collectorWrapper, Continuation continuation) {
+        super(continuation);
+        this.loader = collectorWrapper;
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption. Whatever collect returns, suspended or done, is passed
+        // straight back.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.loader.collect(null, this);
+    }
+}

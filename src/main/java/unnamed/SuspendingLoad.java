@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendingLoad extends Continuation2 {
+    public CloudSpaceEntity state;
+    public byte[] buffer;
+    public String name;
+    public long offset;
+    public long length;
+    public Object value;
+    public int flags;
+    public final SyncEngine3 owner;
+
+    public SuspendingLoad(SyncEngine3 syncEngine3, Continuation2 continuation) {
+        super(continuation);
+        this.owner = syncEngine3;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Setting the sign bit tells fetchRemoteSpace to resume from the state saved in this
+        // frame.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.fetchRemoteSpace(null, null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendingResult extends Continuation2 {
+    public Object result;
+    public int label;
+
+    public SuspendingResult(BaseContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit makes runSuspend resume from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendHelper.runSuspend(null, null, null, this);
+    }
+}

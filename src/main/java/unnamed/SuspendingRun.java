@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingRun extends Continuation2 {
+    public Object result;
+    public int label;
+    public final DensityGate owner;
+
+    public SuspendingRun(DensityGate densityGate, Continuation2 continuation) {
+        super(continuation);
+        this.owner = densityGate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit makes waitForSignal resume from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.waitForSignal(this);
+    }
+}

@@ -1,0 +1,333 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Each instance runs exactly one branch of invoke, chosen by id. Every branch casts obj to the
+ * type that branch expects, so passing another type throws ClassCastException.
+ */
+public final class SwitchFunction1 implements Function1 {
+    public final byte id;
+
+    public SwitchFunction1(byte b) {
+        this.id = b;
+    }
+
+    /**
+     * This constructor always selects branch 23 and keeps nothing from its argument.
+     */
+    public SwitchFunction1(ValueHolder4 valueHolder4) {
+        this.id = (byte) 23;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.id;
+        vfa unit = vfa.a;
+        // Any id outside 0..28 falls to the default branch, which expects an ImageBuilder whose
+        // config is PluginSettings.
+        switch (b) {
+            case 0:
+                Match match = (Match) obj;
+                // These getClass() calls act as null checks: a null argument throws
+                // NullPointerException before any work is done.
+                match.getClass();
+                String value = match.getValue();
+                Locale locale = Locale.ROOT;
+                value.getClass();
+                return value.toLowerCase(locale);
+            case 1:
+                CalendarDate calendarDate = (CalendarDate) obj;
+                calendarDate.getClass();
+                CalendarDefaults.Companion.getClass();
+                // This uses the same Time as branch 5, but on the date moved forward by one
+                // DEFAULT_UNIT.
+                return new FlowCollector3(DateRules.plus(calendarDate, 1, CalendarDefaults.DEFAULT_UNIT),
+                        new Time(20, 0, 0, 12, 0));
+            case 2:
+                CalendarDate calendarDate2 = (CalendarDate) obj;
+                calendarDate2.getClass();
+                return new FlowCollector3(calendarDate2, new Time(9, 0, 0, 12, 0));
+            case 3:
+                CalendarDate calendarDate3 = (CalendarDate) obj;
+                calendarDate3.getClass();
+                return new FlowCollector3(calendarDate3, new Time(14, 0, 0, 12, 0));
+            case 4:
+                CalendarDate calendarDate4 = (CalendarDate) obj;
+                calendarDate4.getClass();
+                return new FlowCollector3(calendarDate4, new Time(18, 0, 0, 12, 0));
+            case 5:
+                CalendarDate calendarDate5 = (CalendarDate) obj;
+                calendarDate5.getClass();
+                return new FlowCollector3(calendarDate5, new Time(20, 0, 0, 12, 0));
+            case 6:
+                CalendarDate calendarDate6 = (CalendarDate) obj;
+                calendarDate6.getClass();
+                CalendarDefaults.Companion.getClass();
+                // Branches 6, 7 and 8 pair a date with a null Time: the date one DEFAULT_UNIT
+                // later, the same date, and one DEFAULT_UNIT earlier.
+                return new FlowCollector3(DateRules.plus(calendarDate6, 1, CalendarDefaults.DEFAULT_UNIT), null);
+            case 7:
+                CalendarDate calendarDate7 = (CalendarDate) obj;
+                calendarDate7.getClass();
+                return new FlowCollector3(calendarDate7, null);
+            case 8:
+                CalendarDate calendarDate8 = (CalendarDate) obj;
+                calendarDate8.getClass();
+                CalendarDefaults.Companion.getClass();
+                return new FlowCollector3(DateRules.minus(calendarDate8, 1, CalendarDefaults.DEFAULT_UNIT), null);
+            case 9:
+                CanvasScope canvasScope = (CanvasScope) obj;
+                canvasScope.getClass();
+                // Diagonal line from bottom-left to top-right, inset by 24% of the smaller side.
+                float b2 = SizeUtils.getMinDimension(canvasScope.getSize()) * 0.24f;
+                long color = ColorValues.DEFAULT;
+                // getSize() packs the width float bits in the high 32 bits and the height in the
+                // low 32 bits. For a 100x100 canvas, b2 = 24, so the line runs from (24, 76) to
+                // (76, 24).
+                float startY = Float.intBitsToFloat((int) (canvasScope.getSize() & 4294967295L)) - b2;
+                CanvasScope.drawLine(canvasScope, color,
+                        ((long) Float.floatToRawIntBits(b2) << 32) | (Float.floatToRawIntBits(startY) & 4294967295L),
+                        ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - b2) << 32)
+                                | (Float.floatToRawIntBits(b2) & 4294967295L),
+                        canvasScope.toPx(1.5f), 1, null, 480);
+                return unit;
+            case 10:
+                TextRun textRun = (TextRun) obj;
+                textRun.getClass();
+                return textRun.text;
+            case 11:
+                // A negative byte is printed as its unsigned value, so -1 gives "ff" and 10 gives
+                // "0a".
+                return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
+            case 12:
+                FolderKey folderKey = (FolderKey) obj;
+                folderKey.getClass();
+                // Only the two key subtypes are handled. Any other subtype reaches
+                // noWhenBranchMatched.
+                if (folderKey instanceof HomeFolderKey) {
+                    return Long.valueOf(((HomeFolderKey) folderKey).folder.folderId);
+                }
+                if (folderKey instanceof NestedFolderKey) {
+                    return Long.valueOf(((NestedFolderKey) folderKey).item.itemId);
+                }
+                CoroutineErrors.noWhenBranchMatched();
+                return null;
+            case 13:
+                FolderKey folderKey2 = (FolderKey) obj;
+                folderKey2.getClass();
+                if (folderKey2 instanceof HomeFolderKey) {
+                    return Long.valueOf(((HomeFolderKey) folderKey2).folder.folderId);
+                }
+                if (folderKey2 instanceof NestedFolderKey) {
+                    return Long.valueOf(((NestedFolderKey) folderKey2).item.itemId);
+                }
+                CoroutineErrors.noWhenBranchMatched();
+                return null;
+            case 14:
+                FolderKey folderKey3 = (FolderKey) obj;
+                folderKey3.getClass();
+                if (folderKey3 instanceof HomeFolderKey) {
+                    // A home key takes its timeout from resolveTimeout on the folder. A nested key
+                    // reads the item's own timeout field.
+                    return Long.valueOf(TimeoutUtils.resolveTimeout(((HomeFolderKey) folderKey3).folder));
+                }
+                if (folderKey3 instanceof NestedFolderKey) {
+                    return Long.valueOf(((NestedFolderKey) folderKey3).item.timeout);
+                }
+                CoroutineErrors.noWhenBranchMatched();
+                return null;
+            case 15:
+                NoteMetadata noteMetadata = (NoteMetadata) obj;
+                noteMetadata.getClass();
+                // For example, id 7 gives the key "recent_7". Branch 17 uses the "fav_" prefix the
+                // same way.
+                return HashUtils.join("recent_", noteMetadata.id);
+            case 16:
+                ((NoteMetadata) obj).getClass();
+                return EmptyStateValue.DEFAULT;
+            case 17:
+                NoteMetadata noteMetadata2 = (NoteMetadata) obj;
+                noteMetadata2.getClass();
+                return HashUtils.join("fav_", noteMetadata2.id);
+            case 18:
+                ((Long) obj).getClass();
+                return unit;
+            case 19:
+                ((Long) obj).getClass();
+                return unit;
+            case 20:
+                ((Long) obj).getClass();
+                return unit;
+            case 21:
+                // This branch only casts obj. Null passes through without an error.
+                o77 offset = (o77) obj;
+                return unit;
+            case 22:
+                FlagHolder flagHolder = (FlagHolder) obj;
+                flagHolder.getClass();
+                // This branch's whole effect is to set the flag on the holder it receives.
+                flagHolder.flag = true;
+                return unit;
+            case 23:
+                ((FilterTarget) obj).getClass();
+                return Boolean.TRUE;
+            case 24:
+                ImageBuilder imageBuilder = (ImageBuilder) obj;
+                imageBuilder.getClass();
+                UndoRedoHistory undoRedoHistory = (UndoRedoHistory) imageBuilder.config;
+                List l1 = CollectionsKt2.toList(undoRedoHistory.undoStack);
+                List l12 = CollectionsKt2.toList(undoRedoHistory.redoStack);
+                boolean z = undoRedoHistory.dirty;
+                // The redo list l12 is given to both error hooks. The two ListBlock instances
+                // differ only in their byte argument.
+                imageBuilder.register(CipherHelper.SETUP_HOOK, new ChainedSuspendLambda(z, null, (byte) 1));
+                imageBuilder.register(ArrangementKind.SEND_HOOK, new SwitchingBlock((byte) 4, null, l1));
+                imageBuilder.register(ChannelBuffer.REQUEST_ERROR_HOOK, new ListBlock(l12, null, (byte) 0));
+                imageBuilder.register(CipherHelper.RECEIVE_ERROR_HOOK, new ListBlock(l12, null, (byte) 1));
+                return unit;
+            case 25:
+                HttpClientHandle httpClientHandle = (HttpClientHandle) obj;
+                httpClientHandle.getClass();
+                Logger5 logger5 = ClientDefaults.LOGGER;
+                httpClientHandle.requestPipeline.intercept(TracePhase.render, new RequestInterceptor(3, null, (byte) 1));
+                PhasedPipeline pipeline = httpClientHandle.receivePipeline;
+                PhaseKey phase = TracePhase.parse;
+                // Both interceptors go on the parse phase, in this order: ClientBlock first, then
+                // RequestInterceptor.
+                pipeline.intercept(phase, new ClientBlock(httpClientHandle, null));
+                pipeline.intercept(phase, new RequestInterceptor(3, null, (byte) 2));
+                return unit;
+            case 26:
+                ((Signal) obj).getClass();
+                return unit;
+            case 27:
+                obj.getClass();
+                return unit;
+            case 28:
+                ImageBuilder imageBuilder2 = (ImageBuilder) obj;
+                imageBuilder2.getClass();
+                CharsetConfig charsetConfig = (CharsetConfig) imageBuilder2.config;
+                LinkedHashMap qualities = charsetConfig.qualities;
+                LinkedHashSet charsets = charsetConfig.charsets;
+                int size = qualities.size();
+                List list = lp3.s;
+                // This turns the qualities map into a list of pairs in the map's insertion order.
+                // When the map is empty, list stays lp3.s.
+                if (size != 0) {
+                    Iterator iterator = qualities.entrySet().iterator();
+                    if (iterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        if (!iterator.hasNext()) {
+                            list = ListBuilders.listOf(new FlowCollector3(entry.getKey(), entry.getValue()));
+                        } else {
+                            ArrayList arrayList = new ArrayList(qualities.size());
+                            arrayList.add(new FlowCollector3(entry.getKey(), entry.getValue()));
+                            do {
+                                Map.Entry next = (Map.Entry) iterator.next();
+                                arrayList.add(new FlowCollector3(next.getKey(), next.getValue()));
+                            } while (iterator.hasNext());
+                            list = arrayList;
+                        }
+                    }
+                }
+                List q1 = CollectionsKt2.sortedWith(list, new SortingComparator((byte) 0));
+                Charset charset = charsetConfig.fallbackCharset;
+                ArrayList arrayList2 = new ArrayList();
+                for (Object obj3 : charsets) {
+                    // A charset that also has an explicit quality is written only once, in the
+                    // weighted part.
+                    if (!qualities.containsKey((Charset) obj3)) {
+                        arrayList2.add(obj3);
+                    }
+                }
+                List q12 = CollectionsKt2.sortedWith(arrayList2, new SwitchComparator((byte) 29));
+                // The header value is only built when some charset differs from the default one.
+                String str = null;
+                boolean hasNonDefault = false;
+                for (Object item : charsets) {
+                    if (!EqualityUtils.areEqual((Charset) item, CharsetDefaults.DEFAULT)) {
+                        hasNonDefault = true;
+                        break;
+                    }
+                }
+                if (!hasNonDefault) {
+                    // The header is skipped only when both the plain charsets and the quality keys
+                    // are all DEFAULT, or both are empty.
+                    for (Object key : qualities.keySet()) {
+                        if (!EqualityUtils.areEqual((Charset) key, CharsetDefaults.DEFAULT)) {
+                            hasNonDefault = true;
+                            break;
+                        }
+                    }
+                }
+                if (hasNonDefault) {
+                    StringBuilder sb = new StringBuilder();
+                    Iterator it2 = q12.iterator();
+                    while (it2.hasNext()) {
+                        Charset charset2 = (Charset) it2.next();
+                        // sb is shared by both loops, so a comma also separates the last plain
+                        // name from the first weighted entry.
+                        if (sb.length() > 0) {
+                            sb.append(",");
+                        }
+                        charset2.getClass();
+                        String name = charset2.name();
+                        name.getClass();
+                        sb.append(name);
+                    }
+                    Iterator it3 = q1.iterator();
+                    while (it3.hasNext()) {
+                        FlowCollector3 lg = (FlowCollector3) it3.next();
+                        Charset charset3 = (Charset) lg.first;
+                        float floatValue = ((Number) lg.second).floatValue();
+                        if (sb.length() > 0) {
+                            sb.append(",");
+                        }
+                        // A quality must lie in [0, 1]. Any other value ends in checkFailed.
+                        if (!(0.0d <= ((double) floatValue) && ((double) floatValue) <= 1.0d)) {
+                            CoroutineErrors.checkFailed("Check failed.");
+                            return null;
+                        }
+                        // This rounds to two decimals: 0.856 becomes 85.6, then 86, then 0.86,
+                        // which is written as "UTF-8;q=0.86".
+                        double b3 = ((double) ComposeUtils.roundFloatToInt(100.0f * floatValue)) / 100.0d;
+                        String name2 = charset3.name();
+                        sb.append(new StringBuilder(Objects.requireNonNull(name2)).append(";q=").append(b3).toString());
+                    }
+                    str = sb.toString();
+                }
+                // The request charset is the first sorted plain charset, else the first weighted
+                // one, else DEFAULT.
+                Charset charset4 = (Charset) CollectionsKt2.firstOrNull(q12);
+                if (charset4 == null) {
+                    FlowCollector3 lg3 = (FlowCollector3) CollectionsKt2.firstOrNull(q1);
+                    charset4 = lg3 != null ? (Charset) lg3.first : null;
+                    if (charset4 == null) {
+                        charset4 = CharsetDefaults.DEFAULT;
+                    }
+                }
+                imageBuilder2.register(EmptyMarker2.TRANSFORM_REQUEST_HOOK, new CharsetRequestBlock(str, charset4, null));
+                // Responses use fallbackCharset, no matter which charsets were listed above.
+                imageBuilder2.register(ArrangementKind.RESPONSE_HOOK, new CharsetResponseBlock(charset, null));
+                return unit;
+            default:
+                ImageBuilder imageBuilder3 = (ImageBuilder) obj;
+                imageBuilder3.getClass();
+                ((PluginSettings) imageBuilder3.config).getClass();
+                imageBuilder3.register(ArrangementKind.SEND_HOOK, new BuilderBlock((byte) 3, null, imageBuilder3));
+                return unit;
+        }
+    }
+}

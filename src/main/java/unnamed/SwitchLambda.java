@@ -1,0 +1,288 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function0 serves many small callbacks. kind selects the body, and first and second hold its
+ * captured values, cast per case. If kind does not match the captured types, the call fails with
+ * ClassCastException.
+ */
+public final class SwitchLambda implements Function0 {
+    public final byte kind;
+
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The argument order here is second, first, kind. The other constructor takes kind, first,
+     * second.
+     */
+    public SwitchLambda(Object second, Object first, byte kind) {
+        this.kind = kind;
+
+        this.second = second;
+        this.first = first;
+    }
+
+    public SwitchLambda(byte kind, Object first, String second) {
+        this.kind = kind;
+
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        EventEditorState editorState = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object firstValue = first;
+        Object secondValue = second;
+
+        switch (kind) {
+            case 0:
+                String name = (String) secondValue;
+                MutableState2 state = (MutableState2) firstValue;
+                // getClass calls in these cases are null checks that throw NullPointerException.
+                name.getClass();
+
+                // replaces the current selection with a property reference and moves the cursor after it
+                String wrapped = LanguageSets.concat("prop(", FormulaParser2.quote(name), ")");
+
+                // Example: if wrapped has 10 characters and the selection starts at 3, the caret
+                // ends at 13.
+                int length = wrapped.length();
+                EditorTextValue value = (EditorTextValue) state.getValue();
+
+                value.getClass();
+                long selection = value.selection;
+                int start = SelectionRange.getStart(selection);
+
+                String text = StringUtils.replaceRange(value.text.text, start, SelectionRange.getEnd(selection), wrapped).toString();
+                int end;
+
+                // Start and end are both start plus length, so the selection collapses to a caret
+                // just after the inserted text.
+                state.setValue(new EditorTextValue(GlanceHelpers.packTextRange(end = start + length, end), 4, text));
+                break;
+
+            case 1:
+                ((Function1) secondValue).invoke(((NoteDatabaseRow) firstValue).noteId);
+                break;
+
+            case 2:
+                Function1 function = (Function1) secondValue;
+                CustomProperty property = (CustomProperty) firstValue;
+                function.invoke(new LambdaDispatcher(property, (byte) 28));
+                break;
+
+            case 3:
+                WidgetSyncController controller = (WidgetSyncController) secondValue;
+                String noteId = ((NoteDatabaseRow) firstValue).noteId;
+                noteId.getClass();
+
+                // Pending requests are flushed before the sync task for this note is queued.
+                controller.flushRequests();
+                controller.enqueueTask(new WidgetSyncCoroutine(controller, noteId, null, (byte) 1));
+                break;
+
+            case 4:
+                ((Function1) secondValue).invoke((ItemRef) firstValue);
+                break;
+
+            case 5:
+                WidgetSyncController controller1 = (WidgetSyncController) secondValue;
+                String id = ((NoteMetadata) firstValue).id;
+                id.getClass();
+
+                controller1.enqueueTask(new ScrollEffect(controller1, id, null, (byte) 8));
+                break;
+
+            case 6:
+                ((Function1) secondValue).invoke(RecurrenceUtils.withAdjustedTime((ValueWrapper) firstValue, null, RecurrenceUtils.now()));
+                break;
+
+            case 7:
+                // This case returns the packed measured offset instead of Unit.
+                PackedIntOffset packedIntOffset = new PackedIntOffset(PackUtils.toPacked(
+                        ((Measurer) secondValue).measure((AttachContext) ((Function0) firstValue).invoke())));
+                return packedIntOffset;
+
+            case 8:
+                ContextMenuEntry item = (ContextMenuEntry) secondValue;
+                Closeable2 closeable = (Closeable2) firstValue;
+                item.onClick.invoke(closeable);
+                break;
+
+            case 9:
+                ((BackStackNavigator) secondValue).popBackStack((NoteUiState) firstValue, false);
+                break;
+
+            case 10:
+                ClipboardWriter writer = (ClipboardWriter) secondValue;
+                InboxViewModel viewModel = (InboxViewModel) firstValue;
+
+                // Puts empty text on the clipboard, then resets the view model.
+                AnnotatedText annotated = new AnnotatedText("");
+                ((ClipboardSink) writer).write(annotated);
+
+                viewModel.resetState();
+                break;
+
+            case 11:
+                InboxViewModel viewModel1 = (InboxViewModel) secondValue;
+                String id1 = ((InboxMediaItem) firstValue).id;
+                id1.getClass();
+
+                StateCell pageState = viewModel1.pageState;
+                Object expected;
+                Object current;
+                Set items;
+
+                // toggles the id in the set atomically
+                do {
+                    // Loops until compareAndSet succeeds, so a change by another writer between
+                    // read and write is retried. A present id is removed and an absent one is
+                    // added.
+                    expected = current = pageState.getValue();
+                    items = (Set) current;
+                } while (!pageState.compareAndSet(expected, items.contains(id1)
+                        ? ComposeUtils5.removeFirstOccurrence(items, id1)
+                        : ComposeUtils5.plusElement(items, id1)));
+                break;
+
+            case 12:
+                CacheHolder holder = (CacheHolder) secondValue;
+                List list = (List) firstValue;
+                holder.getClass();
+                list.getClass();
+
+                holder.listState.setValue(list);
+                break;
+
+            case 13:
+                ClipboardTextController clipboardController = (ClipboardTextController) secondValue;
+                CacheHolder holder1 = (CacheHolder) firstValue;
+
+                clipboardController.reapplySpanStyles();
+                holder1.invalidate();
+                break;
+
+            case 14:
+                ((MapConsumer) firstValue).accept((String) secondValue);
+                break;
+
+            case 15:
+                ((Function1) secondValue).invoke((EditorCommand) firstValue);
+                break;
+
+            case 16:
+                ((Function1) secondValue).invoke((OptionEvent) firstValue);
+                break;
+
+            case 17:
+                ((Function1) secondValue).invoke((BackupRequest) firstValue);
+                break;
+
+            case 18:
+                EnumDescriptorFactory factory = (EnumDescriptorFactory) firstValue;
+                String name1 = (String) secondValue;
+                // The descriptor is sized by the constant count and gets one element per constant,
+                // in array order. For example, three constants give three elements. It is returned
+                // instead of Unit.
+                Descriptor descriptor = new ProtoEntry(name1, factory.values.length);
+                Enum[] values;
+
+                for (Enum entry : values = factory.values) {
+                    descriptor.addElement(entry.name(), false);
+                }
+                return descriptor;
+
+            case 19:
+                ((Function1) secondValue).invoke(((ListItemHolder) firstValue).item);
+                break;
+
+            case 20:
+                ((Function1) secondValue).invoke((RecurrenceRule) firstValue);
+                break;
+
+            case 21:
+                RecurrenceFrequency frequency = (RecurrenceFrequency) secondValue;
+                ((MutableState2) firstValue).setValue(frequency);
+                break;
+
+            case 22:
+                Sender sender = (Sender) secondValue;
+                EventEditorState state1 = (EventEditorState) firstValue;
+                // Any exception from send is dropped, so this case always returns Unit.
+                try {
+                    sender.send(state1.url);
+                } catch (Exception ex) {
+                }
+                return unit;
+
+            case 23:
+                Function1 function1 = (Function1) secondValue;
+                EventEditorState state2 = (EventEditorState) firstValue;
+
+                // null is passed on when there is no state or no original event.
+                if (state2 != null) {
+                    CalendarEvent event = state2.original;
+
+                    if (event != null) {
+                        editorState = EventFormKt.toEditorState(event);
+                    }
+                }
+                function1.invoke(editorState);
+                break;
+
+            case 24:
+                FilterState filter = (FilterState) secondValue;
+                ((MutableState2) firstValue).setValue(filter);
+                break;
+
+            case 25:
+                ModelDownloadManager manager = (ModelDownloadManager) secondValue;
+                short downloadId = ((DownloadEvent) firstValue).downloadId;
+                manager.getClass();
+
+                // Starts the download in the view model's scope and does not wait for it.
+                ContextCloseable scope = AnnotationUtils.viewModelCoroutineScope(manager);
+                ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new DownloadCoroutine(manager, downloadId, null), 3);
+                break;
+
+            case 26:
+                ValueHolder4 syncResult = (ValueHolder4) secondValue;
+                RawValue rawValue = (RawValue) firstValue;
+
+                // Converts with the default options and stores the result in the holder.
+                SyncOptions options = Defaults7.DEFAULT;
+                syncResult.value = Coroutines.convert(rawValue, options);
+                break;
+
+            case 27:
+                ((ValueHolder4) secondValue).value = ((StateReader) firstValue).readState();
+                break;
+
+            case 28:
+                ValueHolder4 syncResult2 = (ValueHolder4) secondValue;
+                RawValue2 rawValue2 = (RawValue2) firstValue;
+
+                SyncOptions options2 = Defaults7.DEFAULT;
+                syncResult2.value = Coroutines.convert(rawValue2, options2);
+                break;
+
+            // Every kind above 28 lands here.
+            default:
+                EntryComposer entryWriter = (EntryComposer) secondValue;
+                ItemRecord record = (ItemRecord) firstValue;
+                entryWriter.addEntry(record.name, record.index, record.label, true);
+                break;
+        }
+        return unit;
+    }
+}

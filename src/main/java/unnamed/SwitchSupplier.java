@@ -1,0 +1,222 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Produces a value chosen by id; most branches build a new object on every call.
+ */
+public final class SwitchSupplier implements Function0 {
+    public final byte id;
+
+    public SwitchSupplier(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        Method threadSessionMethod = null;
+        Method beginTransactionMethod = null;
+        switch(this.id) {
+            case 0: {
+                // Hidden API, looked up reflectively; null when unavailable.
+                try {
+                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
+                    // Makes the hidden method callable; a failure here falls into the catch and
+                    // leaves the result null.
+                    declaredMethod.setAccessible(true);
+                    threadSessionMethod = declaredMethod;
+                }
+                catch(Throwable ignored) {
+                }
+                return threadSessionMethod;
+            }
+            case 1: {
+                try {
+                    // Builds on the session getter cached elsewhere: its return type is the
+                    // session class searched for beginTransaction(int, SQLiteTransactionListener,
+                    // int, CancellationSignal).
+                    Method sessionGetter = (Method)ReflectionCache.methodCache.getValue();
+                    if(sessionGetter != null) {
+                        Class sessionClass = sessionGetter.getReturnType();
+                        if(sessionClass != null) {
+                            Class[] parameterTypes = new Class[4];
+                            Class intType = int.class;
+                            parameterTypes[0] = intType;
+                            parameterTypes[1] = SQLiteTransactionListener.class;
+                            parameterTypes[2] = intType;
+                            parameterTypes[3] = CancellationSignal.class;
+                            beginTransactionMethod = sessionClass.getDeclaredMethod("beginTransaction", parameterTypes);
+                        }
+                    }
+                }
+                catch(Throwable ignored) {
+                }
+                // Null when the getter is absent, its return type is null, or the lookup throws.
+                return beginTransactionMethod;
+            }
+            case 2: {
+                Enum[] weekDays = DateWeekDay.values();
+                // Null check on the enum values array before it is wrapped with its serial name.
+                weekDays.getClass();
+                return new EnumDescriptor("io.ktor.util.date.WeekDay", weekDays);
+            }
+            case 3: {
+                Enum[] months = DateMonth.values();
+                months.getClass();
+                return new EnumDescriptor("io.ktor.util.date.Month", months);
+            }
+            case 4: {
+                return new SerializerWrapper(GeminiPartSerializer.INSTANCE, ((byte)0));
+            }
+            case 5: {
+                return new SerializerWrapper(GeminiContentSerializer.INSTANCE, ((byte)0));
+            }
+            case 6: {
+                return new SerializerWrapper(DefaultSerializer.INSTANCE, ((byte)0));
+            }
+            case 7: {
+                return new SerializerWrapper(GeminiCandidateSerializer.INSTANCE, ((byte)0));
+            }
+            case 8: {
+                ClientHolder formatHolder = ImageFormatLists.lightScheme;
+                // Order matters: two single-entry builders first, then the results of
+                // buildExportFormats for each resolution pair, appended in the order listed.
+                ArrayList formats = new ArrayList();
+                FormatBuilder fullHdBuilder = new FormatBuilder();
+                DimensionSpec initialDimension = Dimensions.defaultDimension;
+                Resolution fullHd = Resolution.S1080P_16_9;
+                DimensionSpec dimension = Dimensions.defaultDimension;
+                fullHdBuilder.add(FormatSpecs.of(Privacy.PRIV, fullHd, dimension));
+                formats.add(fullHdBuilder);
+                FormatBuilder hdBuilder = new FormatBuilder();
+                Resolution hd = Resolution.S720P_16_9;
+                hdBuilder.add(FormatSpecs.of(Privacy.PRIV, hd, dimension));
+                formats.add(hdBuilder);
+                Resolution maximumWide = Resolution.MAXIMUM_16_9;
+                formats.addAll(ImageFormatLists.buildExportFormats(fullHd, maximumWide));
+                Resolution uhd = Resolution.UHD;
+                formats.addAll(ImageFormatLists.buildExportFormats(fullHd, uhd));
+                formats.addAll(ImageFormatLists.buildExportFormats(fullHd, Resolution.S1440P_16_9));
+                formats.addAll(ImageFormatLists.buildExportFormats(fullHd, fullHd));
+                formats.addAll(ImageFormatLists.buildExportFormats(hd, maximumWide));
+                formats.addAll(ImageFormatLists.buildExportFormats(hd, uhd));
+                formats.addAll(ImageFormatLists.buildExportFormats(hd, fullHd));
+                formats.addAll(ImageFormatLists.buildExportFormats(Resolution.X_VGA, Resolution.MAXIMUM_4_3));
+                formats.addAll(ImageFormatLists.buildExportFormats(Resolution.S1080P_4_3, Resolution.MAXIMUM_4_3));
+                return formats;
+            }
+            case 9: {
+                ArrayList combinations = new ArrayList();
+                FormatBuilder firstBuilder = new FormatBuilder();
+                DimensionSpec initialDimension = Dimensions.defaultDimension;
+                Resolution fullHd = Resolution.S1080P_16_9;
+                DimensionSpec dimension = Dimensions.defaultDimension;
+                IdGenerator.addPaired(firstBuilder, FormatSpecs.of(Privacy.PRIV, fullHd, dimension), Privacy.PRIV, fullHd, dimension);
+                FormatBuilder secondBuilder = IdGenerator.addAndCreate(combinations, firstBuilder);
+                secondBuilder.add(FormatSpecs.of(Privacy.PRIV, fullHd, dimension));
+                secondBuilder.add(FormatSpecs.of(Privacy.PRIV, Resolution.S1440P_16_9, dimension));
+                combinations.add(secondBuilder);
+                FormatBuilder uhdBuilder = new FormatBuilder();
+                uhdBuilder.add(FormatSpecs.of(Privacy.PRIV, fullHd, dimension));
+                uhdBuilder.add(FormatSpecs.of(Privacy.PRIV, Resolution.UHD, dimension));
+                combinations.add(uhdBuilder);
+                FormatBuilder yuvBuilder = new FormatBuilder();
+                yuvBuilder.add(FormatSpecs.of(Privacy.PRIV, fullHd, dimension));
+                IdGenerator.addPaired(yuvBuilder, FormatSpecs.of(Privacy.YUV, fullHd, dimension), Privacy.PRIV, fullHd, dimension);
+                combinations.add(yuvBuilder);
+                return combinations;
+            }
+            case 10: {
+                return new EffectLayer();
+            }
+            case 11: {
+                return new RateLimiter(50);
+            }
+            case 12: {
+                return StateFactory.create(true);
+            }
+            case 13: {
+                return StateFactory.create(false);
+            }
+            case 14: {
+                ShapeKind shape = ShapeConstants.defaultShape;
+                long color = Color2.defaultColor;
+                Object initialTint = BlurTint.DEFAULT;
+                // Any color other than 16 is replaced by a copy that uses luminance times 0.7; for
+                // example, luminance 0.5 gives 0.35.
+                if(color != 16) {
+                    float f = Color2.luminance(color) * 0.7f;
+                    color = Color2.copy(color, f);
+                }
+                BlurTint tint = new BlurTint(color);
+                Object initialStyle = BlurStyle.DEFAULT;
+                BlurTint fallbackTint = BlurTint.DEFAULT;
+                fallbackTint.getClass();
+                // The style takes the default color, a single-entry list holding the computed
+                // tint, and the default tint as fallback.
+                Object tints = CollectionUtils2.singletonListOf(tint);
+                return new BlurStyle(Color2.defaultColor, ((List)tints), 20.0f, 0.15f, fallbackTint);
+            }
+            case 15: {
+                return HighlightConfig.Companion.serializer();
+            }
+            case 16: {
+                return new SerializerWrapper(TokenSerializer.INSTANCE, ((byte)0));
+            }
+            case 17: {
+                int spacing = Spacing.standard;
+                return EmptyListFactory.create();
+            }
+            case 18: 
+            case 19: 
+            case 20: {
+                return UnitResult.INSTANCE;
+            }
+            case 21: {
+                // Invoking this variant always throws; it signals that the composition local was
+                // never provided.
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            }
+            case 22: {
+                return new InstanceRegistry();
+            }
+            case 23: {
+                return new ArrayList();
+            }
+            case 24: {
+                return new ArrayList();
+            }
+            case 25: {
+                // A LinkedHashMap keeps entries in insertion order.
+                return new LinkedHashMap();
+            }
+            case 26: {
+                Enum[] sources = TaskSource.values();
+                sources.getClass();
+                return new EnumDescriptor("com.fendato.data.local.room.entity.TaskSource", sources);
+            }
+            case 27: {
+                TaskDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
+                DispatcherHolder dispatcherHolder = DispatcherHolder.INSTANCE;
+                return dispatcherHolder.io;
+            }
+            case 28: {
+                return (ConfigValue)HazeStyleHolder.config.getValue();
+            }
+            default: {
+                // Every other id, including negative byte values and ids above 28, returns the
+                // loaded painter.
+                return (Painter2)ComposeResourceLoader.loader.getValue();
+            }
+        }
+    }
+}

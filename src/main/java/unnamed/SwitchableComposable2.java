@@ -1,0 +1,133 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One class backs several composable bodies, and mode picks which one render runs. Each
+ * constructor only orders the same three values differently.
+ */
+public final class SwitchableComposable2 implements ComposableFunction2 {
+    public final byte mode;
+    public final Function0 onClick;
+    public final DrawableResource icon;
+    public final String label;
+
+    public SwitchableComposable2(String label, DrawableResource icon, Function0 onClick, int flags, byte type) {
+        this.mode = type;
+        this.label = label;
+        this.icon = icon;
+        this.onClick = onClick;
+    }
+
+    public SwitchableComposable2(Function0 onClick, DrawableResource icon, String label, byte type) {
+        this.mode = type;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.label = label;
+    }
+
+    public SwitchableComposable2(DrawableResource icon, String label, Function0 onClick, int flags, byte mode) {
+        this.mode = mode;
+        this.icon = icon;
+        this.label = label;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2) {
+        byte byteValue = this.mode;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        String str2 = this.label;
+        Unit unit = Unit.INSTANCE;
+        Function0 function0 = this.onClick;
+        DrawableResource drawableResource = this.icon;
+        switch (byteValue) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // The low bits of the change mask decide both arguments. For example, 2 gives (0,
+                // false), 3 gives (1, true) and 0 gives (0, true).
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    CornerShape shape = CornerShapes.rounded(12.0f);
+                    CompositionLocalKey localKey = LocalContentColor.key;
+                    long j = ((ContentColors) composer.consume(localKey)).containerColor;
+                    // The border is the content color at 20% alpha, 1 wide, and the card is filled
+                    // with the container color.
+                    BorderStroke borderStroke = BorderStrokes.of(Color2.withAlpha(((ContentColors) composer.consume(localKey)).contentColor, 0.2f), 1.0f);
+                    SurfaceCard.render(AppUiKt.withLoadingOverlay(15, modifierCompanion, null, function0, false), shape, j, 0L, 0.0f, 0.0f, borderStroke,
+                            ComposeHelpers.rememberMutableState(157799972, new ContentLambda(drawableResource, str2, (byte) 26), composer), composer, 12582912, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Here and in the later delegating cases the Integer argument is only
+                // null-checked, and the helper receives key(1) instead.
+                UiUtils.actionItem(ComposerUtils.key(1), drawableResource, composer2, str2, function0);
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                FileSettingsComposables.settingsAction(ComposerUtils.key(1), drawableResource, composer3, str2, function0);
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PeopleScreenKt.ShowActionBanner(ComposerUtils.key(1), drawableResource, composer4, str2, function0);
+                return unit;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer5.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    LazyValue lazyValue = AppControlKt.enabledFlag;
+                    // This is a 40-unit box clipped to a circle before the loading overlay is
+                    // added, with an 18-unit icon centered inside.
+                    Modifier3 withLoadingOverlay = AppUiKt.withLoadingOverlay(15, ModifierClip.clip(SizeModifiers.size(modifierCompanion, 40.0f), CornerShapes.circle), null, function0, false);
+                    Alignment alignment = AlignmentFactory.create(AlignmentValues.CENTER, false);
+                    int hashCode = Long.hashCode(composer5.compositeKeyHash);
+                    LocalValueMap currentCompositionLocalScope = composer5.currentCompositionLocalScope();
+                    Modifier3 resolveModifierWithKey = ModifierResolver.resolveModifierWithKey(composer5, withLoadingOverlay);
+                    UiNode.COMPANION.getClass();
+                    composer5.startReusableNode();
+                    // A node is created only while inserting. On later passes the existing node is
+                    // reused.
+                    if (composer5.inserting) {
+                        composer5.createNode(LayoutNodes.FACTORY);
+                    } else {
+                        composer5.useNode();
+                    }
+                    // Alignment, locals, hash and modifier are written to the node in this order,
+                    // and the composite hash is synced before the modifier is set.
+                    ComposeHelpers3.updateIfChanged(NodeSetters.setAlignment, composer5, alignment);
+                    ComposeHelpers3.updateIfChanged(NodeSetters.setLocalMap, composer5, currentCompositionLocalScope);
+                    Integer num = hashCode;
+                    ComposeHelpers3.updateIfChanged(NodeSetters.setHash, composer5, num);
+                    ComposeHelpers3.syncCompositeHash(composer5);
+                    ComposeHelpers3.updateIfChanged(NodeSetters.setModifier, composer5, resolveModifierWithKey);
+                    IconPainter renderIcon = ComposeResourceLoader.load(drawableResource, composer5, 0);
+                    long tint = ((ContentColors) composer5.consume(LocalContentColor.key)).contentColor;
+                    Modifier3 size2 = SizeModifiers.size(modifierCompanion, 18.0f);
+                    // The label is passed to the icon renderer together with the 18-unit size and
+                    // the content-color tint.
+                    ComposeIconRenderer.render(renderIcon, this.label, size2, tint, composer5, 8, 0);
+                    // Closes the node opened by startReusableNode.
+                    composer5.endGroup(true);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ContactComponentsKt.contactAction(ComposerUtils.key(1), drawableResource, composer6, str2, function0);
+                return unit;
+            default:
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PersonScreenKt.personAction(ComposerUtils.key(1), drawableResource, composer7, str2, function0);
+                return unit;
+        }
+    }
+}

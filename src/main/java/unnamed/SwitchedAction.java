@@ -1,0 +1,454 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A zero-argument action whose behaviour is chosen by $$delegatedProperties. Values 0 to 21 have
+ * their own branch, and anything else runs the foreground-work branch. The constructors differ
+ * only in which receiver slot each argument lands in, and each branch reads the slots in the
+ * layout its constructor used.
+ */
+public final class SwitchedAction implements Function0 {
+    public final byte $$delegatedProperties;
+    public final Object receiver$0;
+    public final Object receiver$1;
+    public final Object receiver$2;
+    public final Object receiver$3;
+
+    /**
+     * This constructor always selects branch 7. The callback goes to receiver$1, the command to
+     * receiver$2 and the counter to receiver$3.
+     */
+    public SwitchedAction(k59 entries, EditorCommand indentOutdentType, Function0 function0, ParcelableMutableIntState parcelableMutableIntState) {
+        this.$$delegatedProperties = 7;
+        this.receiver$0 = entries;
+        this.receiver$2 = indentOutdentType;
+        this.receiver$1 = function0;
+        this.receiver$3 = parcelableMutableIntState;
+    }
+
+    /**
+     * This constructor always selects branch 2. onDone is stored in receiver$1 and
+     * onRecurringEvent in receiver$3.
+     */
+    public SwitchedAction(CalendarEvent calendarEvent, Function1 onRecurringEvent, CalendarSettingsViewModel viewModel, Function0 onDone) {
+        this.$$delegatedProperties = 2;
+        this.receiver$0 = calendarEvent;
+        this.receiver$3 = onRecurringEvent;
+        this.receiver$2 = viewModel;
+        this.receiver$1 = onDone;
+    }
+
+    public SwitchedAction(Object obj, Object obj2, Function1 function1, Object obj3, byte b) {
+        this.$$delegatedProperties = b;
+        this.receiver$0 = obj;
+        this.receiver$1 = obj2;
+        this.receiver$3 = function1;
+        this.receiver$2 = obj3;
+    }
+
+    public SwitchedAction(Object obj, Object obj2, Object obj3, Function0 function0, byte b) {
+        this.$$delegatedProperties = b;
+        this.receiver$0 = obj;
+        this.receiver$2 = obj2;
+        this.receiver$3 = obj3;
+        this.receiver$1 = function0;
+    }
+
+    public SwitchedAction(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
+        this.$$delegatedProperties = b;
+        this.receiver$0 = obj;
+        this.receiver$1 = obj2;
+        this.receiver$2 = obj3;
+        this.receiver$3 = obj4;
+    }
+
+    public SwitchedAction(Function1 function1, Object obj, Object obj2, Object obj3, byte b) {
+        this.$$delegatedProperties = b;
+        this.receiver$3 = function1;
+        this.receiver$0 = obj;
+        this.receiver$1 = obj2;
+        this.receiver$2 = obj3;
+    }
+
+    public SwitchedAction(Object obj, Function1 function1, Object obj2, Object obj3, byte b) {
+        this.$$delegatedProperties = b;
+        this.receiver$0 = obj;
+        this.receiver$3 = function1;
+        this.receiver$1 = obj2;
+        this.receiver$2 = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch runs inside this try, and any Throwable, checked ones included, is rethrown
+        // unchanged through rethrow.
+        try {
+        byte b = (byte) this.$$delegatedProperties;
+        Object obj = this.receiver$0;
+        switch (b) {
+            case 0:
+                EventEditorState editorState = (EventEditorState) obj;
+                Function0 onConfirm = (Function0) this.receiver$1;
+                Function1 onRequest = (Function1) this.receiver$3;
+                Function0 onProceed = (Function0) this.receiver$2;
+                // Only pending changes to an existing event call onConfirm. Otherwise onRequest is
+                // given onProceed to run later.
+                if (editorState.hasChanges && editorState.event != null) {
+                    onConfirm.invoke();
+                } else {
+                    onRequest.invoke(onProceed);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                EventEditorState eventEditorState = (EventEditorState) obj;
+                Function1 onEventSaved = (Function1) this.receiver$3;
+                Function0 onSaveRejected = (Function0) this.receiver$1;
+                CalendarSettingsViewModel eventsViewModel = (CalendarSettingsViewModel) this.receiver$2;
+                // saveEvent runs for any non-null state. Choosing a callback below depends only on
+                // whether the event exists and is valid.
+                if (eventEditorState != null) {
+                    eventsViewModel.saveEvent(eventEditorState.event, eventEditorState.date.toString(), EventEditorKt.startMillis(eventEditorState), eventEditorState.title, eventEditorState.time, eventEditorState.durationMinutes, eventEditorState.url, eventEditorState.notes, eventEditorState.reminder, eventEditorState.color, eventEditorState.recurrence, eventEditorState.editScope);
+                }
+                EventEditorState savedState;
+                if (eventEditorState != null) {
+                    EditorDefaults defaults = EventEditorKt.defaults;
+                    EventDate eventDate = eventEditorState.date;
+                    CalendarEvent existingEvent = eventEditorState.event;
+                    // A new event or an invalid state leaves savedState null, and that leads to
+                    // onSaveRejected.
+                    if (existingEvent != null && EventEditorKt.isValid(eventEditorState)) {
+                        String title = eventEditorState.title;
+                        String dateText = eventDate.toString();
+                        // THIS_EVENT keeps the existing event's startDate. Every other scope moves
+                        // it to the edited date.
+                        String startDate = eventEditorState.editScope == EditScope.THIS_EVENT ? existingEvent.startDate : eventDate.toString();
+                        long startMillis = EventEditorKt.startMillis(eventEditorState);
+                        String time = eventEditorState.time;
+                        int durationMinutes = eventEditorState.durationMinutes;
+                        String trimmedUrl = of9.u1(eventEditorState.url).toString();
+                        // An empty link becomes null rather than an empty string.
+                        if (trimmedUrl.length() <= 0) {
+                            trimmedUrl = null;
+                        }
+                        // Links without a scheme are treated as https.
+                        String fullUrl = trimmedUrl != null ? !of9.C0(trimmedUrl, "://", false) ? "https://".concat(trimmedUrl) : trimmedUrl : null;
+                        String trimmedNotes = of9.u1(eventEditorState.notes).toString();
+                        // Empty notes are stored as null, the same way as the link above.
+                        savedState = EventEditorKt.fromEvent(CalendarEvent.copy$default(existingEvent, title, dateText, startDate, startMillis, time, durationMinutes, fullUrl, trimmedNotes.length() > 0 ? trimmedNotes : null, eventEditorState.recurrence, eventEditorState.reminder, eventEditorState.color, 33291));
+                    } else {
+                        savedState = null;
+                    }
+                } else {
+                    savedState = null;
+                }
+                if (savedState != null) {
+                    onEventSaved.invoke(savedState);
+                } else {
+                    onSaveRejected.invoke();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                CalendarEvent calendarEvent = (CalendarEvent) this.receiver$0;
+                Function1 function13 = (Function1) this.receiver$3;
+                CalendarSettingsViewModel calendarSettingsViewModel = (CalendarSettingsViewModel) this.receiver$2;
+                Function0 function02 = (Function0) this.receiver$1;
+                // A recurring event goes through onRecurringEvent with a deferred action. A
+                // one-off event loads with ALL_EVENTS and calls onDone at once.
+                if (calendarEvent.recurrenceRule != null) {
+                    function13.invoke(new FocusVisitor(calendarSettingsViewModel, calendarEvent, function02, (byte) 11));
+                } else {
+                    calendarSettingsViewModel.loadEvent(calendarEvent, EditScope.ALL_EVENTS);
+                    function02.invoke();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Set set = (Set) obj;
+                Function1 function14 = (Function1) this.receiver$3;
+                MutableState2 mutableState22 = (MutableState2) this.receiver$1;
+                // Both flags are read when the action runs, not when it is built.
+                function14.invoke(new ResultHolder(set, (Boolean) mutableState22.getValue(), (Boolean) ((MutableState2) this.receiver$2).getValue()));
+                return Unit.INSTANCE;
+            case 4:
+                fe4 composer = (fe4) obj;
+                ValueBox pMap = (ValueBox) this.receiver$1;
+                XType newG = (XType) this.receiver$2;
+                RequestType reference = (RequestType) this.receiver$3;
+                // Each swapped composer field is restored in a finally block, in reverse order, so
+                // an exception from H leaves the composer as it was.
+                SnapshotHolder composerState = composer.M;
+                ValueBox nestedPMap = composerState.b;
+                try {
+                    composerState.b = pMap;
+                    XType oldG = composer.G;
+                    int[] oldO = composer.o;
+                    ElementList op = composer.v;
+                    // o and v are cleared for the nested call and put back afterwards.
+                    composer.o = null;
+                    composer.v = null;
+                    try {
+                        composer.G = newG;
+                        boolean z = composerState.e;
+                        try {
+                            // e is held false only for the duration of H.
+                            composerState.e = false;
+                            composer.H(reference.a, reference.g, reference.b, true);
+                        } finally {
+                            composerState.e = z;
+                        }
+                    } finally {
+                        composer.G = oldG;
+                        composer.o = oldO;
+                        composer.v = op;
+                    }
+                } finally {
+                    composerState.b = nestedPMap;
+                }
+                return Unit.INSTANCE;
+            case 5:
+                kf.Y((CoroutineScope) obj, null, null, new SuspendWrapper((NoteStore) this.receiver$1, (String) this.receiver$2, (String) this.receiver$3, null, (byte) 10), 3);
+                return Unit.INSTANCE;
+            case 6:
+                Float startFloat = (Float) obj;
+                AnimatableFloatState animatableFloatState = (AnimatableFloatState) this.receiver$1;
+                Float finalFloat = (Float) this.receiver$2;
+                q35 animationSpec = (q35) this.receiver$3;
+
+                // The animation is rebuilt only when the start or end differs. Float.equals
+                // compares bit patterns, so NaN matches NaN while 0.0 and -0.0 do not.
+                if (!startFloat.equals(animatableFloatState.from) || !finalFloat.equals(animatableFloatState.to)) {
+                    animatableFloatState.from = startFloat;
+                    animatableFloatState.to = finalFloat;
+                    animatableFloatState.animatable = new kp9(animationSpec, UiUtils.sharedIconSpec1, startFloat, finalFloat, null);
+
+                    // The owner's flag is set true first, then hasTarget is reset and isAnimating
+                    // is set.
+                    animatableFloatState.owner.b.setValue(Boolean.TRUE);
+                    animatableFloatState.hasTarget = false;
+                    animatableFloatState.isAnimating = true;
+                }
+                return Unit.INSTANCE;
+            case 7:
+                k59 entries = (k59) obj;
+                EditorCommand editorCommand = (EditorCommand) this.receiver$2;
+                Function0 function03 = (Function0) this.receiver$1;
+                ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) this.receiver$3;
+                // The counter's current value becomes the entry id, and the counter is advanced
+                // afterwards. With the counter at 3, the entry gets 3 and the counter becomes 4.
+                entries.add(new ToolbarEntry(parcelableMutableIntState.getIntValue(), editorCommand));
+                parcelableMutableIntState.setIntValue(parcelableMutableIntState.getIntValue() + 1);
+                function03.invoke();
+                return Unit.INSTANCE;
+            case 8:
+                PendingActionHolder pendingActionHolder = (PendingActionHolder) obj;
+                LinkHandlers linkHandlers = (LinkHandlers) this.receiver$1;
+                String linkText = (String) this.receiver$2;
+                LinkSpan linkSpan = (LinkSpan) this.receiver$3;
+                // Pending content is cleared before the link text is handed to onInsertLink.
+                pendingActionHolder.setContent(null);
+                // This builds a markdown link whose target combines the note scheme with the
+                // span's noteId.
+                linkHandlers.onInsertLink.invoke(IdGenerator.concat5("[", linkText, "](fendato://note/", ((NoteLinkSpan) linkSpan).noteId, ")"));
+                return Unit.INSTANCE;
+            case 9:
+                PendingActionHolder pendingActionHandler = (PendingActionHolder) obj;
+                LinkSpan span = (LinkSpan) this.receiver$1;
+                LinkHandlers editor = (LinkHandlers) this.receiver$2;
+                Function1 onNavigateToNote = (Function1) this.receiver$3;
+                // Pending content is cleared before the span is dispatched, whatever its type.
+                pendingActionHandler.content.setValue(null);
+                // Web spans open their url and note spans navigate to their noteId. Email and
+                // plain spans do nothing more. Any other type calls Preconditions.u() and returns
+                // null.
+                if (span instanceof WebSpan) {
+                    editor.onOpenUrl.invoke(((WebSpan) span).url);
+                } else if (span instanceof NoteLinkSpan) {
+                    onNavigateToNote.invoke(((NoteLinkSpan) span).noteId);
+                } else if (span instanceof EmailRange) {
+                    return Unit.INSTANCE;
+                } else {
+                    if (!(span instanceof PlainSpan)) {
+                        Preconditions.u();
+                        return null;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 10:
+                HostView this_apply2 = (HostView) obj;
+                SizedImageSpec traceContext = (SizedImageSpec) this.receiver$1;
+                SizedImageSpec executorService = (SizedImageSpec) this.receiver$2;
+                SizedImageSpec defaultContext = (SizedImageSpec) this.receiver$3;
+                this_apply2.e = traceContext;
+                this_apply2.f = executorService;
+                this_apply2.c = defaultContext;
+                return Unit.INSTANCE;
+            case 11:
+                HostView hostView = (HostView) obj;
+                Function0 function04 = (Function0) this.receiver$1;
+                CoroutineScope scope = (CoroutineScope) this.receiver$2;
+                BackCallbackListener backCallbackOwner = (BackCallbackListener) this.receiver$3;
+                // If the sheet is Expanded and has a PartiallyExpanded anchor, two coroutines are
+                // launched and function04 is not called. Otherwise the gk3 task of kind 3 is
+                // launched, and function04 is registered on its job through H.
+                if ((MeasureConfig) ((StateHolder2) hostView.d.g).getValue() == MeasureConfig.Expanded) {
+                    Measurable anchors = hostView.d.d();
+                    MeasureConfig measureConfig = MeasureConfig.PartiallyExpanded;
+                    if (anchors.a.containsKey(measureConfig)) {
+                        kf.Y(scope, null, null, new AnimationWaitCoroutine(backCallbackOwner, null, (byte) 1), 3);
+                        kf.Y(scope, null, null, new gk3(hostView, null, (byte) 2), 3);
+                        return Unit.INSTANCE;
+                    }
+                }
+                kf.Y(scope, null, null, new gk3(hostView, null, (byte) 3), 3).H(new lu(function04, (byte) 9));
+                return Unit.INSTANCE;
+            case 12:
+                CoroutineScope scope2 = (CoroutineScope) obj;
+                // The flag is cleared before the task is launched, so it resets whatever the task
+                // does.
+                EmojiPickerKt.assignBooleanState((MutableState2) this.receiver$2, false);
+                kf.Y(scope2, null, null, new SuspendingTask2((NoteEditorViewModel2) this.receiver$3, (Function0) this.receiver$1, null, (byte) 12), 3);
+                return Unit.INSTANCE;
+            case 13:
+                CoroutineScope db = (CoroutineScope) obj;
+                // As in branch 12, the flag is reset before the coroutine starts.
+                EmojiPickerKt.assignBooleanState((MutableState2) this.receiver$1, false);
+                kf.Y(db, null, null, new EditorSuspendTask((Function1) this.receiver$3, (NoteEditorViewModel2) this.receiver$2, null, (byte) 26), 3);
+                return Unit.INSTANCE;
+            case 14:
+                Identifier identifier = (Identifier) obj;
+                List value = (List) this.receiver$1;
+                ((Function1) this.receiver$3).invoke(value.contains(identifier.id) ? CollectionsKt2.a1(value, identifier.id) : CollectionsKt2.e1(value, identifier.id));
+                ((MutableState2) this.receiver$2).setValue("");
+                return Unit.INSTANCE;
+            case 15:
+                String selectedValue = (String) obj;
+                MutableState2 selection = (MutableState2) this.receiver$1;
+                MutableState2 query = (MutableState2) this.receiver$2;
+                MutableState2 expanded = (MutableState2) this.receiver$3;
+                // Picking the current selection again clears it.
+                selection.setValue(!ObjectEquality.k((String) selection.getValue(), selectedValue) ? selectedValue : null);
+                query.setValue("");
+                expanded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 16:
+                ((Function1) this.receiver$3).invoke(new SwitchingLambda((FormatOptions) obj, (MutableState2) this.receiver$1, (MutableState2) this.receiver$2, (byte) 16));
+                return Unit.INSTANCE;
+            case 17:
+                String sourceText = (String) obj;
+                CoroutineScope launchScope = (CoroutineScope) this.receiver$1;
+                String targetText = (String) this.receiver$2;
+                NoteRepository2 noteRepository2 = (NoteRepository2) this.receiver$3;
+                // LoadingState.c receives its task before the repository coroutine is launched.
+                LoadingState.c(new LoadingTask(targetText, sourceText, null, (byte) 1));
+                IoDispatcher dispatcher = DispatcherConstants.a;
+                kf.Y(launchScope, k26.a, null, new SuspendTask2(null, noteRepository2, null, targetText, sourceText), 2);
+                return Unit.INSTANCE;
+            case 18:
+                ((SuspendFunction2) this.receiver$0).invoke(((ParcelableMutableIntState) this.receiver$2).getIntValue(), ((ParcelableMutableIntState) this.receiver$3).getIntValue());
+                ((Function0) this.receiver$1).invoke();
+                return Unit.INSTANCE;
+            case 19:
+                Function1 function15 = (Function1) this.receiver$3;
+                Iterable groups = (List) obj;
+                CoroutineScope scope19 = (CoroutineScope) this.receiver$1;
+                EmbeddingRunner embeddingRunner = (EmbeddingRunner) this.receiver$2;
+                // The result has one element per group, kept in order.
+                ArrayList joined = new ArrayList<>(uz1.t(groups, 10));
+                for (List group : (Iterable<List>) groups) {
+                    joined.add(CollectionsKt2.e1(group, ""));
+                }
+                // The joined list is delivered before the StartupTask coroutine is launched.
+                function15.invoke(joined);
+                kf.Y(scope19, null, null, new StartupTask((byte) 15, null, embeddingRunner), 3);
+                return Unit.INSTANCE;
+            case 20:
+                WatchlistEditorState watchlistEditorState = (WatchlistEditorState) obj;
+                TextFieldCallbacks textFieldCallbacks = (TextFieldCallbacks) this.receiver$1;
+                WatchlistBlock watchlistBlock = (WatchlistBlock) this.receiver$2;
+                WatchlistViewSettings watchlistViewSettings = (WatchlistViewSettings) this.receiver$3;
+                DispatchFunction1 editCallback = new DispatchFunction1(watchlistEditorState, (byte) 13);
+                CallbackAdapter optionCallback2 = new CallbackAdapter(editCallback, (byte) 5);
+
+                textFieldCallbacks.updateView(watchlistBlock.id, watchlistViewSettings.id, optionCallback2);
+                return Unit.INSTANCE;
+            case 21:
+                WatchlistFilterState callback = (WatchlistFilterState) this.receiver$3;
+                DispatchFunction1 filter = new DispatchFunction1(callback, (byte) 16);
+
+                ((TextFieldCallbacks) this.receiver$0).updateView(((WatchlistBlock) this.receiver$1).id, ((WatchlistViewSettings) this.receiver$2).id, filter);
+                return Unit.INSTANCE;
+            default:
+                WorkForegroundUpdater workForegroundUpdater = (WorkForegroundUpdater) obj;
+                UUID id = (UUID) this.receiver$1;
+                g74 foregroundInfo = (g74) this.receiver$2;
+                Context context = (Context) this.receiver$3;
+                workForegroundUpdater.getClass();
+                String workSpecId = id.toString();
+                TextStyle3 workSpec = workForegroundUpdater.workSpecDao.e(workSpecId);
+                // The work only moves to the foreground when its spec exists and b.a() is false.
+                // Otherwise Preconditions.x receives the message below.
+                if (workSpec != null && !workSpec.b.a()) {
+                    ky7 foreground = workForegroundUpdater.foregroundProcessor;
+                    // foreground.k guards g, f and a. The entry moves from g to f, and
+                    // foreground.a is created and acquired only by the first move.
+                    synchronized (foreground.k) {
+                        Logger4.d().e(ky7.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                        s2b workSpecEntry = (s2b) foreground.g.remove(workSpecId);
+                        if (workSpecEntry != null) {
+                            if (foreground.a == null) {
+                                foreground.a = yqa.a(foreground.b);
+                                foreground.a.acquire();
+                            }
+                            foreground.f.put(workSpecId, workSpecEntry);
+                            Context context2 = foreground.b;
+                            TextStyleCopy tMapping = GlanceHelpers.D(workSpecEntry.a);
+                            Intent intent = vm9.c(context2, tMapping, foregroundInfo);
+                            // The foreground service is started only when an entry was actually
+                            // moved out of g.
+                            context2.startForegroundService(intent);
+                        }
+                    }
+                    TextStyleCopy workTMapping = GlanceHelpers.D(workSpec);
+
+                    String foregroundTag = vm9.c0;
+                    // The notify intent is sent whether or not an entry was moved. It carries the
+                    // notification, its id, the service type, and the spec's id and generation.
+                    Intent intent2 = new Intent(context, SystemForegroundService.class);
+                    intent2.setAction("ACTION_NOTIFY");
+
+                    intent2.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
+                    intent2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
+                    intent2.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                    intent2.putExtra("KEY_WORKSPEC_ID", workTMapping.a);
+                    intent2.putExtra("KEY_GENERATION", workTMapping.b);
+                    context.startService(intent2);
+                } else {
+                    Preconditions.x("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                // This branch returns null rather than Unit.
+                return null;
+        }
+        } catch (Throwable exception) {
+            throw rethrow(exception);
+        }
+    }
+
+    /**
+     * The cast to T is erased, so the Throwable is thrown as it is, without wrapping. The
+     * RuntimeException return type lets callers write throw rethrow(...).
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

@@ -1,0 +1,525 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One lambda body shared by five call sites. The constructor fixes mode, and mode picks the branch
+ * in invoke. The four Object fields hold different things in each mode, so every cast in a branch
+ * must match what that mode's constructor stored.
+ */
+public final class SwitchingComposableLambda implements ComposableLambda3 {
+    public final Object title;
+    public final Object state;
+    public final Object content;
+    public final Object extra;
+
+    public final boolean enabled;
+    public final byte mode;
+
+    /**
+     * Mode 0: title is the message, content the dismiss callback, state the icon and extra the
+     * styling. enabled is passed on to the trailing action lambda.
+     */
+    public SwitchingComposableLambda(
+            String message,
+            Function0 dismiss,
+            IconResource iconRes,
+            ValueWrapper styling,
+            boolean isProblem
+    ) {
+        enabled = isProblem;
+        mode = 0;
+        title = message;
+        content = dismiss;
+        state = iconRes;
+        extra = styling;
+    }
+
+    /**
+     * Mode 1: title holds the items laid out in the grid, content the set of ids drawn as
+     * selected, state the view model and extra the error action.
+     */
+    public SwitchingComposableLambda(
+            List trendingItems,
+            Set installedThemes,
+            boolean enabled,
+            InboxViewModel model,
+            SuspendAction2 onError
+    ) {
+        mode = 1;
+        this.title = trendingItems;
+        this.content = installedThemes;
+        this.enabled = enabled;
+        this.state = model;
+        this.extra = onError;
+    }
+
+    /**
+     * Mode 2: state holds the value-change callback and content the isError function, not the
+     * other way round.
+     */
+    public SwitchingComposableLambda(
+            String title,
+            Function1 onValueChange,
+            String s,
+            boolean keyboardActions,
+            Function0 isError
+    ) {
+        mode = 2;
+        this.title = title;
+        this.state = onValueChange;
+        this.extra = s;
+        this.enabled = keyboardActions;
+        this.content = isError;
+    }
+
+    /**
+     * Mode 3: content is the icon, and title and state are the two texts. extra and enabled are
+     * both handed to the toggle.
+     */
+    public SwitchingComposableLambda(
+            ComposeIcon onClickLabel,
+            String onClick,
+            String s,
+            boolean labelSemantics,
+            Function1 onValueChange
+    ) {
+        enabled = labelSemantics;
+        mode = 3;
+        content = onClickLabel;
+        this.title = onClick;
+        this.state = s;
+        this.extra = onValueChange;
+    }
+
+    /**
+     * Mode 4: extra is the text-field state, state the submit callback and content the secondary
+     * button action. When enabled (taken from onAccentReset) is true, both buttons are disabled.
+     */
+    public SwitchingComposableLambda(
+            Function1 checked,
+            String selected,
+            MutableState2 accent,
+            Function0 onAccentChange,
+            boolean onAccentReset
+    ) {
+        enabled = onAccentReset;
+        mode = 4;
+        state = checked;
+        title = selected;
+        extra = accent;
+        content = onAccentChange;
+    }
+
+    @Override
+    public final Object invoke(
+            Object arg1,
+            Object arg2,
+            Object arg3
+    ) {
+        ComposeContext2 CONSTRUCTOR = LayoutNodes.CONSTRUCTOR;
+        // Sentinel for the remembered slot. A slot equal to it has never been written, so the
+        // value must be created.
+        EmptyMarker2 constructor_impl = CompositionMarkers.EMPTY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+
+        switch (mode) {
+            case 0:
+                Function0 trailingAction = (Function0) arg1;
+                UiComposer composer = (UiComposer) arg2;
+                int intValue = ((Integer) arg3).intValue();
+                // When bits 1-2 of the flags are both clear, the change state of arg1 is unknown,
+                // so it is computed here: 4 means changed, 2 means unchanged.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changedInstance(trailingAction) ? 4 : 2;
+                }
+                // The body is skipped only when the flags masked with 19 equal exactly 18. That
+                // requires arg1 to be unchanged, bit 0 clear and bit 16 set; any other combination
+                // runs the body.
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    String str = (String) title;
+                    MessageBanner.show(
+                            str,
+                            (Function0) content,
+                            null,
+                            ComposableLambdas
+                                    .composableLambda(-1442699436, new ResourceLambda((IconResource) state, (byte) 2), composer),
+                            ComposableLambdas.composableLambda(-1527508907,
+                                    new ActionLambda((ValueWrapper) extra, enabled, str, trailingAction, (byte) 6), composer),
+                            null,
+                            composer,
+                            27648,
+                            36
+                    );
+                } else {
+                    // On a skip the composer jumps over the whole group, so the earlier output
+                    // stays as it was.
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                JavaHolder javaHolder = (JavaHolder) arg1;
+                UiComposer composer2 = (UiComposer) arg2;
+                int intValue2 = ((Integer) arg3).intValue();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.changed(javaHolder) ? 4 : 2;
+                }
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    LayoutNodeKey layoutNodeKey = ComposeLocalKeys.SET_MODIFIER;
+                    LayoutNodeKey layoutNodeKey2 = ComposeLocalKeys.SET_COMPOSITE_KEY_HASH;
+                    LayoutNodeKey layoutNodeKey3 = ComposeLocalKeys.SET_LOCAL_MAP;
+                    LayoutNodeKey layoutNodeKey4 = ComposeLocalKeys.SET_MEASURE_POLICY;
+                    LayoutConfig layoutConfig = LayoutConfigs.DEFAULT;
+                    float maxWidth = javaHolder.maxWidth();
+                    // one column per 162 units of width (12 of them spacing), never fewer than two
+                    int max = Math.max(2, (int) ((maxWidth + 12.0f) / 162.0f));
+                    UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    SpacedArrangement outerSpacing = new SpacedArrangement(6.0f, true, new CoroutineErrors((byte) 0));
+                    Measurer outerPolicy = LayoutHelper.measurePolicy(outerSpacing, AlignmentValues.START, composer2, 6);
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                    ComposeLayoutDirection localMap = composer2.currentLocalMap();
+                    UiModifier outerModifier = StatementWriter.materializeModifier(composer2, fillWidth);
+                    ComposeDefaults.COMPANION.getClass();
+                    // Every startNode here is matched by an end(true). While inserting, a fresh
+                    // node is created; otherwise the existing node is reused.
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(CONSTRUCTOR);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // These attributes go onto the node just started, before any child is emitted
+                    // into it.
+                    ComposeHelpers3.update(layoutNodeKey4, composer2, outerPolicy);
+                    ComposeHelpers3.update(layoutNodeKey3, composer2, localMap);
+                    ComposeRuntime.setKeyHash(hashCode, composer2, layoutNodeKey2, composer2);
+
+                    ComposeHelpers3.update(layoutNodeKey, composer2, outerModifier);
+
+                    // Example: 7 items with max 3 give rows of 3, 3 and 1. An empty list gives no
+                    // rows, so only the empty outer column is emitted.
+                    List rows = CollectionsKt2.chunked((List) title, max);
+                    composer2.startReplaceGroup(-2031485740);
+                    int size = rows.size();
+                    for (int i = 0; i < size; i++) {
+                        List list = (List) rows.get(i);
+                        UiModifier rowFill = SizeModifiers.fillMaxWidth(modifierCompanion,
+                                1.0f);
+                        SpacedArrangement rowSpacing = new SpacedArrangement(12.0f, true, new CoroutineErrors((byte) 0));
+                        ColumnMeasureResult rowPolicy = ColumnMeasurer.measurePolicy(rowSpacing, AlignmentValues.TOP, composer2, 6);
+                        int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                        ComposeLayoutDirection rowLocalMap = composer2.currentLocalMap();
+                        UiModifier rowModifier = StatementWriter.materializeModifier(composer2, rowFill);
+                        ComposeDefaults.COMPANION.getClass();
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(CONSTRUCTOR);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeHelpers3.update(layoutNodeKey4, composer2, rowPolicy);
+                        ComposeHelpers3.update(layoutNodeKey3, composer2, rowLocalMap);
+                        ComposeRuntime.setKeyHash(hashCode2, composer2, layoutNodeKey2, composer2);
+
+                        Iterator it = ComposeRuntime.beginItems(composer2, rowModifier, layoutNodeKey, 109931970, list);
+                        while (it.hasNext()) {
+                            MediaItem mediaItem = (MediaItem) it.next();
+                            // Selection is looked up by the item's id, not by the item object.
+                            boolean contains = ((Set) content).contains(mediaItem.id);
+
+                            // Each cell takes an equal weight of the row and is clipped to 12-unit
+                            // rounded corners, so the selection overlay drawn later stays inside
+                            // that shape.
+                            UiModifier cellModifier = AnnotationUtils.clip(new WeightModifier(1.0f, true),
+                                    ColorPalette.roundedCorner(12.0f));
+                            AlignmentSpec cellPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+                            int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
+                            ComposeLayoutDirection cellLocalMap = composer2.currentLocalMap();
+                            UiModifier cellMaterialized = StatementWriter.materializeModifier(composer2, cellModifier);
+                            ComposeDefaults.COMPANION.getClass();
+                            composer2.startNode();
+                            if (composer2.inserting) {
+                                composer2.createNode(CONSTRUCTOR);
+                            } else {
+                                composer2.useNode();
+                            }
+                            ComposeHelpers3.update(layoutNodeKey4, composer2, cellPolicy);
+                            ComposeHelpers3.update(layoutNodeKey3, composer2, cellLocalMap);
+                            ComposeRuntime.setKeyHash(hashCode3, composer2, layoutNodeKey2, composer2);
+
+                            ComposeHelpers3.update(layoutNodeKey, composer2, cellMaterialized);
+                            // The single | makes both changed checks run every time. The click
+                            // lambda is rebuilt when either the view model instance or the item
+                            // changes.
+                            boolean changed = composer2.changedInstance((InboxViewModel) state) | composer2.changed(mediaItem);
+                            Object rememberedClick = composer2.rememberedValue();
+                            if (changed || rememberedClick == constructor_impl) {
+                                rememberedClick = new SwitchLambda((InboxViewModel) state, mediaItem, (byte) 11);
+                                composer2.updateRememberedValue(rememberedClick);
+                            }
+                            Function0 onClick = (Function0) rememberedClick;
+                            Object rememberedSecondary = composer2.rememberedValue();
+                            // This lambda captures nothing, so it is created once for its slot and
+                            // never replaced.
+                            if (rememberedSecondary == constructor_impl) {
+                                rememberedSecondary = new StaticLambda((byte) 24);
+                                composer2.updateRememberedValue(rememberedSecondary);
+                            }
+                            ItemRow.item(mediaItem, enabled, onClick, (Function0) rememberedSecondary, (SuspendAction2) extra, composer2, 3072);
+                            // Both branches open a replace group, each with its own key. Turning
+                            // selection on or off therefore swaps one group for the other instead
+                            // of shifting what follows.
+                            if (contains) {
+                                composer2.startReplaceGroup(255602463);
+
+                                // The overlay fills the cell box and is emitted after the item, so
+                                // it covers it with a 3-unit accent border and the accent colour
+                                // at 15% alpha.
+                                UiModifier applyInside = BoxScopes.INSTANCE.fillParent(modifierCompanion);
+
+                                float borderWidth = 3f;
+
+                                ClientHolder colorsLocal = ColorLocals.COLORS;
+                                UiModifier bordered = BorderModifiers.border(applyInside, borderWidth,
+                                        ((ContentColors) composer2.consume(colorsLocal)).accent,
+                                        ComposeScope3.DEFAULT_SHAPE);
+                                long accentColor = ((ContentColors) composer2.consume(colorsLocal)).accent;
+                                float selectionAlpha = 0.15f;
+
+                                AlignmentFactory.box(
+                                        StatementWriter.background(bordered,
+                                                ColorSchemeKeys.withAlpha(accentColor, selectionAlpha), AlignmentHelper.RECTANGLE),
+                                        composer2,
+                                        0
+                                );
+                                composer2.end(false);
+                            } else {
+                                composer2.startReplaceGroup(256023381);
+
+                                composer2.end(false);
+                            }
+                            // Closes the cell node started for this item.
+                            composer2.end(true);
+                        }
+                        composer2.end(false);
+                        // Pads a short row: with max 3 and a row of 1, two surface-coloured boxes
+                        // of equal weight keep the remaining cell as wide as the cells in full
+                        // rows.
+                        int emptySlots = max - list.size();
+                        composer2.startReplaceGroup(109973158);
+                        for (int slot = 0; slot < emptySlots; slot++) {
+                            AlignmentFactory.box(StatementWriter.background(
+                                    new WeightModifier(1.0f, true),
+                                    ((ContentColors) composer2.consume(ColorLocals.COLORS)).surfaceVariant,
+                                    AlignmentHelper.RECTANGLE
+                            ), composer2, 0);
+                        }
+                        composer2.end(false);
+                        // Closes the row node; the end(true) after the loop closes the outer
+                        // column node.
+                        composer2.end(true);
+                    }
+                    composer2.end(false);
+
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                RowFrame rowFrame = (RowFrame) arg1;
+                UiComposer composer3 = (UiComposer) arg2;
+                int intValue3 = ((Integer) arg3).intValue();
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= composer3.changed(rowFrame) ? 4 : 2;
+                }
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+                    // Weight 1 in the row lets the input take whatever width is left.
+                    SettingsComponentsKt.inputRow((String) title, (Function1) state,
+                            rowFrame.weighted(modifierCompanion, true), (String) extra,
+                            enabled, null, null, null, null, false,
+                            (Function0) content, composer3, 805306368, 0, 480);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                RowFrame rowFrame2 = (RowFrame) arg1;
+                UiComposer composer4 = (UiComposer) arg2;
+                int intValue4 = ((Integer) arg3).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer4.changed(rowFrame2) ? 4 : 2;
+                }
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
+                    int flags = 8;
+                    SettingsRowParts.icon((ComposeIcon) content, false,
+                            composer4, flags, 2);
+                    Spacers.spacer(composer4, SizeModifiers.width(modifierCompanion, 16.0f));
+                    SettingsRowParts.texts((String) title, (String) state,
+                            rowFrame2.weighted(modifierCompanion, true), 0L,
+                            null, 0.0f, composer4, 0, 56);
+
+                    Spacers.spacer(composer4, SizeModifiers.width(modifierCompanion, 12.0f));
+                    // Sets the minimum size local to 0 only for the toggle content, so the toggle
+                    // is laid out without an enforced minimum size.
+                    LocalProviders.provide(SizeLocals.MIN_SIZE.provides(new Dp2(0.0f)),
+                            ComposableLambdas.composableLambda(-1404278740,
+                                    new ToggleLambda(enabled, (Function1) extra, (byte) 6),
+                                    composer4), composer4, 56);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                UiComposer composer5 = (UiComposer) arg2;
+                int intValue5 = ((Integer) arg3).intValue();
+                // This mode has no argument to track, so the mask drops the arg1 bits: the body is
+                // skipped only when the flags masked with 17 equal 16.
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    String titleLabel = StringResources.resolve((TextResource) SettingsStrings.titleText.getValue(), composer5, 0);
+                    ClientHolder typographyLocal = LocalThemeConfig.TYPOGRAPHY;
+                    TextStyle2 textStyle2 = ((TextStyles) composer5.consume(typographyLocal)).bodyStyle;
+                    ClientHolder colorsLocal = ColorLocals.COLORS;
+                    Texts.text(titleLabel,
+                            null,
+                            ColorSchemeKeys.withAlpha(((ContentColors) composer5.consume(colorsLocal)).onSurface, 0.75f),
+                            null,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            textStyle2,
+                            composer5, 0, 0, 131066
+                    );
+                    Spacers.spacer(composer5, SizeModifiers.height(modifierCompanion, 16.0f));
+                    MutableState2 inputState = (MutableState2) extra;
+                    String inputValue = (String) inputState.getValue();
+                    // The setter captures only inputState, so it is created on the first pass and
+                    // reused after that.
+                    Object rememberedSetter = composer5.rememberedValue();
+                    if (rememberedSetter == constructor_impl) {
+                        rememberedSetter = new StateSetterLambda(inputState, (byte) 28);
+                        composer5.updateRememberedValue(rememberedSetter);
+                    }
+                    Function1 onValueChange = (Function1) rememberedSetter;
+                    String hintLabel = StringResources.resolve((TextResource) SettingsStrings.hintText.getValue(), composer5, 0);
+                    Function1 submit = (Function1) state;
+                    boolean submitChanged = composer5.changed(submit);
+                    Object rememberedSubmit = composer5.rememberedValue();
+                    // Rebuilt whenever the submit callback changes, so it never holds a stale one.
+                    if (submitChanged || rememberedSubmit == constructor_impl) {
+                        rememberedSubmit = new StateCallbackLambda(submit, inputState, (byte) 8);
+                        composer5.updateRememberedValue(rememberedSubmit);
+                    }
+                    UiComponents.inputField(inputValue, onValueChange, hintLabel, (Function0) rememberedSubmit, composer5, 48);
+                    String message = (String) title;
+                    // A null message emits nothing. The empty group with its own key keeps the
+                    // group structure in line whether or not the message is shown.
+                    if (message != null) {
+                        composer5.startReplaceGroup(1138205619);
+                        Spacers.spacer(composer5, SizeModifiers.height(modifierCompanion, 8.0f));
+                        Texts.text(message,
+                                null,
+                                ((ContentColors) composer5.consume(colorsLocal)).primary,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null, ((TextStyles) composer5.consume(typographyLocal)).smallStyle, composer5, 0, 0, 131066
+                        );
+                        composer5.end(false);
+                    } else {
+                        composer5.startReplaceGroup(1138435298);
+                        composer5.end(false);
+                    }
+                    Spacers.spacer(composer5, SizeModifiers.height(modifierCompanion, 20.0f));
+                    SpacedArrangement buttonSpacing = new SpacedArrangement(10.0f, true, new CoroutineErrors((byte) 0));
+                    ColumnMeasureResult buttonRowPolicy = ColumnMeasurer.measurePolicy(buttonSpacing, AlignmentValues.TOP, composer5, 6);
+                    int hashCode4 = Long.hashCode(composer5.compoundKeyHash);
+                    ComposeLayoutDirection buttonLocalMap = composer5.currentLocalMap();
+                    UiModifier buttonRowModifier = StatementWriter.materializeModifier(composer5, modifierCompanion);
+                    ComposeDefaults.COMPANION.getClass();
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(CONSTRUCTOR);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposeHelpers3.update(ComposeLocalKeys.SET_MEASURE_POLICY, composer5, buttonRowPolicy);
+                    ComposeHelpers3.update(ComposeLocalKeys.SET_LOCAL_MAP, composer5, buttonLocalMap);
+                    ComposeHelpers3.update(ComposeLocalKeys.SET_COMPOSITE_KEY_HASH, composer5, hashCode4);
+
+                    ComposeHelpers3.syncKeyHash(composer5);
+                    ComposeHelpers3.update(ComposeLocalKeys.SET_MODIFIER, composer5, buttonRowModifier);
+                    OptionalContent.secondaryButton(StringResources.resolve((TextResource) CommonStrings.secondaryButtonText.getValue(), composer5, 0), (Function0) content, new WeightModifier(1.0f, true), !enabled, false, composer5, 0, 16);
+                    // Confirm is enabled only when enabled is false and the current text is
+                    // non-empty. A null text value would throw here.
+                    boolean canConfirm = !enabled &&
+                            ((String) ((MutableState2) extra).getValue()).length() > 0;
+                    UiModifier confirmModifier = SizeModifiers.height(
+                            new WeightModifier(1.0f, true),
+                            46.0f
+                    );
+                    RoundedShape confirmShape = ColorPalette.roundedCorner(12.0f);
+                    ButtonStyle buttonStyle = ButtonStyles.DEFAULT;
+                    ButtonColorSet confirmColors = ButtonStyles.colors(
+                            ((ContentColors) composer5.consume(colorsLocal)).primary,
+                            ((ContentColors) composer5.consume(colorsLocal)).onPrimary,
+                            composer5
+                    );
+                    ButtonShadow confirmElevation = ButtonStyles.shadow(30);
+                    boolean confirmChanged = composer5.changed((Function1) state);
+                    Object rememberedConfirm = composer5.rememberedValue();
+                    if (confirmChanged || rememberedConfirm == constructor_impl) {
+                        // Same rebuild rule as the submit lambda: it follows changes to the
+                        // callback held in state.
+                        rememberedConfirm = new StateCallbackLambda((Function1) state, (MutableState2) extra, (byte) 9);
+                        composer5.updateRememberedValue(rememberedConfirm);
+                    }
+                    ViewModelBase.primaryButton(
+                            (Function0) rememberedConfirm,
+                            confirmModifier,
+                            canConfirm,
+                            confirmShape,
+                            confirmColors,
+                            confirmElevation,
+                            null,
+                            null,
+                            ComposableLambdas.composableLambda(-1155554668, new ConfirmLabelLambda(enabled), composer5),
+                            composer5,
+                            805306368,
+                            448
+                    );
+
+                    // Closes the button row node started above.
+                    composer5.end(true);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.util.Log;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SyncCancelAction implements Function0 {
+  public final byte mode;
+  public final SyncViewModel2 viewModel;
+
+  public SyncCancelAction(SyncViewModel2 syncViewModel2, byte b) {
+    this.mode = b;
+    this.viewModel = syncViewModel2;
+  }
+
+  @Override
+  public final Object invoke() {
+    byte b = this.mode;
+    SyncViewModel2 syncViewModel2 = this.viewModel;
+    switch (b) {
+      case 0:
+        Log.d("FendatoSyncEngine", "UI: Cancel Sync button tapped");
+        Log.d("FendatoSyncEngine", "ViewModel: cancelSync() invoked");
+        Object value = syncViewModel2.stateFlow.getValue();
+        SyncingState syncingState = value instanceof SyncingState ? (SyncingState) value : null;
+        // Only a sync in SYNCING status is cancelled. Any other state leaves the flow, the
+        // scheduler and the work untouched.
+        if ((syncingState != null ? syncingState.snapshot.status : null) == SyncStatus.SYNCING) {
+          u89 stateFlow = syncViewModel2.stateFlow;
+          Object value2;
+          // The loop re-reads the value and repeats until l returns true. A value that is no
+          // longer a SyncingState is passed through unchanged.
+          while (true) {
+            value2 = stateFlow.getValue();
+            Object value3;
+            UiStateHolder uiStateHolder = (UiStateHolder) value2;
+            if (uiStateHolder instanceof SyncingState) {
+              value3 = new SyncingState(NoteSnapshot.copy(((SyncingState) uiStateHolder).snapshot, SyncStatus.CANCELLING, null, null, null, null, null, null, false, null, 4093));
+            } else {
+              value3 = uiStateHolder;
+            }
+            if (stateFlow.l(value2, value3)) {
+              break;
+            }
+          }
+          SyncScheduler scheduler = syncViewModel2.scheduler;
+          scheduler.getClass();
+          Log.d("FendatoSyncEngine", "Scheduler: cancelSync() stopping the running sync and pausing until the app restarts");
+          RetryHandler workSettings = scheduler.settings;
+          Log.d("FendatoSyncEngine", "Sync paused until the app restarts or the user taps Sync Now");
+          // Pausing is set before the queued work is cancelled and the running sync is stopped.
+          workSettings.paused = true;
+          WorkScheduler workScheduler = WorkScheduler.getInstance(scheduler.context);
+          // Both the manual sync and the deferred text sync are cancelled by their unique work
+          // names.
+          workScheduler.cancelUniqueWork("FendatoSelfHostManualSync");
+          workScheduler.cancelUniqueWork("FendatoSelfHostDeferredTextSync");
+          scheduler.settings.stop();
+        }
+        return UnitValue.INSTANCE;
+      default:
+        Log.d("FendatoSyncEngine", "UI: Sync Now button tapped");
+        // Any mode other than 0 is the Sync Now action.
+        syncViewModel2.syncNow2();
+        return UnitValue.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SyncContinuation2 extends Continuation2 {
+    public long startTime;
+    public long endTime;
+    public String path;
+    public DispatcherProvider cacheEntry;
+    public Object result;
+    public final MigrationRunner owner;
+    public int labelState;
+    public String name;
+    public String key;
+
+    public SyncContinuation2(MigrationRunner owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override   // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The fields hold migrate's locals across suspension points. The top bit marks this call
+        // as a resumption.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.migrate(null, this);
+    }
+}

@@ -1,0 +1,362 @@
+package unnamed
+
+import java.io.File
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
+
+class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val contentReader: MediaCrypto, val contentStore: CloudLockClient, viewStore: ViewStore, val scope: TaskLauncher, val metadataStore: NoteMetadataDao, val pendingStore: ModelPathRepository, val pathResolver: MediaStorage, val networkMonitor: NetworkMonitor) {
+    val requestSender = FileUploader(contentStore, viewStore)
+    val transferState = MutableStateFlow<TransferState?>(null)
+    val transferStateFlow = WidgetUtils.wrapInState(transferState)
+    val progressState = MutableStateFlow<ProgressState?>(null)
+    val progressStateFlow = WidgetUtils.wrapInState(progressState)
+
+    suspend fun sync(passwordBase64: String, owners: List<OwnerRef>, onNeedReview: suspend () -> Unit): CloudMediaPassResult {
+        // The network is checked before any state flow is set, so an offline call leaves observers
+        // untouched.
+        stopUnlessOnAllowedNetwork()
+        val owner = owners.firstOrNull { it.isActive }
+            ?: return CloudMediaPassResult(Clock.System.now().toEpochMilliseconds(), false, NoActiveOwner)
+        transferState.value = TransferState()
+        return try {
+            val passwordKey = requestSender.sendAccountRequest(owner, "account")
+            val activeNotes = fetchActiveNotes(owners)
+            val tasks = activeNotes.map { it.task }
+            // Notes can share media paths. The set keeps each path once, in first-seen order.
+            val allPaths = LinkedHashSet<String>()
+            for (task in tasks) {
+                allPaths.addAll(task.paths)
+            }
+            val idsByPath = LinkedHashMap<String, String>()
+            for (path in allPaths) {
+                idsByPath[path] = contentReader.mediaId(path, passwordKey)
+            }
+            // paths whose local file is present
+            val pendingSet = withContext(Dispatchers.IO) { allPaths.filterTo(HashSet()) { fileFor(it).exists() } }
+            val remoteMedia: List<CloudMediaLockEntity> = scope.launchAll()
+            val fileRefs = HashSet<FileRef>()
+            for (i in remoteMedia) {
+                fileRefs.add(FileRef(i.spaceRef, i.mediaId, i.noteId))
+            }
+            val syncWork = MapMerge.computeWorkChanges(tasks, idsByPath, fileRefs, pendingSet)
+            val accountBySpace = LinkedHashMap<Long, OwnerRef>()
+            for (x in owners) {
+                accountBySpace[x.spaceRef] = x
+            }
+            val titleByPath = indexByPath(activeNotes)
+            // uploadedPaths starts as the paths already locked remotely, and linking below
+            // requires membership in it.
+            val state = SyncState(passwordBase64, passwordKey, accountBySpace, idsByPath, titleByPath, pendingSet, HashSet<String>().also { uploaded -> for (lock in fileRefs) uploaded.add(lock.path) })
+            val downloads = fetchMissing(state, syncWork.downloadPaths)
+            val uploadTotal = withContext(Dispatchers.IO) { syncWork.uploadRecordPaths.sumOf { fileFor(it).length() } }
+            val downloadTotal = downloads.sumOf { it.size }
+            // sentStep and totalStep are the upload and download byte totals that
+            // shouldEmitProgress treats as completion points.
+            transferState.value = TransferState(TransferKind.TRANSFERRING, sentStep = uploadTotal, totalStep = downloadTotal)
+            progressState.value = ProgressState(0, syncWork.uploadRecordPaths.size, 0, downloads.size, state.waitingCount, null)
+            // The callback runs only when there is something to transfer, and before any transfer
+            // starts.
+            if (syncWork.uploadRecordPaths.isNotEmpty() || downloads.isNotEmpty()) {
+                onNeedReview()
+            }
+            // Record uploads run before linking because a successful upload is what lets a pending
+            // upload pass the uploadedPaths check.
+            syncWork.uploadRecordPaths.forEach { path ->
+                if (state.uploadsRefusedReason != null) return@forEach
+                uploadRecord(state, path)
+            }
+            syncWork.uploads.forEach { i ->
+                if (state.uploadsRefusedReason != null) return@forEach
+                // only media already known remotely get linked
+                if (i.file.path in state.uploadedPaths) {
+                    uploadFileSafely(state, i)
+                }
+            }
+            syncWork.removals.forEach { i -> removeStale(state, i) }
+            downloads.forEach { i ->
+                downloadFile(state, i)
+            }
+            CloudMediaPassResult(Clock.System.now().toEpochMilliseconds(), state.tooLargeCount, state.notSentCount, state.notReceivedCount, state.waitingCount, false, state.lastProblem, state.uploadsRefusedReason)
+        } finally {
+            // Runs even on failure or cancellation, so observers always see the pass end.
+            transferState.value = null
+            progressState.value = null
+        }
+    }
+
+    suspend fun uploadFile(state: SyncState, upload: PendingUpload) {
+        val file = upload.file
+        val accountKey = requestSender.sendAccountRequest(state.accountsBySpace.getValue(file.id), file.hash)
+        val mediaKey = contentReader.mediaKey(file.path, state.keyBytes)
+        val wrappedKey = contentStore.wrapMediaKey(file.path, file.hash, mediaKey, accountKey)
+        val plan = try {
+            api.acquireMediaLock(state.accountId, file.id, file.path, file.hash, wrappedKey)
+        } catch (e: ServerException) {
+            // Only NOT_FOUND for a known path is recovered here. Anything else reaches
+            // uploadFileSafely.
+            if (e.code != ErrorCode.NOT_FOUND || upload.path !in state.knownPaths) throw e
+            // The path is dropped until the record upload below succeeds again.
+            state.uploadedPaths.remove(file.path)
+            val bytes = withContext(Dispatchers.IO) { fileFor(upload.path).length() }
+            // The extra record upload was not in the planned totals, so the byte total is grown by
+            // its size first.
+            transferState.update { it?.copy(sentStep = it.sentStep + bytes) }
+            progressState.update { it?.copy(filesDone = it.filesDone + 1) }
+            // On failure uploadRecord has already counted and reported the problem, so linking is
+            // skipped.
+            if (!uploadRecord(state, upload.path)) return
+            // This is retried once; a second failure propagates.
+            api.acquireMediaLock(state.accountId, file.id, file.path, file.hash, wrappedKey)
+        }
+        reportFileDone(file, wrappedKey, plan)
+    }
+
+    suspend fun uploadFileSafely(state: SyncState, upload: PendingUpload) {
+        try {
+            uploadFile(state, upload)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (e.isFatalError()) throw e
+            val mapped = (e as? ServerException)?.mapSubscriptionStatus()
+            // A plan or subscription refusal sets uploadsRefusedReason, which makes sync skip
+            // every later upload and link.
+            if (mapped != null) state.uploadsRefusedReason = mapped
+            else state.lastProblem = SyncError(SyncErrorKind.LINKING_TO_NOTE, e.mapExceptionToError())
+        }
+    }
+
+    suspend fun downloadFile(state: SyncState, download: DownloadItem) {
+        stopUnlessOnAllowedNetwork()
+        val path = download.path
+        SyncNotifier.markStatus(path, SyncType.DOWNLOADING)
+        setStatus(state, path, false, download.size)
+        val progressAtomic = AtomicLong(0)
+        val onProgress = OffsetUpdateLambda(this, progressAtomic, download.size, path)
+        var needsStopOnBadNetwork = false
+        try {
+            val fileKey = contentReader.mediaKey(download.mediaId, state.keyBytes)
+            fileUploader.downloadFile(state.accountId, download.mediaId, fileKey, download.plan, fileFor(path), ::stopUnlessOnAllowedNetwork, onProgress)
+        } catch (e: CancellationException) {
+            SyncNotifier.clear(path)
+            throw e
+        } catch (e: Exception) {
+            if (e.isFatalError()) {
+                SyncNotifier.clear(path)
+                throw e
+            }
+            // A non-fatal failure still counts the file's bytes and the download counter below,
+            // and completes the notifier with failure.
+            needsStopOnBadNetwork = true
+            state.notReceivedCount++
+            state.lastProblem = SyncError(SyncErrorKind.RECEIVING, e.mapExceptionToError())
+        }
+        SyncNotifier.complete(path, !needsStopOnBadNetwork)
+        state.receivedBytes += download.size
+        addTotalSent(state.receivedBytes)
+        progressState.update { it?.copy(downloaded = it.downloaded + 1) }
+    }
+
+    suspend fun fetchMissing(state: SyncState, paths: List<String>): List<DownloadItem> {
+        val items = ArrayList<DownloadItem>()
+        paths.forEach { i ->
+            val nid = state.idsByPath.getValue(i)
+            try {
+                val plan = api.getDownloadUrls(state.accountId, nid)
+                items.add(DownloadItem(i, nid, plan))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (e.isFatalError()) throw e
+                // NOT_FOUND counts the path as waiting and adds it to inFlight, not as a failure.
+                // It gets no DownloadItem either way.
+                if (e is ServerException && e.code == ErrorCode.NOT_FOUND) {
+                    SyncNotifier.clear(i)
+                    SyncNotifier.inFlight.update { it + i }
+                    state.waitingCount++
+                } else {
+                    SyncNotifier.complete(i, false)
+                    state.notReceivedCount++
+                    state.lastProblem = SyncError(SyncErrorKind.ASKING_FOR_DOWNLOAD, e.mapExceptionToError())
+                }
+            }
+        }
+        return items
+    }
+
+    suspend fun fetchActiveNotes(owners: List<OwnerRef>): List<NoteEntry> {
+        val paths = withContext(Dispatchers.IO) { pendingStore.splitRows() }
+        val localNotes = metadataStore.getAllCanvases()
+        val byId = localNotes.associateBy { it.id }
+        return owners.flatMap { owner ->
+            owner.items.values
+                .asSequence()
+                .filter { !it.isDeleted && (it.itemType == "NOTE" || it.itemType == "DAILY") }
+                .mapNotNull { item ->
+                    val local = byId[item.localId]
+                        ?.takeIf { it.displayLabel == owner.name && it.isDaily == (item.itemType == "DAILY") }
+                        ?: return@mapNotNull null
+                    val itemPaths = paths[local.id].orEmpty()
+                    // A note counts as modified while its local revision is ahead of the last
+                    // synced one.
+                    val modified = local.revision > local.syncedRevision
+                    NoteEntry(
+                        NoteTask(owner.spaceRef, item.itemId, itemPaths, modified),
+                        local.title.ifBlank {
+                            if (local.isDaily) local.displayTitle ?: "Untitled"
+                            else "Untitled"
+                        }
+                    )
+                }.toList()
+        }
+    }
+
+    suspend fun removeStale(state: SyncState, file: FileRef) {
+        try {
+            val plan = api.getMediaLock(state.accountId, file.id, file.path, file.hash)
+            reportFileDone(file, null, plan)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (e.isFatalError()) throw e
+            state.lastProblem = SyncError(SyncErrorKind.UNLINKING_REMOVED_FILE, e.mapExceptionToError())
+        }
+    }
+
+    /**
+     * A null wrappedKey leaves both key fields null and sets the final flag to true, which is how
+     * removeStale records its lock.
+     */
+    suspend fun reportFileDone(file: FileRef, wrappedKey: WrappedKey?, extensionHeader: Long) {
+        val lock = CloudMediaLockEntity(
+            file.id, extensionHeader, file.path, file.hash,
+            wrappedKey?.let { ByteCodec.encode(ByteCodec.encoder, it.wrappedKey) },
+            wrappedKey?.let { ByteCodec.encode(ByteCodec.encoder, it.wrappedKeyNonce) },
+            wrappedKey == null,
+        )
+        scope.launchAll(listOf(lock))
+    }
+
+    suspend fun uploadRecord(state: SyncState, path: String): Boolean {
+        stopUnlessOnAllowedNetwork()
+        val recordNonce = state.idsByPath.getValue(path)
+        val file = fileFor(path)
+        val sz = withContext(Dispatchers.IO) { file.length() }
+        SyncNotifier.markStatus(path, SyncType.UPLOADING)
+        setStatus(state, path, true, sz)
+        val progressAtomic = AtomicLong(0)
+        val onProgress = OffsetUpdateLambda(this, progressAtomic, sz, path)
+        val outcome = try {
+            val fileKey = contentReader.mediaKey(recordNonce, state.keyBytes)
+            fileUploader.downloadSegments(state.accountId, recordNonce, fileKey, file, ::stopUnlessOnAllowedNetwork, onProgress)
+            SendOutcome.SENT
+        } catch (e: CancellationException) {
+            SyncNotifier.clear(path)
+            throw e
+        } catch (e: Exception) {
+            if (e.isFatalError()) {
+                SyncNotifier.clear(path)
+                throw e
+            }
+            when (classifyError(e)) {
+                // REFUSED_BY_PLAN comes only from a ServerException code, so this cast cannot
+                // fail.
+                SendOutcome.REFUSED_BY_PLAN -> state.uploadsRefusedReason = (e as ServerException).mapSubscriptionStatus()
+                SendOutcome.FAILED -> state.lastProblem = SyncError(SyncErrorKind.SENDING, e.mapExceptionToError())
+                else -> Unit
+            }
+            classifyError(e)
+        }
+        // Bytes and the upload counter advance whatever the outcome, so progress still reaches its
+        // totals when files fail.
+        state.sentBytes += sz
+        addSentBytes(state.sentBytes)
+        progressState.update { it?.copy(uploaded = it.uploaded + 1) }
+        when (outcome) {
+            SendOutcome.REFUSED_BY_PLAN -> {
+                state.notSentCount++
+                SyncNotifier.clear(path)
+            }
+            SendOutcome.FAILED -> {
+                state.notSentCount++
+                SyncNotifier.complete(path, false)
+            }
+            SendOutcome.SENT -> {
+                state.uploadedPaths.add(recordNonce)
+                SyncNotifier.complete(path, true)
+            }
+            SendOutcome.TOO_LARGE -> {
+                state.tooLargeCount++
+                SyncNotifier.complete(path, false)
+            }
+        }
+        // Callers rely on this being true only for SENT. uploadFile skips the lock retry
+        // otherwise.
+        return outcome == SendOutcome.SENT
+    }
+
+    fun fileFor(path: String): File = File(pathResolver.getMediaPath(path))
+
+    fun stopUnlessOnAllowedNetwork() {
+        if (!networkMonitor.isNetworkAvailable()) throw NoNetworkException()
+    }
+
+    fun addTotalSent(totalSent: Long) {
+        transferState.update { if (it != null && shouldEmitProgress(it.totalSent, totalSent, it.totalStep)) it.copy(totalSent = totalSent) else it }
+    }
+
+    fun addSentBytes(sentBytes: Long) {
+        transferState.update { if (it != null && shouldEmitProgress(it.sentBytes, sentBytes, it.sentStep)) it.copy(sentBytes = sentBytes) else it }
+    }
+
+    fun setStatus(state: SyncState, path: String, uploading: Boolean, sizeBytes: Long) {
+        progressState.update {
+            it?.copy(currentFile = CloudMediaTransferState(path, state.titlesByPath[path] ?: "Untitled", uploading, 0L, sizeBytes))
+        }
+    }
+
+    companion object {
+        private const val PROGRESS_STEP_BYTES = 256L * 1024L
+
+        fun indexByPath(notes: List<NoteEntry>): HashMap<String, String> {
+            val result = HashMap<String, String>()
+            notes.forEach { note ->
+                note.task.paths.forEach { path ->
+                    result.putIfAbsent(path, note.title)
+                }
+            }
+            return result
+        }
+
+        /**
+         * Any exception that is not a ServerException counts as FAILED.
+         */
+        fun classifyError(e: Exception): SendOutcome =
+            when ((e as? ServerException)?.code) {
+                ErrorCode.UPLOAD_TOO_LARGE -> SendOutcome.TOO_LARGE
+                ErrorCode.PAYMENT_REQUIRED, ErrorCode.FEATURE_NOT_INCLUDED -> SendOutcome.REFUSED_BY_PLAN
+                else -> SendOutcome.FAILED
+            }
+
+        /**
+         * These errors abort the whole pass by rethrowing. Every other exception is recorded per
+         * file and the loop moves on.
+         */
+        fun Exception.isFatalError(): Boolean =
+            this is ServerUnreachableException || this is NoNetworkException ||
+                (this is ServerException && code in setOf(ErrorCode.INVALID_TOKEN, ErrorCode.UPGRADE_REQUIRED))
+
+        /**
+         * Emits only on growth, and then only once the value is at least PROGRESS_STEP_BYTES (256
+         * KiB) past the last emitted one or has reached the total. With last = 0 and total = 1
+         * MiB, next = 100000 gives false, next = 262144 gives true, and next = 1 MiB gives true.
+         */
+        fun shouldEmitProgress(last: Long, next: Long, total: Long): Boolean =
+            next > last && (next - last >= PROGRESS_STEP_BYTES || next >= total)
+    }
+}

@@ -1,0 +1,694 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class SyncEngine3(
+    val remoteApi: AccountStore,
+    val settings: CloudVaultStore,
+    val repository: CloudAuthManager,
+    val keyCipher: CloudLockClient,
+    val cacheStore: ShutdownSignal,
+    val dispatcher: DispatcherSet,
+    val fileStore: TaskLauncher,
+    val network: DispatcherProvider,
+    val nameResolver: KeyResolver,
+    val errorReporter: MigrationRunner,
+    val clock: AccountRepository,
+    val changeApplier: NoteSyncer,
+    val folderSync: StateMachineRunner,
+    val deleteSync: ChatRepository,
+    val commandQueue: SyncEngine2,
+    val reconciler: AccountSyncChecker,
+
+    val networkMonitor: SaveEnabledHolder,
+    val sessionState: PairingState,
+    val connectivity: ConnectivityProbe,
+    wy: RetryStore
+) {
+    @Volatile
+    var syncJob: DelegatingHandler? = null
+
+    @Volatile
+    var stopped: Boolean = false
+
+    val codec: Executor2 = Clamp.create(EngineLambdas(1.toByte()))
+    val itemWriter: ItemWriter = ItemWriter(keyCipher, dispatcher, 22.toByte())
+    val retryPolicy: RetryHelper  = RetryHelper(RetrySource(this, 21.toByte()), wy)
+
+    val statusFlow: StateCell     = StateCells.of(SyncState())
+    val status: ReadOnlyState = FlowUtils.readOnly(statusFlow)
+
+    val defaultScope: ReadOnlyState = commandQueue.passState
+
+    val ioDispatcher: ReadOnlyState = commandQueue.passProgress
+
+    val appScope: SyncScope = Scopes.create(Contexts.combine(Jobs.supervisor(), AppDispatchers.io))
+
+    val syncMutex = Dispatcher()
+
+    // ── Uzak değişim uygulayıcı ───────────────────────────────────────────────
+
+    suspend fun applyRemoteItem(
+        nv: OwnerRef,
+        s: String,
+        jq: PendingType,
+        zu: PendingItem?,
+        hl: SyncCounters
+    ) {
+        // A null item means the server has no copy. The local record is kept but its version is
+        // set to 0, and nothing else is applied.
+        if (zu == null) {
+            // Sunucuda karşılığı olmayan kaydın sürümü sıfırlanır
+            val gq = nv.records[s]
+            if (gq != null) {
+                nv.records[s] = gq.copy(version = 0L)
+            }
+            return
+        }
+        SyncSupport.validate(zu)
+        // The stored type must match the incoming one. A mismatch throws IllegalStateException
+        // through error().
+        if (zu.type == jq) {
+            when (jq) {
+                // ApplyItemTask takes its arguments in a different order for spaces than for other
+                // types.
+                PendingType.SPACE -> SyncSupport.runScoped(ApplyItemTask(this, nv, zu, hl, null))
+                else -> SyncSupport.runScoped(ApplyItemTask(this, zu, hl, nv, null))
+            }
+            return
+        }
+        error("An item changed its type on the server")
+    }
+
+    suspend fun hasRemoteChanges(): Boolean {
+        // Without a session token there is nothing to compare, so no changes are reported.
+        val token = settings.getString("cloud_session_token") ?: return false
+        val remote = remoteApi.fetchSpaces(token).associate { it.name to it.version }
+        val spaces = cacheStore.loadSpaces()
+        val local = spaces.associate { it.name to it.version }
+        if (reconciler.check(spaces)) return true
+        // Only remote spaces that are missing locally or have another version count. Local-only
+        // spaces are ignored.
+        if (remote.isEmpty()) return false
+        for ((key, version) in remote) {
+            val l = local[key]
+            if (l == null || l != version) return true
+        }
+        return false
+    }
+
+    suspend fun awaitRunning() {
+        for (child in ContextJobs.jobOf(appScope.context).children()) {
+            child.join()
+        }
+    }
+
+    fun isPaused(): Boolean {
+        return (networkMonitor.enabled().value as Boolean) || (sessionState.pairing.active.value as Boolean)
+    }
+
+    suspend fun syncFolderTimestamp(i: FolderEntity?, zu: PendingItem, hl: SyncCounters): Long {
+        val k = zu.modifiedAt
+        // Remote modifiedAt is in milliseconds and local timestamps are in seconds, e.g.
+        // 1_700_000_123 gives 1_700_000. The row is rewritten only for a live folder whose time
+        // differs.
+        val l = k / 1000L
+        if (i != null && !i.deleted && !ListUtils.sameTime(i.updatedAt, k)) {
+            Strings.runDatabase(nameResolver.db, false, true, RowUpdate(l, i.id, 6.toByte()))
+            hl.localUpdates++
+        }
+        return l
+    }
+
+    suspend fun applySpaceItems(
+        nv: OwnerRef,
+        list: List<PendingItem>,
+        hl: SyncCounters
+    ) {
+        if (nv.isLinked()) return
+        // Only the item whose id equals the space's name updates the space. Folder items are
+        // sorted before they are applied.
+        val spaceItems: List<PendingItem> = list.filter { it.type == PendingType.SPACE && it.id == nv.name }
+        for (item in spaceItems) SyncSupport.runScoped(ApplyItemTask(this, nv, item, hl, null))
+
+        val folderItems: List<PendingItem> = list.filter { it.type == PendingType.FOLDER }
+        for (item in ListUtils.sortedByKeys(folderItems, SortKeySelector(29.toByte()), EngineLambdas(0.toByte()))) {
+            SyncSupport.runScoped(ApplyItemTask(this, item, hl, nv, null))
+        }
+    }
+
+    suspend fun syncSpaceTimestamp(o: SpaceEntity?, zu: PendingItem, hl: SyncCounters): Long {
+        val k = zu.modifiedAt
+        val l = k / 1000L
+        // Same millisecond-to-second conversion as for folders. A change here also flags spaces
+        // for refresh.
+        if (o != null && !o.deleted && !ListUtils.sameTime(o.updatedAt, k)) {
+            Strings.runDatabase(network.db, false, true, RowUpdate(l, o.name, 13.toByte()))
+            hl.localUpdates++
+            hl.spacesChanged = true
+        }
+        return l
+    }
+
+    suspend fun awaitRetry(): Any? {
+        // A pending retry time drops the cached auth state before resolving.
+        val rv = (retryPolicy.source as RetrySource).current() as PendingRetry?
+        if (rv?.retryAt != null) {
+            repository.invalidate()
+        }
+        return retryPolicy.resolve()
+    }
+
+    // ── Blob deşifresi ────────────────────────────────────────────────────────
+
+    suspend fun decryptPayload(zu: PendingItem, jq: PendingType, bs: ByteArray): String {
+        val f = zu.payload ?: throw MissingKeyException(null)
+        return Numbers.decodeUtf8(keyCipher.engine.decrypt(f.data, f.iv, bs, CloudLockClient.itemContext(jq, zu.id)))
+    }
+
+    /**
+     * Pages are pulled until a batch reports no more. A ChangesReset throws away everything
+     * gathered so far, restarts from cursor 0 and marks the set as a full resync. The cursor
+     * returned is the one from the last batch.
+     */
+    suspend fun fetchChangeSet(s: String, nv: OwnerRef): ChangeSet {
+        val items = LinkedHashMap<String, PendingItem>()
+        val attributes = LinkedHashMap<ItemKey, ItemAttribute>()
+        var reset = false
+        var page = remoteApi.fetchChanges(s, nv.id, nv.cursor)
+        while (true) {
+            val cursor: Long
+            when (page) {
+                is ChangesReset -> {
+                    items.clear()
+                    attributes.clear()
+                    cursor = 0L
+                    reset = true
+                }
+                is ChangesBatch -> {
+                    for (zu in page.items) {
+                        val known = items[zu.id]
+                        // When the same id shows up on several pages, the highest version wins. On
+                        // an equal version the copy seen first is kept.
+                        if (known == null || zu.version > known.version) {
+                            items[zu.id] = zu
+                        }
+                    }
+                    for (av in page.attributes) {
+                        val key = ItemKey(av.itemId, av.name)
+                        val known = attributes[key]
+                        if (known == null || av.version > known.version) {
+                            attributes[key] = av
+                        }
+                    }
+                    if (!page.hasMore) {
+                        return ChangeSet(items.values.toList(), attributes.values.toList(), page.cursor, reset)
+                    }
+                    cursor = page.cursor
+                }
+            }
+            page = remoteApi.fetchChanges(s, nv.id, cursor)
+        }
+    }
+
+    suspend fun resolveFolderKey(nv: OwnerRef, s: String, gq: ItemRecord?, s1: String): FolderKey {
+        val parentKey = ItemWriter.keyFor(itemWriter, nv, s1)
+        val wrapped = if (gq != null) SyncSupport.keysOf(gq) else null
+        val oldParentId = gq?.parentId
+        // Without a stored wrapped key or parent, a new random 32-byte key is made and wrapped
+        // under the parent's key.
+        if (wrapped == null || oldParentId == null) {
+            val freshKey = keyCipher.engine.randomBytes(32)
+            val sealed = keyCipher.wrapKey(s, s1, freshKey, parentKey)
+            return FolderKey(freshKey, sealed)
+        }
+        // Üst klasör değiştiyse anahtar yeni üstün anahtarıyla yeniden sarılır
+        val result = if (oldParentId == s1) {
+            wrapped
+        } else {
+            val oldParentKey = ItemWriter.keyFor(itemWriter, nv, oldParentId)
+            keyCipher.rewrapKey(wrapped, s, oldParentKey, oldParentId, parentKey, s1)
+        }
+        val key = ItemWriter.keyFor(itemWriter, nv, s)
+        return FolderKey(key, result)
+    }
+
+    suspend fun resolveFolderParent(nv: OwnerRef, i: FolderEntity): String? {
+        // A folder with no parent, a parent in another space or a missing parent sits directly
+        // under the space. A deleted parent also falls back to the space.
+        val s = i.parentId ?: return nv.name
+        val parent = nameResolver.getFolder(s)
+        if (parent != null && parent.spaceName == nv.name) {
+            val gq = nv.records[s]
+            if (gq != null && gq.deleted) {
+                return nv.name
+            }
+            // A live parent without a key yet gives null. The caller then skips the upload for
+            // this run.
+            if (gq?.key == null) {
+                return null
+            }
+            return s
+        }
+        return nv.name
+    }
+
+    suspend fun fetchSettings(): RemoteSettings? {
+        // Any failure other than cancellation yields null. Cancellation is rethrown so the
+        // coroutine still stops.
+        return try {
+            SyncSupport.runScoped(EngineTask(this, null, 0.toByte())) as RemoteSettings?
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    suspend fun refreshSpacesIfChanged(hl: SyncCounters) {
+        if (!hl.spacesChanged) return
+        SyncSupport.runScoped(EngineTask(this, null, 1.toByte()))
+        hl.spacesChanged = false
+    }
+
+    suspend fun openSpace(lv: LocalSpace, bs: ByteArray): OwnerRef {
+        // The space key is unwrapped with the master key bs and seeded into the keys map under the
+        // space's own name.
+        val spaceKey = keyCipher.engine.decrypt(
+            Base64Decoder.decode(lv.key),
+            Base64Decoder.decode(lv.keyIv),
+            bs,
+            CloudLockClient.keyContext(lv.name, "master")
+        )
+        val name = lv.name
+        val id = lv.id
+        val version = lv.version
+        @Suppress("UNCHECKED_CAST")
+        val records = Strings.runDatabase(dispatcher.db, true, false, RecordQuery(id, 20.toByte())) as Iterable<ItemRecord>
+        val byId = records.associateBy { it.id }
+        return OwnerRef(name, id, version, LinkedHashMap(byId), linkedMapOf(lv.name to spaceKey))
+    }
+
+    suspend fun uploadFolder(s: String, nv: OwnerRef, s1: String, hl: SyncCounters) {
+        // En fazla üç deneme; çakışmada sunucudaki sürüm uygulanıp yeniden denenir
+        var attempt = 0
+        // Each pass re-reads the folder and its record, so after a Conflict has been applied the
+        // next attempt sees the server's state. A null result from hl.attempt ends the loop with
+        // no retry.
+        while (attempt < 3) {
+            val folder = nameResolver.getFolder(s1) ?: break
+            val record = nv.records[s1]
+            if (record != null && folder.updatedAt <= record.updatedAt) {
+                return
+            }
+            val parentId = resolveFolderParent(nv, folder) ?: return
+            val folderKey = resolveFolderKey(nv, s1, record, parentId)
+            val body = Numbers.encodeUtf8(codec.encode(FolderEntity.serializer(), folder))
+            val sealed = keyCipher.engine.encrypt(body, folderKey.key, CloudLockClient.itemContext(PendingType.FOLDER, s1))
+            val result = hl.attempt(
+                FolderUploadTask(this, s, nv, s1, record, parentId, folderKey, sealed, null, 1.toByte())
+            ) as UploadResult? ?: return
+            when (result) {
+                is Uploaded -> {
+                    // The folder's plain key is cached in nv.keys before the record holding the
+                    // wrapped copy is saved.
+                    nv.keys[s1] = folderKey.key
+                    val wrapped = folderKey.wrapped
+                    val f = Base64Codec.standard
+                    val gq = ItemRecord(
+                        nv.id, s1, "FOLDER", s1, parentId,
+                        Base64Codec.encode(f, wrapped.data), Base64Codec.encode(f, wrapped.iv),
+                        result.version, folder.updatedAt, false
+                    )
+                    itemWriter.save(nv, gq)
+                    hl.uploads++
+                    return
+                }
+                is Conflict -> applyRemoteItem(nv, s1, PendingType.FOLDER, result.item, hl)
+            }
+            attempt++
+        }
+    }
+
+    suspend fun uploadSpace(s: String, nv: OwnerRef, hl: SyncCounters) {
+        // En fazla üç deneme; çakışmada sunucudaki sürüm uygulanıp yeniden denenir
+        var attempt = 0
+        while (attempt < 3) {
+            val space = network.getSpace(nv.name) ?: break
+            val record = nv.records[nv.name]
+            val updatedAt = space.updatedAt
+            // A space whose updatedAt is 0 is never uploaded.
+            if (updatedAt == 0L) break
+            if (record != null && updatedAt <= record.updatedAt) {
+                return
+            }
+            val body = Numbers.encodeUtf8(codec.encode(SpaceEntity.serializer(), space))
+            val cipher = keyCipher
+            val key = ItemWriter.keyFor(itemWriter, nv, nv.name)
+            val sealed = cipher.engine.encrypt(body, key, CloudLockClient.itemContext(PendingType.SPACE, nv.name))
+            val result = hl.attempt(SpaceUploadTask(this, s, nv, record, sealed, null)) as UploadResult? ?: return
+            when (result) {
+                is Uploaded -> {
+                    val name = nv.name
+                    // The space record stores no key fields. The space key is wrapped under the
+                    // master key on the space itself.
+                    val gq = ItemRecord(nv.id, name, "SPACE", name, null, null, null, result.version, space.updatedAt, false)
+                    itemWriter.save(nv, gq)
+                    hl.uploads++
+                    return
+                }
+                is Conflict -> applyRemoteItem(nv, nv.name, PendingType.SPACE, result.item, hl)
+            }
+            attempt++
+        }
+    }
+
+    suspend fun uploadLocalChanges(s: String, nv: OwnerRef, hl: SyncCounters) {
+        uploadSpace(s, nv, hl)
+        val pending = ArrayList<FolderEntity>()
+        for (folder in nameResolver.getFolders(0L)) {
+            if (folder.spaceName == nv.name) {
+                val record = nv.records[folder.id]
+                if (record != null && folder.updatedAt <= record.updatedAt) {
+                    continue
+                }
+                pending.add(folder)
+            }
+        }
+        for (folder in ListUtils.sortedByKeys(pending, EngineLambdas(2.toByte()), EngineLambdas(3.toByte()))) {
+            uploadFolder(s, nv, folder.id, hl)
+        }
+    }
+
+    suspend fun prepareSpaces(s: String, bs: ByteArray, hl: SyncCounters): List<OwnerRef> {
+        val known = cacheStore.loadSpaces().map { it.name }.toMutableSet()
+        val names = network.getSpaces().map { it.name }
+        // "account" alanı her zaman listenin sonunda bulunur
+        val missing = (names.filter { it != "account" } + "account").filter { !known.contains(it) }
+        for (name in missing) {
+            if (hl.attempt(CreateSpaceTask(this, s, bs, name, null, 1.toByte())) != null) {
+                known.add(name)
+            }
+        }
+        for (bv in remoteApi.fetchSpaces(s)) {
+            val kind = bv.kind
+            val wrapped = bv.wrappedKey
+            if (kind == null) {
+                // A server space with no kind aborts the whole preparation. mapError maps this to
+                // UpgradeRequired.
+                throw UnknownSpaceKindException()
+            }
+            if (!known.contains(bv.name)) {
+                val f = Base64Codec.standard
+                val lv = LocalSpace(bv.id, bv.name, Base64Codec.encode(f, wrapped.data), Base64Codec.encode(f, wrapped.iv))
+                val store = cacheStore
+                Strings.runDatabase(store.db, false, true, SpaceInsert(store, lv, 12.toByte()))
+                known.add(bv.name)
+            }
+        }
+        // Every cached space is reopened, including those just inserted, so each OwnerRef reflects
+        // the database.
+        return cacheStore.loadSpaces().map { openSpace(it, bs) }
+    }
+
+    suspend fun registerSpace(s: String, bs: ByteArray, s1: String) {
+        val spaceKey = keyCipher.engine.randomBytes(32)
+        // The "master" context here must match the one openSpace uses to decrypt, or the space key
+        // cannot be recovered.
+        val sealed = keyCipher.wrapKey(s1, "master", spaceKey, bs)
+        val kind = if (s1 == "account") SpaceKind.ACCOUNT else SpaceKind.SPACE
+        val created = remoteApi.createSpace(s, s1, kind, sealed)
+        val wrapped = created.key
+        val f = Base64Codec.standard
+        val lv = LocalSpace(created.id, s1, Base64Codec.encode(f, wrapped.data), Base64Codec.encode(f, wrapped.iv))
+        val store = cacheStore
+        Strings.runDatabase(store.db, false, true, SpaceInsert(store, lv, 12.toByte()))
+    }
+
+    fun publishOutcome(ux2: SyncOutcome) {
+        // UpgradeRequired stops the engine for good: syncNow then returns null and background
+        // passes return at once.
+        if (ux2 == UpgradeRequired) {
+            stopped = true
+        }
+        val w = statusFlow
+        // Compare-and-set retry loop, so a concurrent status update is never overwritten with
+        // stale state.
+        while (true) {
+            val value = w.value as SyncState
+            val next = when (ux2) {
+                is Synced -> value.copy(
+                    lastRunAt = AppClock.instance.now().epochMillis(),
+                    lastOutcome = if (ux2.downloads > 0) ux2 else null
+                )
+                is SyncFailed -> value.copy(lastRunAt = AppClock.instance.now().epochMillis(), lastOutcome = ux2)
+                else -> value.copy(lastOutcome = ux2)
+            }
+            if (w.compareAndSet(value, next)) {
+                return
+            }
+        }
+    }
+
+    suspend fun resolveFailure(ux2: SyncOutcome, e: Throwable): SyncOutcome {
+        val notFound = e is ApiException2 && e.code == ErrorCode.NOT_FOUND
+        // Only a SyncFailed outcome or a NOT_FOUND API error triggers re-auth. A scheduled retry,
+        // when present, replaces the outcome.
+        if (ux2 !is SyncFailed && !notFound) {
+            return ux2
+        }
+        repository.invalidate()
+        val nx = retryPolicy.resolve() as RetryScheduled?
+        if (nx != null) {
+            return nx
+        }
+        return ux2
+    }
+
+    suspend fun mapError(e: Throwable): SyncOutcome {
+        if (e !is ApiException2) {
+            if (e is CloudStorageException) return Failed(StorageFailure)
+            if (e is HttpStatusException) return Failed(HttpFailure(e.status))
+            if (e is UnknownSpaceKindException) return UpgradeRequired
+            if (e !is MissingKeyException && e !is DecryptionException) {
+                if (e is NetworkException) return Failed(NetworkFailure)
+                if (e is SyncBusyException) return Busy
+                return Failed(UnknownFailure)
+            }
+            return Failed(CryptoFailure)
+        }
+        when (val code = e.code) {
+            ErrorCode.INVALID_TOKEN -> {
+                // If sign-out itself fails, AuthFailure is reported instead of SignedOut.
+                try {
+                    repository.signOut()
+                } catch (ex: CancellationException) {
+                    throw ex
+                } catch (ex: Exception) {
+                    return Failed(AuthFailure)
+                }
+                return SignedOut
+            }
+            ErrorCode.UPGRADE_REQUIRED -> return UpgradeRequired
+            else -> return Failed(ApiFailure(code.toString()))
+        }
+    }
+
+    suspend fun runBackgroundPass(function: (Any?) -> Unit) {
+        // The pass is skipped while stopped, paused, waiting on a retry, or when another holder
+        // has the gate. tryLock never waits.
+        if (stopped || isPaused()) return
+        val rv = (retryPolicy.source as RetrySource).current() as PendingRetry?
+        if (rv?.retryAt != null) return
+        if (!SyncGate.lock.tryLock()) return
+        // Early returns inside still reach the finally, so the gate is always released once
+        // acquired.
+        try {
+            try {
+                val s = settings.getString("cloud_session_token") ?: return
+                val bs = settings.getBytes("cloud_master_key") ?: return
+                val spaces = cacheStore.loadSpaces().map { openSpace(it, bs) }
+                val ps = commandQueue.runPass(s, spaces, function)
+                val w = statusFlow
+                while (true) {
+                    val value = w.value as SyncState
+                    if (w.compareAndSet(value, value.copy(lastReport = ps))) break
+                }
+                if (ps.retryAfter != null) {
+                    repository.invalidate()
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                var error: Exception = e
+                // Any failure while offline is reported as OfflineException, whatever the original
+                // cause.
+                if (!connectivity.isOnline()) {
+                    error = OfflineException()
+                }
+                val ps = PassReport(
+                    AppClock.instance.now().epochMillis(),
+                    true,
+                    PassFailure(FailureScope.WHOLE_PASS, Errors.describe(error))
+                )
+                val w = statusFlow
+                while (true) {
+                    val value = w.value as SyncState
+                    if (w.compareAndSet(value, value.copy(lastReport = ps))) break
+                }
+                if (error is OfflineException) {
+                    publishOutcome(Offline)
+                }
+                if (error is UnknownSpaceKindException ||
+                    (error is ApiException2 && error.code == ErrorCode.UPGRADE_REQUIRED)
+                ) {
+                    publishOutcome(UpgradeRequired)
+                }
+            }
+        } finally {
+            SyncGate.lock.unlock(null)
+        }
+    }
+
+    suspend fun sync(z: Boolean): Any? {
+        return Coroutines.withContext(AppDispatchers.io, SyncTask(this, z, null))
+    }
+
+    /**
+     * A new sync is launched only when neither SyncGate.job nor syncJob is active. The mutex keeps
+     * two callers from both launching.
+     */
+    suspend fun scheduleSync() {
+        val fn = syncMutex
+        fn.lock()
+        try {
+            val c = SyncGate.job
+            if (c == null || !c.isActive()) {
+                val pc = syncJob
+                if (pc == null || !pc.isActive()) {
+                    SyncGate.job = Coroutines.launch(appScope, block = LaunchedSync(16.toByte(), null, this))
+                }
+            }
+        } finally {
+            fn.unlock(null)
+        }
+    }
+
+    suspend fun syncNow(): SyncOutcome? {
+        if (stopped) {
+            return null
+        }
+        return sync(false) as SyncOutcome?
+    }
+
+    // ── Senkron döngüsü ───────────────────────────────────────────────────────
+
+    suspend fun runSync(): SyncOutcome {
+        val s = settings.getString("cloud_session_token") ?: return SignedOut
+        val bs = settings.getBytes("cloud_master_key") ?: return SignedOut
+        val hl = SyncCounters()
+        val list = prepareSpaces(s, bs, hl)
+        // When no space is linked, no change sets are fetched and only counters from preparing
+        // spaces are reported.
+        if (!list.any { it.isLinked() }) {
+            val e = hl.error
+            if (e != null) {
+                return SyncFailed(e)
+            }
+            return Synced(hl.localUpdates, hl.uploads, hl.downloads)
+        }
+
+        val changeSets = list.map { nv -> nv to fetchChangeSet(s, nv) }
+        val merged = changeSets.map { (nv, changes) ->
+            val items = changes.items
+            // Tam eşitlemede sunucuda artık bulunmayan yerel kayıtlar silinmiş öğe olarak eklenir
+            val removed: Iterable<PendingItem> = if (changes.isFullResync) {
+                val records = nv.records.values
+                val seen = HashSet<String>()
+                for (zu in items) {
+                    seen.add(zu.id)
+                }
+                records.filter { !it.deleted && !seen.contains(it.id) }.map { gq ->
+                    val type = PendingType.entries.firstOrNull { it.name == gq.type }
+                    PendingItem(gq.id, type, 0, null, null, null, null, null, 0L, true, gq.updatedAt * 1000L)
+                }
+            } else {
+                emptyList()
+            }
+            nv to (removed + items)
+        }
+        for ((_, items) in merged) {
+            for (zu in items) {
+                SyncSupport.validate(zu)
+            }
+        }
+        val pending = merged.map { (nv, items) ->
+            nv to items.filter { zu ->
+                val gq = nv.records[zu.id]
+                // An item whose version equals the stored record's version is treated as already
+                // applied and is dropped from every later step.
+                gq == null || zu.version != gq.version
+            }
+        }
+
+        // Space items are applied and cached spaces refreshed before notes, folders and deletions
+        // are pulled. Uploads run only after all pulls and cursor writes.
+        for ((nv, items) in pending) {
+            applySpaceItems(nv, items, hl)
+        }
+        refreshSpacesIfChanged(hl)
+        changeApplier.pull(s, list, pending, hl)
+        val folderChanges = folderSync.pull(pending, hl)
+        deleteSync.pull(pending, hl)
+
+        for ((nv, changes) in changeSets) {
+            val attributes = changes.attributes
+            if (attributes.isNotEmpty()) {
+                SyncSupport.runScoped(AttributeApplyTask(this, attributes, nv, null, 3.toByte()))
+            }
+            // The cursor is written only after the pulls and attribute tasks for the space have
+            // run. If any of them throws, the cursor is not advanced and the next run fetches the
+            // same changes again.
+            Strings.runDatabase(cacheStore.db, false, true, RowUpdate(changes.cursor, nv.name, 5.toByte()))
+        }
+
+        val remoteSettings = fetchSettings()
+        // Local uploads run only for unlinked spaces, the same spaces applySpaceItems processes.
+        for (nv in list.filter { !it.isLinked() }) {
+            uploadLocalChanges(s, nv, hl)
+        }
+        changeApplier.push(s, list, hl)
+        // Settings that failed to load count as disabled.
+        val z = remoteSettings != null && remoteSettings.enabled
+        folderSync.push(s, list, folderChanges, z, hl)
+        deleteSync.push(s, list, hl)
+        refreshSpacesIfChanged(hl)
+
+        val e = hl.error
+        if (e != null) {
+            return SyncFailed(e)
+        }
+        return Synced(hl.localUpdates, hl.uploads, hl.downloads)
+    }
+
+    companion object {
+        @JvmStatic
+        fun toRecord(nv: OwnerRef, zu: PendingItem, jq: PendingType, l: Long): ItemRecord {
+            val gq = nv.records[zu.id]
+            val e = zu.wrappedKey
+            val spaceId = nv.id
+            val id = zu.id
+            val type = jq.name
+            val remoteId = zu.id
+            // When the remote item omits its parent or wrapped key, the values already stored
+            // locally are kept. l is the update time in seconds.
+            var parentId = zu.parentId
+            if (parentId == null) {
+                parentId = gq?.parentId
+            }
+            val key = if (e != null) Base64Codec.encode(Base64Codec.standard, e.data) else gq?.key
+            val keyIv = if (e != null) Base64Codec.encode(Base64Codec.standard, e.iv) else gq?.keyIv
+            return ItemRecord(spaceId, id, type, remoteId, parentId, key, keyIv, zu.version, l, zu.deleted)
+        }
+    }
+}

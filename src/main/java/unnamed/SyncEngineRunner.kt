@@ -1,0 +1,202 @@
+package unnamed
+
+import android.util.Log
+import kotlin.jvm.functions.Function1
+
+// label selects which engine operation this lambda runs
+class SyncEngineRunner(
+    val engine: SyncEngine,
+    continuation: kb2<Any?>?,
+    val label: Byte,
+) : rj9(1, continuation), Function1<Any?, Any?> {
+    /**
+     * Stays false until the first pass starts an engine call. When true, s() is being re-entered
+     * with the value that a suspended call produced.
+     */
+    var invoked = false
+
+    /**
+     * Runs a fresh copy built by p(), so every call starts with its own invoked flag set to false.
+     */
+    override fun f(o: Any?): Any? {
+        return (p(o as kb2<*>) as SyncEngineRunner).s(vfa.a)
+    }
+
+    override fun p(kb: kb2<*>): kb2<vfa> {
+        return SyncEngineRunner(engine, kb as kb2<Any?>, label)
+    }
+
+    /**
+     * Labels 0 and 12 and above take a lock before running. Labels 1 to 11 run without one.
+     */
+    override fun s(o: Any?): Any? {
+        var result = o
+        val skipped: Any? = SyncSkipped.INSTANCE
+        val unit: Any? = vfa.a
+        val suspendState = ed2.COROUTINE_SUSPENDED
+
+        when (label.toInt()) {
+            0 -> {
+                val mutex = engine.syncMutex
+                if (!invoked) {
+                    g34.e0(result)
+                    // When e() returns false, the run is skipped rather than queued, and the
+                    // caller gets SyncSkipped.INSTANCE instead of a SyncResult.
+                    val locked = mutex.e()
+                    if (!locked) {
+                        Log.d("AcmeSyncEngine", "runSync() skipped, a sync is already in progress")
+                        return skipped
+                    } else {
+                        try {
+                            invoked = true
+                            result = engine.performSync(this)
+                            // Returning the suspend marker keeps the mutex held. It is released on
+                            // the resumed pass, after the result is checked.
+                            if (result === suspendState) {
+                                return suspendState
+                            }
+                        } catch (e: Throwable) {
+                            // The lock is released on every exit once it is held: an exception
+                            // here, a failed resume, a failed cast, or normal completion.
+                            mutex.g(null)
+                            throw e
+                        }
+                    }
+                } else {
+                    if (!invoked) {
+                        ux.x("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+
+                    try {
+                        g34.e0(result)
+                    } catch (e: Throwable) {
+                        mutex.g(null)
+                        throw e
+                    }
+                }
+                // A value that is not a SyncResult throws ClassCastException, and the catch still
+                // releases the mutex before rethrowing.
+                val syncResult = try {
+                    result as SyncResult
+                } catch (e: Throwable) {
+                    mutex.g(null)
+                    throw e
+                }
+                mutex.g(null)
+                return syncResult
+            }
+
+            // None of these labels takes a lock, so they can overlap each other and a running
+            // sync. Label 10 runs syncPending, the same as label 7.
+            1, 2, 3, 4, 5, 6, 7, 8, 9, 10 -> {
+                if (!invoked) {
+                    g34.e0(result)
+                    invoked = true
+                    val tasks = SyncEngine.TASKS
+                    val outcome = when (label.toInt()) {
+                        1 -> engine.pullRemote(this)
+                        2 -> engine.pushLocal(this)
+                        3 -> engine.syncSettings(this)
+                        4 -> engine.syncLibrary(this)
+                        5 -> engine.syncProgress(this)
+                        6 -> engine.syncHistory(this)
+                        7 -> engine.syncPending(this)
+                        8 -> engine.purgeDeleted(this)
+                        9 -> engine.refreshAccount(this)
+                        else -> engine.syncPending(this)
+                    }
+                    if (outcome === suspendState) {
+                        return suspendState
+                    }
+                    // The engine call's own return value is dropped, and the caller always gets
+                    // Unit.
+                    return unit
+                }
+
+                if (!invoked) {
+                    ux.x("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+
+                g34.e0(result)
+                return unit
+            }
+
+            11 -> {
+                if (!invoked) {
+                    g34.e0(result)
+                    val storage = engine.storage
+                    invoked = true
+                    g93.a
+                    result = ag(storage)
+                    if (result === suspendState) {
+                        return suspendState
+                    }
+                    // Unlike labels 1 to 10, label 11 returns the value produced through ag().
+                    return result
+                }
+
+                if (!invoked) {
+                    ux.x("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+
+                g34.e0(result)
+                return result
+            }
+
+            else -> {
+                // Labels 12 and above lock mediaSyncMutex, not syncMutex, so a media sync and a
+                // label 0 sync never block each other.
+                val mutex = engine.mediaSyncMutex
+                if (!invoked) {
+                    g34.e0(result)
+                    val locked = mutex.e()
+                    if (!locked) {
+                        Log.d("AcmeSyncEngine", "syncMedia() skipped, a sync is already in progress")
+                        return skipped
+                    } else {
+                        try {
+                            invoked = true
+                            result = engine.performMediaSync(this)
+                            if (result === suspendState) {
+                                return suspendState
+                            }
+                        } catch (e: Throwable) {
+                            mutex.g(null)
+                            throw e
+                        }
+                    }
+                } else {
+                    if (!invoked) {
+                        ux.x("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+
+                    try {
+                        g34.e0(result)
+                    } catch (e: Throwable) {
+                        mutex.g(null)
+                        throw e
+                    }
+                }
+                val syncResult = try {
+                    result as SyncResult
+                } catch (e: Throwable) {
+                    mutex.g(null)
+                    throw e
+                }
+                mutex.g(null)
+                return syncResult
+            }
+        }
+    }
+
+    /**
+     * Passes this runner as the continuation, so a suspension here re-enters s() with label 11.
+     */
+    private fun ag(storage: Any?): Any? {
+        return kf.h0(o23.V, BackgroundTaskLambda(13, null, storage), this)
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Saved frame for one suspended syncFolder call. Its fields hold that call's state across
+ * suspension.
+ */
+public final class SyncFolderContinuation extends lb2 {
+
+    public String key;
+    public Object result;
+    public int resumeState;
+    public final SyncEngine syncEngine;
+    public SyncCounters item;
+    public SyncAccount state;
+    public Iterator iterator;
+
+    public SyncFolderContinuation(SyncEngine syncEngine, lb2 continuation) {
+        super(continuation);
+        this.syncEngine = syncEngine;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so syncFolder, handed this frame, can tell it apart from a
+        // first call.
+        this.resumeState |= 0x80000000;
+        return this.syncEngine.syncFolder(null, null, null, this);
+    }
+}

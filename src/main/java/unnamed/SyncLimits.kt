@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlin.time.Duration.Companion.seconds
+
+object SyncLimits {
+
+    val syncInterval = 10.seconds
+
+    val kindLimits: Map<NoteType, Int> = mapOf(
+        NoteType.SPACE to 1,
+        NoteType.FOLDER to 1,
+        NoteType.NOTE to 1,
+        NoteType.DAILY to 1,
+        NoteType.CHAT to 1,
+        NoteType.SPACE_LISTS to 1,
+        NoteType.ACCOUNT_LISTS to 1
+    )
+
+    fun checkLimit(changeSet: ChangeSet) {
+        val limit = changeSet.kind?.let { kindLimits[it] }
+
+        // A null kind, or a kind missing from kindLimits, always throws; every listed kind allows
+        // a count of at most 1.
+        if (limit == null || changeSet.count > limit) { throw LimitExceededException() }
+    }
+
+    /**
+     * Returns null unless both the encrypted key and its nonce are present.
+     */
+    fun toCursorPair(item: CloudItemEntity): EncryptedBlob2? =
+        item.encryptedKey?.let { dek ->
+            item.encryptedKeyNonce?.let { nonce ->
+                EncryptedBlob2(dek.decode(), nonce.decode())
+            }
+        }
+
+    fun mapSubscriptionStatus(error: ServerException): SyncBlockReason? = when (error.code) {
+        ErrorCode.NO_ACTIVE_SUBSCRIPTION -> SyncBlockReason.TRIAL_ENDED
+        ErrorCode.STORAGE_LIMIT_EXCEEDED -> SyncBlockReason.STORAGE_FULL
+        else -> null
+    }
+
+    suspend fun syncNotes(block: Function1<*, *>): Any? {
+        // A null outcome becomes SyncBusyException, whose message asks for a later retry.
+        val outcome = Modifier2.runWithTimeout(syncInterval, AbstractAtomicFileWriter(3, null, block)) as SyncOutcome?
+            ?: throw SyncBusyException("This device's notes stayed busy, so the sync stopped to try again later")
+        return outcome.value
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed
+
+import android.content.SharedPreferences
+
+// One class backs three suspend blocks; kind selects the one that runs.
+class SyncResetCoroutine(
+    val manager: LanSyncManager,
+    completion: Completion?,
+    val kind: Byte
+) : SuspendLambdaBase(2, completion), TwoArgBlock {
+    /**
+     * started stands in for a label. false means the first run; true means resuming after the
+     * single suspension point.
+     */
+    var started: Boolean = false
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = UnitResult.INSTANCE
+        val scope = p1 as ScopeHandle?
+        val completion = p2 as Completion?
+        return when (kind.toInt()) {
+            0 -> (create(completion, scope) as SyncResetCoroutine).invokeSuspend(unit)
+            1 -> (create(completion, scope) as SyncResetCoroutine).invokeSuspend(unit)
+            else -> (create(completion, scope) as SyncResetCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    override fun create(completion: Completion?, value: Any?): Completion {
+        val manager = this.manager
+        return when (kind.toInt()) {
+            0 -> SyncResetCoroutine(manager, completion, 0)
+            1 -> SyncResetCoroutine(manager, completion, 1)
+            else -> SyncResetCoroutine(manager, completion, 2)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var unit: Any? = UnitResult.INSTANCE
+        val empty = ""
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val manager = this.manager
+        when (kind.toInt()) {
+            0 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultSupport.throwOnFailure(result)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    val token = (manager.settings as SyncPreferences).secrets.get("sync_auth_token")
+                    // Kind 0 reconnects only when an auth token is stored, and a null token counts
+                    // as blank.
+                    if (!TextChecks.isBlank(token ?: empty)) {
+                        started = true
+                        if (CoroutineCalls.withContext(IoDispatcher.INSTANCE, ReconnectBlock(manager, null), this) === suspended) {
+                            unit = suspended
+                        }
+                    }
+                }
+                return unit
+            }
+            1 -> {
+                var value: Any? = result
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultSupport.throwOnFailure(result)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    val client = manager.client
+                    started = true
+                    // The result of unpair, or the suspend marker, becomes the block's value.
+                    value = client.unpair(this)
+                    if (value === suspended) {
+                        value = suspended
+                    }
+                }
+                return value
+            }
+            else -> {
+                val settings = manager.settings
+                val resumed = started
+                if (resumed) {
+                    if (!resumed) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultSupport.throwOnFailure(result)
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    val address = (settings as SyncPreferences).preferences.getString("sync_ip_address", "")
+                    val canUnpair: Int
+                    // The peer is told about the unpairing only when both an address and a token
+                    // are stored. Otherwise the block goes straight to the local reset.
+                    if (!TextChecks.isBlank(address ?: "")) {
+                        val token = settings.secrets.get("sync_auth_token")
+                        canUnpair = if (!TextChecks.isBlank(token ?: "")) 1 else 0
+                    } else {
+                        canUnpair = 0
+                    }
+                    if (canUnpair != 0) {
+                        // Give the peer up to three seconds to hear about the unpairing
+                        val timeout = DurationSupport.toDuration(3000L, TimeUnitKind.MILLISECONDS)
+                        val unpair = SyncResetCoroutine(manager, null, 1)
+                        started = true
+                        // A timeout yields null, which is ignored, so the local reset still runs.
+                        // A failed result on resume throws at the check above and skips the reset.
+                        if (TimeoutSupport.withTimeoutOrNull(timeout, unpair, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // The local reset removes the token and encryption key, empties the address,
+                // restores port 8080 and clears the pairing confirmation.
+                val pairing = manager.pairing
+                val prefs = pairing.settings as SyncPreferences
+                val secrets = prefs.secrets
+                secrets.remove("sync_auth_token")
+                secrets.remove("sync_encryption_key")
+                val editor: SharedPreferences.Editor = prefs.preferences.edit()
+                editor.putString("sync_ip_address", "")
+                editor.putInt("sync_port", 8080)
+                editor.putBoolean("sync_pairing_confirmed", false)
+                editor.apply()
+                // The flows are updated only after apply, so observers see the unpaired, idle
+                // state once the preferences already hold the reset values in memory.
+                pairing.paired.update(null, false)
+                manager.connectionState.update(null, IdleState.INSTANCE)
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.flow.update
+
+/**
+ * Collects sync values and updates the view model's state; [kind] selects which value is handled.
+ */
+class SyncStateObserver(private val viewModel: SyncViewModel, private val kind: Byte) : ChannelContext<Any?> {
+    override suspend fun emit(value: Any?) {
+        when {
+            // Kind 0 expects a Boolean, 1 a Pair, 2 a String, and any other kind a Boolean. A
+            // value of the wrong type throws ClassCastException.
+            kind.toInt() == 0 -> {
+                val active = value as Boolean
+                Log.d("LumoSyncEngine", "ViewModel: isSyncActive changed to $active")
+                viewModel.updateSyncState {
+                    it.copy(isSyncActive = active)
+                }
+            }
+
+            kind.toInt() == 1 -> {
+                @Suppress("UNCHECKED_CAST")
+                val progress = value as Pair<SyncProgress?, SyncProgress?>
+                val previous = progress.first
+                val current = progress.second
+                // Only a SyncLoadedState is changed. In any other state the value is dropped.
+                viewModel.stateFlow.update {
+                    if (it is SyncLoadedState) {
+                        // The first element goes to syncProgress and the second to
+                        // pendingProgress.
+                        it.copy(
+                            snapshot = it.snapshot.copy(
+                                syncProgress = previous,
+                                pendingProgress = current,
+                            ),
+                        )
+                    } else {
+                        it
+                    }
+                }
+            }
+
+            kind.toInt() == 2 -> {
+                val error = value as String
+                Log.d("LumoSyncEngine", "ViewModel: syncError changed to $error")
+                viewModel.stateFlow.update {
+                    if (it is SyncLoadedState) {
+                        it.copy(
+                            snapshot = it.snapshot.copy(syncError = error),
+                        )
+                    } else {
+                        it
+                    }
+                }
+            }
+
+            else -> setSyncActive(value as Boolean)
+        }
+    }
+
+    suspend fun setSyncActive(value: Boolean) {
+        // Only true has an effect. The resolved FirstSyncTitle text is then written into
+        // syncError.
+        if (!value) {
+            return
+        }
+        val msg =
+            SyncMessages.FirstSyncTitle
+                .awaitStringResource()
+        viewModel.stateFlow.update {
+            if (it is SyncLoadedState) {
+                it.copy(
+                    snapshot = it.snapshot.copy(
+                        syncError = msg,
+                    ),
+                )
+            } else {
+                it
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Exposes results, suggestions and history as state flows driven by the query text. pulse tracks
+ * the account stream.
+ */
+public final class SyncStateViewModel extends ViewModelBase {
+    public final NoteRepository2 repository;
+    public final u89 queryState;
+    public final JobBoundFlow query;
+    public final u89 attempts;
+    public String lastQuery;
+    public final JobBoundFlow results;
+    public final r48 pulse;
+    public final JobBoundFlow suggestions;
+    public final JobBoundFlow history;
+
+    public SyncStateViewModel(
+            NoteRepository2 noteRepository2,
+            NoteSyncRepository noteSyncRepository,
+            ActiveSpaceStore activeSpaceStore,
+            FeatureOwner appSettingsStore) {
+        this.repository = noteRepository2;
+        u89 queryFlow = v89.a("");
+        this.queryState = queryFlow;
+        this.query = WidgetUtils.wrapInState(queryFlow);
+        // attempts is one of the result sources. Bumping it re-runs the result fetch even when the
+        // query, space and setting are unchanged.
+        this.attempts = v89.a(0);
+        this.lastQuery = "";
+        // Typing is debounced by 90, so only a pause in query changes feeds the result fetch.
+        i14 safeSink = AppUtils2.toSafeSink(GlanceHelpers.debounce(queryFlow, 90L));
+        i14 spaceIdFlow = activeSpaceStore.spaceIdFlow;
+        AppSettingsStore settingsStore = (AppSettingsStore) appSettingsStore;
+        u89 dailyNotesEnabledFlow = settingsStore.dailyNotesEnabledFlow;
+        QueryCombiner queryCombiner = new QueryCombiner(5, null);
+        // A change in any of these four sources produces a new combined value for the result
+        // fetch.
+        i14[] sources = {safeSink, spaceIdFlow, dailyNotesEnabledFlow, this.attempts};
+        CollectorWrapper collectorWrapper = new CollectorWrapper(sources, queryCombiner, (byte) 14);
+        // With transformLatest, a new combined value replaces a fetch that is still running, so
+        // stale results are not emitted after newer ones.
+        ChannelCollector2 latestResults = Flows.transformLatest(
+                AppUtils2.toSafeSink(collectorWrapper),
+                new RepoFetch(null, this, (byte) 0));
+        d33 dispatcher = DispatcherConstants.defaultDispatcher;
+        i14 resultsFlow =
+                FlowUtils.flowOn(latestResults, Dispatchers3.primary);
+        this.results =
+                WidgetUtils.createStateFlow(
+                        resultsFlow,
+                        AnnotationUtils.viewModelCoroutineScope(this),
+                        Dispatchers4.startPolicy,
+                        lp3.s);
+        this.pulse =
+                WidgetUtils.createProducerResult(
+                        noteSyncRepository.observeAccounts(),
+                        AnnotationUtils.viewModelCoroutineScope(this),
+                        new TimeoutPolicy(5000L, Long.MAX_VALUE));
+        // Suggestions and history each debounce queryState on their own. They react only to the
+        // query text, not to attempts, the space or the setting.
+        i14 flowDebounce = GlanceHelpers.debounce(this.queryState, 90L);
+        ChannelCollector2 latestSuggestions =
+                Flows.transformLatest(
+                        AppUtils2.toSafeSink(new MappedFlow(flowDebounce, (byte) 18)),
+                        new RepoFetch(null, this, (byte) 1));
+        d33 listDispatcher = DispatcherConstants.defaultDispatcher;
+        i14 suggestionsFlow = FlowUtils.flowOn(latestSuggestions, listDispatcher);
+        this.suggestions = WidgetUtils.createStateFlow(
+                        suggestionsFlow,
+                        AnnotationUtils.viewModelCoroutineScope(this),
+                        Dispatchers4.startPolicy,
+                        lp3.s);
+        i14 flowDebounce2 = GlanceHelpers.debounce(this.queryState, 90L);
+        this.history =
+                WidgetUtils.createStateFlow(
+                        FlowUtils.flowOn(
+                                Flows.transformLatest(
+                                        AppUtils2.toSafeSink(new MappedFlow(flowDebounce2, (byte) 19)),
+                                        new RepoFetch(null, this, (byte) 2)),
+                                listDispatcher),
+                        AnnotationUtils.viewModelCoroutineScope(this),
+                        Dispatchers4.startPolicy,
+                        lp3.s);
+    }
+
+    /**
+     * Returns the same list instance when hidden notes are shown and a new list otherwise, so
+     * callers must not rely on getting a copy. Elements must be NoteMatch.
+     */
+    public static List filterVisible(List list, SearchFilter searchFilter) {
+        if (searchFilter.showHidden) {
+            return list;
+        }
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : list) {
+            if (!((NoteMatch) obj).note.hidden) {
+                arrayList.add(obj);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Called to force a repeat of the result fetch for the current inputs.
+     */
+    public final void incrementAttempts() {
+        u89 counter;
+        Object value;
+        // retry until the compare-and-set succeeds
+        do {
+            counter = this.attempts;
+            value = counter.getValue();
+        } while (!counter.l(value, ((Number) value).intValue() + 1));
+    }
+}

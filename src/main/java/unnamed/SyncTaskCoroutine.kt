@@ -1,0 +1,270 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.util.Log
+
+// One class backs three suspend blocks; kind selects the one that runs.
+class SyncTaskCoroutine : SuspendLambdaBase, TwoArgBlock {
+    /**
+     * label is the resume point of the state machine. Each kind accepts only the values its branch
+     * checks; any other value ends in illegalState.
+     */
+    var label: Byte = 0
+    val kind: Byte
+    val target: Any?
+    val taskId: String?
+    val flag: Boolean
+    val extra: String?
+    var state: Any? = null
+
+    /**
+     * Kind 0 keeps the manager in target. create later fills state with the invoke argument, which
+     * invokeSuspend reads as the account id.
+     */
+    constructor(manager: CloudAccountManager?, taskId: String?, flag: Boolean, extra: String?, completion: Completion?) : super(2, completion) {
+        kind = 0
+        target = manager
+        this.taskId = taskId
+        this.flag = flag
+        this.extra = extra
+    }
+
+    /**
+     * Kind 2 keeps the Context in state and the PendingResult in target, so create can copy both
+     * into every fresh instance.
+     */
+    constructor(taskId: String?, flag: Boolean, extra: String?, context: Context?, pendingResult: BroadcastReceiver.PendingResult?, completion: Completion?) : super(2, completion) {
+        kind = 2
+        this.taskId = taskId
+        this.flag = flag
+        this.extra = extra
+        state = context
+        target = pendingResult
+    }
+
+    /**
+     * Kind 1 keeps the session in state and the screen in target.
+     */
+    constructor(session: SessionState?, screen: TaskScreen?, taskId: String?, extra: String?, flag: Boolean, completion: Completion?) : super(2, completion) {
+        kind = 1
+        state = session
+        target = screen
+        this.taskId = taskId
+        this.extra = extra
+        this.flag = flag
+    }
+
+    /**
+     * Each call builds a fresh instance through create and runs that one, so this object works
+     * only as a template and is never resumed itself.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = UnitResult.INSTANCE
+        when (kind.toInt()) {
+            0 -> {
+                val value = p1 as String?
+                return (create(p2 as Completion?, value) as SyncTaskCoroutine).invokeSuspend(unit)
+            }
+            1 -> {
+                val scope = p1 as ScopeHandle?
+                return (create(p2 as Completion?, scope) as SyncTaskCoroutine).invokeSuspend(unit)
+            }
+            else -> {
+                val scope = p1 as ScopeHandle?
+                return (create(p2 as Completion?, scope) as SyncTaskCoroutine).invokeSuspend(unit)
+            }
+        }
+    }
+
+    override fun create(completion: Completion?, value: Any?): Completion {
+        val target = this.target
+        when (kind.toInt()) {
+            0 -> {
+                val manager = target as CloudAccountManager?
+                val coroutine = SyncTaskCoroutine(manager, taskId, flag, extra, completion)
+                // Only kind 0 keeps the invoke argument. Kinds 1 and 2 drop it and reuse their
+                // captured session or context.
+                coroutine.state = value
+                return coroutine
+            }
+            1 -> {
+                val session = this.state as SessionState?
+                val screen = target as TaskScreen?
+                return SyncTaskCoroutine(session, screen, taskId, extra, flag, completion)
+            }
+            else -> {
+                val context = this.state as Context?
+                val pendingResult = target as BroadcastReceiver.PendingResult?
+                return SyncTaskCoroutine(taskId, flag, extra, context, pendingResult, completion)
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit = UnitResult.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val target = this.target
+        when (kind.toInt()) {
+            0 -> {
+                val manager = target as CloudAccountManager
+                val accountId = this.state as String?
+                val step = label.toInt()
+                val keyMaterial: Any?
+                if (step != 0 && step != 1) {
+                    if (step == 2) {
+                        ResultSupport.throwOnFailure(result)
+                        keyMaterial = result
+                    } else if (step == 3) {
+                        ResultSupport.throwOnFailure(result)
+                        return unit
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    val stored: Any?
+                    if (step == 0) {
+                        ResultSupport.throwOnFailure(result)
+                        val store = manager.secureStore
+                        // The account id is stored in state before each suspension, because only
+                        // fields survive until the resume.
+                        this.state = accountId
+                        label = 1
+                        // label is set before the call, so a suspended get resumes at step 1 with
+                        // the stored key as its result.
+                        stored = store.get("cloud_master_key", this)
+                        if (stored === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        ResultSupport.throwOnFailure(result)
+                        stored = result
+                    }
+                    // A missing master key ends the block with IllegalStateException before
+                    // anything is saved.
+                    if (stored == null) {
+                        Failures.illegalState("This device has no saved Glowbox Cloud account")
+                        return null
+                    }
+                    val masterKey = stored as ByteArray
+                    val dispatcher = DispatcherHolder.DEFAULT
+                    val block = IoBlock(manager, extra, masterKey, null, 20)
+                    this.state = accountId
+                    label = 2
+                    keyMaterial = CoroutineCalls.withContext(dispatcher, block, this)
+                    if (keyMaterial === suspended) {
+                        return suspended
+                    }
+                }
+                val material = keyMaterial as KeyMaterial
+                val client = manager.client
+                val bytes = material.bytes
+                val params = material.params
+                // state is cleared because accountId is already held in a local and no later step
+                // reads the field.
+                this.state = null
+                label = 3
+                // Whether saveAccount finishes at once or later resumes at step 3, the block
+                // yields Unit.
+                if (client.saveAccount(accountId, bytes, params, taskId, flag, this) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+            1 -> {
+                val step = label.toInt()
+                // For kind 1, an exception from either completion path is printed and swallowed,
+                // and the block still yields Unit.
+                val error: Exception = if (step != 0) {
+                    if (step != 1 && step != 2) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultSupport.throwOnFailure(result)
+                        return unit
+                    } catch (e: Exception) {
+                        e
+                    }
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    // If reading remote throws, the task is left untouched.
+                    val remote = try {
+                        (this.state as SessionState).remote
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        return unit
+                    }
+                    val tasks = (target as TaskScreen).tasks
+                    try {
+                        // With a remote, completion goes through tasks. Without one, it runs on
+                        // the IO dispatcher. Labels 1 and 2 record which path suspended, and both
+                        // resume to Unit.
+                        if (remote != null) {
+                            label = 1
+                            if (tasks.completeRemotely(this, taskId, extra, flag) !== suspended) {
+                                return unit
+                            }
+                        } else {
+                            label = 2
+                            val outcome = CoroutineCalls.withContext(IoDispatcher.INSTANCE, LocalCompleteBlock(tasks, taskId, flag, null), this)
+                            if ((if (outcome !== suspended) unit else outcome) !== suspended) {
+                                return unit
+                            }
+                        }
+                        return suspended
+                    } catch (e: Exception) {
+                        e
+                    }
+                }
+                error.printStackTrace()
+                return unit
+            }
+            else -> {
+                val pendingResult = target as BroadcastReceiver.PendingResult
+                val step = label.toInt()
+                if (step != 0 && step != 1 && step != 2) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                // Only the first run checks the result here. On resumption, the check inside the
+                // try rethrows a failed result so the logging catch handles it.
+                if (step == 0) {
+                    ResultSupport.throwOnFailure(result)
+                }
+                try {
+                    try {
+                        if (step != 0) {
+                            ResultSupport.throwOnFailure(result)
+                        }
+                        // Step 0 completes the task and then refreshes the widgets. Resuming at 1
+                        // only refreshes. Resuming at 2 skips both and goes straight to finish.
+                        if (step == 0) {
+                            label = 1
+                            if (WidgetTasks.completeTask(this, taskId, extra, flag) === suspended) {
+                                return suspended
+                            }
+                        }
+                        if (step != 2) {
+                            val context = this.state as Context
+                            label = 2
+                            if (WidgetTasks.refreshWidgets(context, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    } catch (e: Exception) {
+                        // Exceptions are logged, not rethrown, so the broadcast still finishes
+                        // normally.
+                        Log.e("GlowboxWidget", "Could not tick off task " + taskId, e)
+                    }
+                } catch (e: Throwable) {
+                    pendingResult.finish()
+                    throw e
+                }
+                pendingResult.finish()
+                return unit
+            }
+        }
+    }
+}

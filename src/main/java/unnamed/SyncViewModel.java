@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SyncViewModel extends ViewModelBase {
+    public final ActiveSpaceStore settings;
+    public final MigrationRunner repository;
+    public final JobBoundFlow status;
+    public final JobBoundFlow activeSpaceId;
+
+    public SyncViewModel(MigrationRunner repository, ActiveSpaceStore settings) {
+        this.repository = repository;
+        this.settings = settings;
+        // Status starts as an empty list until the repository emits. The active space id starts
+        // from the currently stored id. Both flows live in the view model's scope.
+        this.status = WidgetUtils.createStateFlow(repository.status.current(), AnnotationUtils.viewModelCoroutineScope(this), new TimeoutPolicy(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+        this.activeSpaceId = WidgetUtils.createStateFlow(settings.spaceIdFlow, AnnotationUtils.viewModelCoroutineScope(this), Dispatchers4.DEFAULT, settings.getActiveSpaceId());
+    }
+
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import java.util.Locale;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SystemEnvironmentProvider extends ComposeValue implements Function0 {
+    public static final SystemEnvironmentProvider SYSTEM_ENVIRONMENT = new SystemEnvironmentProvider(0, ServiceCall.class, "getSystemEnvironment", "getSystemEnvironment()Lorg/jetbrains/compose/resources/ResourceEnvironment;", 1);
+
+    public SystemEnvironmentProvider(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke() {
+        ColorMode colorModeQualifier;
+        Density densityQualifier;
+        Locale locale = Locale.getDefault();
+        // Reads the system-wide configuration, so an app-level configuration override is not
+        // reflected here.
+        Configuration configuration = Resources.getSystem().getConfiguration();
+        // Masks uiMode with UI_MODE_NIGHT_MASK; only UI_MODE_NIGHT_YES counts as dark, and an
+        // undefined night mode is treated as light.
+        boolean z = (configuration.uiMode & 48) == 32;
+        int i = configuration.densityDpi;
+        String language = locale.getLanguage();
+        // Locale returns empty strings rather than null for missing parts, so these checks only
+        // guard against null.
+        Objects.requireNonNull(language);
+        LanguageQualifier languageQualifier = new LanguageQualifier(language);
+        String script = locale.getScript();
+        Objects.requireNonNull(script);
+        ScriptQualifier scriptQualifier = new ScriptQualifier(script);
+        String country = locale.getCountry();
+        Objects.requireNonNull(country);
+        RegionQualifierImpl regionQualifierImpl = new RegionQualifierImpl(country);
+        ColorMode.Companion.getClass();
+        if (z) {
+            colorModeQualifier = ColorMode.DARK;
+        } else {
+            colorModeQualifier = ColorMode.LIGHT;
+        }
+        Density.Companion.getClass();
+        // Each bound is inclusive: 160 dpi is MDPI, 161 dpi is HDPI, and anything above 480 is
+        // XXXHDPI.
+        if (i <= 120) {
+            densityQualifier = Density.LDPI;
+        } else if (i <= 160) {
+            densityQualifier = Density.MDPI;
+        } else if (i <= 240) {
+            densityQualifier = Density.HDPI;
+        } else if (i <= 320) {
+            densityQualifier = Density.XHDPI;
+        } else if (i <= 480) {
+            densityQualifier = Density.XXHDPI;
+        } else {
+            densityQualifier = Density.XXXHDPI;
+        }
+        return new ItemKey(languageQualifier, scriptQualifier, regionQualifierImpl, colorModeQualifier, densityQualifier);
+    }
+}

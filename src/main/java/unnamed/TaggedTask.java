@@ -1,0 +1,476 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.zip.ZipFile;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Bundles one of several unrelated deferred actions into a single Function0; the kind chosen at
+ * construction decides how first and second are cast and used in invoke().
+ */
+public final class TaggedTask implements Function0 {
+    // Selects which deferred action invoke() runs on first and second.
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public TaggedTask(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The ZipCleanupTag argument only tells this overload apart from the others; kind 9 closes
+     * every zip in files and then runs callback.
+     */
+    public TaggedTask(List files, ZipCleanupTag unused, Function0 callback) {
+        this.kind = 9;
+        this.first = files;
+        this.second = callback;
+    }
+
+    /**
+     * The boolean only tells this overload apart from the others; kind 29 trims the deleted-notes
+     * list at the given note.
+     */
+    public TaggedTask(DeletedNotesStore deleted, NoteUiState note, boolean unused) {
+        this.kind = 29;
+        this.first = deleted;
+        this.second = note;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any unknown kind falls through to the kind 29 branch, so first and second must then hold
+        // a DeletedNotesStore and a NoteUiState or the casts fail.
+        switch (this.kind) {
+            case 0:
+                NodeListener listener = (NodeListener) this.first;
+                ModifierNode response = (ModifierNode) this.second;
+                listener.onNode(response);
+                return UnitValue.INSTANCE;
+            case 1: {
+                SyncViewModel vm = (SyncViewModel) this.first;
+                q89 syncState = (q89) this.second;
+                String state = (String) syncState.getValue();
+                // getClass() acts as a null check and throws if the state value is null.
+                state.getClass();
+                List<?> tasks = (List) vm.statusState.items.getValue();
+                // A sync is launched only when more than one task item is listed; with zero or one
+                // item nothing happens.
+                if (tasks.size() > 1) {
+                    LaunchScope scope = AnnotationUtils.viewModelCoroutineScope(vm);
+                    SyncLaunchBlock continuation = new SyncLaunchBlock(vm, state, null, (byte) 1);
+                    ComposeUtils3.startCoroutineWithDefaults(scope, null, null, continuation, 3);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                NotesHomeViewModel vm = (NotesHomeViewModel) this.first;
+                Function1 callback = (Function1) this.second;
+                NoteContent extra = new NoteContent(1, lp3.INSTANCE);
+                TaggedCallback wrapper = new TaggedCallback(callback, (byte) 24);
+                LaunchScope scope = AnnotationUtils.viewModelCoroutineScope(vm);
+                IoDispatcher ioDispatcher = DispatcherConstants.IO;
+                NotesLoadBlock continuation = new NotesLoadBlock(vm, extra, wrapper, null);
+                // The load runs on the background dispatcher, and its result reaches the caller's
+                // callback through the tagged wrapper.
+                ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers3.BACKGROUND, null, continuation, 2);
+                return UnitValue.INSTANCE;
+            }
+            case 3:
+                Http2Session connection = (Http2Session) this.first;
+                StreamHandle stream = (StreamHandle) this.second;
+                try {
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    connection.listener.onStream(stream);
+                } catch (IOException e) {
+                    ProviderRegistry providerRegistry = AppGlobals.registry;
+                    ProviderRegistry platform = AppGlobals.registry;
+                    String message = "Http2Connection.Listener failure for " + connection.connectionName;
+                    platform.getClass();
+                    Log.i("OkHttp", message, e);
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        stream.close(Http2ErrorCode.PROTOCOL_ERROR, e);
+                    } catch (IOException e2) {
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                ConnectionTask task = (ConnectionTask) this.first;
+                ValueSlots settings = (ValueSlots) this.second;
+                ValueHolder4 holder = new ValueHolder4();
+                Http2Session connection2 = (Http2Session) task.connection;
+                int cappedValue = 0;
+                StreamHandle[] pulledStreams = null;
+                long peerInitialWindowSize = 0;
+                // The writer lock is taken before the connection lock, so new settings are
+                // recorded and sent before any other frame can be written.
+                synchronized (connection2.writer) {
+                    synchronized (connection2) {
+                        ValueSlots old = connection2.peerSettings;
+                        ValueSlots result = new ValueSlots();
+                        old.getClass();
+                        ValueSlots result2 = result;
+                        int i = 0;
+                        // The old settings are copied first and the incoming slots second, so a
+                        // slot set in both takes the incoming value.
+                        while (i < 10) {
+                            if (((1 << i) & old.flags) != 0) {
+                                result2.setSlot(i, old.slots[i]);
+                            }
+                            i++;
+                        }
+                        int j = 0;
+                        while (j < 10) {
+                            if (((1 << j) & settings.flags) != 0) {
+                                result2.setSlot(j, settings.slots[j]);
+                            }
+                            j++;
+                        }
+                        holder.value = result2;
+                        ValueSlots merged = result2;
+                        cappedValue = merged.getCappedValue();
+                        // This is the change in the peer's initial window. For example, going from
+                        // 65535 to 131070 gives 65535, which is then added to every open stream.
+                        peerInitialWindowSize = (long) cappedValue - old.getCappedValue();
+                        // The streams are copied under the connection lock; their windows are
+                        // adjusted later, outside it.
+                        if (peerInitialWindowSize != 0 && !connection2.streams.isEmpty()) {
+                            pulledStreams = (StreamHandle[]) connection2.streams.values().toArray(new StreamHandle[0]);
+                        }
+                        ValueSlots settings2 = (ValueSlots) holder.value;
+                        settings2.getClass();
+                        connection2.peerSettings = settings2;
+                        // The listener is told about the merged settings on the connection's task
+                        // queue (kind 5), not on this thread.
+                        TaskScheduler.schedule(connection2.taskQueue, connection2.connectionName + " onSettings", 0L, new TaggedTask(connection2, holder, (byte) 5), 6);
+                    }
+                    try {
+                        connection2.writer.applySettings((ValueSlots) holder.value);
+                    } catch (IOException e3) {
+                        Http2ErrorCode error = Http2ErrorCode.PROTOCOL_ERROR;
+                        connection2.close(error, error, e3);
+                    }
+                }
+                // Each stream is updated under its own lock only. Waiters are woken only when the
+                // window grows, since a shrink cannot unblock them.
+                if (pulledStreams != null) {
+                    for (StreamHandle stream2 : pulledStreams) {
+                        synchronized (stream2) {
+                            long delta = peerInitialWindowSize;
+                            stream2.sendWindow += delta;
+                            if (delta > 0) {
+                                stream2.notifyAll();
+                            }
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 5:
+                Http2Session connection3 = (Http2Session) this.first;
+                ValueHolder4 holder2 = (ValueHolder4) this.second;
+                connection3.listener.onSettings(connection3, (ValueSlots) holder2.value);
+                return UnitValue.INSTANCE;
+            case 6:
+                ContentSource source = (ContentSource) this.first;
+                ExtractHandler extractHandler = (ExtractHandler) this.second;
+                ExtractLaunchBlock launchBlock = new ExtractLaunchBlock((byte) 0, null, extractHandler);
+                ComposeUtils3.startCoroutineWithDefaults(source, null, null, launchBlock, 3);
+                return UnitValue.INSTANCE;
+            case 7:
+                ContentSource source2 = (ContentSource) this.first;
+                String noteId = (String) this.second;
+                StartupTask startupTask = new StartupTask((byte) 9, null, noteId);
+                ComposeUtils3.startCoroutineWithDefaults(source2, null, null, startupTask, 3);
+                return UnitValue.INSTANCE;
+            case 8:
+                TextCollector collector = (TextCollector) this.first;
+                InboxViewModel2 vm2 = (InboxViewModel2) this.second;
+                AnnotatedText emptyText = new AnnotatedText("");
+                ((TextEmitter) collector).emit(emptyText);
+                vm2.reset();
+                return UnitValue.INSTANCE;
+            case 9:
+                List<? extends ZipFile> zipFiles = (List) this.first;
+                Function0 callback2 = (Function0) this.second;
+                // Close failures are ignored, so one bad file does not stop the rest from closing
+                // or keep the callback from running.
+                for (ZipFile zipFile : zipFiles) {
+                    try {
+                        zipFile.close();
+                    } catch (IOException e4) {
+                    }
+                }
+                callback2.invoke();
+                return UnitValue.INSTANCE;
+            case 10:
+                ProcessingViewModel viewModel = (ProcessingViewModel) this.first;
+                MutableState2 isProcessing = (MutableState2) this.second;
+                // The processing flag is cleared and the attempt counter advanced before the
+                // refresh.
+                isProcessing.setValue(false);
+                viewModel.attempts++;
+                viewModel.refresh();
+                u89 flow = viewModel.store.state;
+                ProcessingState current = (ProcessingState) flow.getValue();
+                // Only a terminal state (done, failed or cancelled) is moved back to idle; any
+                // other state is left as it is.
+                if ((current instanceof ProcessingDone) || (current instanceof FailedResult) || ObjectEquality.areEqual(current, ProcessingCancelled.INSTANCE)) {
+                    flow.updateState(null, ProcessingIdle.INSTANCE);
+                }
+                return UnitValue.INSTANCE;
+            case 11:
+                wt8 descriptor = (wt8) this.first;
+                fb5 json = (fb5) this.second;
+                // Maps each alternative name to the index of the element that declares it, keeping
+                // declaration order.
+                Map map = new LinkedHashMap();
+                DomStatusKt.validateDescriptor(json, descriptor);
+                int f2 = descriptor.elementCount();
+                for (int i = 0; i < f2; i++) {
+                    Iterable annotations = descriptor.elementAnnotations(i);
+                    ArrayList imuTransformIterator = new ArrayList();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof AlternativeNames) {
+                            imuTransformIterator.add(annotation);
+                        }
+                    }
+                    AlternativeNames jsonNames = (AlternativeNames) CollectionsKt2.singleOrNull(imuTransformIterator);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                String nameToPrint = ObjectEquality.areEqual(descriptor.kind(), DescriptorKinds.ENUM) ? "enum value" : "property";
+                                // A name used twice throws, even when the same element lists it
+                                // twice, because its first use is already in the map.
+                                if (map.containsKey(name)) {
+                                    String current2 = "The suggested name '" + name + "' for " + nameToPrint + " " + descriptor.elementName(i) + " is already one of the names for " + nameToPrint + " " + descriptor.elementName(((Number) p36.getValueOrThrow(map, name)).intValue()) + " in " + descriptor;
+                                    throw new PreviewTextException(AppHelpersKt.buildJsonErrorMessage(-1, current2, null, null, null));
+                                }
+                                map.put(name, Integer.valueOf(i));
+                            }
+                        }
+                    }
+                }
+                // With no alternative names at all, the shared AlignmentStart instance is returned
+                // instead of an empty map.
+                if (map.isEmpty()) {
+                    return AlignmentStart.INSTANCE;
+                }
+                return map;
+            case 12:
+                FeatureOwner settings3 = (FeatureOwner) this.first;
+                k59 toolbarItems = (k59) this.second;
+                ArrayList itemIds = new ArrayList(AppHelpers2.sizeOrDefault(toolbarItems, 10));
+                StateListIterator iterator = (StateListIterator) toolbarItems.listIterator();
+                while (iterator.hasNext()) {
+                    itemIds.add(((ToolbarEntry) iterator.next()).item);
+                }
+                List defaultItems = ToolbarConfig.defaultItems;
+                // The toolbar order is saved as one comma-joined string of item ids, in list
+                // order.
+                String value = CollectionsKt2.joinToString(itemIds, ",", null, null, new TaggedTransform((byte) 19), 30);
+                ((AppSettingsStore) settings3).setKeyboardToolbarItems(value);
+                return UnitValue.INSTANCE;
+            case 13:
+                ck5 layoutNode = (ck5) this.first;
+                ValueHolder4 holder3 = (ValueHolder4) this.second;
+                ModifierChain nodeChain = layoutNode.nodes;
+                // The aggregate mask on the head shows whether any node has bit 8 set; if none
+                // does, the walk is skipped.
+                if ((((ModifierNode) nodeChain.head).aggregateChildKindSet & 8) != 0) {
+                    // The walk goes from the tail through the parent links.
+                    for (ModifierNode node = (TailNode) nodeChain.tail; node != null; node = node.parent) {
+                        if ((node.kindSet & 8) != 0) {
+                            ModifierNode node2 = node;
+                            MutableVectorList mutableVectorList = null;
+                            while (node2 != null) {
+                                if (node2 instanceof CompositionLocalNode) {
+                                    CompositionLocalNode compositionLocalNode = (CompositionLocalNode) node2;
+                                    // A merging node starts a fresh configuration in holder3;
+                                    // every node visited after it writes into that object.
+                                    if (compositionLocalNode.mergesDescendants()) {
+                                        ns8 semanticsNode = new ns8();
+                                        holder3.value = semanticsNode;
+                                        semanticsNode.isMergingDescendants = true;
+                                    }
+                                    if (compositionLocalNode.clearsDescendants()) {
+                                        ((ns8) holder3.value).isClearingDescendants = true;
+                                    }
+                                    compositionLocalNode.applySemantics((bt8) holder3.value);
+                                } else if ((node2.kindSet & 8) != 0 && (node2 instanceof v43)) {
+                                    v43 delegatingNode = (v43) node2;
+                                    int updateTransitions = 0;
+                                    for (ModifierNode modifierNode = delegatingNode.delegate; modifierNode != null; modifierNode = modifierNode.child) {
+                                        if ((modifierNode.kindSet & 8) != 0) {
+                                            updateTransitions++;
+                                            // A single matching delegate is followed directly. Two
+                                            // or more are all pushed onto the vector and then
+                                            // taken off one at a time.
+                                            if (updateTransitions == 1) {
+                                                node2 = modifierNode;
+                                            } else {
+                                                if (mutableVectorList == null) {
+                                                    mutableVectorList = new MutableVectorList(new ModifierNode[16]);
+                                                }
+                                                if (node2 != null) {
+                                                    mutableVectorList.add(node2);
+                                                    node2 = null;
+                                                }
+                                                mutableVectorList.add(modifierNode);
+                                            }
+                                        }
+                                    }
+                                    if (updateTransitions == 1) {
+                                        continue;
+                                    }
+                                }
+                                node2 = NodeUtils.pop(mutableVectorList);
+                            }
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 14:
+                DerivedStateImpl viewState = (DerivedStateImpl) this.first;
+                ListScrollState modifier = (ListScrollState) this.second;
+                // The provider is built from the current content and the nearest index range, so
+                // it is rebuilt whenever either one changes.
+                ListIntervalContent currentRegistry = (ListIntervalContent) viewState.getValue();
+                IndexRange child = (IndexRange) modifier.position.nearestRange.getValue();
+                RangeKeyIndexMap childNode = new RangeKeyIndexMap(child, currentRegistry);
+                return new ListItemProvider(modifier, currentRegistry, childNode);
+            case 15:
+                DerivedStateImpl viewState2 = (DerivedStateImpl) this.first;
+                Refresher modifier2 = (Refresher) this.second;
+                PageIntervalContent currentSlots = (PageIntervalContent) viewState2.getValue();
+                IndexRange child2 = (IndexRange) modifier2.position.nearestRange.getValue();
+                RangeKeyIndexMap childNode2 = new RangeKeyIndexMap(child2, currentSlots);
+                return new PageItemProvider(modifier2, currentSlots, childNode2);
+            case 16:
+                rg8 owner = (rg8) this.first;
+                ItemBinder binder = (ItemBinder) this.second;
+                return new KeyedContentProvider(owner, AlignmentStart.INSTANCE, binder);
+            case 17:
+                DerivedStateImpl viewState3 = (DerivedStateImpl) this.first;
+                DocumentNode modifier3 = (DocumentNode) this.second;
+                GridIntervalContent currentState = (GridIntervalContent) viewState3.getValue();
+                RangeKeyIndexMap childNode3 = new RangeKeyIndexMap((IndexRange) ((WindowedRangeState) modifier3.position.nearestRange).getValue(), currentState);
+                return new GridItemProvider(modifier3, currentState, childNode3);
+            case 18:
+                Function1 action = (Function1) this.first;
+                o69 space = (o69) this.second;
+                action.invoke(space.value);
+                return UnitValue.INSTANCE;
+            case 19:
+                dr5 effect = (dr5) this.first;
+                OverscrollNode overscrollNode = (OverscrollNode) this.second;
+                DensityConverter density = NodeUtils.requireLayoutNode(overscrollNode).density;
+                overscrollNode.offsetState.read();
+                int size = overscrollNode.sizeState.read();
+                effect.getClass();
+                // The result is one third of the measured size, rounded; for example, a size of 90
+                // gives 30.
+                return ComposeUtils.roundFloatToInt(0.33333334f * size);
+            case 20:
+                HostView hostView = (HostView) this.first;
+                ContentSource coroutineScope = (ContentSource) this.second;
+                // The sheet coroutine starts only if the sheet state accepts PartiallyExpanded.
+                // The handler returns TRUE either way.
+                if ((Boolean) ((Function1) hostView.sheetState.confirmValueChange).invoke(MeasureConfig.PartiallyExpanded)) {
+                    SheetLaunchBlock function = new SheetLaunchBlock(hostView, null, (byte) 9);
+                    ComposeUtils3.startCoroutineWithDefaults(coroutineScope, null, null, function, 3);
+                }
+                return Boolean.TRUE;
+            case 21:
+                ModelDownloadManager settings4 = (ModelDownloadManager) this.first;
+                StringSource stringSource = (StringSource) this.second;
+                // Both getClass() calls act as null checks before the download is launched.
+                settings4.getClass();
+                stringSource.getClass();
+                LaunchScope scope2 = AnnotationUtils.viewModelCoroutineScope(settings4);
+                DownloadLaunchBlock downloadBlock = new DownloadLaunchBlock(settings4, stringSource, null, (byte) 1);
+                ComposeUtils3.startCoroutineWithDefaults(scope2, null, null, downloadBlock, 3);
+                return UnitValue.INSTANCE;
+            case 22:
+                MediaPickerState picker = (MediaPickerState) this.first;
+                qg6 item = (qg6) this.second;
+                ChipSelection selection = picker.config;
+                Dispatchers2 dispatchers2 = MediaDefaults.DISPATCHERS;
+                // Only these six fields are copied from the item into the chip.
+                MediaChip chip = new MediaChip(item.id, item.title, item.subtitle, item.imageUrl, item.year, item.rating);
+                selection.select(chip);
+                return UnitValue.INSTANCE;
+            case 23:
+                Sender sender = (Sender) this.first;
+                VideoItem video = (VideoItem) this.second;
+                List list = VideoDefaults.items;
+                video.getClass();
+                // The link is the watch URL followed by the raw video id, with no encoding.
+                String link = "https://www.youtube.com/watch?v=" + video.videoId;
+                sender.send(link);
+                return UnitValue.INSTANCE;
+            case 24:
+                Function1 action2 = (Function1) this.first;
+                MiniReview miniReview = (MiniReview) this.second;
+                action2.invoke(miniReview);
+                return UnitValue.INSTANCE;
+            case 25:
+                Sender sender2 = (Sender) this.first;
+                ReviewLink reviewLink = (ReviewLink) this.second;
+                sender2.send(reviewLink.url);
+                return UnitValue.INSTANCE;
+            case 26:
+                Function1 action3 = (Function1) this.first;
+                Review review = (Review) this.second;
+                action3.invoke(review);
+                return UnitValue.INSTANCE;
+            case 27:
+                Sender sender3 = (Sender) this.first;
+                MovieReview movieReview = (MovieReview) this.second;
+                sender3.send(movieReview.link);
+                return UnitValue.INSTANCE;
+            case 28:
+                Function1 action4 = (Function1) this.first;
+                SeriesReview seriesReview = (SeriesReview) this.second;
+                action4.invoke(seriesReview);
+                return UnitValue.INSTANCE;
+            case 29:
+            default:
+                DeletedNotesStore deleted = (DeletedNotesStore) this.first;
+                NoteUiState recentlyDeletedNote = (NoteUiState) this.second;
+                // Under the store lock, the list is rebuilt from the entries that come before the
+                // first one equal to the note. That entry and every later one are dropped. With no
+                // match, all entries are kept.
+                synchronized (deleted.lock) {
+                    u89 flow2 = deleted.notes;
+                    Iterable iterable = (Iterable) flow2.getValue();
+                    ArrayList container = new ArrayList();
+                    for (Object element : iterable) {
+                        Object element2 = element;
+                        if (ObjectEquality.areEqual((NoteUiState) element2, recentlyDeletedNote)) {
+                            break;
+                        }
+                        container.add(element);
+                    }
+                    flow2.updateState(null, container);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

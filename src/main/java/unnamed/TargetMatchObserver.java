@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * matched is set once any event carries the target itself, and it is never reset.
+ */
+public final class TargetMatchObserver implements EventListener {
+    public boolean matched;
+    public final ObservedTarget target;
+
+    public TargetMatchObserver(ObservedTarget observedTarget) {
+        this.target = observedTarget;
+    }
+
+    @Override // unnamed.EventListener
+    public final void onEvent(EventSource eventSource, Object obj) {
+        // Identity comparison, so an equal but different object does not count.
+        if (obj == this.target) {
+            this.matched = true;
+        }
+    }
+}

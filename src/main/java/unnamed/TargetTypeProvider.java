@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations report the class they target.
+ */
+public interface TargetTypeProvider {
+    Class getTargetType();
+}

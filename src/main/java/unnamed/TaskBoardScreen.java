@@ -1,0 +1,548 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// Screen content: the page for the current view mode, the top bar, the date strip and the overlays.
+public final class TaskBoardScreen implements ComposableFunction {
+    /**
+     * Every field is captured once at construction; state holders are kept as objects and read
+     * inside invoke, so each recomposition sees their current values.
+     */
+    public final CoroutineScope2 modifier;
+    public final boolean enabled;
+    public final List items;
+    public final Factory searchController;
+    public final Function1 onItemSelected;
+    public final ThemeColors themeColors;
+    public final PagerController navigator;
+    public final Function1 onPageChanged;
+    public final float itemSpacing;
+    public final MutableState2 searchEnabled;
+    public final Function0 onDismiss;
+    public final ReadableState paddingState;
+    public final Map labelsByKey;
+    public final PageStyle pageStyle;
+    public final float headerHeight;
+    public final ListScrollState listState;
+    public final int selectedIndex;
+    public final MutableState2 queryText;
+    public final MutableState2 viewMode;
+    public final MutableState2 selectedGroup;
+    public final MutableState2 scrollPosition;
+    public final ReadableState entries;
+    public final ReadableState tasks;
+    public final MutableState2 editingTask;
+    public final ReadableState allTasks;
+    public final ReadableState titleText;
+    public final ReadableState sortOrder;
+    public final ProgressValue pickerState;
+    public final boolean showDetails;
+    public final Function0 onBack;
+    public final ReadableState zoomLevel;
+    public final ComposeIcon dragState;
+    public final ReadableState filter;
+    public final MutableState2 currentMonth;
+    public final MutableState2 selectedPage;
+    public final MutableState2 expandedState;
+    public final ProgressValue pickerEnd;
+    public final ReadableState dialogState;
+    public final ReadableState dialogMessage;
+    public final ReadableState confirmAction;
+    public final ReadableState cancelAction;
+    public final ReadableState deleteAction;
+
+    /**
+     * margin is stored as itemSpacing and read back as the local margin in invoke; several states
+     * arrive as MutableState2 but are kept only as ReadableState.
+     */
+    public TaskBoardScreen(CoroutineScope2 modifier, boolean enabled, List items, Factory searchController,
+            Function1 onItemSelected, ThemeColors themeColors, PagerController navigator, Function1 onPageChanged,
+            float margin, MutableState2 searchEnabled, Function0 onDismiss, ReadableState paddingState,
+            Map labelsByKey, PageStyle pageStyle, float headerHeight, ListScrollState listState, int selectedIndex,
+            MutableState2 queryText, MutableState2 viewMode, MutableState2 selectedGroup,
+            MutableState2 scrollPosition, MutableState2 entries, MutableState2 tasks, MutableState2 editingTask,
+            MutableState2 allTasks, MutableState2 titleText, MutableState2 sortOrder, ProgressValue pickerState,
+            boolean showDetails, Function0 onBack, ReadableState zoomLevel, ComposeIcon dragState,
+            MutableState2 filter, MutableState2 currentMonth, MutableState2 selectedPage,
+            MutableState2 expandedState, ProgressValue pickerEnd, MutableState2 dialogState,
+            MutableState2 dialogMessage, MutableState2 confirmAction, MutableState2 cancelAction,
+            MutableState2 deleteAction) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.items = items;
+        this.searchController = searchController;
+        this.onItemSelected = onItemSelected;
+        this.themeColors = themeColors;
+        this.navigator = navigator;
+        this.onPageChanged = onPageChanged;
+        this.itemSpacing = margin;
+        this.searchEnabled = searchEnabled;
+        this.onDismiss = onDismiss;
+        this.paddingState = paddingState;
+        this.labelsByKey = labelsByKey;
+        this.pageStyle = pageStyle;
+        this.headerHeight = headerHeight;
+        this.listState = listState;
+        this.selectedIndex = selectedIndex;
+        this.queryText = queryText;
+        this.viewMode = viewMode;
+        this.selectedGroup = selectedGroup;
+        this.scrollPosition = scrollPosition;
+        this.entries = entries;
+        this.tasks = tasks;
+        this.editingTask = editingTask;
+        this.allTasks = allTasks;
+        this.titleText = titleText;
+        this.sortOrder = sortOrder;
+        this.pickerState = pickerState;
+        this.showDetails = showDetails;
+        this.onBack = onBack;
+        this.zoomLevel = zoomLevel;
+        this.dragState = dragState;
+        this.filter = filter;
+        this.currentMonth = currentMonth;
+        this.selectedPage = selectedPage;
+        this.expandedState = expandedState;
+        this.pickerEnd = pickerEnd;
+        this.dialogState = dialogState;
+        this.dialogMessage = dialogMessage;
+        this.confirmAction = confirmAction;
+        this.cancelAction = cancelAction;
+        this.deleteAction = deleteAction;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        PaddingSpec contentPadding = (PaddingSpec) p1;
+        UiComposer composer = (UiComposer) p2;
+        int flags = (Integer) p3;
+        // Throws on a null padding before it reaches change tracking.
+        contentPadding.getClass();
+        // When neither bit 1 nor bit 2 says whether padding changed, ask the composer and record 4
+        // for changed or 2 for unchanged.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(contentPadding) ? 4 : 2;
+        }
+        // The second argument is false only when flags & 19 is exactly 18, e.g. flags 18 or 50;
+        // any other pattern, such as 20 for a changed padding, passes true.
+        boolean shouldCompose = composer.shouldCompose(flags & 1, (flags & 19) != 18);
+        UnitValue unit = UnitValue.INSTANCE;
+        if (shouldCompose) {
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier2 rootModifier = MapMerge.consumePadding(PaddingModifiers.withPadding(fillMaxSize, contentPadding), contentPadding);
+            BoxAlignment topStart = Alignments.topStart;
+            AlignmentSpec boxAlignment = AlignmentFactory.boxPolicy(topStart, false);
+            // Hash and locals are read before the node starts, so they belong to this box and not
+            // to its children.
+            int originalHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection layoutDirection = composer.currentLocals();
+            Modifier2 mergedModifier = ComposeLayoutHelper.materialize(composer, rootModifier);
+            // Node setup order is fixed: start the node, create it on first composition or reuse
+            // it, then write measure policy, locals, hash and modifier. Each end(true) below
+            // closes one of these nodes, innermost first.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            ComposeContext2 nodeFactory = ComposeNodeApplier.nodeConstructor;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            CompositionKey alignmentKey = ComposeLocalKeys.measurePolicy;
+            ComposeProviderHelper.update(alignmentKey, composer, boxAlignment);
+            CompositionKey directionKey = ComposeLocalKeys.localMap;
+            ComposeProviderHelper.update(directionKey, composer, layoutDirection);
+            Integer boxedHash = originalHash;
+            CompositionKey hashKey = ComposeLocalKeys.compositeKeyHash;
+            ComposeProviderHelper.update(hashKey, composer, boxedHash);
+            // Only the root box runs reconcile here, between the hash and the modifier; the column
+            // and bar boxes write the hash with setCompositeHash instead.
+            ComposeProviderHelper.reconcile(composer);
+            CompositionKey modifierKey = ComposeLocalKeys.modifier;
+            ComposeProviderHelper.update(modifierKey, composer, mergedModifier);
+            CoroutineScope2 modifier = this.modifier;
+            Modifier2 paddedModifier = ComposeLayoutHelper.background(PageTiming.withGradient(fillMaxSize, modifier, 6),
+                    ((ColorScheme3) composer.consume(ColorSchemeKeys.localColorScheme)).background, Delay.shape);
+            ReadableState paddingState = this.paddingState;
+            // The first padding value is read from paddingState on every composition; mask 14
+            // leaves the other three at their defaults.
+            Modifier2 finalModifier = PaddingModifiers.paddingWithDefaults(paddedModifier,
+                    ((FloatValue) paddingState.getValue()).value, 0.0F, 0.0F, 0.0F, 14);
+            Measurer columnMeasurePolicy = LayoutHelper.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection columnLayoutDirection = composer.currentLocals();
+            Modifier2 columnModifier = ComposeLayoutHelper.materialize(composer, finalModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeProviderHelper.update(alignmentKey, composer, columnMeasurePolicy);
+            ComposeProviderHelper.update(directionKey, composer, columnLayoutDirection);
+            HashUtils.setCompositeHash(columnHash, composer, hashKey, composer);
+            ComposeProviderHelper.update(modifierKey, composer, columnModifier);
+            Factory searchController = this.searchController;
+            boolean searchChanged = composer.changedInstance(searchController);
+            Object searchRemembered = composer.rememberedValue();
+            MutableState2 queryText = this.queryText;
+            EmptyMarker empty = ComposerEmpty.value;
+            // Rebuilt when the search controller instance changes, so the action never holds an
+            // old controller; queryText is not a key.
+            if (searchChanged || searchRemembered == empty) {
+                searchRemembered = new QueryStateAction(searchController, queryText, (byte) 10);
+                composer.updateRememberedValue(searchRemembered);
+            }
+            BiCallback onQueryAction = (BiCallback) searchRemembered;
+            MutableState2 viewMode = this.viewMode;
+            // Reading the mode here makes a view mode change recompose this column.
+            Notifier currentViewMode = (Notifier) viewMode.getValue();
+            int modeOrdinal = currentViewMode.ordinal();
+            Function1 onItemSelected = this.onItemSelected;
+            PagerController navigator = this.navigator;
+            Function1 onPageChanged = this.onPageChanged;
+            float margin = this.itemSpacing;
+            Map labelsByKey = this.labelsByKey;
+            PageStyle pageStyle = this.pageStyle;
+            float headerHeight = this.headerHeight;
+            ListScrollState listState = this.listState;
+            MutableState2 selectedGroup = this.selectedGroup;
+            MutableState2 scrollPosition = this.scrollPosition;
+            ReadableState tasks = this.tasks;
+            MutableState2 editingTask = this.editingTask;
+            ModifierCompanion baseModifier = ModifierCompanion.instance;
+            // Ordinal 0 shows dayContent, ordinal 3 monthContent, every other ordinal
+            // periodContent. Each branch has its own replace-group key, so remembered callbacks of
+            // one mode are never handed to another.
+            switch (modeOrdinal) {
+                case 0: {
+                    composer.startReplaceGroup(1045817642);
+                    CalendarDate selectedGroupValue = (CalendarDate) selectedGroup.getValue();
+                    int selectedPosition = ((PagePosition) scrollPosition.getValue()).index;
+                    List dayEntries = (List) entries.getValue();
+                    List dayTasks = (List) tasks.getValue();
+                    Modifier2 dayContentModifier = ColumnLayout.fillRemaining(SizeModifiers.fillMaxWidth(baseModifier, 1.0F));
+                    // These callbacks have no keys and are created once; they hold the state
+                    // objects, not their values. Each rememberedValue call reads the next slot, so
+                    // their order must not change.
+                    Object dayOnBackToWeek = composer.rememberedValue();
+                    if (dayOnBackToWeek == empty) {
+                        dayOnBackToWeek = new ViewStepAction(scrollPosition, selectedGroup, (byte) 1);
+                        composer.updateRememberedValue(dayOnBackToWeek);
+                    }
+                    Object dayOnBackToMonth = composer.rememberedValue();
+                    if (dayOnBackToMonth == empty) {
+                        dayOnBackToMonth = new ViewStepAction(scrollPosition, selectedGroup, (byte) 2);
+                        composer.updateRememberedValue(dayOnBackToMonth);
+                    }
+                    Object dayOnTaskSelected = composer.rememberedValue();
+                    if (dayOnTaskSelected == empty) {
+                        dayOnTaskSelected = new StateUpdater3(selectedGroup, editingTask, (byte) 0);
+                        composer.updateRememberedValue(dayOnTaskSelected);
+                    }
+                    CategoryScreenContent.dayContent(selectedGroupValue, selectedPosition, dayEntries, dayTasks, labelsByKey,
+                            pageStyle, margin, headerHeight, (Function0) dayOnBackToWeek, (Function0) dayOnBackToMonth,
+                            listState, navigator, (Function1) dayOnTaskSelected, onItemSelected, onQueryAction,
+                            onPageChanged, dayContentModifier, composer, 905969664);
+                    composer.end(false);
+                    break;
+                }
+                case 3: {
+                    composer.startReplaceGroup(1047882335);
+                    CalendarDate monthGroupValue = (CalendarDate) selectedGroup.getValue();
+                    int monthPosition = ((PagePosition) scrollPosition.getValue()).index;
+                    // Month mode passes tasks as its entry list and allTasks as its task list,
+                    // while day mode uses entries and tasks.
+                    List monthEntries = (List) tasks.getValue();
+                    List monthTasks = (List) allTasks.getValue();
+                    Object monthOnBackToWeek = composer.rememberedValue();
+                    if (monthOnBackToWeek == empty) {
+                        monthOnBackToWeek = new ViewStepAction(scrollPosition, selectedGroup, (byte) 3);
+                        composer.updateRememberedValue(monthOnBackToWeek);
+                    }
+                    Object monthOnBackToMonth = composer.rememberedValue();
+                    if (monthOnBackToMonth == empty) {
+                        monthOnBackToMonth = new ViewStepAction(scrollPosition, selectedGroup, (byte) 4);
+                        composer.updateRememberedValue(monthOnBackToMonth);
+                    }
+                    Object monthOnTaskSelected = composer.rememberedValue();
+                    if (monthOnTaskSelected == empty) {
+                        monthOnTaskSelected = new StateUpdater3(selectedGroup, scrollPosition, (byte) 1);
+                        composer.updateRememberedValue(monthOnTaskSelected);
+                    }
+                    CategoryScreenContent.monthContent(monthGroupValue, monthPosition, searchController, monthEntries,
+                            monthTasks, (Function0) monthOnBackToWeek, (Function0) monthOnBackToMonth,
+                            (Function1) monthOnTaskSelected, onItemSelected,
+                            PaddingModifiers.paddingWithDefaults(ColumnLayout.fillRemaining(SizeModifiers.fillMaxWidth(baseModifier, 1.0F)),
+                                    0.0F, margin, 0.0F, 0.0F, 13),
+                            composer, 115016192);
+                    composer.end(false);
+                    break;
+                }
+                default: {
+                    composer.startReplaceGroup(1049707398);
+                    CalendarDate weekGroupValue = (CalendarDate) selectedGroup.getValue();
+                    int weekPosition = ((PagePosition) scrollPosition.getValue()).index;
+                    List weekEntries = (List) tasks.getValue();
+                    Modifier2 contentModifier = ColumnLayout.fillRemaining(SizeModifiers.fillMaxWidth(baseModifier, 1.0F));
+                    int adaptedWeekIndex = this.selectedIndex;
+                    // Each changedInt call uses its own slot, so the index is compared once per
+                    // keyed callback; both callbacks are rebuilt when selectedIndex changes.
+                    boolean indexChanged = composer.changedInt(adaptedWeekIndex);
+                    Object weekOnSelectDay = composer.rememberedValue();
+                    if (indexChanged || weekOnSelectDay == empty) {
+                        weekOnSelectDay = new IndexedStepAction(adaptedWeekIndex, scrollPosition, selectedGroup, (byte) 0);
+                        composer.updateRememberedValue(weekOnSelectDay);
+                    }
+                    boolean weekSecondIndexChanged = composer.changedInt(adaptedWeekIndex);
+                    Object weekSecondOnBackToMonth = composer.rememberedValue();
+                    if (weekSecondIndexChanged || weekSecondOnBackToMonth == empty) {
+                        weekSecondOnBackToMonth = new IndexedStepAction(adaptedWeekIndex, scrollPosition, selectedGroup, (byte) 1);
+                        composer.updateRememberedValue(weekSecondOnBackToMonth);
+                    }
+                    Object weekOnTaskSelected = composer.rememberedValue();
+                    if (weekOnTaskSelected == empty) {
+                        weekOnTaskSelected = new TaskEditAction(editingTask, (byte) 2);
+                        composer.updateRememberedValue(weekOnTaskSelected);
+                    }
+                    CategoryScreenContent.periodContent(weekGroupValue, adaptedWeekIndex, weekPosition, searchController,
+                            weekEntries, labelsByKey, pageStyle, margin, headerHeight, (Function0) weekOnSelectDay,
+                            (Function0) weekSecondOnBackToMonth, listState, navigator, (BiCallback) weekOnTaskSelected,
+                            onItemSelected, onQueryAction, onPageChanged, contentModifier, composer, 4096);
+                    composer.end(false);
+                    break;
+                }
+            }
+            // Closes the column node.
+            composer.end(true);
+            LazyValue themeValue = Theme.enabledFlag;
+            composer.startReplaceGroup(-58982550);
+            // The overlay fades in and out over 150 ms with no delay.
+            MissingKeyResult contentTransform = FadeTransitions.fadeIn(2, BaseSettings.tween(150, 0, null, 6));
+            ExitSpec contentExit = FadeTransitions.fadeOut(2, BaseSettings.tween(150, 0, null, 6));
+            // z-index 5 keeps this overlay under the top bar (10), the date strip (11), the list
+            // (12), the search card (20) and the toggle row (30).
+            Modifier2 dialogModifier = LazyFactory.zIndex(fillMaxSize, 5.0F);
+            Function0 onDismiss = this.onDismiss;
+            ReadableState titleText = this.titleText;
+            ClickHandler2 dialogContent = ComposableLambdas.rememberMutableState(-317823625,
+                    new DialogContentHolder(modifier, margin, onDismiss, titleText, this.sortOrder, tasks, onItemSelected,
+                            selectedGroup, scrollPosition),
+                    composer);
+            boolean enabled = this.enabled;
+            // The overlay is shown only while enabled is true.
+            Measure.animatedVisibility(enabled, dialogModifier, contentTransform, contentExit, null, dialogContent, composer, 200112, 16);
+            composer.end(false);
+            BoxAlignment topCenter = Alignments.topCenter;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            Modifier2 barModifier = LazyFactory.zIndex(SizeModifiers.fillMaxWidth(boxScope.align(baseModifier, topCenter), 1.0F), 10.0F);
+            Object barBoundsCallback = composer.rememberedValue();
+            if (barBoundsCallback == empty) {
+                // Created once; reports where the bar is placed into pickerState.
+                barBoundsCallback = new LayoutCallback(this.pickerState, (byte) 3);
+                composer.updateRememberedValue(barBoundsCallback);
+            }
+            Modifier2 barLayout = Measure.onPlaced(barModifier, (Function1) barBoundsCallback);
+            Object barPointerInput = composer.rememberedValue();
+            if (barPointerInput == empty) {
+                barPointerInput = PointerHandlerKind.KIND_TWO;
+                composer.updateRememberedValue(barPointerInput);
+            }
+            // Keyed on Unit, so the pointer handler is installed once and not restarted on
+            // recomposition.
+            Modifier2 barBase = AppInitializer.pointerInput(barLayout, unit, (PointerInputEventHandler) barPointerInput);
+            AlignmentSpec barAlignment = AlignmentFactory.boxPolicy(topStart, false);
+            int barHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection barLayoutDirection = composer.currentLocals();
+            Modifier2 barFinalModifier = ComposeLayoutHelper.materialize(composer, barBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeProviderHelper.update(alignmentKey, composer, barAlignment);
+            ComposeProviderHelper.update(directionKey, composer, barLayoutDirection);
+            HashUtils.setCompositeHash(barHash, composer, hashKey, composer);
+            ComposeProviderHelper.update(modifierKey, composer, barFinalModifier);
+            float zoom = ((Number) zoomLevel.getValue()).floatValue();
+            Notifier modeForHeight = (Notifier) viewMode.getValue();
+            Notifier month = Notifier.MONTH;
+            // Outside month mode both heights follow the header: with margin 16 and headerHeight
+            // 56, collapsed is 120 and expanded 180. Month mode uses DefaultSize collapsed and a
+            // fixed 200 expanded.
+            float collapsedHeight = modeForHeight != month ? margin + headerHeight + 48.0F : ShadowStyleKt.DefaultSize;
+            float expandedHeight;
+            if ((Notifier) viewMode.getValue() != month) {
+                expandedHeight = margin + headerHeight + 108.0F;
+            } else {
+                float defaultSize = ShadowStyleKt.DefaultSize;
+                expandedHeight = 200.0F;
+            }
+            // Null in month mode or while the overlay is enabled; otherwise margin + headerHeight,
+            // e.g. 72 for the numbers above.
+            FloatValue floatingMenuPadding = (Notifier) viewMode.getValue() != month && !enabled ? new FloatValue(margin + headerHeight) : null;
+            BarPadding barPadding = ShadowStyleKt.padding(0.0F, 0.0F, 16.0F, 3);
+            VerticalAlignment titleAlignment = Alignments.top;
+            String title = StringResources.stringResource((TextResource) DescriptorRegistry.titleString.getValue(), composer, 0);
+            ClickHandler2 navigationContent = ComposableLambdas.rememberMutableState(-481375414,
+                    new ComposeLambda8(selectedGroup, viewMode, (byte) 4), composer);
+            ClickHandler2 actionsContent = ComposableLambdas.rememberMutableState(2002024681,
+                    new ComposeContentFunction2(modifier, searchController, dragState, viewMode, selectedGroup, editingTask,
+                            filter, currentMonth, selectedPage),
+                    composer);
+            // The trailing integers are change and default masks tied to argument positions;
+            // adding or moving an argument means recomputing them.
+            ShadowStyleKt.topBar(null, null, null, 0.0F, null, 0L, null, 0.0F, null, null, null, null, showDetails, false,
+                    false, null, null, title, 0L, 0L, onBack, 0L, zoom, 0L, expandedHeight, collapsedHeight,
+                    floatingMenuPadding, modifier, null, false, barPadding, titleAlignment, null, null, navigationContent,
+                    actionsContent, null, composer, 0, 0, 12582912, 221232, 816705535, 38);
+            // Closes the bar box.
+            composer.end(true);
+            Notifier modeAfterBar = (Notifier) viewMode.getValue();
+            List items = this.items;
+            MutableState2 expandedState = this.expandedState;
+            // The date strip appears only outside month mode and while the overlay is hidden, the
+            // same rule as floatingMenuPadding.
+            if (modeAfterBar != month && !enabled) {
+                composer.startReplaceGroup(-51512108);
+                Notifier stripMode = (Notifier) viewMode.getValue();
+                Notifier day = Notifier.DAY;
+                List dialogAllEntries;
+                // Day mode gives the strip a one-element list holding the selected date; other
+                // modes get the full items list.
+                if (stripMode == day) {
+                    dialogAllEntries = AppHelpers2.singletonListOf((CalendarDate) selectedGroup.getValue());
+                } else {
+                    dialogAllEntries = items;
+                }
+                // True for every mode except DAY.
+                boolean dialogIsMonthMode = (Notifier) viewMode.getValue() != day;
+                int dialogSelectedIndex = ((PagePosition) scrollPosition.getValue()).index;
+                List dialogSelectedTasks = (List) tasks.getValue();
+                Object dialogOnSelectDate = composer.rememberedValue();
+                if (dialogOnSelectDate == empty) {
+                    dialogOnSelectDate = new StateUpdater4(editingTask, (byte) 22);
+                    composer.updateRememberedValue(dialogOnSelectDate);
+                }
+                Object dialogOnTimeSelected = composer.rememberedValue();
+                if (dialogOnTimeSelected == empty) {
+                    dialogOnTimeSelected = new StateUpdater4(expandedState, (byte) 23);
+                    composer.updateRememberedValue(dialogOnTimeSelected);
+                }
+                boolean dialogSearchChanged = composer.changedInstance(searchController);
+                Object dialogSearchRemembered = composer.rememberedValue();
+                if (dialogSearchChanged || dialogSearchRemembered == empty) {
+                    dialogSearchRemembered = new SearchQueryUpdater(searchController, queryText, (byte) 1);
+                    composer.updateRememberedValue(dialogSearchRemembered);
+                }
+                // The strip stacks above the bar at z-index 11; its first padding comes from
+                // paddingState and its second from margin, and mask 12 defaults the last two.
+                Modifier2 quickModifier = PaddingModifiers.paddingWithDefaults(
+                        LazyFactory.zIndex(SizeModifiers.fillMaxWidth(boxScope.align(baseModifier, topCenter), 1.0F), 11.0F),
+                        ((FloatValue) paddingState.getValue()).value, margin, 0.0F, 0.0F, 12);
+                Object modifierCallback = composer.rememberedValue();
+                if (modifierCallback == empty) {
+                    modifierCallback = new LayoutCallback(pickerEnd, (byte) 4);
+                    composer.updateRememberedValue(modifierCallback);
+                }
+                Modifier2 centeredModifier = ObjectEquality.onLayout(quickModifier, (Function1) modifierCallback);
+                CategoryScreenContent.dateStrip(dialogAllEntries, dialogIsMonthMode, dialogSelectedIndex, searchController,
+                        dialogSelectedTasks, onItemSelected, (Function1) dialogOnSelectDate, (Function1) dialogOnTimeSelected,
+                        themeColors, navigator, onPageChanged, (Function1) dialogSearchRemembered, centeredModifier,
+                        composer, 1222316032);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-49570888);
+                composer.end(false);
+            }
+            EasingCurve easing = Easings.standard;
+            // The list slides with the standard easing over 280 ms while fading over the same
+            // span.
+            TimedSpec slideInSpec = BaseSettings.tween(280, 0, easing, 2);
+            Object slideInRemembered = composer.rememberedValue();
+            if (slideInRemembered == empty) {
+                // Offset functions carry no keys and are created once.
+                slideInRemembered = new OffsetFunction((byte) 23);
+                composer.updateRememberedValue(slideInRemembered);
+            }
+            Function1 slideInOffsetFunction = (Function1) slideInRemembered;
+            SlideOffset slideInOffset = new SlideOffset(slideInOffsetFunction, (byte) 0);
+            MissingKeyResult listEnter = new MissingKeyResult(new TransitionParts(null, new SlideSpec(slideInSpec, slideInOffset), null, null, null, 125))
+                    .plus(FadeTransitions.fadeIn(2, BaseSettings.tween(280, 0, null, 6)));
+            TimedSpec slideOutSpec = BaseSettings.tween(280, 0, easing, 2);
+            Object slideOutRemembered = composer.rememberedValue();
+            if (slideOutRemembered == empty) {
+                slideOutRemembered = new OffsetFunction((byte) 24);
+                composer.updateRememberedValue(slideOutRemembered);
+            }
+            Function1 slideOutOffsetFunction = (Function1) slideOutRemembered;
+            SlideOffset slideOutOffset = new SlideOffset(slideOutOffsetFunction, (byte) 2);
+            ExitSpec listExit = new ExitSpec(new TransitionParts(null, new SlideSpec(slideOutSpec, slideOutOffset), null, null, null, 125))
+                    .plus(FadeTransitions.fadeOut(2, BaseSettings.tween(280, 0, null, 6)));
+            Measure.animatedVisibility(false,
+                    PaddingModifiers.paddingWithDefaults(LazyFactory.zIndex(boxScope.align(baseModifier, topStart), 12.0F), 0.0F, margin, 0.0F, 0.0F, 13),
+                    listEnter, listExit, null,
+                    ComposableLambdas.rememberMutableState(-1698549134,
+                            new EntryListContent(items, searchController, selectedGroup, viewMode, tasks, dialogState,
+                                    dialogMessage, scrollPosition),
+                            composer),
+                    composer, 196608, 16);
+            composer.startReplaceGroup(-47861362);
+            MutableState2 searchEnabled = this.searchEnabled;
+            // Visibility is read from state, so toggling searchEnabled recomposes the card.
+            boolean searchVisible = (Boolean) searchEnabled.getValue();
+            String searchHint = StringResources.stringResource((TextResource) SearchStrings.searchHint.getValue(), composer, 0);
+            // The card shows titleText as its query.
+            String searchQuery = (String) titleText.getValue();
+            boolean searchControllerChanged = composer.changedInstance(searchController);
+            Object queryChangeRemembered = composer.rememberedValue();
+            // Bound to onSearchQueryChange of the current controller; rebuilt when the controller
+            // instance changes.
+            if (searchControllerChanged || queryChangeRemembered == empty) {
+                queryChangeRemembered = new MethodReference(1, searchController, Factory.class, "onSearchQueryChange",
+                        "onSearchQueryChange(Ljava/lang/String;)V", 0, (byte) 6);
+                composer.updateRememberedValue(queryChangeRemembered);
+            }
+            Function1 onQueryChange = (Function1) (BoundReference) queryChangeRemembered;
+            boolean searchStateChanged = composer.changed(searchEnabled);
+            Object closeSearch = composer.rememberedValue();
+            // Keyed on the searchEnabled object itself, not on its value.
+            if (searchStateChanged || closeSearch == empty) {
+                closeSearch = new ToggleAction(searchEnabled, (byte) 1);
+                composer.updateRememberedValue(closeSearch);
+            }
+            UiHelpers2.renderSettingsCard(searchVisible, searchHint, searchQuery, onQueryChange, (Function0) closeSearch,
+                    onDismiss, modifier, LazyFactory.zIndex(boxScope.align(baseModifier, Alignments.bottomCenter), 20.0F),
+                    composer, 1572864);
+            MathUtil.handleBack((Boolean) searchEnabled.getValue(), onDismiss, composer, 0);
+            String toggleLabel = StringResources.stringResource((TextResource) SearchStrings.toggleLabel.getValue(), composer, 0);
+            boolean expanded = (Boolean) expandedState.getValue();
+            Object onSortOrderCombined = composer.rememberedValue();
+            if (onSortOrderCombined == empty) {
+                // Toggles expandedState; created once with no key.
+                onSortOrderCombined = new ToggleAction(expandedState, (byte) 2);
+                composer.updateRememberedValue(onSortOrderCombined);
+            }
+            ChatPanelsKt.ToggleRow(toggleLabel, expanded, (Function0) onSortOrderCombined, LazyFactory.zIndex(baseModifier, 30.0F),
+                    ComposableLambdas.rememberMutableState(1155537720,
+                            new SettingsPanelContent(searchController, viewMode, confirmAction, tasks, dialogState,
+                                    dialogMessage, cancelAction, deleteAction, expandedState),
+                            composer),
+                    composer, 28032);
+            composer.end(false);
+            // Closes the root box, the first node started.
+            composer.end(true);
+            return unit;
+        }
+        // Skipped: nothing is emitted and the previous output stays.
+        composer.skipToGroupEnd();
+        return unit;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * State for ChatEventHandlerKt.process. The L$ fields hold objects and the I$ fields hold ints
+ * that live across suspensions, and label holds the resume point.
+ */
+public final class TaskContinuation2 extends Continuation2 {
+    public EventHandlerHost L$0;
+    public EventPayload L$1;
+    public ExecuteResult L$2;
+    public ChannelBuffer L$3;
+    public List L$4;
+    public int I$0;
+    public int I$1;
+    public Object result;
+    public int label;
+
+    public TaskContinuation2(CallerContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ChatEventHandlerKt.process(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,260 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.AudioRecord;
+
+import java.io.EOFException;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.Charset;
+
+/**
+ * One coroutine body for seven unrelated tasks, selected by kind. The runtime type of target
+ * depends on kind: 0 LocalModelRepository, 1 AudioRecorder, 2 MutableState2, 3 ConfigActivity, 4
+ * RemoteViewState, 5 DocumentNode, and any other kind PumpState. count is the task's integer
+ * argument.
+ */
+public final class TaskCoroutine extends TaggedContinuation implements SuspendFunction2 {
+    public final byte kind;
+    public final int count;
+    public final Object target;
+
+    public TaskCoroutine(Object target, int count, kb2 continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.target = target;
+        this.count = count;
+    }
+
+    /**
+     * Same fields as the other constructor, with the first two parameters in the opposite order.
+     */
+    public TaskCoroutine(int count, Object target, kb2 continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.count = count;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        // Every kind does the same thing: build a fresh instance and run it once with Unit.
+        // invokeSuspend's return value is discarded and Unit is always returned.
+        switch (kind) {
+            case 0:
+                ((TaskCoroutine) create((kb2) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 1:
+                ((TaskCoroutine) create((kb2) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 2:
+                ((TaskCoroutine) create((kb2) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 3:
+                ((TaskCoroutine) create((kb2) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 4:
+                ((TaskCoroutine) create((kb2) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 5:
+                ((TaskCoroutine) create((kb2) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            default:
+                ((TaskCoroutine) create((kb2) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    @Override
+    public kb2 create(kb2 completion, Object value) {
+        // Each kind must cast target to the type invokeSuspend expects for that kind, or the task
+        // fails with ClassCastException. Any kind above 5 is rebuilt as kind 6.
+        switch (kind) {
+            case 0:
+                return new TaskCoroutine((LocalModelRepository) target, count, completion, (byte) 0);
+            case 1:
+                return new TaskCoroutine(count, (AudioRecorder) target, completion, (byte) 1);
+            case 2:
+                return new TaskCoroutine(count, (MutableState2) target, completion, (byte) 2);
+            case 3:
+                return new TaskCoroutine((ConfigActivity) target, count, completion, (byte) 3);
+            case 4:
+                return new TaskCoroutine((RemoteViewState) target, count, completion, (byte) 4);
+            case 5:
+                return new TaskCoroutine((DocumentNode) target, count, completion, (byte) 5);
+            default:
+                return new TaskCoroutine((PumpState) target, count, completion, (byte) 6);
+        }
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        try {
+            switch (kind) {
+                case 0: {
+                    ComposeUtils2.throwIfFailure(result);
+                    LocalModelRepository repo = (LocalModelRepository) target;
+                    AppSettingsStore store = (AppSettingsStore) repo.preferencesHolder;
+                    SharedPreferences prefs = store.prefs;
+                    SharedPreferences.Editor editor = prefs.edit();
+                    // apply writes to disk asynchronously. The in-memory state below is updated
+                    // right after, so readers see the new length at once.
+                    editor.putInt("ai_local_context_length", count);
+                    editor.apply();
+                    u89 state = store.aiLocalContextLengthState;
+                    Integer boxed = Integer.valueOf(count);
+                    state.n(null, boxed);
+                    return UnitValue.INSTANCE;
+                }
+                // count is the read buffer size. A negative count fails when the buffer is
+                // allocated.
+                case 1: {
+                    ComposeUtils2.throwIfFailure(result);
+                    int bufSize = count;
+                    AudioRecorder recorder = (AudioRecorder) target;
+                    byte[] buf = new byte[bufSize];
+                    FileOutputStream fos = new FileOutputStream(recorder.file);
+                    // placeholder for the WAV header, rewritten once the size is known
+                    fos.write(new byte[44]);
+                    long totalBytes = 0;
+                    // The loop ends only when recording becomes false. A null record reads as 0
+                    // bytes, so the loop keeps polling without writing.
+                    while (recorder.recording) {
+                        AudioRecord audioRecord = recorder.record;
+                        int bytesRead = audioRecord != null ? audioRecord.read(buf, 0, bufSize) : 0;
+                        if (bytesRead > 0) {
+                            fos.write(buf, 0, bytesRead);
+                            totalBytes += (long) bytesRead;
+                        }
+                    }
+                    fos.close();
+                    File file = recorder.file;
+                    // Standard 44-byte WAV header: PCM, mono, 22050 Hz, 16-bit. Byte rate is 22050
+                    // × 2 = 44100 and block align is 2. The RIFF size is the data size plus 36.
+                    // For example, one second is 44100 data bytes, giving 44136. Both sizes are
+                    // cast to int, so data above Integer.MAX_VALUE bytes wraps.
+                    ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+                    Charset charset = ResponseParser.charset;
+                    header.put("RIFF".getBytes(charset)).putInt((int) (totalBytes + 36)).put("WAVE".getBytes(charset)).put("fmt ".getBytes(charset)).putInt(16).putShort((short) 1).putShort((short) 1).putInt(22050).putInt(44100).putShort((short) 2).putShort((short) 16).put("data".getBytes(charset)).putInt((int) totalBytes);
+                    // Mode "rw" keeps the recorded samples and overwrites only the 44 placeholder
+                    // bytes at offset 0.
+                    RandomAccessFile raf = new RandomAccessFile(file, "rw");
+                    try {
+                        raf.seek(0L);
+                        raf.write(header.array());
+                    } catch (Throwable t) {
+                        // close with the pending error attached, then rethrow it
+                        try {
+                            throw t;
+                        } finally {
+                            ComposeHelpers.closeQuietly(raf, t);
+                        }
+                    }
+                    // This is reached only on success; the failure path closes the file in the
+                    // finally above.
+                    raf.close();
+                    return UnitValue.INSTANCE;
+                }
+                // A positive count sets the flag to true. Nothing here ever sets it back to false.
+                case 2:
+                    ComposeUtils2.throwIfFailure(result);
+                    if (count > 0) {
+                        ((MutableState2) target).setValue(Boolean.TRUE);
+                    }
+                    return UnitValue.INSTANCE;
+                case 3: {
+                    ComposeUtils2.throwIfFailure(result);
+                    Activity activity = (Activity) ((ConfigActivity) target);
+                    int resultCode = ConfigActivity.DEFAULT_RESULT;
+                    Intent intent = new Intent().putExtra("appWidgetId", count);
+                    // -1 is Activity.RESULT_OK. The widget id travels in the standard
+                    // "appWidgetId" extra.
+                    activity.setResult(-1, intent);
+                    return UnitValue.INSTANCE;
+                }
+                case 4: {
+                    ComposeUtils2.throwIfFailure(result);
+                    RemoteViewState state2 = (RemoteViewState) target;
+                    ValueTracker tracker = state2.valueTracker;
+                    // The cursor is reset only when the tracker moves to a different position or
+                    // has a nonzero offset. The tracker itself is always reinitialised to (count,
+                    // 0).
+                    if (tracker.position.getCount() != count || tracker.offset.getCount() != 0) {
+                        CursorState cursor = state2.cursor;
+                        cursor.reset();
+                        cursor.intrinsicOffset = null;
+                        cursor.selectionLength = -1;
+                        WidgetScroller scroller = state2.scroller;
+                    }
+                    tracker.init(count, 0);
+                    tracker.pendingValue = null;
+                    ck5 root = state2.rootNode;
+                    if (root != null) {
+                        root.l();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 5:
+                    ComposeUtils2.throwIfFailure(result);
+                    ((DocumentNode) target).scrollTo(count, true);
+                    return UnitValue.INSTANCE;
+                // Pulls from the source until the buffer holds at least count bytes or the source
+                // is exhausted (-1).
+                default: {
+                    PumpState pump = (PumpState) target;
+                    g55 src = pump.source;
+                    SourceBuffer buf2 = pump.buffer;
+                    ComposeUtils2.throwIfFailure(result);
+                    long bytesRead2 = 0;
+                    while (buf2.size < count && bytesRead2 >= 0) {
+                        try {
+                            // Long.MAX_VALUE lets each call transfer as much as the source has
+                            // available.
+                            bytesRead2 = src.q(buf2, Long.MAX_VALUE);
+                        } catch (EOFException e) {
+                            bytesRead2 = -1;
+                        } catch (IOException e2) {
+                            // A failure already recorded on the pump takes precedence over the I/O
+                            // error it caused.
+                            Throwable cause = pump.getFailure();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e2;
+                        }
+                    }
+                    // At end of input the source is closed before the sink. A recorded failure is
+                    // rethrown instead of marking the pump done.
+                    if (bytesRead2 == -1) {
+                        src.close();
+                        pump.sink.closeSink();
+                        Throwable cause2 = pump.getFailure();
+                        if (cause2 != null) {
+                            throw cause2;
+                        }
+                        pump.state = ComposeHelpers.DEFAULT_CONFIG;
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            }
+        } catch (Throwable t) {
+            // Rethrows every throwable unchanged, including checked I/O exceptions, without
+            // wrapping it.
+            throw sneakyThrow(t);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // This never returns. The RuntimeException return type only lets callers write "throw
+        // sneakyThrow(t)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,291 @@
+package unnamed
+
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import androidx.lifecycle.viewModelScope
+
+@OptIn(ExperimentalCoroutinesApi::class, DelicateCoroutinesApi::class)
+class TaskInboxViewModel(
+    private val repository: AccountRepository,
+    changeNotifier: ChangeNotifier,
+    settings: TaskSettings
+) : BaseViewModel() {
+
+    var workItem: Job? = null
+    var _gather: String? = null
+
+    private val changeSummary = changeNotifier
+
+    private val _syncingFlagFlow = MutableStateFlow(true)
+    val syncingFlagFlow: StateFlow<Boolean> = _syncingFlagFlow.asStateFlow()
+
+    private val _group = MutableStateFlow<List<TaskListItem>>(emptyList())
+    private val _filter = MutableStateFlow<List<TaskListItem>>(emptyList())
+
+    private val _syncingFlag = MutableStateFlow(false)
+    val inboxFlow: StateFlow<Boolean> = _syncingFlag.asStateFlow()
+
+    // Shows the filtered list while the flag is set, the grouped list otherwise.
+    val sortedTasks: StateFlow<List<TaskListItem>> =
+        combine(_group, _filter, _syncingFlag) { group, filter, filtered ->
+            if (filtered) filter else group
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private val _selectedIds = MutableStateFlow<Set<String>>(emptySet())
+    val selectedIdsFlow: StateFlow<Set<String>> = _selectedIds.asStateFlow()
+
+    private val _errorFlow = MutableStateFlow<String?>(null)
+    val errorFlow: StateFlow<String?> = _errorFlow.asStateFlow()
+
+    private val accountMap = LinkedHashMap<String, AccountRecord>()
+    private val tasksMap = LinkedHashMap<String, CalendarTaskEntity>()
+
+    private val _sorted = MutableStateFlow<Map<String, Any>>(emptyMap())
+    val filterFlow: StateFlow<Map<String, Any>> = _sorted.asStateFlow()
+
+    private val accountGroups = LinkedHashMap<AccountRecord, MutableList<String>>()
+    private val filteredAccounts = LinkedHashMap<String, AccountRecord>()
+
+    private val _groupTitles = MutableStateFlow<Map<String, String>>(emptyMap())
+    private val _filterTitles = MutableStateFlow<Map<String, String>>(emptyMap())
+
+    val titlesFlow: StateFlow<Map<String, String>> =
+        combine(_groupTitles, _filterTitles, _syncingFlag) { group, filter, filtered ->
+            if (filtered) filter else group
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    private val _pendingIds = LinkedHashSet<String>()
+
+    val allTasks: StateFlow<List<CalendarTaskEntity>> =
+        repository.observeTasks().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val titleMapFlow: StateFlow<Map<String, String>>
+    val taskByIdFlow: StateFlow<Map<String, CalendarTaskEntity>>
+
+    init {
+        // Re-subscribes to allTasks only when the set of account ids changes, not when the map
+        // values change. Errors collapse to an empty list.
+        val matchedTasks = _sorted
+            .map { it.keys }
+            .distinctUntilChanged()
+            .flatMapLatest { ids ->
+                allTasks.map { tasks -> tasks.filter { it.accountId in ids } }
+            }
+            .catch { emit(emptyList()) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+        titleMapFlow = matchedTasks
+            .map { toTitleMap(it) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+        // Preference changes only trigger a recompute; their value is ignored. When several tasks
+        // share an accountId, the last one wins.
+        taskByIdFlow = combine(matchedTasks, settings.preferences.changes()) { tasks, _ ->
+            tasks.associateBy { it.accountId }
+        }
+            .catch { emit(emptyMap()) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+        viewModelScope.launch { loadInbox() }
+    }
+
+    fun clearSelection() {
+        _selectedIds.value = emptySet()
+    }
+
+    fun groupSelectedByAccount() {
+        val selected = _selectedIds.value
+        if (selected.isEmpty()) return
+
+        // Ids missing from accountMap group under a null key.
+        val grouped = selected.groupBy { id -> accountMap[id] }
+        viewModelScope.launch(Dispatchers.IO) {
+            syncGroupedAccounts(grouped)
+        }
+    }
+
+    /** Writes the pending task edits back into the content of their accounts. */
+    suspend fun syncSelectedTasks() {
+        // Copied first because the finally block below changes _pendingIds.
+        val selectedIds = _pendingIds.toList()
+        if (selectedIds.isEmpty()) return
+
+        // Replacements come from whichever list is shown at call time. resetSyncingFlag clears the
+        // flag first, so its call always reads the grouped list.
+        val selectedItems = if (_syncingFlag.value) {
+            _filter.value
+        } else {
+            _group.value
+        }
+
+        // Ids missing from accountMap group under a null key, which the loop skips.
+        val grouped = selectedIds.groupBy { accountMap[it] }
+        val synced = LinkedHashSet<String>()
+
+        try {
+            // One lock covers every account, so overlapping calls from resetSyncingFlag and
+            // onCleared cannot interleave their writes.
+            Dispatcher.instance.withLock {
+                for ((account, ids) in grouped) {
+                    if (account == null) continue
+                    val content = if (account.isDaily) {
+                        repository.markDirty("account", account.accountId)
+                    } else {
+                        repository.loadTransactions(account.accountId)
+                    } ?: continue
+
+                    var items = content.items
+                    for (id in ids) {
+                        items = updateMatchingTasks(items, id) { item ->
+                            selectedItems.firstOrNull { it.accountId == id } as? AccountItem ?: item
+                        }
+                    }
+                    val updated = PageContent(1, items)
+
+                    if (account.isDaily) {
+                        repository.saveAccountContent(account.accountId, updated)
+                        val page = repository.findAccountPage("account", account.accountId)
+                        if (page != null) {
+                            repository.attachContent(updated, page)
+                        }
+                    } else {
+                        val page = repository.pageDao.findMatches(account.accountId) ?: continue
+                        // The same timestamped page goes to both save and publish, so they agree
+                        // on updatedAt.
+                        val touched = page.copy(updatedAt = System.currentTimeMillis())
+                        repository.savePage(touched, updated)
+                        repository.publishPage(touched, updated)
+                    }
+                    // Added only after this account's save, so a skipped account leaves its ids
+                    // pending.
+                    synced += ids
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        } finally {
+            // Only ids whose account was fully written are removed, so ids with no account, no
+            // content or no page stay pending for the next call. After an exception, the accounts
+            // written before it still count as synced.
+            _pendingIds.removeAll(synced)
+        }
+    }
+
+    override fun onCleared() {
+        workItem?.cancel()
+        // The sync is launched only when edits are still pending.
+        if (_pendingIds.isNotEmpty()) {
+            // Pending edits must outlive the view model's scope.
+            GlobalScope.launch(Dispatchers.IO + NonCancellable) {
+                syncSelectedTasks()
+            }
+        }
+    }
+
+    /** Loads the inbox page and its content, or a new unsaved inbox when none exists. */
+    suspend fun loadInbox(): Pair<PageEntity, PageContent> {
+        val existing = repository.pageDao.findMatches("account-tasks-inbox")
+        if (existing == null) {
+            val now = System.currentTimeMillis()
+            val newInbox = PageEntity(
+                "account-tasks-inbox",
+                "Inbox",
+                "\ud83d\udce5",
+                null,
+                false,
+                null,
+                now,
+                now,
+                "",
+                "Saved tasks.",
+            )
+            // The new inbox is returned unsaved, so the caller must persist it.
+            return newInbox to PageContent(1, emptyList())
+        }
+
+        // A stored page without content yields an empty inbox.
+        val inbox = repository.loadTransactions(existing.accountId) ?: PageContent(1, emptyList())
+
+        return existing.copy(content = null) to inbox
+    }
+
+    fun resetSyncingFlag() {
+        _syncingFlag.value = false
+        viewModelScope.launch(Dispatchers.IO) {
+            syncSelectedTasks()
+        }
+    }
+
+    fun toggleSyncingFlag() {
+        // Selection ids belong to the list shown before the toggle, so they are dropped.
+        _syncingFlag.value = !_syncingFlag.value
+        clearSelection()
+    }
+
+    fun updateSelectedIds() {
+        val allItems = if (_syncingFlag.value) {
+            _filter.value
+        } else {
+            _group.value
+        }
+        // Selects every id in the visible list; duplicate ids collapse into one.
+        _selectedIds.value = allItems.map { it.accountId }.toSet()
+    }
+
+    companion object {
+
+        /**
+         * Keeps only tasks with a reminder and a description. On duplicate accountIds, the later
+         * task wins.
+         */
+        fun toTitleMap(raw: List<CalendarTaskEntity>): Map<String, String> {
+            return raw
+                .filter { it.reminder != null }
+                .mapNotNull { pw ->
+                    pw.description?.let { summary ->
+                        Pair(
+                            pw.accountId,
+                            summary)
+                    }
+                }
+                .toMap()
+        }
+
+        /**
+         * Returns a new list in the same order. All matched items share one timestamp, and items
+         * with a matching id that are not AccountItem pass through unchanged.
+         */
+        fun updateMatchingTasks(
+            tasks: List<TaskListItem>,
+            accountId: String,
+            transform: (AccountItem) -> AccountItem
+        ): ArrayList<TaskListItem> {
+            val stamp = System.currentTimeMillis()
+            val result = ArrayList<TaskListItem>(tasks.size)
+            for (item in tasks) {
+                if (item.accountId == accountId && item is AccountItem) {
+                    result.add(transform(item).copy(updatedAt = stamp))
+                } else {
+                    result.add(item)
+                }
+            }
+            return result
+        }
+    }
+}

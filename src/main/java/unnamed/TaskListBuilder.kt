@@ -1,0 +1,159 @@
+package unnamed
+
+import android.util.Log
+
+class TaskListBuilder(
+    private val noteRepository: NoteRepository2,
+    private val noteTitleResolver: NoteMetadataDao,
+    private val spaceResolver: DispatcherProvider,
+    private val dateFormatter: TimeFormatter,
+) {
+
+    suspend fun buildItems(tasks: ArrayList<CalendarTaskEntity>): List<Any> {
+        // Returning early on empty input skips loading string resources and querying the note and
+        // space stores.
+        if (tasks.isEmpty()) return emptyList()
+        val noteTitles = resolveNoteTitles(tasks)
+        // Titles are trimmed so a note titled " Inbox " still counts as an inbox.
+        val notesById = noteTitles.associate { it.noteId to it.title.trim() }
+        val upNextNoNote = Res.string.up_next_no_note.awaitStringResource()
+        val overdueNoDate = Res.string.overdue_no_date.awaitStringResource()
+        val thisWeekNoDate = Res.string.this_week_no_date.awaitStringResource()
+        val upcomingNoDate = Res.string.upcoming_no_date.awaitStringResource()
+        val startOfWeekNoDate = Res.string.start_of_week_no_date.awaitStringResource()
+        val laterNoDate = Res.string.later_no_date.awaitStringResource()
+        val labels = TaskLabels(
+            upNextNoNote,
+            overdueNoDate,
+            thisWeekNoDate,
+            upcomingNoDate,
+            startOfWeekNoDate,
+            laterNoDate,
+        )
+        val resolvedGroupLabels = GlanceHelpers.buildUniqueLabels(
+            noteTitles,
+            resolveSpaceNames(),
+            labels.untitledNoteHeading,
+            WidgetUtils.loadLocalizedPair(),
+        )
+        // Tasks of notes titled "Inbox", and of the account's task inbox, get no group heading.
+        val inboxSpaceIds = notesById
+            .filter { (_, title) -> title.equals("Inbox", ignoreCase = true) }
+            .keys + "account-tasks-inbox"
+        val labelFor: (CalendarTaskEntity) -> String? = { task ->
+            groupLabel(task, resolvedGroupLabels, inboxSpaceIds, labels)
+        }
+        // Only inbox tasks get a null label here, because groupLabel gives every recurring, daily
+        // or other note task a heading. Inbox tasks go last.
+        val (standaloneStored, fromNotes) = tasks.partition { task -> labelFor(task) == null }
+        // Recurring tasks are taken out before the daily split, so a recurring daily-note task
+        // sorts and heads with the recurring tasks.
+        val (recurring, fixed) = fromNotes.partition { task -> task.recurrenceFrequency != null }
+        val sortedRecurring = recurring.sortedWith(
+            compareBy<CalendarTaskEntity> { it.targetDate }
+                .thenBy { it.reminderTimestamp }
+        )
+        val sortedDaily = fixed.filter { it.sourceType == NoteKind.DAILY }.sortedWith(newestDailyFirst())
+        // Order: note tasks, daily-note tasks, recurring tasks, then tasks without a group
+        val ordered = fixed
+            .filter { it.sourceType != NoteKind.DAILY }
+            .sortedWith(
+                compareBy<CalendarTaskEntity> { resolvedGroupLabels[it.noteId] }.thenBy { it.reminderTimestamp }
+            ) +
+            sortedDaily +
+            sortedRecurring +
+            standaloneStored.sortedWith(
+                compareBy<CalendarTaskEntity> { it.targetDate }.thenBy { it.reminderTimestamp }
+            )
+        // The cap counts tasks only. Headings are added on top, so items can exceed 40.
+        val display = ordered.take(MAX_DISPLAYED_ITEMS)
+        val items = ArrayList<Any>()
+        // A heading is added whenever the group label changes between consecutive tasks
+        var previousLabel: String? = null
+        display.forEach { task ->
+            val label = labelFor(task)
+            val id = task.blockId
+            if (label != null && label != previousLabel) {
+                // The key takes the id of the group's first task, so each heading key is unique.
+                items.add(TaskSectionHeader("heading:$id", label))
+            }
+            items.add(
+                TaskItem(
+                    key = "task:$id",
+                    taskId = id,
+                    text = task.text.trim().toString()
+                        .take(MAX_TASK_TEXT_LENGTH)
+                        .ifBlank { labels.emptyTaskText },
+                    isChecked = task.isChecked,
+                    reminderTime = task.reminderTimestamp?.let { dateFormatter.format(it) },
+                    targetDate = task.targetDate,
+                    recurringMeta = if (task.recurrenceFrequency != null) {
+                        task.targetDate?.let { formatDayLabel(it, labels) }
+                    } else null,
+                ),
+            )
+            previousLabel = label
+        }
+        return items
+    }
+
+    /**
+     * Daily-note tasks are left out because their heading comes from formatDayLabel. A failed
+     * lookup gives no titles, so no note counts as an inbox.
+     */
+    private suspend fun resolveNoteTitles(tasks: List<CalendarTaskEntity>): List<NoteTitle> {
+        return tasks
+            .filterNot { it.sourceType == NoteKind.DAILY }
+            .map { it.noteId }
+            .distinct()
+            .takeIf { it.isNotEmpty() }
+            ?.let {
+                try {
+                    noteTitleResolver.getNotesByIds(it)
+                } catch (e: Exception) {
+                    Log.e("FendatoWidget", "Could not resolve note titles for the task list", e)
+                    emptyList()
+                }
+            }
+            .orEmpty()
+    }
+
+    private suspend fun resolveSpaceNames(): Map<String, String> =
+        try {
+            spaceResolver.getSpaces().associate { space ->
+                space.id to WidgetUtils.localizeIfPersonal(space.name)
+            }
+        } catch (e: Exception) {
+            // A failure gives an empty map, and the list is still built.
+            Log.e("FendatoWidget", "Could not resolve space names for the task list", e)
+            emptyMap()
+        }
+
+    companion object {
+        private const val MAX_DISPLAYED_ITEMS = 40
+        private const val MAX_TASK_TEXT_LENGTH = 160
+
+        // Heading under which a task is listed; null means the task has no group.
+        @JvmStatic
+        fun groupLabel(
+            task: CalendarTaskEntity,
+            labelsByNoteId: Map<String, String>,
+            inboxNoteIds: Set<String>,
+            labels: TaskLabels,
+        ): String? {
+            val noteId = task.noteId
+            // This check comes first, so recurring tasks always get a heading, even those from a
+            // daily note or an inbox.
+            if (task.recurrenceFrequency != null) {
+                return labels.recurringHeading
+            }
+            if (task.sourceType == NoteKind.DAILY) {
+                return formatDayLabel(noteId, labels)
+            }
+            if (inboxNoteIds.contains(noteId)) {
+                return null
+            }
+            return labelsByNoteId[noteId] ?: labels.untitledNoteHeading
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class TaskQueue {
+    val tasks = MutableVectorList(arrayOfNulls<TaskNode>(16))
+
+    suspend fun runAll(value: Rect2) {
+        val items = tasks.content
+        // Only the first size slots of content hold tasks; later slots may be null.
+        for (i in 0 until tasks.size) {
+            val task = items[i] as TaskNode
+            visitAncestorsSuspending(task) { value }
+        }
+    }
+}

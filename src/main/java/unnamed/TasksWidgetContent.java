@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.fendato.MainActivity;
+import com.fendato.R;
+import com.fendato.presentation.widget.tasks.TasksWidgetActionReceiver;
+
+public final class TasksWidgetContent implements Lambda3 {
+    public final Context context;
+    public final boolean isCompleted;
+    public final IntentLaunchRequest tasksProvider;
+    public final int widgetId;
+
+    public TasksWidgetContent(boolean isCompleted, IntentLaunchRequest tasksProvider, Context context, int widgetId) {
+        this.isCompleted = isCompleted;
+        this.tasksProvider = tasksProvider;
+        this.context = context;
+        this.widgetId = widgetId;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ContentScope scope = (ContentScope) scopeArg;
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // If neither bit 2 nor bit 4 is set, asks the composer whether scope changed: 4 means
+        // changed, 2 means unchanged. Bit 8 selects comparison by instance.
+        if ((changed & 6) == 0) {
+            changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+        }
+        // The body is skipped only when (changed & 0x13) equals 18, meaning scope is unchanged and
+        // bit 1 is clear.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            boolean completed = this.isCompleted;
+            String title;
+            if (completed) {
+                // Each branch opens a group with its own key so the composer can tell the two
+                // branches apart. The endGroup below closes whichever group was opened.
+                composer.startReplaceGroup(-283806598);
+                title = MathUtil.stringResource2(R.string.widget_completed, new Object[0], composer);
+            } else {
+                composer.startReplaceGroup(-283805226);
+                title = MathUtil.stringResource2(R.string.widget_tasks, new Object[0], composer);
+            }
+            composer.endGroup(false);
+            ThemeColor titleColor = ThemeColors.activeColor(composer);
+            long fontSize = TextUnits.sp(18);
+            TextSizeValue textSize = new TextSizeValue(fontSize);
+            FontWeightValue fontWeight = new FontWeightValue(700);
+            WidgetTextStyle titleStyle = new WidgetTextStyle(titleColor, textSize, fontWeight, null, null, null, 120);
+            WidgetTexts.text(title, RectKt.withClipListener(ContentScope.defaultModifier(), this.tasksProvider), titleStyle, 1, composer, 3072, 0);
+            IconResource iconResource = new IconResource(R.drawable.ic_widget_check_square);
+            String completedTasksLabel = MathUtil.stringResource2(R.string.widget_completed_tasks, new Object[0], composer);
+            ThemeColor activeColor;
+            if (completed) {
+                // The toggle icon is tinted active while the completed view is shown and inactive
+                // otherwise.
+                composer.startReplaceGroup(-283785339);
+                activeColor = ThemeColors.activeColor(composer);
+            } else {
+                composer.startReplaceGroup(-283784633);
+                activeColor = ThemeColors.inactiveColor(composer);
+            }
+            composer.endGroup(false);
+            TintFilterParams tintFilterParams = new TintFilterParams(activeColor);
+            TintFilter tintFilter = new TintFilter(tintFilterParams);
+            Surface2 surface = Surface2.INSTANCE;
+            WidgetModifier iconModifier = AppUtils3.withScaledPadding(surface, 20.0f);
+            Context context = this.context;
+            Intent intent = new Intent(context, TasksWidgetActionReceiver.class);
+            intent.setAction("com.fendato.widget.tasks.TOGGLE_COMPLETED_VIEW");
+            int widgetId = this.widgetId;
+            // Putting the widget id in the data URI keeps each widget's intent distinct, because
+            // Intent.filterEquals compares data but not extras.
+            Uri uri = Uri.parse("fendato-tasks://view/" + widgetId);
+            uri.getClass();
+            intent.setData(uri);
+            intent.putExtra("appWidgetId", widgetId);
+            ComposerUtils.renderIconButton(iconResource, completedTasksLabel, RectKt.withClipListener(iconModifier, new IntentAction(intent)), 0, tintFilter, composer, 32768, 8);
+            BootstrapHelper.spacer(AppUtils3.withWidthModifier(surface, 12.0f), composer, 0);
+            String addTaskLabel = MathUtil.stringResource2(R.string.widget_add_task, new Object[0], composer);
+            Intent mainIntent = new Intent(context, MainActivity.class);
+            Uri parse = Uri.parse("fendato://tasks/new");
+            parse.getClass();
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required to start an activity from a
+            // non-activity context.
+            Intent newTaskIntent = mainIntent.setData(parse).putExtra("widget_tasks_screen", true).putExtra("widget_new_task", true).setFlags(268435456);
+            newTaskIntent.getClass();
+            Clipboard.renderTextButton(addTaskLabel, MathUtil.createActivityAction(newTaskIntent), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind picks the action: 0 to 3 submit only non-blank text, 4 applies the text unconditionally,
+ * and any other value passes the current text.
+ */
+public final class TextActionCallback implements Function0 {
+    public final byte kind;
+    public final Function1 onAction;
+    public final MutableState2 textState;
+    public final Function1 onChange;
+
+    public TextActionCallback(byte kind, MutableState2 textState, Function1 onAction, Function1 onChange) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.textState = textState;
+        this.onChange = onChange;
+    }
+
+    /**
+     * This constructor always builds kind 4.
+     */
+    public TextActionCallback(Function1 onAction, Function1 onChange, MutableState2 textState) {
+        this.kind = 4;
+        this.onAction = onAction;
+        this.onChange = onChange;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Blank text sends nothing; each of kinds 0 to 3 wraps the text state with its own
+                // variant, 24 to 27.
+                if (!StringUtils.isBlank((String) this.textState.getValue())) {
+                    this.onAction.invoke(new SubmitTextAction(this.onChange, this.textState, (byte) 24));
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                if (!StringUtils.isBlank((String) this.textState.getValue())) {
+                    this.onAction.invoke(new SubmitTextAction(this.onChange, this.textState, (byte) 25));
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                if (!StringUtils.isBlank((String) this.textState.getValue())) {
+                    this.onAction.invoke(new SubmitTextAction(this.onChange, this.textState, (byte) 26));
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                if (!StringUtils.isBlank((String) this.textState.getValue())) {
+                    this.onAction.invoke(new SubmitTextAction(this.onChange, this.textState, (byte) 27));
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                this.onAction.invoke(new ApplyTextAction(this.onChange, this.textState, (byte) 4));
+                return UnitValue.INSTANCE;
+            default:
+                // The text is read at invoke time, so later edits do not reach this action.
+                String textValue = (String) this.textState.getValue();
+                this.onAction.invoke(new ActionRunner4((byte) 15, textValue, this.onChange));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Re-invokes TextFieldRenderer.render with the arguments captured at construction.
+ */
+public final class TextFieldContent2 implements Function2 {
+    public final boolean enabled;
+    public final ScreenSize colors;
+    public final ShapeDefinition shape;
+    public final ColorThemeSettings style;
+    public final boolean focused;
+    public final DayOfWeek2 interaction;
+    public final int index;
+    public final ClickHandler2 modifier;
+    public final int flags;
+    public final byte mask;
+
+    public TextFieldContent2(boolean enabled, ScreenSize colors, ShapeDefinition shape, ColorThemeSettings style, boolean focused, DayOfWeek2 interaction, int index, ClickHandler2 modifier, int flags, int mask) {
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shape = shape;
+        this.style = style;
+        this.focused = focused;
+        this.interaction = interaction;
+        this.index = index;
+        this.modifier = modifier;
+        this.flags = flags;
+        // Only the low eight bits of mask are kept; for example 257 becomes 1.
+        this.mask = (byte) mask;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is set on the stored flags before they are passed on, and the byte-sized mask
+        // follows them.
+        int updated = ComposerUtils.updateChangedFlags(flags | 1);
+        TextFieldRenderer.render(enabled, colors, shape, style, focused, interaction, index, modifier, composer, updated, mask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Text field content. It reads the current states, remembers the callbacks it builds and passes
+ * everything to UiHelpers.renderContent.
+ */
+public final class TextFieldContentLambda
+implements Function2 {
+    public final MutableState2 enabledState;
+    public final boolean enabled;
+    public final MutableState2 hintState;
+    public final MutableState2 labelState;
+    public final WatchlistBlock state;
+    public final WatchlistViewSettings modifier;
+    public final TextFieldCallbacks handler;
+    public final TextStyleHolder2 textStyle;
+    public final KeyboardOptions2 keyboard;
+    public final InteractionSource interaction;
+    public final boolean singleLine;
+    public final Function0 onClick;
+    public final FocusRequester focusRequester;
+    public final Function1 onValueChange;
+    public final MutableState2 supportingState;
+    public final MutableState2 trailingState;
+    public final MutableState2 leadingState;
+    public final MutableState2 valueState;
+
+    public TextFieldContentLambda(WatchlistBlock watchlistBlock, WatchlistViewSettings watchlistViewSettings, boolean enabled, TextFieldCallbacks textFieldCallbacks, TextStyleHolder2 textStyleHolder, KeyboardOptions2 keyboardOptions, InteractionSource interactionSource, boolean singleLine, Function0 onClick, FocusRequester focusRequester, Function1 onValueChange, MutableState2 labelState, MutableState2 valueState, MutableState2 enabledState, MutableState2 hintState, MutableState2 supportingState, MutableState2 trailingState, MutableState2 leadingState) {
+        this.state = watchlistBlock;
+        this.modifier = watchlistViewSettings;
+        this.enabled = enabled;
+        this.handler = textFieldCallbacks;
+        this.textStyle = textStyleHolder;
+        this.keyboard = keyboardOptions;
+        this.interaction = interactionSource;
+        this.singleLine = singleLine;
+        this.onClick = onClick;
+        this.focusRequester = focusRequester;
+        this.onValueChange = onValueChange;
+        this.labelState = labelState;
+        this.valueState = valueState;
+        this.enabledState = enabledState;
+        this.hintState = hintState;
+        this.supportingState = supportingState;
+        this.trailingState = trailingState;
+        this.leadingState = leadingState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // When the low two bits equal 2 and the composer allows it, nothing is recomposed and the
+        // group is skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            List list = (List) this.labelState.getValue();
+            MutableState2 valueState = this.valueState;
+            String value = (String) valueState.getValue();
+            MutableState2 enabledState = this.enabledState;
+            boolean isEnabled;
+            // The field is enabled if either the state or the captured flag is true. It is
+            // disabled only when both are false.
+            if (!(Boolean) enabledState.getValue() && !this.enabled) {
+                isEnabled = false;
+            } else {
+                isEnabled = true;
+            }
+            String hint = (String) this.hintState.getValue();
+            FocusRequester focusRequester = this.focusRequester;
+            // Each remembered callback is rebuilt only when one of its keys changed, or when its
+            // slot still holds the empty marker on first composition.
+            boolean focusChanged = composer.changed(focusRequester);
+            WatchlistViewSettings modifier = this.modifier;
+            boolean firstInvalid = focusChanged | composer.changed(modifier);
+            Object firstRemembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (firstInvalid || firstRemembered == empty) {
+                // The two ViewModelProvider instances differ only in kind 0 and 1. Each has its
+                // own remember slot, so the order of these blocks must stay fixed.
+                firstRemembered = new ViewModelProvider(focusRequester, modifier, (byte) 0);
+                composer.updateRememberedValue(firstRemembered);
+            }
+            Function1 function1 = (Function1) (ComposeValue) firstRemembered;
+            // changed is called again rather than reusing firstInvalid, because each call is
+            // paired with its own slot. The call sequence must stay as is.
+            boolean secondInvalid = composer.changed(focusRequester) | composer.changed(modifier);
+            Object secondRemembered = composer.rememberedValue();
+            if (secondInvalid || secondRemembered == empty) {
+                secondRemembered = new ViewModelProvider(focusRequester, modifier, (byte) 1);
+                composer.updateRememberedValue(secondRemembered);
+            }
+            Function1 function12 = (Function1) (ComposeValue) secondRemembered;
+            boolean singleLine = this.singleLine;
+            boolean singleLineChanged = composer.changed(singleLine);
+            Function0 onClick = this.onClick;
+            boolean clickChanged = singleLineChanged | composer.changed(onClick);
+            TextFieldCallbacks textFieldCallbacks = this.handler;
+            // changedInstance compares handler by identity. Only singleLine, onClick and handler
+            // invalidate this callback, not the captured states.
+            boolean actionInvalid = clickChanged | composer.changedInstance(textFieldCallbacks);
+            Object actionRemembered = composer.rememberedValue();
+            if (actionInvalid || actionRemembered == empty) {
+                actionRemembered = new LambdaTextFieldB(singleLine, onClick, textFieldCallbacks, enabledState, this.supportingState, this.trailingState);
+                composer.updateRememberedValue(actionRemembered);
+            }
+            Function0 function0 = (Function0) (ComposeValue) actionRemembered;
+            Object closeRemembered = composer.rememberedValue();
+            // The close action has no keys. It is created once and kept for the life of this
+            // composition slot.
+            if (closeRemembered == empty) {
+                closeRemembered = new CloseActionsLambda(this.leadingState, valueState, (byte) 1);
+                composer.updateRememberedValue(closeRemembered);
+            }
+            Function0 closeAction = (Function0) (ComposeValue) closeRemembered;
+            UiHelpers.renderContent(this.state, modifier, list, value, isEnabled, textFieldCallbacks, this.textStyle, this.keyboard, hint, this.interaction, singleLine, onClick, function1, function12, function0, closeAction, this.onValueChange, composer, 262144);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,299 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TextFieldSelectionState {
+
+    public final CacheHolder textLayoutState;
+
+    public final FocusRequesterHelper toolbar;
+
+    public final MutableState2 showCursorHandle;
+
+    public final MutableState2 showSelectionHandles;
+
+    public final MutableState2 isEditing;
+
+    public final MutableState2 showToolbar;
+
+    public final ClipboardTextController dragState;
+
+    public final MutableState2 isLongPress;
+
+    public final MutableState2 isInsertMode;
+
+    public final MutableState2 visibleHandles;
+
+    public final MutableState2 onHandleDragStop;
+
+    public final MutableState2 suggestionItems;
+
+    public final float handleHalfWidth;
+
+    public final ContentSource scope;
+
+    public final MutableState2 scrollOffset;
+
+    public final mp5 scrollState;
+
+    public final rc4 onSpanClick;
+
+    public TextFieldSelectionState(
+            CacheHolder textLayoutState,
+            FocusRequesterHelper toolbar,
+            MutableState2 showCursorHandle,
+            MutableState2 showSelectionHandles,
+            MutableState2 isEditing,
+            MutableState2 showToolbar,
+            ClipboardTextController dragState,
+            MutableState2 isLongPress,
+            MutableState2 isInsertMode,
+            MutableState2 visibleHandles,
+            MutableState2 onHandleDragStop,
+            MutableState2 suggestionItems,
+            float handleHalfWidth,
+            ContentSource scope,
+            MutableState2 scrollOffset,
+            mp5 scrollState,
+            rc4 onSpanClick
+    ) {
+        this.textLayoutState = textLayoutState;
+        this.toolbar = toolbar;
+        this.showCursorHandle = showCursorHandle;
+        this.showSelectionHandles = showSelectionHandles;
+        this.isEditing = isEditing;
+        this.showToolbar = showToolbar;
+        this.dragState = dragState;
+        this.isLongPress = isLongPress;
+        this.isInsertMode = isInsertMode;
+        this.visibleHandles = visibleHandles;
+        this.onHandleDragStop = onHandleDragStop;
+        this.suggestionItems = suggestionItems;
+        this.handleHalfWidth = handleHalfWidth;
+        this.scope = scope;
+        this.scrollOffset = scrollOffset;
+        this.scrollState = scrollState;
+        this.onSpanClick = onSpanClick;
+    }
+
+    public final void onSelectionHandlesHidden() {
+        // Calls the stored callback only while at least one handle is visible. visibleHandles must
+        // hold a Set and onHandleDragStop a Function0.
+        if (!((Collection)(Set)this.visibleHandles.getValue()).isEmpty()) {
+            ((Function0)this.onHandleDragStop.getValue()).invoke();
+        }
+    }
+
+    public final void onDismiss() {
+        SelectionColors defaults = SelectionDefaults.colors;
+        for (TextSelectionController controller : (Collection<TextSelectionController>)this.textLayoutState.selectionControllers.values()) {
+            MutableState2 targetVar = controller.fieldValue;
+            // Collapse a non-empty selection in an editable field to its end.
+            if (NoteLinkEditor.isTextEditable(controller.editMode) && !dw9.c(((zu9)targetVar.getValue()).b)) {
+                zu9 value = (zu9)targetVar.getValue();
+                // Both ends become end, so a selection ending at 8 becomes the empty range 8..8.
+                int end = dw9.e(((zu9)targetVar.getValue()).b);
+                targetVar.setValue(zu9.b(value, null, GlanceHelpers.packTextRange(end, end), 1));
+                String tag = DebugFlags.tag;
+                DebugFlags.logSelection(((zu9)targetVar.getValue()).b);
+            }
+        }
+
+        // Any Throwable from hasFocusedChild is swallowed, so dismissal still reaches the toolbar
+        // reset below.
+        if (!(Boolean)this.isEditing.getValue()) {
+            FocusRequesterHelper toolbar = this.toolbar;
+            try {
+                FocusRequesterHelper.hasFocusedChild(toolbar);
+            } catch (Throwable ignored) {
+            }
+        }
+
+        // Runs on every path, so the toolbar is always hidden.
+        LinkPickerKt.setFlag(this.showToolbar, false);
+    }
+
+    public final void moveCursor(CursorMotion dir) {
+        // isLeft is true only for LineDown and CharacterForward.
+        boolean isLeft = dir == CursorMotion.LineDown || dir == CursorMotion.CharacterForward;
+        float currentScroll = ((Number)this.scrollOffset.getValue()).floatValue();
+        CacheHolder layout = this.textLayoutState;
+        CaretPosition caret = (CaretPosition)layout.activeCaret.getValue();
+        float handleHalfWidth = this.handleHalfWidth;
+        Float scrollDelta;
+        // scrollDelta stays null unless there is a caret, attached coordinates and caret bounds.
+        if (caret != null) {
+            AttachContext coordinates = layout.layoutCoordinates;
+            if (coordinates != null) {
+                if (!coordinates.isAttached()) {
+                    coordinates = null;
+                }
+                if (coordinates != null) {
+                    Rect2 handleRect = layout.caretBounds(caret);
+                    if (handleRect != null) {
+                        // The low 32 bits of the packed window position hold a float, and the low
+                        // 32 bits of size hold an int. With position 100, size 400, scroll 20 and
+                        // half width 8, viewStart is 120 and viewEnd is 492.
+                        float viewStart = Float.intBitsToFloat((int)(coordinates.positionInWindow(0L) & 4294967295L)) + currentScroll;
+                        float viewEnd = Float.intBitsToFloat((int)(coordinates.positionInWindow(0L) & 4294967295L)) + (int)(coordinates.size() & 4294967295L) - handleHalfWidth;
+                        float top = handleRect.top;
+                        // Negative when the caret top is above viewStart, positive when its bottom
+                        // is past viewEnd, otherwise 0. With the bounds above, a top of 110 gives
+                        // -10.
+                        if (top < viewStart) {
+                            scrollDelta = top - viewStart;
+                        } else {
+                            float bottom = handleRect.bottom;
+                            if (bottom > viewEnd) {
+                                scrollDelta = bottom - viewEnd;
+                            } else {
+                                scrollDelta = 0.0F;
+                            }
+                        }
+                    } else {
+                        scrollDelta = null;
+                    }
+                } else {
+                    scrollDelta = null;
+                }
+            } else {
+                scrollDelta = null;
+            }
+        } else {
+            scrollDelta = null;
+        }
+
+        ContentSource scope = this.scope;
+        mp5 scrollState = this.scrollState;
+        // Without a delta, look up the index of the item matched to the caret's itemId. No match
+        // gives null and falls through to the fallback offset.
+        if (scrollDelta == null) {
+            CaretPosition connection = (CaretPosition)layout.activeCaret.getValue();
+            if (connection != null) {
+                String currentText = connection.itemId;
+                if (currentText != null) {
+                    DerivedState items = this.suggestionItems;
+                    Iterator itemIterator = ((List)items.getValue()).iterator();
+                    int index = 0;
+
+                    while (true) {
+                        if (!itemIterator.hasNext()) {
+                            index = -1;
+                            break;
+                        }
+
+                        if (t85.k(((AnnotationItem)itemIterator.next()).key(), currentText)) {
+                            break;
+                        }
+
+                        ++index;
+                    }
+
+                    Integer foundIndex = index;
+                    if (index == -1) {
+                        foundIndex = null;
+                    }
+
+                    if (foundIndex != null) {
+                        int idx = foundIndex;
+                        boolean hasSpan = this.onSpanClick != null;
+                        List itemList = (List)items.getValue();
+                        int hasCheckbox;
+                        counted: {
+                            none: {
+                                // hasCheckbox is 1 if any item is a CheckboxBlock, otherwise 0.
+                                if (itemList == null || !itemList.isEmpty()) {
+                                    Iterator checkboxIterator = itemList.iterator();
+
+                                    do {
+                                        if (!checkboxIterator.hasNext()) {
+                                            break none;
+                                        }
+                                    } while (!((AnnotationItem)checkboxIterator.next() instanceof CheckboxBlock));
+
+                                    hasCheckbox = 1;
+                                    break counted;
+                                }
+                            }
+                            hasCheckbox = 0;
+                        }
+
+                        // List positions shift by one when onSpanClick is set and by one more when
+                        // a checkbox exists. Item 2 with both maps to 4.
+                        int targetIndex = idx + (hasSpan ? 1 : 0) + hasCheckbox;
+                        boolean isBound = false;
+                        // The item counts as bound only if its index is among the currently
+                        // visible list items.
+                        Iterator visibleIterator = scrollState.j().visibleItems.iterator();
+
+                        while (visibleIterator.hasNext()) {
+                            ListItem visibleItem = (ListItem)visibleIterator.next();
+                            if (visibleItem.index == targetIndex) {
+                                isBound = true;
+                                break;
+                            }
+                        }
+
+                        // Bring the item into view first when it is not laid out yet.
+                        if (!isBound) {
+                            ScopeLauncher.launch(scope, null, null, new ToggleWorker(scrollState, targetIndex, null, (byte)0), 3);
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+
+        // A known delta wins. Otherwise isLeft scrolls by +handleHalfWidth and any other direction
+        // by -handleHalfWidth.
+        float targetOffset = handleHalfWidth;
+        if (scrollDelta != null) {
+            targetOffset = scrollDelta;
+        } else if (!isLeft) {
+            targetOffset = -handleHalfWidth;
+        }
+
+        // A zero offset launches no scroll, as when the caret is already inside the view.
+        if (targetOffset == 0.0F) {
+            return;
+        }
+
+        ScopeLauncher.launch(scope, null, null, new AnimateScrollTask(scrollState, targetOffset, null, (byte)2), 3);
+    }
+
+    /**
+     * Length of the id of the first item matched by t85.k on its key. Returns null when nothing
+     * matches or the id is null.
+     */
+    public final Integer getItemLength(String itemId) {
+        Iterator innerIterator = ((List)this.suggestionItems.getValue()).iterator();
+        Object match;
+        while (true) {
+            if (!innerIterator.hasNext()) {
+                match = null;
+                break;
+            }
+
+            Object noteItem = innerIterator.next();
+            if (t85.k(((AnnotationItem)noteItem).key(), itemId)) {
+                match = noteItem;
+                break;
+            }
+        }
+
+        AnnotationItem item = (AnnotationItem)match;
+        if (item != null) {
+            String text = ItemUtils.getId(item);
+            if (text != null) {
+                return text.length();
+            }
+        }
+
+        return null;
+    }
+}

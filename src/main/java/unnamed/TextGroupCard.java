@@ -1,0 +1,131 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws a group node as a column. At the top is a label strip as wide as the node and 32 high.
+ * Below it is a box sized to the node, with a background and a border.
+ */
+public final class TextGroupCard implements TwoArgFunction {
+    public final CanvasNodeEntity node;
+    public final long backgroundColor;
+    public final CornerBasedShape shape;
+    public final boolean highlighted;
+    public final float highlightBorderWidth;
+    public final float borderWidth;
+    public final long borderColor;
+    public final boolean editing;
+    public final TextStyle2 textStyle;
+    public final long textColor;
+    public final Function1 onTextChange;
+
+    public TextGroupCard(CanvasNodeEntity node, long backgroundColor, CornerBasedShape shape, boolean highlighted, float highlightBorderWidth, float borderWidth, long borderColor, boolean editing, TextStyle2 textStyle, long textColor, Function1 onTextChange) {
+        this.node = node;
+        this.backgroundColor = backgroundColor;
+        this.shape = shape;
+        this.highlighted = highlighted;
+        this.highlightBorderWidth = highlightBorderWidth;
+        this.borderWidth = borderWidth;
+        this.borderColor = borderColor;
+        this.editing = editing;
+        this.textStyle = textStyle;
+        this.textColor = textColor;
+        this.onTextChange = onTextChange;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        CanvasNodeEntity canvasNodeEntity = this.node;
+        float f = canvasNodeEntity.width;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        // The body is skipped when the low two bits of changedArg equal 2 and the composer allows
+        // skipping.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            // Column holding the label box above the node body
+            MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(Arrangement.top, CipherHelper.VERTICAL_TOP, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            EmptyPersistentMap localMap = composer.currentLocalMap();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
+            UiNodeDefaults.instance.getClass();
+            composer.startReusableNode();
+            boolean z = composer.inserting;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            // When inserting, a new layout node is created. Otherwise the existing node is reused,
+            // so the setters below run on both paths.
+            if (z) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ChannelBuffer.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ChannelBuffer.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ChannelBuffer.setCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.pushEmptyValue(composer);
+            NodeSetter setModifier = ChannelBuffer.setModifier;
+            NodeUpdater.set(setModifier, composer, resolvedModifier);
+            Modifier modifierPadding = PaddingModifiers.padding(SizeModifiers.size(modifier, f, 32.0F), 4.0F, 0.0F, 0.0F, 4.0F, 6);
+            BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(CipherHelper.BOTTOM_START, false);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            EmptyPersistentMap localMap2 = composer.currentLocalMap();
+            Modifier resolvedModifier2 = StatementWriter.resolveModifierWithKey(composer, modifierPadding);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap2);
+            ComposeNodeHelpers.updateKeyHash(keyHash2, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, resolvedModifier2);
+            String str = canvasNodeEntity.name;
+            str.getClass();
+            // Only a node named "Group" is shown with the localized group label. Any other name is
+            // shown as it is.
+            String strLocalizeIfMatches = WidgetUtils.localizeIfMatches(str, "Group", (StringResource) ResourceStrings.groupLabel.getValue(), composer);
+            boolean isEditing = this.editing;
+            TextStyle2 style = this.textStyle;
+            if (isEditing) {
+                // Each branch uses its own replace-group key, so switching editing on or off
+                // replaces the label content rather than reusing the other branch's slots.
+                composer.startReplaceGroup(-685833307);
+                AnnotationUtils.drawLabel(strLocalizeIfMatches, style, this.textColor, this.onTextChange, true, null, null, composer, 24576, 96);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-685460470);
+                Text.render(strLocalizeIfMatches, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
+                        composer, 0, 24960, 110590);
+                composer.endGroup(false);
+            }
+            // This closes the label box, and the endGroup at the end closes the column. The ends
+            // must mirror the starts in reverse order.
+            composer.endGroup(true);
+            Modifier modifierSize = SizeModifiers.size(modifier, f, canvasNodeEntity.height);
+            long background = this.backgroundColor;
+            CornerBasedShape cornerBasedShape = this.shape;
+            Modifier modifierBackground = StatementWriter.withBackgroundModifier(modifierSize, background, cornerBasedShape);
+            Modifier modifierBorder;
+            // The highlighted state uses the accent color and highlightBorderWidth. The plain
+            // state uses borderWidth and borderColor. Both use the same shape.
+            if (this.highlighted) {
+                long accent = DiagramPanels.accentColor;
+                modifierBorder = BorderModifiers.border(modifier, this.highlightBorderWidth, accent, cornerBasedShape);
+            } else {
+                modifierBorder = BorderModifiers.border(modifier, this.borderWidth, this.borderColor, cornerBasedShape);
+            }
+            // Background comes before border in the chain, so the border is drawn over the filled
+            // shape.
+            AlignmentFactory.box(modifierBackground.then(modifierBorder), composer, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

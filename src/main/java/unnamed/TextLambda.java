@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Two text-row lambdas with identical bodies. They differ only in the replace-group keys, which
+ * keep their slots distinct in the composer.
+ */
+public final class TextLambda implements TriFunction {
+    public final byte kind;
+
+    public final String text;
+
+    public final boolean showHint;
+
+    public TextLambda(byte kind, String text, boolean showHint) {
+        this.kind = kind;
+        this.text = text;
+        this.showHint = showHint;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ComposeScope3 composeScope3 = (ComposeScope3) p1;
+                UiComposer composer = (UiComposer) p2;
+                int iIntValue = (Integer) p3;
+                composeScope3.getClass();
+                // Records whether the scope changed (4) or stayed the same (2) when the caller did
+                // not supply those bits.
+                if ((iIntValue & 6) == 0) {
+                    iIntValue |= composer.changed(composeScope3) ? 4 : 2;
+                }
+                // When composition is skipped, skipToGroupEnd keeps the slot table consistent.
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+                    entryProvider entryprovider = AppUtils.colorsKey;
+                    // The same bodyLarge style supplies both the text style and the font size, so
+                    // the two always agree.
+                    TextStyleSpec textStyle = ((TypographySet) composer.consume(entryprovider)).bodyLarge;
+                    FontSizeUnit sp = GlanceHelpers.toSpSize(((TypographySet) composer.consume(entryprovider)).bodyLarge);
+                    // The weighted modifier lets the text share the row with the optional trailing
+                    // indicator.
+                    Modifier3 modifierA = composeScope3.weight(ModifierCompanion.INSTANCE, false);
+                    TextAlignment textAlignment = new TextAlignment(3);
+                    TextComposables.styledText(this.text, modifierA, 0L, sp, 0L, null, null, null, 0L, null,
+                            textAlignment, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109556);
+                    // Both branches open a group with a different key, including the empty one, so
+                    // toggling showHint swaps groups instead of misaligning later slots.
+                    if (this.showHint) {
+                        composer.startReplaceGroup(1910449471);
+                        AppHelpersKt.trailingIndicator(null,
+                                ((TypographySet) composer.consume(entryprovider)).bodyLarge, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1910524429);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ComposeScope3 composeScope32 = (ComposeScope3) p1;
+                UiComposer composer2 = (UiComposer) p2;
+                int iIntValue2 = (Integer) p3;
+                composeScope32.getClass();
+                if ((iIntValue2 & 6) == 0) {
+                    iIntValue2 |= composer2.changed(composeScope32) ? 4 : 2;
+                }
+                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
+                    entryProvider entryprovider2 = AppUtils.colorsKey;
+                    TextStyleSpec textStyle2 = ((TypographySet) composer2.consume(entryprovider2)).bodyLarge;
+                    FontSizeUnit sp2 = GlanceHelpers
+                            .toSpSize(((TypographySet) composer2.consume(entryprovider2)).bodyLarge);
+                    Modifier3 modifierA2 = composeScope32.weight(ModifierCompanion.INSTANCE, false);
+                    TextAlignment textAlignment2 = new TextAlignment(3);
+                    TextComposables.styledText(this.text, modifierA2, 0L, sp2, 0L, null, null, null, 0L, null,
+                            textAlignment2, 0L, 2, false, 1, 0, null, textStyle2, composer2, 0, 24960, 109556);
+                    // Same structure as kind 0: an empty group stands in for the indicator when
+                    // showHint is false.
+                    if (this.showHint) {
+                        composer2.startReplaceGroup(-721349149);
+                        AppHelpersKt.trailingIndicator(null,
+                                ((TypographySet) composer2.consume(entryprovider2)).bodyLarge, composer2, 0);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(-721274191);
+                        composer2.endGroup(false);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

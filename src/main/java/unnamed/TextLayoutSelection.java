@@ -1,0 +1,85 @@
+package unnamed;
+
+public final class TextLayoutSelection {
+    public AttachContext endCoordinates;
+    public final TextLayout layout;
+    public AttachContext startCoordinates;
+
+    public TextLayoutSelection(TextLayout textLayout, AttachContext attachContext) {
+        this.layout = textLayout;
+        this.startCoordinates = null;
+        this.endCoordinates = attachContext;
+    }
+
+    public final long clampPoint(long j) {
+        AttachContext attachContext = this.startCoordinates;
+        Rect2 rect2 = Rect2.EMPTY;
+        if (attachContext != null) {
+            Rect2 bounds;
+            if (attachContext.isAttached()) {
+                AttachContext attachContext2 = this.endCoordinates;
+                if (attachContext2 != null) {
+                    bounds = attachContext2.boundsRelativeTo(attachContext, true);
+                } else {
+                    bounds = null;
+                }
+            } else {
+                bounds = rect2;
+            }
+            if (bounds != null) {
+                rect2 = bounds;
+            }
+        }
+        float x = Float.intBitsToFloat((int) (j >> 32));
+        float clampedX = rect2.left;
+        if (!(x < clampedX)) {
+            clampedX = rect2.right;
+            if (!(x > clampedX)) {
+                clampedX = x;
+            }
+        }
+        float y = Float.intBitsToFloat((int) (j & 4294967295L));
+        float clampedY = rect2.top;
+        if (!(y < clampedY)) {
+            clampedY = rect2.bottom;
+            if (!(y > clampedY)) {
+                clampedY = y;
+            }
+        }
+        return ((long) Float.floatToRawIntBits(clampedX) << 32) | (Float.floatToRawIntBits(clampedY) & 4294967295L);
+    }
+
+    public final int offsetToIndex(long j, boolean z) {
+        long position = transformForward(z ? clampPoint(j) : j);
+        return this.layout.helper.getOffset(position);
+    }
+
+    public final boolean isInBounds(long j) {
+        long position = transformForward(clampPoint(j));
+        TextLayout textLayout = this.layout;
+        int lineAt = textLayout.helper.getLineAt(Float.intBitsToFloat((int) (position & 4294967295L)));
+        return Float.intBitsToFloat((int) (position >> 32)) >= textLayout.getLineLeft(lineAt) && Float.intBitsToFloat((int) (position >> 32)) <= textLayout.getLineRight(lineAt);
+    }
+
+    public final long transformForward(long j) {
+        AttachContext attachContext = this.startCoordinates;
+        if (attachContext != null && attachContext.isAttached()) {
+            AttachContext attachContext2 = this.endCoordinates;
+            if (attachContext2 != null && attachContext2.isAttached()) {
+                return attachContext.mapPoint(attachContext2, j);
+            }
+        }
+        return j;
+    }
+
+    public final long transformBackward(long j) {
+        AttachContext attachContext = this.startCoordinates;
+        if (attachContext != null && attachContext.isAttached()) {
+            AttachContext attachContext2 = this.endCoordinates;
+            if (attachContext2 != null && attachContext2.isAttached()) {
+                return attachContext2.mapPoint(attachContext, j);
+            }
+        }
+        return j;
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+/**
+ * Converts between raw text offsets, offsets in the transformed laid-out text, and window
+ * positions, for cursor placement and word or line movement.
+ */
+public final class TextSelectionController {
+   public final MutableState2 measurerProvider;
+   public final MutableState2 textProvider;
+   public final MutableState2 layoutResultHolder;
+   public final MutableState2 textLayoutHolder;
+   public final MutableState2 selectionHolder;
+   public final MutableState2 clipHolder;
+
+
+   public TextSelectionController(MutableState2 measurerProvider, MutableState2 textProvider, MutableState2 layoutResultHolder, MutableState2 textLayoutHolder, MutableState2 selectionHolder, MutableState2 clipHolder) {
+      this.measurerProvider = measurerProvider;
+      this.textProvider = textProvider;
+      this.layoutResultHolder = layoutResultHolder;
+      this.textLayoutHolder = textLayoutHolder;
+      this.selectionHolder = selectionHolder;
+      this.clipHolder = clipHolder;
+   }
+
+   public final AttachContext getValidLayout() {
+      AttachContext box = (AttachContext)this.layoutResultHolder.getValue();
+      // A stored layout that is no longer valid counts as absent.
+      return box != null && box.isValid()?box:null;
+   }
+
+   public final BoundsRect getCursorRect(int offset) {
+      AttachContext semanticsNode = this.getValidLayout();
+      if(semanticsNode != null) {
+         TextLayout textLayout = (TextLayout)this.textLayoutHolder.getValue();
+         if(textLayout != null) {
+            int mappedOffset = this.mapToTextOffset(offset, textLayout);
+            BoundsRect cursorRect = textLayout.getBoundsForOffset(mappedOffset);
+            // Only the top-left corner is moved into window coordinates; the size is kept.
+            return RectUtils.fromOffsetAndSize(semanticsNode.toWindowOffset(cursorRect.getTopLeft()), cursorRect.getSize());
+         }
+      }
+
+      return null;
+   }
+
+   public final int mapToTextOffset(int offset, TextLayout semanticsNode) {
+      String text = (String)this.textProvider.getValue();
+      // The offset is clamped to the raw text, mapped, then clamped to the laid-out text. For
+      // example, offset 12 on a 10-character text is clamped to 10 before mapping.
+      int transformed = ComposeUtils2.coerceInInt(offset, 0, text.length());
+      transformed = this.getTextInfo().toTransformedOffset(transformed);
+      return ComposeUtils2.coerceInInt(transformed, 0, semanticsNode.input.text.text.length());
+   }
+
+   public final Mapping getTextInfo() {
+      // The mapping is rebuilt from the current text on every call.
+      return ((DataFactory)this.measurerProvider.getValue()).create(new TextOutput((String)this.textProvider.getValue())).mapping;
+   }
+
+   public final TextRange getSelectionRange() {
+      // A selection range is returned only while the selection flag is true; otherwise the result
+      // is null.
+      if(NoteLinkEditor.getBooleanValue(this.selectionHolder)) {
+         long textRange = ((SessionKey)this.clipHolder.getValue()).selection;
+         return new TextRange(textRange);
+      }
+
+      return null;
+   }
+
+   public final Integer findWordOffset(int offset, boolean forward) {
+      String text = (String)this.textProvider.getValue();
+      int cursor;
+      if(forward) {
+         cursor = offset + 1;
+      } else {
+         cursor = offset - 1;
+      }
+
+      Object found = null;
+      // The cursor may equal the text length. Stepping outside 0..length returns null; for
+      // example, moving backward from 0 gives -1.
+      if(cursor >= 0 && cursor <= text.length()) {
+         TextSegments segments = TextIterator.findMatches(TextPatterns.WORD, text);
+         SegmentIterator iterator = new SegmentIterator(segments);
+         while(iterator.hasNext()) {
+            Object next = iterator.next();
+            Match range = (Match)next;
+            // A word contains the cursor when the cursor is strictly after its start and no later
+            // than its end.
+            if(cursor > range.getRange().start && cursor <= range.getRange().end) {
+               found = next;
+               break;
+            }
+         }
+
+         Match match = (Match)found;
+         if(match == null) {
+            // A cursor outside every word moves by just one position.
+            return cursor;
+         }
+         if(forward) {
+            return match.getRange().end + 1;
+         }
+         return match.getRange().start;
+      }
+
+      return null;
+   }
+
+   public final Integer findNextLineOffset(int sel, boolean forward, Float targetX) {
+      TextLayout textLayout = (TextLayout)this.textLayoutHolder.getValue();
+      Float resolvedX = null;
+      if(textLayout != null) {
+         LineMetrics multiParagraph = textLayout.metrics;
+         int mappedOffset = this.mapToTextOffset(sel, textLayout);
+         int direction = forward?1:-1;
+         int targetLine = multiParagraph.lineForOffset(mappedOffset) + direction;
+         // There is no line above the first or below the last, so null is returned.
+         if(targetLine >= 0 && targetLine < multiParagraph.lineCount) {
+            if(targetX != null) {
+               float windowX = targetX.floatValue();
+               AttachContext box = this.getValidLayout();
+               // Only the x of the mapped point is used; y is passed as 0.
+               if(box != null) {
+                  // x and y are packed into the high and low 32 bits of one long
+                  resolvedX = Float.valueOf(Float.intBitsToFloat((int)(box.mapRange((long)Float.floatToRawIntBits(windowX) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L) >> 32)));
+               }
+            }
+
+            // The caller's x, mapped into the layout, takes priority over the current horizontal
+            // position of the offset.
+            float target = resolvedX != null?resolvedX.floatValue():textLayout.getLineHorizontal(mappedOffset, true);
+            float lineTop = multiParagraph.lineTop(targetLine);
+            // This aims at the vertical middle of the target line. For example, top 40 and bottom
+            // 60 give 50.
+            float lineCenter = (multiParagraph.lineBottom(targetLine) + lineTop) / 2.0F;
+            // The hit offset is mapped back to the raw text.
+            return this.getTextInfo().toOriginalOffset(multiParagraph.offsetForPosition((long)Float.floatToRawIntBits(target) << 32 | Float.floatToRawIntBits(lineCenter) & 4294967295L));
+         }
+      }
+
+      return null;
+   }
+
+   public final Integer findLineEdgeOffset(boolean toStart, Float targetX) {
+      int targetLine = 0;
+      if(targetX == null) {
+         // Without an x position, the edge is the start or end of the whole text, 0 or its length.
+         return toStart?Integer.valueOf(0):Integer.valueOf(((String)this.textProvider.getValue()).length());
+      } else {
+         AttachContext semanticsNode = this.getValidLayout();
+         if(semanticsNode != null) {
+            TextLayout textLayout = (TextLayout)this.textLayoutHolder.getValue();
+            if(textLayout != null) {
+               LineMetrics multiParagraph = textLayout.metrics;
+               if(!toStart) {
+                  // Moving to the start uses the first line; moving to the end uses the last line.
+                  targetLine = multiParagraph.lineCount - 1;
+               }
+
+               float matchedX = Float.intBitsToFloat((int)(semanticsNode.mapRange((long)Float.floatToRawIntBits(targetX) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L) >> 32));
+               float lineTop = multiParagraph.lineTop(targetLine);
+               float lineCenter = (multiParagraph.lineBottom(targetLine) + lineTop) / 2.0F;
+               return this.getTextInfo().toOriginalOffset(multiParagraph.offsetForPosition((long)Float.floatToRawIntBits(matchedX) << 32 | Float.floatToRawIntBits(lineCenter) & 4294967295L));
+            }
+         }
+
+         return null;
+      }
+   }
+}

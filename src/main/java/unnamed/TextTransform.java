@@ -1,0 +1,566 @@
+package unnamed;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.channels.WritableByteChannel;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Each instance runs one transform chosen by kind; the meaning of firstArg, secondArg and longArg
+ * depends on that kind, and invoke() casts them without checking.
+ */
+public final class TextTransform implements Function1 {
+    // Selects which of the bundled transforms invoke() runs.
+    public final byte kind;
+    public final Object firstArg;
+    public final long longArg;
+    public final Object secondArg;
+
+    public TextTransform(Object obj, long j, Object obj2, byte b) {
+        this.kind = b;
+        this.firstArg = obj;
+        this.longArg = j;
+        this.secondArg = obj2;
+    }
+
+    /**
+     * Unlike the other constructors, obj goes to secondArg and the view model to firstArg; case 0
+     * and case 2 rely on this placement.
+     */
+    public TextTransform(Object obj, NoteEditorViewModel noteEditorViewModel, long j, byte b) {
+        this.kind = b;
+        this.secondArg = obj;
+        this.firstArg = noteEditorViewModel;
+        this.longArg = j;
+    }
+
+    public TextTransform(Object obj, Object obj2, long j, byte b) {
+        this.kind = b;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.longArg = j;
+    }
+
+    /**
+     * The four constructors differ only in parameter order, so check which field each argument
+     * lands in before adding a caller.
+     */
+    public TextTransform(long j, Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.longArg = j;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+    }
+
+    // Rethrows checked exceptions (such as IOException from the channel write) without wrapping them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        try {
+            byte b = this.kind;
+            UnitValue unitValue = UnitValue.INSTANCE;
+            long j = this.longArg;
+            Object obj2 = this.secondArg;
+            Object obj3 = this.firstArg;
+            switch (b) {
+                case 0:
+                    NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) obj3;
+                    SpanConfig spanConfig = (SpanConfig) obj2;
+                    AnnotationItem annotationItem = (AnnotationItem) obj;
+                    annotationItem.getClass();
+                    // Only database blocks are merged; any other item is returned as is.
+                    return annotationItem instanceof DatabaseBlock ? NoteEditorViewModel.mergeDatabaseRow((DatabaseBlock) annotationItem, spanConfig.target, j) : annotationItem;
+                case 1:
+                    Set set = (Set) obj3;
+                    TextAlignment textAlignment = (TextAlignment) obj2;
+                    List list = (List) obj;
+                    list.getClass();
+                    ArrayList arrayList = new ArrayList(AppHelpers2.sizeOrDefault(list, 10));
+                    for (AnnotationItem annotationItem2 : (List<AnnotationItem>) list) {
+                        // Only items whose id is in the set are re-sourced; order and size are
+                        // preserved.
+                        if (set.contains(annotationItem2.getId())) {
+                            annotationItem2 = ItemUtils.withSource(annotationItem2, textAlignment, j);
+                        }
+                        arrayList.add(annotationItem2);
+                    }
+                    return arrayList;
+                case 2:
+                    StyleSpec styleSpec = (StyleSpec) obj2;
+                    NoteEditorViewModel noteEditorViewModel2 = (NoteEditorViewModel) obj3;
+                    AnnotationItem annotationItem3 = (AnnotationItem) obj;
+                    annotationItem3.getClass();
+                    String str = styleSpec.name;
+                    // Switching on hashCode is only a fast path; each branch still checks equals,
+                    // so a colliding name falls through unchanged.
+                    switch (str.hashCode()) {
+                        case -1178781136:
+                            if (str.equals("italic")) {
+                                // Each style branch toggles one flag and carries the other four
+                                // over unchanged.
+                                boolean zIsBold = annotationItem3.isBold();
+                                boolean zIsItalic = true ^ annotationItem3.isItalic();
+                                boolean zIsStrikeThrough = annotationItem3.isStrikeThrough();
+                                boolean zIsUnderlined = annotationItem3.isUnderlined();
+                                boolean zIsHighlighted = annotationItem3.isHighlighted();
+                                noteEditorViewModel2.getClass();
+                                annotationItem3 = NoteEditorViewModel.copyWithStyles(annotationItem3, zIsBold, zIsItalic, zIsStrikeThrough, zIsUnderlined, zIsHighlighted, j);
+                            }
+                            break;
+                        case -1026963764:
+                            if (str.equals("underline")) {
+                                boolean zIsBold2 = annotationItem3.isBold();
+                                boolean zIsItalic2 = annotationItem3.isItalic();
+                                boolean zIsStrikeThrough2 = annotationItem3.isStrikeThrough();
+                                boolean zIsUnderlined2 = true ^ annotationItem3.isUnderlined();
+                                boolean zIsHighlighted2 = annotationItem3.isHighlighted();
+                                noteEditorViewModel2.getClass();
+                                annotationItem3 = NoteEditorViewModel.copyWithStyles(annotationItem3, zIsBold2, zIsItalic2, zIsStrikeThrough2, zIsUnderlined2, zIsHighlighted2, j);
+                            }
+                            break;
+                        case -891985998:
+                            if (str.equals("strike")) {
+                                boolean zIsBold3 = annotationItem3.isBold();
+                                boolean zIsItalic3 = annotationItem3.isItalic();
+                                boolean zIsStrikeThrough3 = true ^ annotationItem3.isStrikeThrough();
+                                boolean zIsUnderlined3 = annotationItem3.isUnderlined();
+                                boolean zIsHighlighted3 = annotationItem3.isHighlighted();
+                                noteEditorViewModel2.getClass();
+                                annotationItem3 = NoteEditorViewModel.copyWithStyles(annotationItem3, zIsBold3, zIsItalic3, zIsStrikeThrough3, zIsUnderlined3, zIsHighlighted3, j);
+                            }
+                            break;
+                        case -681210700:
+                            if (str.equals("highlight")) {
+                                noteEditorViewModel2.getClass();
+                                // Existing span highlights are cleared first, so every outcome
+                                // below starts from the cleared item.
+                                AnnotationItem annotationItemClearSpanHighlights = NoteEditorViewModel.clearSpanHighlights(annotationItem3, j);
+                                if (styleSpec.clear) {
+                                    annotationItem3 = ItemUtils.withFlag(annotationItemClearSpanHighlights, false, null, j);
+                                } else {
+                                    String str2 = styleSpec.color;
+                                    if (str2 != null) {
+                                        // A missing title counts as "yellow" for comparison.
+                                        // Choosing the colour already applied removes the
+                                        // highlight, and any other colour replaces it.
+                                        String title = ItemUtils.getTitle(annotationItem3);
+                                        if (title == null) {
+                                            title = "yellow";
+                                        }
+                                        annotationItem3 = (annotationItem3.isHighlighted() && title.equals(str2)) ? ItemUtils.withFlag(annotationItemClearSpanHighlights, false, null, j) : ItemUtils.withFlag(annotationItemClearSpanHighlights, true, str2, j);
+                                    } else if (annotationItem3.isHighlighted()) {
+                                        annotationItem3 = ItemUtils.withFlag(annotationItemClearSpanHighlights, false, null, j);
+                                    } else {
+                                        annotationItem3 = ItemUtils.withFlag(annotationItemClearSpanHighlights, true, "yellow", j);
+                                    }
+                                }
+                            }
+                            break;
+                        case 3029637:
+                            if (str.equals("bold")) {
+                                boolean zIsBold4 = true ^ annotationItem3.isBold();
+                                boolean zIsItalic4 = annotationItem3.isItalic();
+                                boolean zIsStrikeThrough4 = annotationItem3.isStrikeThrough();
+                                boolean zIsUnderlined4 = annotationItem3.isUnderlined();
+                                boolean zIsHighlighted4 = annotationItem3.isHighlighted();
+                                noteEditorViewModel2.getClass();
+                                annotationItem3 = NoteEditorViewModel.copyWithStyles(annotationItem3, zIsBold4, zIsItalic4, zIsStrikeThrough4, zIsUnderlined4, zIsHighlighted4, j);
+                            }
+                            break;
+                    }
+                    return annotationItem3;
+                case 3:
+                    SplitSpec splitSpec = (SplitSpec) obj3;
+                    ValueHolder4 valueHolder4 = (ValueHolder4) obj2;
+                    AnnotationItem annotationItem4 = (AnnotationItem) obj;
+                    annotationItem4.getClass();
+                    if (annotationItem4 instanceof CredentialsBlock) {
+                        CredentialsBlock credentialsBlock = (CredentialsBlock) annotationItem4;
+                        TextIterator textIterator = TextRunDefaults.textIterator;
+                        String str3 = credentialsBlock.loginUrl;
+                        List list2 = credentialsBlock.fields;
+                        String str4 = splitSpec.loginUrl;
+                        List list3 = splitSpec.runPatches;
+                        // Patches are indexed by request key with a capacity of at least 16; when
+                        // keys repeat, put keeps the later patch.
+                        int iMapCapacity = p36.j0(AppHelpers2.sizeOrDefault(list3, 10));
+                        if (iMapCapacity < 16) {
+                            iMapCapacity = 16;
+                        }
+                        LinkedHashMap linkedHashMap = new LinkedHashMap(iMapCapacity);
+                        for (Object obj4 : list3) {
+                            linkedHashMap.put(((RunPatch) obj4).request.key, obj4);
+                        }
+                        ArrayList arrayList2 = new ArrayList();
+                        // Fields whose key is listed in removedIds are dropped before patches are
+                        // applied.
+                        for (Object obj5 : list2) {
+                            if (!splitSpec.removedIds.contains(((ExportRequest) obj5).key)) {
+                                arrayList2.add(obj5);
+                            }
+                        }
+                        ArrayList arrayList3 = new ArrayList(AppHelpers2.sizeOrDefault(arrayList2, 10));
+                        Iterator it = arrayList2.iterator();
+                        while (it.hasNext()) {
+                            ExportRequest exportRequest = (ExportRequest) it.next();
+                            RunPatch runPatch = (RunPatch) linkedHashMap.get(exportRequest.key);
+                            if (runPatch != null) {
+                                ExportRequest exportRequest2 = runPatch.request;
+                                // clearType copies only the type from the patch; clearTarget
+                                // copies the target, name, path and options. Both may apply to one
+                                // field.
+                                if (runPatch.clearType) {
+                                    exportRequest = ExportRequest.copy(exportRequest, null, exportRequest2.type, null, null, null, 59);
+                                }
+                                if (runPatch.clearTarget) {
+                                    exportRequest = ExportRequest.copy(exportRequest, exportRequest2.target, null, exportRequest2.targetName, exportRequest2.targetPath, exportRequest2.targetOptions, 5);
+                                }
+                            }
+                            arrayList3.add(exportRequest);
+                        }
+                        ArrayList arrayList4 = new ArrayList(AppHelpers2.sizeOrDefault(list2, 10));
+                        Iterator it2 = list2.iterator();
+                        while (it2.hasNext()) {
+                            arrayList4.add(((ExportRequest) it2.next()).key);
+                        }
+                        Set setSet = CollectionsKt2.toSet(arrayList4);
+                        ArrayList arrayList5 = new ArrayList();
+                        // Patches with clearTarget whose key matches no existing field become new
+                        // fields.
+                        for (Object obj6 : list3) {
+                            RunPatch runPatch2 = (RunPatch) obj6;
+                            if (runPatch2.clearTarget && !setSet.contains(runPatch2.request.key)) {
+                                arrayList5.add(obj6);
+                            }
+                        }
+                        ArrayList arrayList6 = new ArrayList(AppHelpers2.sizeOrDefault(arrayList5, 10));
+                        Iterator it3 = arrayList5.iterator();
+                        while (it3.hasNext()) {
+                            arrayList6.add(((RunPatch) it3.next()).request);
+                        }
+                        // The icon URL is dropped only when a different, non-null login URL is
+                        // supplied.
+                        boolean z = (str4 == null || str4.equals(str3)) ? false : true;
+                        String str5 = splitSpec.serviceName;
+                        if (str5 == null) {
+                            str5 = credentialsBlock.serviceName;
+                        }
+                        String str6 = str4 == null ? str3 : str4;
+                        String str7 = z ? null : credentialsBlock.iconUrl;
+                        // Resulting field order is addedFields, then new patched requests, then
+                        // the kept existing fields.
+                        ArrayList arrayListConcatLists = CollectionsKt2.concatLists(arrayList6, arrayList3);
+                        CredentialsBlock credentialsBlockCopy = CredentialsBlock.copy(credentialsBlock, null, str5, str6, str7, CollectionsKt2.concatLists(splitSpec.addedFields, arrayListConcatLists), 0, false, 0L, 16353);
+                        // The second copy stamps j onto the already merged block, and the result
+                        // is also published through valueHolder4.
+                        credentialsBlock = CredentialsBlock.copy(credentialsBlockCopy, null, null, null, null, null, 0, false, j, 8191);
+                        valueHolder4.value = credentialsBlock;
+                        obj = credentialsBlock;
+                    }
+                    return obj;
+                case 4:
+                    Long l = (Long) obj3;
+                    rb fontFamily = (rb) obj2;
+                    AnnotationItem annotationItem5 = (AnnotationItem) obj;
+                    annotationItem5.getClass();
+                    // Only checkbox blocks receive the new value, font family and j; other items
+                    // pass through.
+                    return annotationItem5 instanceof CheckboxBlock ? CheckboxBlock.copy((CheckboxBlock) annotationItem5, null, null, false, 0, null, null, false, false, false, false, false, null, l, null, null, 0, null, null, null, fontFamily, null, false, j, 7860223) : annotationItem5;
+                case 5:
+                    List list4 = (List) obj2;
+                    NoteEditorViewModel noteEditorViewModel3 = (NoteEditorViewModel) obj3;
+                    AnnotationItem annotationItem6 = (AnnotationItem) obj;
+                    annotationItem6.getClass();
+                    if (annotationItem6 instanceof MapBinding) {
+                        MapBinding mapBinding = (MapBinding) annotationItem6;
+                        noteEditorViewModel3.getClass();
+                        List list5 = mapBinding.lists;
+                        Map map = mapBinding.ranges;
+                        Map remappedRanges = map;
+                        // Ranges are kept unchanged when empty or when the outer list counts
+                        // differ; only the lists are replaced in that case.
+                        if (!map.isEmpty() && list5.size() == list4.size()) {
+                            // Ranges are only remapped when every inner list keeps its size.
+                            boolean sizesMatch = true;
+                            IndexRange indexRangeLastIndexRange = AppHelpers2.lastIndexRange(list5);
+                            if (!(indexRangeLastIndexRange instanceof Collection) || !((Collection) indexRangeLastIndexRange).isEmpty()) {
+                                Iterator it4 = indexRangeLastIndexRange.iterator();
+                                while (((IntRangeIterator) it4).pending) {
+                                    int iNextInt = ((n65) it4).nextInt();
+                                    if (((List) list5.get(iNextInt)).size() != ((List) list4.get(iNextInt)).size()) {
+                                        sizesMatch = false;
+                                        break;
+                                    }
+                                }
+                            }
+                            if (sizesMatch) {
+                                // Each range list is remapped from its link target in the old
+                                // lists to the one in the new lists, keyed as before.
+                                LinkedHashMap linkedHashMap2 = new LinkedHashMap(p36.j0(map.size()));
+                                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                                    Object key = entry.getKey();
+                                    String str8 = (String) entry.getKey();
+                                    List list6 = (List) entry.getValue();
+                                    linkedHashMap2.put(key, NoteEditorViewModel.remapRanges(NoteEditorViewModel.resolveLinkTarget(str8, list5), NoteEditorViewModel.resolveLinkTarget(str8, list4), list6));
+                                }
+                                remappedRanges = linkedHashMap2;
+                            }
+                        }
+                        annotationItem6 = MapBinding.copy(mapBinding, null, list4, null, remappedRanges, null, null, 0, false, j, 32757);
+                    }
+                    return annotationItem6;
+                case 6:
+                    return MathUtil.filterByRange((List) obj, (String) obj3, (TimeRange) obj2, j);
+                case 7:
+                    ByteCounter byteCounter = (ByteCounter) obj3;
+                    WritableByteChannel writableByteChannel = (WritableByteChannel) obj2;
+                    ByteBuffer byteBuffer = (ByteBuffer) obj;
+                    byteBuffer.getClass();
+                    // j is the total byte allowance and byteCounter.written the bytes already
+                    // sent. For example, j=100, written=90 and 25 bytes remaining gives j2=10, so
+                    // only 10 bytes are written.
+                    long j2 = j - byteCounter.written;
+                    // The int cast is in range because j2 is below remaining(), which is an int.
+                    if (j2 < byteBuffer.remaining()) {
+                        int iLimit = byteBuffer.limit();
+                        ((Buffer) byteBuffer).limit(byteBuffer.position() + ((int) j2));
+                        // A channel may write fewer bytes than asked, so the write repeats until
+                        // the shortened window is drained.
+                        while (byteBuffer.hasRemaining()) {
+                            writableByteChannel.write(byteBuffer);
+                        }
+                        ((Buffer) byteBuffer).limit(iLimit);
+                        byteCounter.written += j2;
+                    } else {
+                        long j3 = 0;
+                        while (byteBuffer.hasRemaining()) {
+                            // Actual write counts are summed so that the counter reflects what the
+                            // channel accepted.
+                            j3 += (long) writableByteChannel.write(byteBuffer);
+                        }
+                        byteCounter.written += j3;
+                    }
+                    return unitValue;
+                case 8:
+                    q89 derivedState = (q89) obj3;
+                    q89 derivedState2 = (q89) obj2;
+                    CanvasScope canvasScope2 = (CanvasScope) obj;
+                    canvasScope2.getClass();
+                    // Radius is the state value times half the smaller side. For example, an 80 by
+                    // 100 canvas with value 0.5 gives radius 20, and the outer ring is 4dp larger.
+                    float fHalfSize = SizeUtils.minDimension(canvasScope2.getSize()) / 2.0f;
+                    float fFloatValue = ((Number) derivedState.getValue()).floatValue() * fHalfSize;
+                    CanvasScope.drawCircle$default(canvasScope2, j, fFloatValue, 0L, null, 124);
+                    // The outer circle takes its alpha from the second state and carries a 2dp
+                    // shadow.
+                    CanvasScope.drawCircle$default(canvasScope2, HashSeeds.withAlpha(j, ((Number) derivedState2.getValue()).floatValue()), canvasScope2.dpToPx(4.0f) + fFloatValue, 0L, new ShadowSpec(canvasScope2.dpToPx(2.0f), 0.0f, 0, 0, null, 30), 108);
+                    return unitValue;
+                case 9:
+                    UndoPair undoPair = (UndoPair) obj3;
+                    EditAction editAction = (EditAction) obj2;
+                    DatabaseBlock databaseBlock = (DatabaseBlock) obj;
+                    DatabaseBlock databaseBlock2 = undoPair.before;
+                    DatabaseBlock databaseBlock3 = undoPair.after;
+                    editAction.getClass();
+                    databaseBlock.getClass();
+                    // Undo expects the block to currently match "after" and restores "before";
+                    // redo swaps the two roles.
+                    DatabaseBlock databaseBlock4 = editAction == EditAction.UNDO ? databaseBlock3 : databaseBlock2;
+                    if (editAction != EditAction.UNDO) {
+                        databaseBlock2 = databaseBlock3;
+                    }
+                    // Null means the edit no longer applies: the block is deleted or has changed
+                    // since the recorded state. Otherwise the target state is merged, stamped with
+                    // j and diffed against the current block.
+                    return (databaseBlock.isDeleted || !AppUiKt.mergeSettings(databaseBlock, databaseBlock4).equals(databaseBlock)) ? null : AbstractValueDecoder.diffSheets(DatabaseBlock.copy(AppUiKt.mergeSettings(databaseBlock, databaseBlock2), null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, false, false, j, 1073741823), databaseBlock, j);
+                case 10:
+                    ValueHolder4 valueHolder42 = (ValueHolder4) obj3;
+                    DatabaseBlock databaseBlock5 = (DatabaseBlock) obj2;
+                    DatabaseBlock databaseBlock6 = (DatabaseBlock) obj;
+                    // The title is recorded before the deleted check, so the holder is set even
+                    // when null is returned.
+                    valueHolder42.value = databaseBlock6.title;
+                    if (databaseBlock6.isDeleted) {
+                        return null;
+                    }
+                    DatabaseBlock databaseBlockMergeSheets = AbstractValueDecoder.mergeSheets(databaseBlock6, databaseBlock5);
+                    String str9 = databaseBlock6.id;
+                    String str10 = databaseBlock6.databaseId;
+                    boolean z2 = databaseBlock6.isLinkedDatabase;
+                    int i = databaseBlock6.indentationLevel;
+                    boolean z3 = databaseBlock6.isPinned;
+                    // Id, database id, link flag, indentation, pin, deleted flag and updatedAt are
+                    // restored from the incoming block after the sheet merge.
+                    DatabaseBlock databaseBlockCopy = DatabaseBlock.copy(databaseBlockMergeSheets, str9, str10, z2, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, i, databaseBlock6.isDeleted, z3, databaseBlock6.updatedAt, 264241144);
+                    // j is stamped only when the merge changed something, so an unchanged block
+                    // keeps its own updatedAt.
+                    if (!databaseBlockCopy.equals(databaseBlock6)) {
+                        databaseBlock6 = DatabaseBlock.copy(databaseBlockCopy, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, false, false, j, 1073741823);
+                    }
+                    return databaseBlock6;
+                case 11:
+                    LoadConfig loadConfig = (LoadConfig) obj3;
+                    ArrayList arrayList7 = (ArrayList) obj2;
+                    MeasureContext measureContext = (MeasureContext) obj;
+                    measureContext.getClass();
+                    measureContext.beginMeasure();
+                    DefaultSerializers anchor = loadConfig.getAnchor();
+                    m59 positions = loadConfig.positions;
+                    // The drop indicator is drawn only with an anchor, and only when the target is
+                    // neither the anchor nor the slot right after it.
+                    if (anchor != null) {
+                        DefaultSerializers itemAtOffset = AppHelpers2.findItemAtOffset(arrayList7, positions, loadConfig.getSpacing());
+                        if (!AppHelpers2.isSelectedOrNext(arrayList7, anchor, itemAtOffset)) {
+                            Float lineX;
+                            // With no item at the offset, the line goes after the first item;
+                            // otherwise it goes before the found item.
+                            if (itemAtOffset == null) {
+                                DefaultSerializers defaultSerializers = (DefaultSerializers) CollectionsKt2.firstOrNull(arrayList7);
+                                PageMetrics pageMetrics = defaultSerializers != null ? (PageMetrics) positions.get(defaultSerializers) : null;
+                                lineX = pageMetrics != null ? pageMetrics.after : null;
+                            } else {
+                                PageMetrics pageMetrics = (PageMetrics) positions.get(itemAtOffset);
+                                lineX = pageMetrics != null ? pageMetrics.before : null;
+                            }
+                            if (lineX != null) {
+                                // For example, x=10f and height=200f give a 2dp line from (10, 0)
+                                // to (10, 200) in colour j.
+                                float f = lineX;
+                                // Packed (x, y) offsets: the line runs from the top to the bottom edge at x.
+                                long jLineStart = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
+                                // Height is read from the low 32 bits of the packed size, matching
+                                // the layout used for the offsets.
+                                float fHeight = Float.intBitsToFloat((int) (measureContext.drawContext.getSize() & 4294967295L));
+                                long jLineEnd = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(fHeight) & 4294967295L;
+                                float fStrokeWidth = measureContext.dpToPx(2.0f);
+                                CanvasScope.drawLine$default(measureContext, j, jLineStart, jLineEnd, fStrokeWidth, 0, null, 496);
+                            }
+                        }
+                    }
+                    return unitValue;
+                case 12:
+                    ArrayList arrayList8 = (ArrayList) obj3;
+                    ChartState chartState = (ChartState) obj2;
+                    AbstractPainter abstractPainter = (AbstractPainter) obj;
+                    int size = arrayList8.size();
+                    for (int i2 = 0; i2 < size; i2++) {
+                        MeasuredItem measuredItem = (MeasuredItem) arrayList8.get(i2);
+                        boolean zIsReverseLayout = chartState.state.isReverseLayout();
+                        boolean z4 = measuredItem.isVertical;
+                        // Placing before position() has been called is rejected with
+                        // IllegalArgumentException.
+                        if (measuredItem.lastPosition == Integer.MIN_VALUE) {
+                            Preconditions2.throwIllegalArgument("position() should be called first");
+                        }
+                        List list7 = measuredItem.placeables;
+                        int size3 = list7.size();
+                        for (int i3 = 0; i3 < size3; i3++) {
+                            hr7 placeable2 = (hr7) list7.get(i3);
+                            int i4 = measuredItem.scrollOffset - (z4 ? placeable2.U : placeable2.s);
+                            int i5 = measuredItem.crossAxisOffset;
+                            long position = measuredItem.offset;
+                            AnimatableNullableValue animation = measuredItem.animator.getAnimation(i3, measuredItem.key);
+                            LayerRenderer renderer;
+                            if (animation != null) {
+                                // In reverse layout the raw offset is recorded as the animation's
+                                // last position and no animation offset is added.
+                                if (zIsReverseLayout) {
+                                    animation.lastPosition = position;
+                                } else {
+                                    // An unspecified last position falls back to the item's own offset.
+                                    long jAnimated = PackedIntOffset.plus(!PackedIntOffset.valuesEqual(animation.lastPosition, 9223372034707292159L) ? animation.lastPosition : position, ((PackedIntOffset) animation.timeFlow.getValue()).packedValue);
+                                    // Playback is signalled when the current and animated offsets
+                                    // are both at or before i4, or both at or beyond i5.
+                                    if (measuredItem.mainAxisOffset(position) <= i4 && measuredItem.mainAxisOffset(jAnimated) <= i4 || measuredItem.mainAxisOffset(position) >= i5 && measuredItem.mainAxisOffset(jAnimated) >= i5) {
+                                        animation.notifyPlaying();
+                                    }
+                                    position = jAnimated;
+                                }
+                                renderer = animation.renderer;
+                            } else {
+                                renderer = null;
+                            }
+                            // j is added to every placeable's final offset, whether or not it is
+                            // animated.
+                            long jPlaced = PackedIntOffset.plus(position, j);
+                            if (!zIsReverseLayout && animation != null) {
+                                animation.duration = jPlaced;
+                            }
+                            if (renderer != null) {
+                                // Placeables with an animation renderer are drawn through their
+                                // layer; the rest are placed directly.
+                                AbstractPainter.placeWithLayer(abstractPainter, placeable2, jPlaced, renderer);
+                            } else {
+                                AbstractPainter.place(abstractPainter, placeable2, jPlaced);
+                            }
+                        }
+                    }
+                    return unitValue;
+                case 13:
+                    return ComposeUtilKt.copyWithWatchState((MediaEntry) obj, (CreditItem) obj3, (TimeRange) obj2, j);
+                case 14:
+                    hr7 placeable3 = (hr7) obj3;
+                    hr7 placeable4 = (hr7) obj2;
+                    AbstractPainter abstractPainter2 = (AbstractPainter) obj;
+                    abstractPainter2.getClass();
+                    float f2 = 0;
+                    // The first placeable sits at x=0 and the second is aligned to the far edge;
+                    // both are centred on the other axis. For example, 48 and 20 give an offset of
+                    // 14.
+                    abstractPainter2.drawWithAlpha(placeable3, 0, (r82.g(j) - placeable3.U) / 2, f2);
+                    abstractPainter2.drawWithAlpha(placeable4, r82.h(j) - placeable4.s, (r82.g(j) - placeable4.U) / 2, f2);
+                    return unitValue;
+                default:
+                    PageCacheHolder pageCacheHolder = (PageCacheHolder) obj3;
+                    ArrayList arrayList9 = (ArrayList) obj2;
+                    MeasureContext measureContext2 = (MeasureContext) obj;
+                    measureContext2.getClass();
+                    measureContext2.beginMeasure();
+                    String key2 = pageCacheHolder.getKey();
+                    m59 spans = pageCacheHolder.spans;
+                    if (key2 != null) {
+                        // The default branch mirrors case 11, keyed by span strings instead of
+                        // items, with density used to find the target.
+                        String resolvedKey = BootstrapHelper.resolveKey(arrayList9, spans, pageCacheHolder.measure.getDensityValue());
+                        if (!BootstrapHelper.matchesKey(key2, resolvedKey, arrayList9)) {
+                            Float lineX2;
+                            if (resolvedKey == null) {
+                                // With no resolved key, the line goes at the right edge of the
+                                // first span; otherwise at the left edge of the resolved span.
+                                String str11 = (String) CollectionsKt2.firstOrNull(arrayList9);
+                                ViewPillSpan viewPillSpan = str11 != null ? (ViewPillSpan) spans.get(str11) : null;
+                                lineX2 = viewPillSpan != null ? viewPillSpan.right : null;
+                            } else {
+                                ViewPillSpan viewPillSpan = (ViewPillSpan) spans.get(resolvedKey);
+                                lineX2 = viewPillSpan != null ? viewPillSpan.left : null;
+                            }
+                            if (lineX2 != null) {
+                                float f3 = lineX2;
+                                // Packed (x, y) offsets: the line runs from the top to the bottom edge at x.
+                                long jLineStart2 = (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
+                                float fHeight2 = Float.intBitsToFloat((int) (measureContext2.drawContext.getSize() & 4294967295L));
+                                long jLineEnd2 = (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(fHeight2) & 4294967295L;
+                                float fStrokeWidth2 = measureContext2.dpToPx(2.0f);
+                                CanvasScope.drawLine$default(measureContext2, j, jLineStart2, jLineEnd2, fStrokeWidth2, 0, null, 496);
+                            }
+                        }
+                    }
+                    return unitValue;
+            }
+        } catch (Throwable th) {
+            // Every throwable, checked or not, leaves invoke() unchanged and unwrapped.
+            throw rethrow(th);
+        }
+    }
+}

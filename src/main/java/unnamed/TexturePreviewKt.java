@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Composable entry points for the texture preview. The int flag arguments carry the composer's
+ * changed and default bits.
+ */
+public abstract class TexturePreviewKt {
+    public static final Set appScopes = CollectionUtils.setOf(AreaScope.WHOLE_APP);
+
+    public static final void ContentPane(final int i, final AreaLauncher itemAreaLauncher, ComposerHandle composer, final int i2) {
+        composer.startRestartGroup(654769289);
+        // Bit 4 means i changed since the last composition and bit 2 means it did not. The result
+        // is merged with the caller's flags.
+        int i3 = (composer.changed(i) ? 4 : 2) | i2;
+        // Skips only when the masked flags equal exactly 18. For example, i2 = 16 with i unchanged
+        // gives 16 | 2 = 18.
+        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+            AppHelpers2.ProvideCompositionLocal(AreaRegistry.DEFAULT.at(0), ComposeHelpers.composableLambda(1987072329, new LanguageFilters4(i, itemAreaLauncher), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A returned scope gets a block that re-runs this function with the same arguments.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new LanguageFilters4(i, itemAreaLauncher, i2);
+        }
+    }
+
+    public static final void TexturePreviewStrength(int i, ComposerHandle composer) {
+        composer.startRestartGroup(-911545567);
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            Object visibleValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (visibleValue == empty) {
+                visibleValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(visibleValue);
+            }
+            ObservableState visible = (MutableState2) visibleValue;
+            Object strengthValue = composer.rememberedValue();
+            // On first composition the strength starts at 40. After that the remembered state is
+            // reused.
+            ParcelableMutableIntState strength = (ParcelableMutableIntState) (strengthValue == empty ? HashUtils.rememberState(40, composer) : strengthValue);
+            Object taskValue = composer.rememberedValue();
+            if (taskValue == empty) {
+                // Created once and remembered, so the effect keyed on UnitValue keeps one task
+                // across recompositions.
+                taskValue = new FendatoSuspendTask(visible, strength, null, (byte) 28);
+                composer.updateRememberedValue(taskValue);
+            }
+            StatementWriter.launchEffect((SuspendFunction2) taskValue, composer, UnitValue.INSTANCE);
+            // When hidden, the target is 0, so the value springs back to zero rather than jumping.
+            ObservableState animatedStrength = AnimationHelpers.animateFloat(((Boolean) visible.getValue()).booleanValue() ? strength.getIntValue() : 0.0f, SharedUtils.springSpec(1.0f, 400.0f, null, 4), "texture_preview_strength", null, composer, 3120, 20);
+            ContainerHelpers.container(false, ComposeHelpers.composableLambda(-614966930, new StrengthPreviewLambda(animatedStrength, visible, strength, (byte) 2), composer), composer, 48, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new TabRow1(i, (byte) 20);
+        }
+    }
+
+    public static final void PreviewToggle(final boolean z, final int i, ComposerHandle composer, final int i1) {
+        composer.startRestartGroup(-1308412467);
+        // The second argument uses bits 32 and 16, the same changed/same convention as bits 4 and
+        // 2.
+        int i2 = (composer.changed(z) ? 4 : 2) | i1 | (composer.changed(i) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            StatementWriter.box(SizeModifiers.FILL, null, ComposeHelpers.composableLambda(50726327, new PreviewToggleLambda(z, i, (byte) 0), composer), composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ToggleRestartLambda(i, i1, z);
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One composable lambda class whose body is chosen by kind. Each kind casts primary, secondary and
+ * tertiary to its own types, so the constructor used must set the kind that expects those objects.
+ */
+public final class ThemedComposeLambda implements BiCallback {
+    public final byte kind;
+    public final Object primary;
+    public final Object secondary;
+    public final long timeMillis;
+    public final Object tertiary;
+
+    /**
+     * Builds kind 0. It holds a context, a widget and the content lambda.
+     */
+    public ThemedComposeLambda(Context ctx, GlanceWidget widget, long timeMillis, BiCallback content) {
+        this.kind = 0;
+        this.primary = ctx;
+        this.secondary = widget;
+        this.timeMillis = timeMillis;
+        this.tertiary = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // In every branch obj is the composer and obj2 is the changed-flags int. Any kind outside
+        // 0 to 3 falls to the text branch.
+        switch (this.kind) {
+            case 0:
+                Context ctx = (Context) this.primary;
+                GlanceWidget widget = (GlanceWidget) this.secondary;
+                BiCallback content = (BiCallback) this.tertiary;
+                ComposerHandle composer = (ComposerHandle) obj;
+                int changed = ((Integer) obj2).intValue();
+                // The body runs unless the low two bits equal 2 (inputs unchanged) and the
+                // composer is also able to skip.
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    // The context is provided as a composition local around the remembered block,
+                    // so code inside reads ctx from there.
+                    CollectionUtils2.ProvideCompositionLocal(PreferencesKey.defaultLocal.provides(ctx), ComposeHelpers.rememberMutableState(-1363737697, new ComposeBlock(widget, this.timeMillis, content, (byte) 3), composer), composer, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                String text = (String) this.primary;
+                Modifier3 modifier = (Modifier3) this.secondary;
+                ComposeIcon icon = (ComposeIcon) this.tertiary;
+                ComposerHandle composer2 = (ComposerHandle) obj;
+                int changed2 = ((Integer) obj2).intValue();
+                // shouldUpdate receives the low flag bit and whether the flags differ from the
+                // unchanged value 2.
+                if (composer2.shouldUpdate(changed2 & 1, (changed2 & 3) != 2)) {
+                    TextComponent.Text(text, Position.Above, ComposeHelpers.rememberMutableState(-1786628905, new ComposeBlock(modifier, icon, this.timeMillis, (byte) 0), composer2), composer2, 432, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                Function0 onClick = (Function0) this.primary;
+                String label = (String) this.secondary;
+                CanvasShape canvasShape = (CanvasShape) this.tertiary;
+                ComposerHandle composer3 = (ComposerHandle) obj;
+                int changedFlags = ((Integer) obj2).intValue();
+                if (composer3.shouldUpdate(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Modifier3 modifier2 = AnnotationUtils.withShape(SizeModifiers.sized(ModifierCompanion.instance, DiagramPanels.buttonSize), DiagramPanels.smallRoundedShape);
+                    // EMPTY in the slot means this is the first composition. The press handler is
+                    // created once and stored, and later passes reuse it.
+                    Object pressHandler = composer3.nextSlot();
+                    EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+                    if (pressHandler == emptyMarker2) {
+                        pressHandler = new DataQueryFunction((byte) 15);
+                        composer3.updateValue(pressHandler);
+                    }
+                    Modifier3 modifier3 = ClickModifiers.clickable(15, SharedHelpers.withPressHandler(modifier2, (Function1) pressHandler), null, onClick, false);
+                    // The text handler captures label. It is rebuilt when label changed or the
+                    // slot is empty, so it never holds an old label.
+                    boolean changed3 = composer3.changed(label);
+                    Object textHandler = composer3.nextSlot();
+                    if (changed3 || textHandler == emptyMarker2) {
+                        textHandler = new QueryFunction(label, (byte) 27);
+                        composer3.updateValue(textHandler);
+                    }
+                    Modifier3 modifier4 = FlowUtils2.withTextChange(modifier3, false, (Function1) textHandler);
+                    LayoutPolicy alignment = AlignmentFactory.createAlignment(CipherHelper.CENTER, false);
+                    int keyHash = Long.hashCode(composer3.compoundKey);
+                    EmptyPersistentMap currentCompositionLocalMap = composer3.getCompositionMap();
+                    Modifier3 resolvedModifier = StatementWriter.resolveModifierWithKey(composer3, modifier4);
+                    ThemeConstants.typography.getClass();
+                    composer3.startReplaceGroup();
+                    // A new node is created only while inserting.
+                    if (composer3.inserting) {
+                        composer3.createNode(UiNode.CONSTRUCTOR);
+                    } else {
+                        composer3.endReplaceGroup();
+                    }
+                    // These writes run after the node is created or reused, so they target the
+                    // current node.
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_POLICY, composer3, alignment);
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_LOCALS, composer3, currentCompositionLocalMap);
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_KEY_HASH, composer3, Integer.valueOf(keyHash));
+                    ComposeHelpers3.pushEmptyValue(composer3);
+                    ComposeHelpers3.updateIfChanged(ChannelBuffer.SET_MODIFIER, composer3, resolvedModifier);
+                    DiagramPanels.ShapePreview(canvasShape, this.timeMillis, composer3, 0);
+                    composer3.setCanSkip(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                StateHolder5 stateHolder5 = (StateHolder5) this.primary;
+                Function0 onHeaderClick = (Function0) this.secondary;
+                Modifier3 modifier5 = (Modifier3) this.tertiary;
+                composer3 = (ComposerHandle) obj;
+                int headerFlags = ((Integer) obj2).intValue();
+                // The caller's flags are discarded, and the fixed value 7 is passed on every call.
+                headerFlags = ComposerUtils.updateChangedFlags(7);
+                NoteChatRenderer.renderHeader(stateHolder5, this.timeMillis, onHeaderClick, modifier5, composer3, headerFlags);
+                return UnitValue.INSTANCE;
+            default:
+                String body = (String) this.primary;
+                Modifier3 modifier6 = (Modifier3) this.secondary;
+                TextStyle2 textStyle2 = (TextStyle2) this.tertiary;
+                ComposerHandle composer4 = (ComposerHandle) obj;
+                int textFlags = ((Integer) obj2).intValue();
+                // The caller's flags are discarded here as well, and 1 is always passed.
+                textFlags = ComposerUtils.updateChangedFlags(1);
+                TextBlock.render(body, modifier6, this.timeMillis, textStyle2, composer4, textFlags);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * General constructor. The caller must pair kind with objects of the types that branch casts
+     * to.
+     */
+    public ThemedComposeLambda(Object obj, Object obj2, Object obj3, long timeMillis, byte kind) {
+        this.kind = kind;
+        this.primary = obj;
+        this.secondary = obj2;
+        this.tertiary = obj3;
+        this.timeMillis = timeMillis;
+    }
+
+    /**
+     * Builds kind 4. The trailing int is not stored.
+     */
+    public ThemedComposeLambda(String str, Modifier3 modifier, long timeMillis, TextStyle2 textStyle2, int i) {
+        this.kind = 4;
+        this.primary = str;
+        this.secondary = modifier;
+        this.timeMillis = timeMillis;
+        this.tertiary = textStyle2;
+    }
+
+    /**
+     * Builds kind 3. The trailing int is not stored.
+     */
+    public ThemedComposeLambda(StateHolder5 stateHolder5, long timeMillis, Function0 onClick, Modifier3 modifier, int i) {
+        this.kind = 3;
+        this.primary = stateHolder5;
+        this.timeMillis = timeMillis;
+        this.secondary = onClick;
+        this.tertiary = modifier;
+    }
+}

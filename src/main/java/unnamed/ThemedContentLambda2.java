@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ThemedContentLambda2 implements ComposableFunction2 {
+    public final byte variant;
+    public final MediaItem model;
+    public final ComposeDrawable2 callbacks;
+    public final int changedBits;
+
+    public ThemedContentLambda2(MediaItem model, ComposeDrawable2 callbacks, int changedBits, byte variant) {
+        this.variant = variant;
+        this.model = model;
+        this.callbacks = callbacks;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        byte variant = this.variant;
+        UnitValue unit = UnitValue.instance;
+        int changedBits = this.changedBits;
+        ComposeDrawable2 callbacks = this.callbacks;
+        MediaItem model = this.model;
+        UiComposer composer = (UiComposer) o;
+        ((Integer) o1).intValue();
+        switch (variant) {
+            case 0:
+                ChipHelper2.mediaChip(model, callbacks, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
+                return unit;
+            default:
+                SectionHelper.mediaSection(model, callbacks, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable body that builds, and remembers between passes, the handler passed to
+ * AlignmentSelector.
+ */
+public final class ThemedContentRenderer implements Function3 {
+    public final StateHolder5 stateHolder;
+    public final MutableState2 stateA;
+    public final MutableState2 stateB;
+    public final MutableState2 stateC;
+    public final MutableState2 stateD;
+    public final MutableState2 stateE;
+    public final MutableState2 stateF;
+    public final MutableState2 stateG;
+    public final MutableState2 stateH;
+    public final MutableState2 stateI;
+    public final MutableState2 stateJ;
+    public final Function1 callback;
+    public final EditorViewModel vm;
+    public final MutableState2 stateK;
+    public final MutableState2 stateL;
+    public final float dim;
+    public final FocusRequesterHelper helper;
+
+    public ThemedContentRenderer(final StateHolder5 stateHolder, final MutableState2 stateA, final MutableState2 stateB,
+            final MutableState2 stateC, final MutableState2 stateD, final MutableState2 stateE,
+            final MutableState2 stateF, final MutableState2 stateG, final MutableState2 stateH,
+            final MutableState2 stateI, final MutableState2 stateJ, final Function1 callback,
+            final EditorViewModel vm, final MutableState2 stateK, final MutableState2 stateL,
+            final float dim, final FocusRequesterHelper helper) {
+        this.stateHolder = stateHolder;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.stateF = stateF;
+        this.stateG = stateG;
+        this.stateH = stateH;
+        this.stateI = stateI;
+        this.stateJ = stateJ;
+        this.callback = callback;
+        this.vm = vm;
+        this.stateK = stateK;
+        this.stateL = stateL;
+        this.dim = dim;
+        this.helper = helper;
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1, final Object p2) {
+        StateSource stateSourceInstance = (StateSource) p0;
+        Composer targetComposer = (Composer) p1;
+        int layoutFlags = ((Integer) p2).intValue();
+        stateSourceInstance.getClass();
+
+        // The body runs only when the composer allows it, and otherwise the group is skipped.
+        // (layoutFlags & 17) != 16 is false only for a value such as 16, with bit 16 set and bit 1
+        // clear.
+        if (targetComposer.shouldExecute(layoutFlags & 1, (layoutFlags & 17) != 16)) {
+            MutableState2 theme1 = this.stateA;
+            // The selected option is read on every executed pass, even when the cached handler is
+            // reused.
+            AlignmentOption option = (AlignmentOption) theme1.getValue();
+            MutableState2 theme2 = this.stateB;
+            // Non-short-circuit | makes every changed() call run, so the composer sees every input
+            // on every pass regardless of earlier results.
+            boolean chg1 = targetComposer.changed(theme1) | targetComposer.changed(theme2);
+
+            MutableState2 theme3 = this.stateC;
+            chg1 |= targetComposer.changed(theme3);
+            MutableState2 theme4 = this.stateD;
+            chg1 |= targetComposer.changed(theme4);
+            MutableState2 theme5 = this.stateE;
+            chg1 |= targetComposer.changed(theme5);
+            MutableState2 theme6 = this.stateF;
+            chg1 |= targetComposer.changed(theme6);
+            MutableState2 theme7 = this.stateG;
+            chg1 |= targetComposer.changed(theme7);
+            MutableState2 theme8 = this.stateH;
+            chg1 |= targetComposer.changed(theme8);
+            MutableState2 theme9 = this.stateI;
+            chg1 |= targetComposer.changed(theme9);
+            MutableState2 theme10 = this.stateJ;
+            chg1 |= targetComposer.changed(theme10);
+            Function1 callbackState = this.callback;
+            chg1 |= targetComposer.changed(callbackState);
+            EditorViewModel vmState = this.vm;
+            chg1 |= targetComposer.changedInstance(vmState);
+            MutableState2 theme11 = this.stateK;
+            chg1 |= targetComposer.changed(theme11);
+            MutableState2 theme12 = this.stateL;
+            chg1 |= targetComposer.changed(theme12);
+            float dimValue = this.dim;
+            chg1 |= targetComposer.changed(dimValue);
+
+            // The handler is rebuilt only when an input changed or nothing is remembered yet.
+            // Otherwise the same instance is reused, keeping its identity stable across passes.
+            // helper is not among the checked inputs.
+            Object currentCache = targetComposer.rememberedValue();
+            if (chg1 || currentCache == ComposerEmpty.Empty) {
+                ToolSelectionHandler innerHandler = new ToolSelectionHandler(
+                        this.helper, callbackState, theme1, theme2, theme3, theme4,
+                        theme5, theme6, theme7, theme8, theme9, theme10,
+                        vmState, dimValue, theme11, theme12
+                );
+                targetComposer.updateRememberedValue(innerHandler);
+                currentCache = innerHandler;
+            }
+
+            Function1 callbackInstance = (Function1) currentCache;
+            // The final argument 6 is passed through unchanged.
+            DiagramPanels.AlignmentSelector(this.stateHolder, option, callbackInstance, targetComposer, 6);
+        } else {
+            targetComposer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class ThemedContentRenderer2 implements SuspendFunction2 {
+    public final byte kind;
+    public final ColorScheme3 state;
+    public final BrushSource viewModel;
+
+    public ThemedContentRenderer2(ColorScheme3 state, BrushSource viewModel, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object changedArg) {
+        BrushSource viewModel = this.viewModel;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) arg;
+                int changed = (Integer) changedArg;
+                // Mode 0 builds the typography and provides the theme. Its content is a new
+                // renderer in mode 1, so selection colors apply inside this theme.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    FontFamilyDefaults fontFamily = FontFamilies.resolveFontFamily((FontFamilyHolder) composer.consume(FontFamilies.boldFont), composer);
+                    FontSizes sizes = (FontSizes) composer.consume(FontFamilies.regularFont);
+                    FontWeightConstants regular = FontWeightConstants.REGULAR;
+                    long bodySize = sizes.bodyLarge;
+                    // Line height is 1.5 times the body size, so a 16 body size gives a line
+                    // height of 24. Letter spacing is 0.5.
+                    long bodyLineHeight = IdGenerator.scaledDuration(1.5F, bodySize, 4294967296L);
+                    long bodySpacing = WidgetUtils.packDouble(0.5);
+                    SourceRef bodyStyle = new SourceRef(0L, bodySize, regular, null, fontFamily, bodySpacing, 0L, null, 0, bodyLineHeight, 16645977);
+                    FontWeightConstants medium = FontWeightConstants.MEDIUM;
+                    long titleSize = sizes.titleLarge;
+                    // The title is medium weight with line height 1.25 times its size (24 gives
+                    // 30) and zero letter spacing.
+                    long titleLineHeight = IdGenerator.scaledDuration(1.25F, titleSize, 4294967296L);
+                    long titleSpacing = WidgetUtils.packInt(0);
+                    SourceRef titleStyle = new SourceRef(0L, titleSize, medium, null, fontFamily, titleSpacing, 0L, null, 0, titleLineHeight, 16645977);
+                    long labelSize = sizes.labelSmall;
+                    // Label styling matches the body: regular weight, line height 1.5 times its
+                    // size, and letter spacing 0.5.
+                    long labelLineHeight = IdGenerator.scaledDuration(1.5F, labelSize, 4294967296L);
+                    long labelSpacing = WidgetUtils.packDouble(0.5);
+                    SourceRef labelStyle = new SourceRef(0L, labelSize, regular, null, fontFamily, labelSpacing, 0L, null, 0, labelLineHeight, 16645977);
+                    SelectionMenu typography = new SelectionMenu(titleStyle, bodyStyle, labelStyle, 15807);
+                    ColorScheme3 colors = this.state;
+                    ThemeHost.provide(colors, null, typography, ComposeHelpers.rememberMutableState(-1894207990, new ThemedContentRenderer2(colors, viewModel, (byte) 1), composer), composer, 3072, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) arg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ColorScheme3 colors = this.state;
+                    // Selection colors come from the accent and from the base color at 40% alpha.
+                    // They are provided around the view-model content.
+                    SelectionColors selectionColors = new SelectionColors(colors.accent, LocalColors.withAlpha(colors.base, 0.4F));
+                    AppHelpers2.ProvideCompositionLocal(SelectionLocals.SELECTION.provides(selectionColors), ComposeHelpers.rememberMutableState(-1019383478, new ViewModelContent(viewModel, (byte) 19), composer), composer, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ThresholdCallback implements Function0 {
+   public final byte kind;
+   public final Object target;
+   public final float threshold;
+   public final Function0 onAction;
+   public final mc4 callback;
+
+   public ThresholdCallback(CanvasStrokeStyle target, float threshold, Function1 callback, Function0 onAction) {
+      this.kind = 0;
+      this.target = target;
+      this.threshold = threshold;
+      this.callback = callback;
+      this.onAction = onAction;
+   }
+
+   public ThresholdCallback(l78 target, float threshold, Function0 onAction, Function0 callback) {
+      this.kind = 1;
+      this.target = target;
+      this.threshold = threshold;
+      this.onAction = onAction;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object b() {
+      vfa unitValue = vfa.a;
+      // kind is fixed by the constructor: 0 for a CanvasStrokeStyle target, 1 for an l78 target.
+      switch (this.kind) {
+         case 0: {
+            // Mask 13 keeps the first, third and fourth properties, so only the second is replaced
+            // by threshold. The callback runs before onAction.
+            CanvasStrokeStyle strokeStyle = (CanvasStrokeStyle) target;
+            ((Function1)this.callback).f(CanvasStrokeStyle.copy$default(strokeStyle, null, threshold, false, 0f, 13));
+            this.onAction.b();
+            break;
+         }
+         default:
+            l78 offset = (l78)this.target;
+            Function0 callbackAction = (Function0)this.callback;
+            float total = offset.s;
+            // Both checks use the same threshold. When threshold and s are both 0, both actions
+            // run.
+            if (total <= -this.threshold) {
+               this.onAction.b();
+            }
+            if (offset.s >= this.threshold) {
+               callbackAction.b();
+            }
+            // s is cleared after every call, whether or not an action fired.
+            offset.s = 0f;
+      }
+      return unitValue;
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Keeps runWithTimeout's arguments, including durationMillis, across a suspension.
+ */
+public final class TimedContinuation extends Continuation2 {
+    public ScrollableDelegate collector;
+    public PageCacheHolder timer;
+    public String label;
+    public Function0 onExpire;
+    public long durationMillis;
+    public Object result;
+    public int state;
+
+    public TimedContinuation(Continuation b) {
+        super(b);
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume, not a fresh call.
+        this.state |= Integer.MIN_VALUE;
+        return BootstrapHelper.runWithTimeout(null, null, null, 0L, null, this);
+    }
+}

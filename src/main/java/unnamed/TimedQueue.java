@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Entries are keyed by long timestamps, and each enqueue attempt reports its outcome as a boolean.
+ */
+public interface TimedQueue {
+    boolean enqueue(long timestamp, QueuedItem item, int mode);
+
+    boolean isQueued(long timestamp);
+
+    boolean isStale(long timestamp);
+
+    void reset();
+
+    boolean tryEnqueue(long timestamp, QueuedItem item);
+}

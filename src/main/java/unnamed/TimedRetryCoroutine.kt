@@ -1,0 +1,227 @@
+package unnamed
+
+/**
+ * One class carries three coroutine bodies. variant is fixed by the constructor used and decides
+ * how payload and scope are cast. label records the resume point, so each suspending call sets it
+ * first.
+ */
+class TimedRetryCoroutine : CoroutineLambda, CoroutineFunction2 {
+    var label: Byte = 0
+    val variant: Byte
+    val timeMillis: Long
+    val payload: Any?
+    var scope: Any? = null
+
+    /**
+     * Variant 2 waits timeMillis and then runs the task, returning Unit even when the task throws.
+     */
+    constructor(timeMillis: Long, task: DelayedTask, completion: CoroutineContinuation?) : super(2, completion) {
+        variant = 2
+        this.timeMillis = timeMillis
+        payload = task
+    }
+
+    /**
+     * Variant 1 snaps the listener to the value held in target, then springs toward timeMillis.
+     */
+    constructor(
+        listener: BackCallbackListener,
+        timeMillis: Long,
+        target: MutableState2,
+        completion: CoroutineContinuation?,
+    ) : super(2, completion) {
+        variant = 1
+        scope = listener
+        this.timeMillis = timeMillis
+        payload = target
+    }
+
+    /**
+     * Variant 0 records and stores an event for kind. It calls queue.perform only when the mode
+     * flow's first value is EXTERNAL and the kind flow's first value is kind.
+     */
+    constructor(
+        queue: TransferQueue,
+        kind: TriggerKind,
+        timeMillis: Long,
+        completion: CoroutineContinuation?,
+    ) : super(2, completion) {
+        variant = 0
+        scope = queue
+        payload = kind
+        this.timeMillis = timeMillis
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        val coroutineScope = p1 as TaskScope?
+        val completion = p2 as CoroutineContinuation?
+        return when (variant.toInt()) {
+            0 -> (create(completion, coroutineScope) as TimedRetryCoroutine).invokeSuspend(unit)
+            1 -> (create(completion, coroutineScope) as TimedRetryCoroutine).invokeSuspend(unit)
+            else -> (create(completion, coroutineScope) as TimedRetryCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * A fresh instance starts at label 0. Only variant 2 keeps the value argument, as scope.
+     */
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+        val payload = this.payload
+        return when (variant.toInt()) {
+            0 -> TimedRetryCoroutine(scope as TransferQueue, payload as TriggerKind, timeMillis, completion)
+            1 -> TimedRetryCoroutine(scope as BackCallbackListener, timeMillis, payload as MutableState2, completion)
+            else -> {
+                val coroutine = TimedRetryCoroutine(timeMillis, payload as DelayedTask, completion)
+                coroutine.scope = value
+                coroutine
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                val kind = payload as TriggerKind
+                val queue = scope as TransferQueue
+                val step = label.toInt()
+                // Labels 0 to 4 are the only resume points of variant 0.
+                if (step < 0 || step > 4) {
+                    Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultChecks.throwOnFailure(result)
+                if (step == 4) {
+                    return unit
+                }
+                // Seeded with result so that a resume at label 2 or 3 sees the flow value
+                // delivered by the resumption.
+                var modeValue: Any? = result
+                var kindValue: Any? = result
+                if (step == 0) {
+                    // Record the event, then store it
+                    val logger = queue.eventLogger
+                    logger.sink.record(EventLogger.eventFor(kind))
+                    val dao = queue.eventDao
+                    val entry = EventEntry(timeMillis, kind.name)
+                    label = 1
+                    val stored = DbUtil.performSuspending(this, dao.database, false, true, DaoLambda(dao, entry, 17.toByte()))
+                    if (stored === suspended) {
+                        return suspended
+                    }
+                }
+                // The stages fall through. A fresh start runs every block, and a resume enters at
+                // the block matching its label. A resume at label 1 ignores the stored result.
+                if (step <= 1) {
+                    label = 2
+                    modeValue = FlowUtil.first(queue.modeFlow, this)
+                    if (modeValue === suspended) {
+                        return suspended
+                    }
+                }
+                if (step <= 2) {
+                    // Any other mode ends here without reading the kind flow.
+                    if (modeValue !== ChannelBucket.EXTERNAL) {
+                        return unit
+                    }
+                    label = 3
+                    kindValue = FlowUtil.first(queue.kindFlow, this)
+                    if (kindValue === suspended) {
+                        return suspended
+                    }
+                }
+                if (kindValue !== kind) {
+                    return unit
+                }
+                label = 4
+                return if (queue.perform(this) !== suspended) unit else suspended
+            }
+
+            1 -> {
+                val target = payload as MutableState2
+                when (label.toInt()) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val listener = scope as BackCallbackListener
+                        val bits = (target.getValue() as PackedValue).bits
+                        val start = AnimationTarget(bits)
+                        label = 1
+                        if (listener.snapTo(this, start) === suspended) {
+                            return suspended
+                        }
+                    }
+
+                    1 -> ResultChecks.throwOnFailure(result)
+
+                    2 -> {
+                        ResultChecks.throwOnFailure(result)
+                        return unit
+                    }
+
+                    else -> {
+                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val listener = scope as BackCallbackListener
+                // timeMillis is used as the packed end value here, in the same form as the start
+                // bits read from target, not as a duration.
+                val end = AnimationTarget(timeMillis)
+                val spec = Density2.springSpec(0.0f, 400.0f, null, 5)
+                val onUpdate = SetValueAction(target, 15.toByte())
+                label = 2
+                if (BackCallbackListener.animateTo(listener, end, spec, onUpdate, this, 4) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+
+            else -> {
+                val coroutineScope = scope as TaskScope?
+                when (label.toInt()) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        scope = coroutineScope
+                        label = 1
+                        if (Delays.delay(timeMillis, this) === suspended) {
+                            return suspended
+                        }
+                    }
+
+                    1 -> ResultChecks.throwOnFailure(result)
+
+                    // A failure delivered after the task resumed is swallowed like one thrown
+                    // synchronously.
+                    2 -> {
+                        try {
+                            ResultChecks.throwOnFailure(result)
+                            return unit
+                        } catch (e: Throwable) {
+                            return unit
+                        }
+                    }
+
+                    else -> {
+                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val task = payload as DelayedTask
+                // Failures of the delayed task are ignored
+                try {
+                    // Nothing after this point reads scope, so it is dropped before the task runs.
+                    scope = null
+                    label = 2
+                    if (task.execute(this) !== suspended) {
+                        return unit
+                    }
+                } catch (e: Throwable) {
+                    return unit
+                }
+                return suspended
+            }
+        }
+    }
+}

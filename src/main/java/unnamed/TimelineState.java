@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class TimelineState {
+    public static final ParseResult SERIALIZER;
+    public final AtomicLong revision;
+    public final LongObjectMap scope;
+    public final StateHolder2 scopeHolder;
+    public final ArrayList items = new ArrayList();
+    public boolean populated;
+    public SelectionCallback startCallback;
+    public ChangeListener changeListener;
+    public WrappedState wrapped;
+    public PendingTask pendingTask;
+    public SelectionCallback updateCallback;
+    public SelectionCallback endCallback;
+
+    static {
+        SaverLambda saverLambda = new SaverLambda((byte) 18);
+        LambdaDispatcher3 dispatcher = new LambdaDispatcher3((byte) 14);
+        SERIALIZER = new ParseResult(saverLambda, dispatcher, (byte) 24);
+    }
+
+    /**
+     * revision starts at j. The scope holder starts with the shared empty map, separate from the
+     * scope field.
+     */
+    public TimelineState(long j) {
+        LongObjectMap empty = LongObjectMaps.EMPTY;
+        this.scope = new LongObjectMap();
+        this.revision = new AtomicLong(j);
+        empty.getClass();
+        this.scopeHolder = ComposeUtils4.createState(empty);
+    }
+
+    public final LongObjectMap getScope() {
+        // Reads through the state holder, not the scope field.
+        return (LongObjectMap) this.scopeHolder.getValue();
+    }
+
+    public final boolean applyRange(AttachContext context, long j, long j2, AdjustMode mode, boolean z) {
+        WrappedState wrappedState = this.wrapped;
+        // Without wrapped state there is nothing to adjust, and that is reported as true.
+        if (wrappedState == null) {
+            return true;
+        }
+        RangeTracker tracker = wrappedState.state;
+        // Both ends are converted in the same context. setActive runs before update.
+        long start = tracker.convertPosition(context, j);
+        long end = tracker.convertPosition(context, j2);
+        tracker.setActive(z);
+        return tracker.update(start, end, false, mode);
+    }
+
+    public final void cancelPending() {
+        PendingTask task = this.pendingTask;
+        if (task != null) {
+            task.cancel();
+        }
+    }
+
+    public final void notifyChange(AttachContext context, long j, AdjustMode mode, boolean z) {
+        ChangeListener listener = this.changeListener;
+        if (listener != null) {
+            listener.onChange(z, context, new Offset(j), mode);
+        }
+    }
+
+    public final ArrayList getSortedItems(AttachContext context) {
+        // Sorts only on the first call. Later calls return the same live list unsorted, even if
+        // the items or context changed, until populated is cleared.
+        if (!this.populated) {
+            ComposeLambdaWrapper wrapper = new ComposeLambdaWrapper(context, (byte) 3);
+            CollectionUtils.sortWith(this.items, new ComparatorAdapter(wrapper, (byte) 1));
+            this.populated = true;
+        }
+        return this.items;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Resource with an optional MIME type, a fixed length and a byte source.
+ */
+public final class TimestampValue extends ResourceSource
+{
+    public final String mimeType;
+    public final long byteCount;
+    public final ZipByteReader source;
+    
+    public TimestampValue(final String s, final long n, final ZipByteReader source) {
+        this.mimeType = s;
+        this.byteCount = n;
+        this.source = source;
+    }
+    
+    @Override
+    public final ByteSource openStream() {
+        // Returns the same source object on every call.
+        return this.source;
+    }
+    
+    @Override
+    public final long length() {
+        return this.byteCount;
+    }
+    
+    @Override
+    public final Metadata metadata() {
+        final String mimeType = this.mimeType;
+        // A null MIME type returns null. A MIME type that fails parsing also returns null instead
+        // of propagating IllegalArgumentException.
+        if (mimeType != null) {
+            final TextIterator companion = Metadata.COMPANION;
+            try {
+                return ComposeUtils4.parseMimeType(mimeType);
+            }
+            catch (final IllegalArgumentException ex) {
+                return null;
+            }
+        }
+        return null;
+    }
+}

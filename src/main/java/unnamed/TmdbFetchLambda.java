@@ -1,0 +1,387 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class covers all fetch and cache steps. The kind byte picks the branch, and any kind outside
+ * 0..9 takes the default branch. Depending on kind, query is a key, a cache name or a JSON body.
+ */
+public final class TmdbFetchLambda extends SuspendBlock implements BinaryFunction {
+    public final byte kind;
+    public final String query;
+
+    public TmdbFetchLambda(String str, CoroutineContinuation continuation, byte k) {
+        super(2, continuation);
+        this.kind = k;
+        this.query = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        TaskScope scope = (TaskScope) obj;
+        // Kinds 2, 3 and 6 discard the step's result and return Unit. The others return it.
+        switch (b) {
+            case 0:
+                return ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
+            case 1:
+                return ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
+            case 2:
+                ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
+                return unit;
+            case 3:
+                ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
+                return unit;
+            case 4:
+                return ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
+            case 5:
+                return ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
+            case 6:
+                ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
+                return unit;
+            case 7:
+                return ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
+            case 8:
+                return ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
+            case 9:
+                return ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
+            default:
+                return ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final CoroutineContinuation create(CoroutineContinuation completion, Object obj) {
+        byte b = this.kind;
+        String str = this.query;
+        switch (b) {
+            case 0:
+                TmdbFetchLambda lambda = new TmdbFetchLambda(str, completion, (byte) 0);
+                return lambda;
+            case 1:
+                TmdbFetchLambda lambda2 = new TmdbFetchLambda(str, completion, (byte) 1);
+                return lambda2;
+            case 2:
+                TmdbFetchLambda lambda3 = new TmdbFetchLambda(str, completion, (byte) 2);
+                return lambda3;
+            case 3:
+                TmdbFetchLambda lambda4 = new TmdbFetchLambda(str, completion, (byte) 3);
+                return lambda4;
+            case 4:
+                TmdbFetchLambda lambda5 = new TmdbFetchLambda(str, completion, (byte) 4);
+                return lambda5;
+            case 5:
+                TmdbFetchLambda lambda6 = new TmdbFetchLambda(str, completion, (byte) 5);
+                return lambda6;
+            case 6:
+                TmdbFetchLambda lambda7 = new TmdbFetchLambda(str, completion, (byte) 6);
+                return lambda7;
+            case 7:
+                TmdbFetchLambda lambda8 = new TmdbFetchLambda(str, completion, (byte) 7);
+                return lambda8;
+            case 8:
+                TmdbFetchLambda lambda9 = new TmdbFetchLambda(str, completion, (byte) 8);
+                return lambda9;
+            case 9:
+                TmdbFetchLambda lambda10 = new TmdbFetchLambda(str, completion, (byte) 9);
+                return lambda10;
+            default:
+                // Unknown kinds become 10, which still reaches the default branch in
+                // invokeSuspend.
+                TmdbFetchLambda lambda11 = new TmdbFetchLambda(str, completion, (byte) 10);
+                return lambda11;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        byte b = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        String str = this.query;
+        switch (b) {
+            case 0:
+                ResultUtils.throwOnFailure(obj);
+                return KeyLookup.find(str);
+            case 1:
+                ResultUtils.throwOnFailure(obj);
+                return KeyLookup.find(str);
+            case 2: {
+                ResultUtils.throwOnFailure(obj);
+                Set requested = PrefetchRegistry.requested;
+                // Throws NullPointerException on a null query. The same check guards each later
+                // branch.
+                str.getClass();
+                TrackedMap entries = PrefetchRegistry.entries;
+                // Start over once more than 200 entries are tracked
+                if (entries.size() > 200) {
+                    entries.clear();
+                    // Both sets are cleared together, so every query may be prefetched again after
+                    // a reset.
+                    requested.clear();
+                }
+                // add is false for a query already requested. Each query therefore launches at
+                // most one PrefetchTask until the next reset.
+                if (requested.add(str)) {
+                    Launchers.launchDefault(PrefetchRegistry.scope, null, null, new PrefetchTask(str, null, (byte) 2), 3);
+                }
+                return unit;
+            }
+            case 3:
+                ResultUtils.throwOnFailure(obj);
+                KeyHandler.handle(str);
+                return unit;
+            case 4: {
+                ResultUtils.throwOnFailure(obj);
+                str.getClass();
+                // Move the file aside to "<path>.deleted", replacing an older one
+                File file = new File(CachePaths.pathFor(str));
+                boolean renamed;
+                // A missing file returns false and leaves any older ".deleted" copy alone.
+                if (!file.exists()) {
+                    renamed = false;
+                } else {
+                    File deletedFile = new File(CachePaths.pathFor(str).concat(".deleted"));
+                    if (deletedFile.exists()) {
+                        // File.renameTo can fail when the target exists, so the older copy is
+                        // removed first. The result is still false if the rename fails.
+                        deletedFile.delete();
+                    }
+                    renamed = file.renameTo(deletedFile);
+                }
+                return renamed;
+            }
+            case 5: {
+                ResultUtils.throwOnFailure(obj);
+                str.getClass();
+                // Bring "<path>.deleted" back to its original path
+                File deletedFile = new File(CachePaths.pathFor(str).concat(".deleted"));
+                boolean restored;
+                // With no ".deleted" copy this returns false and the current file stays.
+                if (!deletedFile.exists()) {
+                    restored = false;
+                } else {
+                    File file = new File(CachePaths.pathFor(str));
+                    if (file.exists()) {
+                        // Any current file is discarded in favour of the restored copy.
+                        file.delete();
+                    }
+                    restored = deletedFile.renameTo(file);
+                }
+                return restored;
+            }
+            case 6:
+                ResultUtils.throwOnFailure(obj);
+                KeyHandler.handle(str);
+                return unit;
+            case 7: {
+                ResultUtils.throwOnFailure(obj);
+                str.getClass();
+                JsonCodec codec = TmdbMapper.json;
+                codec.getClass();
+                // Kind 7 treats query as a title-details JSON body.
+                return TmdbMapper.toTitleDetails((TmdbTitleDetails) codec.decodeFromString((JsonDeserializer) TmdbTitleDetails.Companion.serializer(), str));
+            }
+            case 8: {
+                ResultUtils.throwOnFailure(obj);
+                str.getClass();
+                JsonCodec codec = TmdbMapper.json;
+                codec.getClass();
+                TmdbPersonDetails details = (TmdbPersonDetails) codec.decodeFromString((JsonDeserializer) TmdbPersonDetails.Companion.serializer(), str);
+                long id = details.id;
+                TmdbExternalIds externalIds = details.externalIds;
+                String name = details.name;
+                String knownForDepartment = details.knownForDepartment;
+                CalendarDate birthday = TmdbMapper.parseDate(details.birthday);
+                CalendarDate deathday = TmdbMapper.parseDate(details.deathday);
+                String placeOfBirth = details.placeOfBirth;
+                String biography = details.biography;
+                // A blank biography is replaced by the picked translation's biography, or by ""
+                // when there is none.
+                if (TextOps.isBlank(biography)) {
+                    TmdbTranslation translation = TmdbMapper.pickTranslation(details.translations);
+                    if (translation != null) {
+                        biography = translation.biography;
+                    } else {
+                        biography = null;
+                    }
+                    if (biography == null) {
+                        biography = "";
+                    }
+                }
+                String profilePath = details.profilePath;
+                // The relative path is appended to the h632 image base. A null path gives a null
+                // URL.
+                String profileUrl = profilePath != null ? "https://image.tmdb.org/t/p/h632".concat(profilePath) : null;
+                String ownImdbId = details.imdbId;
+                // The person's own IMDb id wins unless it is blank. In that case the external ids
+                // supply it.
+                String imdbId = TextOps.isBlank(ownImdbId) ? externalIds.imdb : ownImdbId;
+                String twitter = externalIds.twitter;
+                String instagram = externalIds.instagram;
+                String facebook = externalIds.facebook;
+                TmdbCredits credits = details.credits;
+                Iterable cast = credits.cast;
+                ArrayList castPairs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(cast, 10));
+                for (TmdbCreditItem item : (Iterable<TmdbCreditItem>) cast) {
+                    String character = item.character;
+                    // Each credit is paired with its role: character for cast, job for crew.
+                    castPairs.add(new ValuePair(item, character));
+                }
+                Iterable crew = credits.crew;
+                ArrayList crewPairs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(crew, 10));
+                for (TmdbCreditItem item : (Iterable<TmdbCreditItem>) crew) {
+                    String job = item.job;
+                    crewPairs.add(new ValuePair(item, job));
+                }
+                // Crew comes before cast. When the same title appears in both, the deduplication
+                // below keeps the crew role.
+                ArrayList allCredits = CollectionOps.plus(crewPairs, castPairs);
+                // Drop credits tagged with an excluded genre
+                ArrayList allowed = new ArrayList<>();
+                int size = allCredits.size();
+                int index = 0;
+                while (index < size) {
+                    Object pair = allCredits.get(index);
+                    index++;
+                    List genreIds = ((TmdbCreditItem) ((ValuePair) pair).first).genreIds;
+                    boolean excluded = false;
+                    // A credit with no genre ids is never excluded.
+                    if (!genreIds.isEmpty()) {
+                        Iterator iterator = genreIds.iterator();
+                        while (iterator.hasNext()) {
+                            int genreId = ((Number) iterator.next()).intValue();
+                            if (TmdbGenres.excludedIds.contains(genreId)) {
+                                excluded = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (!excluded) {
+                        allowed.add(pair);
+                    }
+                }
+                // Keep one credit per media type and id
+                HashSet seen = new HashSet<>();
+                ArrayList unique = new ArrayList<>();
+                int allowedSize = allowed.size();
+                int allowedIndex = 0;
+                while (allowedIndex < allowedSize) {
+                    Object pair = allowed.get(allowedIndex);
+                    allowedIndex++;
+                    TmdbCreditItem item = (TmdbCreditItem) ((ValuePair) pair).first;
+                    String mediaTypeName = item.mediaType;
+                    Long itemId = item.id;
+                    // The key is media type plus id, so a movie and a show sharing an id both
+                    // stay.
+                    if (seen.add(new ValuePair(mediaTypeName, itemId))) {
+                        unique.add(pair);
+                    }
+                }
+                // Sorting happens before mapping, so the cut to 12 keeps the first entries in this
+                // order.
+                Iterable sorted = CollectionOps.sortedWith(unique, new ItemComparator((byte) 3));
+                ArrayList knownFor = new ArrayList<>();
+                for (ValuePair pair : (Iterable<ValuePair>) sorted) {
+                    TmdbCreditItem item = (TmdbCreditItem) pair.first;
+                    String role = (String) pair.second;
+                    String mediaTypeName = item.mediaType;
+                    MediaType mediaType;
+                    if (Strings.isEqual(mediaTypeName, "movie")) {
+                        mediaType = MediaType.MOVIE;
+                    } else if (Strings.isEqual(mediaTypeName, "tv")) {
+                        mediaType = MediaType.SHOW;
+                    } else {
+                        mediaType = null;
+                    }
+                    KnownForItem knownForItem;
+                    if (mediaType != null) {
+                        MediaType movie = MediaType.MOVIE;
+                        String title = mediaType == movie ? item.title : item.name;
+                        // Credits with a blank title, or with a media type other than movie or tv,
+                        // are dropped.
+                        if (!TextOps.isBlank(title)) {
+                            long creditId = item.id;
+                            // The year is the first four characters of the date, e.g. "2019-05-31"
+                            // gives "2019".
+                            String year = TextOps.take(4, mediaType == movie ? item.releaseDate : item.firstAirDate);
+                            String posterPath = item.posterPath;
+                            String posterUrl = posterPath != null ? "https://image.tmdb.org/t/p/w342".concat(posterPath) : null;
+                            knownForItem = new KnownForItem(creditId, mediaType, title, year, role, posterUrl);
+                        } else {
+                            knownForItem = null;
+                        }
+                    } else {
+                        knownForItem = null;
+                    }
+                    if (knownForItem != null) {
+                        knownFor.add(knownForItem);
+                    }
+                }
+                // At most 12 known-for entries are returned.
+                List topKnownFor = CollectionOps.take(knownFor, 12);
+                return new PersonDetails(id, name, knownForDepartment, birthday, deathday, placeOfBirth, biography, profileUrl, imdbId, twitter, instagram, facebook, topKnownFor);
+            }
+            case 9: {
+                ResultUtils.throwOnFailure(obj);
+                str.getClass();
+                JsonCodec codec = TmdbMapper.json;
+                codec.getClass();
+                // Kind 9 sorts episodes with comparator kind 4 before mapping them.
+                Iterable sortedEpisodes = CollectionOps.sortedWith(((TmdbSeason) codec.decodeFromString((JsonDeserializer) TmdbSeason.Companion.serializer(), str)).episodes, new ItemComparator((byte) 4));
+                ArrayList episodes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sortedEpisodes, 10));
+                for (TmdbEpisode episode : (Iterable<TmdbEpisode>) sortedEpisodes) {
+                    int episodeNumber = episode.episodeNumber;
+                    String episodeName = episode.name;
+                    CalendarDate airDate = TmdbMapper.parseDate(episode.airDate);
+                    Integer runtime = episode.runtime;
+                    // A runtime of zero or less is treated as unknown (null).
+                    Integer positiveRuntime = runtime != null && runtime.intValue() > 0 ? runtime : null;
+                    String overview = episode.overview;
+                    String stillPath = episode.stillPath;
+                    String stillUrl = stillPath != null ? "https://image.tmdb.org/t/p/w300".concat(stillPath) : null;
+                    episodes.add(new Episode(episodeNumber, airDate, positiveRuntime, episodeName, overview, stillUrl));
+                }
+                return episodes;
+            }
+            default: {
+                ResultUtils.throwOnFailure(obj);
+                str.getClass();
+                JsonCodec codec = TmdbMapper.json;
+                codec.getClass();
+                Iterable results = ((TmdbSearchResults) codec.decodeFromString((JsonDeserializer) TmdbSearchResults.Companion.serializer(), str)).results;
+                ArrayList mediaItems = new ArrayList<>();
+                for (TmdbSearchItem result : (Iterable<TmdbSearchItem>) results) {
+                    String mediaTypeName = result.mediaType;
+                    MediaType mediaType;
+                    if (Strings.isEqual(mediaTypeName, "movie")) {
+                        mediaType = MediaType.MOVIE;
+                    } else if (Strings.isEqual(mediaTypeName, "tv")) {
+                        mediaType = MediaType.SHOW;
+                    } else {
+                        mediaType = null;
+                    }
+                    MediaItem mediaItem;
+                    if (mediaType != null) {
+                        // Only movie and tv results are kept. Other types are skipped before the
+                        // limit is applied.
+                        mediaItem = TmdbMapper.toMediaItem(result, mediaType, "https://image.tmdb.org/t/p/w154");
+                    } else {
+                        mediaItem = null;
+                    }
+                    if (mediaItem != null) {
+                        mediaItems.add(mediaItem);
+                    }
+                }
+                // At most 10 items remain after filtering.
+                return CollectionOps.take(mediaItems, 10);
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+public final class TmdbProviderSerializer implements dg4 {
+    public static final int $stable = 0;
+    public static final TmdbProviderSerializer INSTANCE = new TmdbProviderSerializer();
+    private static final wt8 descriptor;
+
+    static {
+        // Indices 0, 1 and 2 follow this order and must match the branches in deserialize and
+        // serialize; all three are optional.
+        Descriptor descriptorBuilder = new Descriptor("com.fendato.domain.movie.TmdbProvider", INSTANCE, 3);
+        descriptorBuilder.addElement("provider_name", true);
+        descriptorBuilder.addElement("logo_path", true);
+        descriptorBuilder.addElement("display_priority", true);
+        descriptor = descriptorBuilder;
+    }
+
+    private TmdbProviderSerializer() {
+    }
+
+    @Override
+    public td5[] childSerializers() {
+        // Order matches the element indices; only logo_path is wrapped, since it is the nullable
+        // element.
+        return new td5[]{df9.a, AppHelpers.wrapIfNeeded(df9.a), x65.a};
+    }
+
+    @Override
+    public TmdbProvider deserialize(q13 decoder) {
+        wt8 serialDescriptor = descriptor;
+        StructuredDecoder b = decoder.b(serialDescriptor);
+        String str = null;
+        String str2 = null;
+
+        // Each decoded element sets a bit: 1 for the name, 2 for the logo, 4 for the priority. The
+        // constructor receives the mask, so it can tell which elements were absent.
+        int i = 0;
+        boolean z = true;
+        int i2 = 0;
+        while (z) {
+            int h = b.decodeElementIndex(serialDescriptor);
+            // -1 marks the end of the structure; elements may arrive in any order.
+            if (h == -1) {
+                z = false;
+            } else if (h == 0) {
+                str = b.decodeStringElement(serialDescriptor, 0);
+                i |= 1;
+            } else if (h == 1) {
+                str2 = (String) b.decodeNullableSerializableElement(serialDescriptor, 1, df9.a, str2);
+                i |= 2;
+            } else if (h == 2) {
+                i2 = b.decodeIntElement(serialDescriptor, 2);
+                i |= 4;
+            } else {
+                // Any index other than -1, 0, 1 or 2 is reported as an unknown field.
+                KeyProtoSerializer.throwUnknownFieldIndex(h);
+                return null;
+            }
+        }
+        b.endStructure(serialDescriptor);
+        return new TmdbProvider(i, i2, str, str2);
+    }
+
+    @Override
+    public wt8 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(up3 encoder, Object tmdbProvider) {
+        serialize(encoder, (TmdbProvider) tmdbProvider);
+    }
+
+    @Override
+    public td5[] typeParametersSerializers() {
+        return EmptyTypeArgs.EMPTY;
+    }
+
+    public final void serialize(up3 encoder, TmdbProvider tmdbProvider) {
+        // The defaults compared below are "" for the name, null for the logo and Integer.MAX_VALUE
+        // for the priority. An omitted element decodes through its missing bit.
+        int i = tmdbProvider.displayPriority;
+        String str = tmdbProvider.logoPath;
+        String str2 = tmdbProvider.name;
+        wt8 serialDescriptor = descriptor;
+        na9 b = encoder.b(serialDescriptor);
+
+        // Defaults are skipped unless the format asks for every element.
+        if (b.A(serialDescriptor) || !ObjectEquality.areEqual(str2, "")) {
+            b.y(serialDescriptor, 0, str2);
+        }
+        if (b.A(serialDescriptor) || str != null) {
+            b.w(serialDescriptor, 1, df9.a, str);
+        }
+        if (b.A(serialDescriptor) || i != Integer.MAX_VALUE) {
+            b.u(2, i, serialDescriptor);
+        }
+        b.z(serialDescriptor);
+    }
+}

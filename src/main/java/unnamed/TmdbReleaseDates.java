@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+@cu8
+public final class TmdbReleaseDates {
+    public static final SerializerCompanion2 Companion = new SerializerCompanion2();
+    public static final zl5[] serializers = {u24.B(oq5.PUBLICATION, new ScreenFactory((byte) 10))};
+    public final List results;
+
+    public TmdbReleaseDates() {
+        this.results = lp3.s;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TmdbReleaseDates)) {
+            return false;
+        }
+        TmdbReleaseDates tmdbReleaseDates = (TmdbReleaseDates) other;
+        if (!t85.k(this.results, tmdbReleaseDates.results)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.results.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TmdbReleaseDates(results=" + this.results + ")";
+    }
+
+    public TmdbReleaseDates(int i, List results) {
+        if ((i & 1) == 0) {
+            this.results = lp3.s;
+            return;
+        }
+        this.results = results;
+    }
+}

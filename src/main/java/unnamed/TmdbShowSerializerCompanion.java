@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TmdbShowSerializerCompanion {
+    /**
+     * Always returns the single shared TmdbShowSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return TmdbShowSerializer.INSTANCE;
+    }
+}

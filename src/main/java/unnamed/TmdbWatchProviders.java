@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Map;
+
+@SerializeWith
+public final class TmdbWatchProviders {
+    public static final NodeCompanion Companion = new NodeCompanion();
+    /**
+     * Built lazily in PUBLICATION mode, so concurrent first calls may run the initializer more
+     * than once but all share a single result.
+     */
+    public static final Lazy[] childSerializers;
+    public final Map results;
+
+    static {
+        SerializerInitializer initializer = new SerializerInitializer((byte) 24);
+        childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
+    }
+
+    public TmdbWatchProviders() {
+        this.results = AlignmentStart.INSTANCE;
+    }
+
+    /**
+     * Bit 0 of i says whether results was present. If it was absent, results gets the same default
+     * as the no-argument constructor.
+     */
+    public TmdbWatchProviders(int i, Map map) {
+        if ((i & 1) == 0) {
+            this.results = AlignmentStart.INSTANCE;
+            return;
+        }
+        this.results = map;
+    }
+
+    /**
+     * Equality and hashing use only results.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TmdbWatchProviders)) {
+            return false;
+        }
+        TmdbWatchProviders tmdbWatchProviders = (TmdbWatchProviders) obj;
+        return ObjectEquality.areEqual(this.results, tmdbWatchProviders.results);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.results.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TmdbWatchProviders(results=" + this.results + ")";
+    }
+}

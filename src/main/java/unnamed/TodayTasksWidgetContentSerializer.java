@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TodayTasksWidgetContentSerializer implements Serializer {
+    public static final int $stable = 0;
+    public static final TodayTasksWidgetContentSerializer INSTANCE = new TodayTasksWidgetContentSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // Five elements: dateLabel and rows are required, while weekdayLabel, doneCount and
+        // totalCount are optional. The element indices used below follow this order.
+        Descriptor MthCompositeEncoders = new Descriptor("com.fendato.presentation.widget.todaytasks.TodayTasksWidgetContent", INSTANCE, 5);
+        MthCompositeEncoders.addElement("dateLabel", false);
+        MthCompositeEncoders.addElement("rows", false);
+        MthCompositeEncoders.addElement("weekdayLabel", true);
+        MthCompositeEncoders.addElement("doneCount", true);
+        MthCompositeEncoders.addElement("totalCount", true);
+        descriptor = MthCompositeEncoders;
+    }
+
+    @Override   // unnamed.Serializer
+    public void serialize(SlotWriter encoder, Object value) {
+        serialize(encoder, (AgendaWidgetState) value);
+    }
+
+    private TodayTasksWidgetContentSerializer() {
+    }
+
+    @Override   // unnamed.Serializer
+    public final KSerializer[] childSerializers() {
+        LazySerializerArray[] lazySerializerArrays = AgendaWidgetState.serializers;
+        // Array positions must match the descriptor indices, because decoding and encoding look
+        // serializers up by element index.
+        Object[] objArr = new KSerializer[5];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        objArr[0] = stringSerializer;
+        // The rows serializer comes from the lazily built array on AgendaWidgetState, so both
+        // directions use the same instance.
+        objArr[1] = lazySerializerArrays[1].getValue();
+        objArr[2] = stringSerializer;
+        IntSerializer IntSerializer = unnamed.IntSerializer.INSTANCE;
+        objArr[3] = IntSerializer;
+        objArr[4] = IntSerializer;
+        return (KSerializer[]) objArr;
+    }
+
+    @Override   // unnamed.Serializer
+    public final AgendaWidgetState deserialize(Decoder decoder) {
+        decoder.getClass();
+        SerialDescriptor descriptor = TodayTasksWidgetContentSerializer.descriptor;
+        StructuredDecoder beginStructure = decoder.beginStructure(descriptor);
+        LazySerializerArray[] lazySerializerArrays = AgendaWidgetState.serializers;
+        int decodeElementIndex;
+
+        String str = null;
+        String str2 = null;
+        List list = null;
+        int doneCount = 0;
+        int totalCount = 0;
+        // Bit n is set when element n is read. For example, a payload with only dateLabel and rows
+        // gives 0b11 = 3, and AgendaWidgetState uses this mask to see which fields were present.
+        int i2 = 0;
+        int i3 = 1;
+        while (i3 != 0) {
+            decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            // An index of -1 means no elements remain, which ends the loop.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            if (decodeElementIndex != 3) {
+                                if (decodeElementIndex != 4) {
+                                    // An index outside 0..4 is rejected instead of being skipped.
+                                    KeyProtoSerializer.throwUnknownFieldIndex(decodeElementIndex);
+                                    return null;
+                                }
+                                totalCount = beginStructure.decodeIntElement(descriptor, 4);
+                                i2 |= 16;
+                            } else {
+                                doneCount = beginStructure.decodeIntElement(descriptor, 3);
+                                i2 |= 8;
+                            }
+                        } else {
+                            str2 = beginStructure.decodeStringElement(descriptor, 2);
+                            i2 |= 4;
+                        }
+                    } else {
+                        // The list decoded so far is passed as the previous value, so a repeated
+                        // rows element is given the earlier result.
+                        list = (List) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializerArrays[1].getValue(), list);
+                        i2 |= 2;
+                    }
+                } else {
+                    str = beginStructure.decodeStringElement(descriptor, 0);
+                    i2 |= 1;
+                }
+            } else {
+                i3 = 0;
+            }
+        }
+        // The structure has to be closed only after the last element has been read.
+        beginStructure.endStructure(descriptor);
+        return new AgendaWidgetState(i2, str, list, str2, doneCount, totalCount);
+    }
+
+    @Override   // unnamed.Serializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(SlotWriter encoder, AgendaWidgetState value) {
+        encoder.getClass();
+        value.getClass();
+        SerialDescriptor descriptor = TodayTasksWidgetContentSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.createNode(descriptor);
+        LazySerializerArray[] lazySerializerArrays = AgendaWidgetState.serializers;
+        String dateLabel = value.dateLabel;
+        int totalCount = value.totalCount;
+        int doneCount = value.doneCount;
+        String str = value.weekdayLabel;
+        // Required elements are always written, even when they are empty.
+        beginStructure.encodeStringElement(descriptor, 0, dateLabel);
+        beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializerArrays[1].getValue(), value.rows);
+        // Optional elements are left out when they hold their defaults ("" or 0), unless the
+        // encoder asks for defaults. Left-out elements arrive on decoding with their mask bits
+        // clear.
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(str, "")) {
+            beginStructure.encodeStringElement(descriptor, 2, str);
+        }
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || doneCount != 0) {
+            beginStructure.encodeIntElement(3, doneCount, descriptor);
+        }
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || totalCount != 0) {
+            beginStructure.encodeIntElement(4, totalCount, descriptor);
+        }
+        beginStructure.endStructure(descriptor);
+    }
+
+    @Override   // unnamed.Serializer
+    public KSerializer[] typeParametersSerializers() {
+        return EmptyTypeArgs.EMPTY_SERIALIZERS;
+    }
+}

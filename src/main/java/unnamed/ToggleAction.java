@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleAction implements Function0 {
+    public final boolean locked;
+    public final boolean forced;
+    public final Function1 onChanged;
+    public final Function0 onToggle;
+    public final MutableState2 flagState;
+
+    public ToggleAction(boolean locked, boolean forced, Function1 onChanged, Function0 onToggle, MutableState2 flagState) {
+        this.locked = locked;
+        this.forced = forced;
+        this.onChanged = onChanged;
+        this.onToggle = onToggle;
+        this.flagState = flagState;
+    }
+    public Object b() {
+        // Does nothing when locked, or when the flag is off and not forced.
+        if (!this.locked && (((Boolean)flagState.getValue()).booleanValue() || this.forced)) {
+            // Turning off reports false to onChanged; turning on calls onToggle, which receives no
+            // value.
+            if (((Boolean)flagState.getValue()).booleanValue()) {
+                flagState.setValue(Boolean.FALSE);
+                this.onChanged.f(Boolean.FALSE);
+            } else {
+                flagState.setValue(Boolean.TRUE);
+                this.onToggle.b();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

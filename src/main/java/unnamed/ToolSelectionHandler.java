@@ -1,0 +1,105 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Handles picking a tool. It toggles the selection, drops all in-progress editing state, picks the
+ * cursor icon and, for IMAGE, sends an image request.
+ */
+public final class ToolSelectionHandler implements Function1 {
+
+    public final float imageSize;
+
+    public final FocusRequesterHelper focusHelper;
+
+    public final Function1 onImageRequest;
+
+    public final EditorViewModel editorViewModel;
+
+    public final MutableState2 selectedTool;
+
+    public final MutableState2 imageBoundsState;
+
+    public final MutableState2 pendingShapeState;
+
+    public final MutableState2 dragStartState;
+
+    public final MutableState2 imageAnchorState;
+
+    public final MutableState2 dragEndState;
+
+    public final MutableState2 cursorIconState;
+
+    public final MutableState2 pendingTextState;
+
+    public final MutableState2 selectionState;
+
+    public final MutableState2 selectionFlag;
+
+    public final MutableState2 pendingEditState;
+
+    public final MutableState2 pendingMenuState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ToolType toolType = (ToolType) obj;
+        toolType.getClass();
+        // Picking the current tool again deselects it. IMAGE is never kept as the selected tool;
+        // it only opens the request below.
+        this.selectedTool.setValue((ToolType) this.selectedTool.getValue() != toolType && toolType != ToolType.IMAGE ? toolType : null);
+        // Pending shape, drag, text, selection, edit and menu state is discarded so nothing
+        // carries over to the new tool.
+        this.pendingShapeState.setValue(null);
+        this.dragStartState.setValue(null);
+        this.dragEndState.setValue(null);
+        this.pendingTextState.setValue(null);
+        this.selectionState.setValue(NoSelection.INSTANCE);
+        AnnotationUtils.setFlag(this.selectionFlag, false);
+        this.pendingEditState.setValue(null);
+        this.pendingMenuState.setValue(null);
+        // The cursor follows the stored tool after toggling, not the argument.
+        ToolType toolType2 = (ToolType) this.selectedTool.getValue();
+        CursorIcon cursorIcon;
+        // Tools that toToolType maps, plus ERASER and LINE, get Dp1007Key. TEXT gets Dp1008Key.
+        // Anything else, including no tool, gets Dp1000Key.
+        if (AnnotationUtils.toToolType(toolType2) == null && toolType2 != ToolType.ERASER && toolType2 != ToolType.LINE) {
+            if ((ToolType) this.selectedTool.getValue() == ToolType.TEXT) {
+                DefaultSettings.DEFAULT.getClass();
+                cursorIcon = ComposeUtils3.Dp1008Key;
+            } else {
+                DefaultSettings.DEFAULT.getClass();
+                cursorIcon = ComposeUtils3.Dp1000Key;
+            }
+        } else {
+            DefaultSettings.DEFAULT.getClass();
+            cursorIcon = ComposeUtils3.Dp1007Key;
+        }
+        this.cursorIconState.setValue(cursorIcon);
+        FocusRequesterHelper.hasFocusedChild(this.focusHelper);
+        // Uses the argument, because the stored tool is already null for IMAGE.
+        if (toolType == ToolType.IMAGE) {
+            ImageRequest imageRequest = new ImageRequest(this.editorViewModel, this.imageSize, this.imageAnchorState, this.imageBoundsState);
+            this.onImageRequest.invoke(imageRequest);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public ToolSelectionHandler(FocusRequesterHelper focusHelper, Function1 onImageRequest, MutableState2 selectedTool, MutableState2 pendingShapeState, MutableState2 dragStartState, MutableState2 dragEndState, MutableState2 pendingTextState, MutableState2 selectionState, MutableState2 selectionFlag, MutableState2 pendingEditState, MutableState2 pendingMenuState, MutableState2 cursorIconState, EditorViewModel editorViewModel, float imageSize, MutableState2 imageAnchorState, MutableState2 imageBoundsState) {
+        this.focusHelper = focusHelper;
+        this.onImageRequest = onImageRequest;
+        this.selectedTool = selectedTool;
+        this.pendingShapeState = pendingShapeState;
+        this.dragStartState = dragStartState;
+        this.dragEndState = dragEndState;
+        this.pendingTextState = pendingTextState;
+        this.selectionState = selectionState;
+        this.selectionFlag = selectionFlag;
+        this.pendingEditState = pendingEditState;
+        this.pendingMenuState = pendingMenuState;
+        this.cursorIconState = cursorIconState;
+        this.editorViewModel = editorViewModel;
+        this.imageSize = imageSize;
+        this.imageAnchorState = imageAnchorState;
+        this.imageBoundsState = imageBoundsState;
+    }
+}

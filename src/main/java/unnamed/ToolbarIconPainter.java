@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one drawIconPainter call so it can be re-run later with the same values.
+ */
+public final class ToolbarIconPainter implements TwoArgFunction {
+    public final DrawableResource painter;
+    public final IconContent showContent;
+    public final long colorOverride;
+    public final float alpha;
+    public final int changed;
+
+    public ToolbarIconPainter(DrawableResource painter, IconContent showContent, long colorOverride, float alpha, int changed) {
+        this.painter = painter;
+        this.showContent = showContent;
+        this.colorOverride = colorOverride;
+        this.alpha = alpha;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The changed argument passed to invoke is ignored. The flags always come from the stored
+        // value with bit 0 set.
+        int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        ToolbarConfig.drawIconPainter(this.painter, this.showContent, this.colorOverride, this.alpha, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,289 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The mode byte picks the branch. Any byte without a case, including 29 and negatives, falls to
+ * the default branch.
+ */
+public final class TransformFunction implements Function1<Object, Object> {
+    public final byte mode;
+
+    public TransformFunction(byte b) {
+        this.mode = b;
+    }
+
+    /**
+     * The argument is ignored. Mode 22 always throws ks6.
+     */
+    public TransformFunction(ne8 ne) {
+        this.mode = 22;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.mode;
+        vfa unitValue = vfa.a;
+        switch (b) {
+            case 0: {
+                String strLowerCase = of9.u1(((PersonEntry) obj).person.name).toString().toLowerCase(Locale.ROOT);
+                strLowerCase.getClass();
+                return strLowerCase;
+            }
+            case 1: {
+                PersonItem phoneNumber = (PersonItem) obj;
+                phoneNumber.getClass();
+                return of9.S0(phoneNumber.person.name);
+            }
+            case 2: {
+                PersonItem phoneNumber2 = (PersonItem) obj;
+                phoneNumber2.getClass();
+                String strLowerCase2 = of9.u1(phoneNumber2.person.name).toString().toLowerCase(Locale.ROOT);
+                strLowerCase2.getClass();
+                return strLowerCase2;
+            }
+            // Cases 3, 4, 11, 13 and 15 only throw NullPointerException for null input, then
+            // return vfa.a.
+            case 3:
+                ((String) obj).getClass();
+                return unitValue;
+            case 4:
+                ((Long) obj).getClass();
+                return unitValue;
+            case 5: {
+                ZoomView zoomView = (ZoomView) obj;
+                return unitValue;
+            }
+            case 6: {
+                RecordRowsFormFolderManager5 recordRowsFormFolderManager5 = (RecordRowsFormFolderManager5) obj;
+                // refresh runs only while the view is attached; otherwise this is a no-op.
+                if (recordRowsFormFolderManager5.isAttachedToWindow()) {
+                    recordRowsFormFolderManager5.refresh();
+                }
+                return unitValue;
+            }
+            case 7: {
+                Void it = (Void) obj;
+                return cy7.b;
+            }
+            case 8: {
+                Context queryIntentActivities = (Context) obj;
+                List<ResolveInfo> listQueryIntentActivities = queryIntentActivities.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
+                // Sized to the query result, which is the upper bound after filtering.
+                ArrayList arrayList = new ArrayList<>(listQueryIntentActivities.size());
+                int count = listQueryIntentActivities.size();
+                for (int index = 0; index < count; index++) {
+                    ResolveInfo resolveInfo = listQueryIntentActivities.get(index);
+                    // Activities of other apps must be exported and permitted to be offered
+                    if (!queryIntentActivities.getPackageName().equals(resolveInfo.activityInfo.packageName)) {
+                        ActivityInfo activityInfo = resolveInfo.activityInfo;
+                        if (!activityInfo.exported) {
+                            continue;
+                        }
+                        String str2 = activityInfo.permission;
+                        // 0 is PackageManager.PERMISSION_GRANTED. An activity that declares no
+                        // permission passes.
+                        if (str2 != null && queryIntentActivities.checkSelfPermission(str2) != 0) {
+                            continue;
+                        }
+                    }
+                    // Activities of this app's own package are added without the export or
+                    // permission checks.
+                    arrayList.add(resolveInfo);
+                }
+                return arrayList;
+            }
+            case 9: {
+                wf5 anim2 = (wf5) obj;
+                // Each angle appears at two times 1200 apart, and each next angle starts 300 after
+                // the previous pair ends: 90 at 300 and 1500, 180 at 1800 and 3000, and so on up
+                // to 360 at 6000, which matches the total.
+                anim2.a = 6000;
+                Float quarterTurn = 90.0f;
+                anim2.a(quarterTurn, 300).b = cf6.a;
+                anim2.a(quarterTurn, 1500);
+                Float halfTurn = 180.0f;
+                anim2.a(halfTurn, 1800);
+                anim2.a(halfTurn, 3000);
+                Float threeQuarterTurn = 270.0f;
+                anim2.a(threeQuarterTurn, 3300);
+                anim2.a(threeQuarterTurn, 4500);
+                Float fullTurn = 360.0f;
+                anim2.a(fullTurn, 4800);
+                anim2.a(fullTurn, 6000);
+                return unitValue;
+            }
+            case 10: {
+                bt8 filterListener = (bt8) obj;
+                uy7 value = uy7.d;
+                sd5[] properties = zs8.a;
+                at8 filterSet = ys8.c;
+                sd5 property = zs8.a[1];
+                filterSet.getClass();
+                filterListener.d(filterSet, value);
+                return unitValue;
+            }
+            case 11:
+                ((List) obj).getClass();
+                return unitValue;
+            case 12: {
+                Function0 noteFragment = (Function0) obj;
+                noteFragment.getClass();
+                noteFragment.invoke();
+                return unitValue;
+            }
+            case 13:
+                ((Long) obj).getClass();
+                return unitValue;
+            case 14: {
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                connection.getClass();
+                SQLiteStatement statement = connection.prepare("SELECT * FROM property_tags");
+                ArrayList arrayList4;
+                try {
+                    int columnIndexOrThrow10 = n14.B(statement, "tagId");
+                    int columnIndexOrThrow11 = n14.B(statement, "propertyKey");
+                    int columnIndexOrThrow12 = n14.B(statement, "name");
+                    int columnIndexOrThrow13 = n14.B(statement, "createdAt");
+                    int columnIndexOrThrow14 = n14.B(statement, "updatedAt");
+                    int columnIndexOrThrow15 = n14.B(statement, "isDeleted");
+                    int columnIndexOrThrow16 = n14.B(statement, "spaceId");
+                    int columnIndexOrThrow17 = n14.B(statement, "sortOrder");
+                    int columnIndexOrThrow18 = n14.B(statement, "colorName");
+                    arrayList4 = new ArrayList<>();
+                    while (statement.step()) {
+                        String text6 = statement.getText(columnIndexOrThrow10);
+                        String text7 = statement.getText(columnIndexOrThrow11);
+                        String text8 = statement.getText(columnIndexOrThrow12);
+                        long j3 = statement.getLong(columnIndexOrThrow13);
+                        long j4 = statement.getLong(columnIndexOrThrow14);
+                        // Any nonzero stored value reads as true.
+                        boolean z2 = ((int) statement.getLong(columnIndexOrThrow15)) != 0;
+                        String text9 = statement.getText(columnIndexOrThrow16);
+                        // sortOrder is read as a long and narrowed to int.
+                        int i2 = (int) statement.getLong(columnIndexOrThrow17);
+                        // colorName is the only column read as nullable. A null text in the other
+                        // text columns is passed on as returned.
+                        String text10 = statement.isNull(columnIndexOrThrow18) ? null : statement.getText(columnIndexOrThrow18);
+                        String snippet3 = text7;
+                        String snippet4 = text6;
+                        arrayList4.add(new CustomProperty(i2, j3, j4, snippet4, snippet3, text8, text9, text10, z2));
+                    }
+                } finally {
+                    // The statement is closed on both normal return and any exception, including
+                    // one from the column lookups.
+                    statement.close();
+                }
+                return arrayList4;
+            }
+            case 15:
+                ((List) obj).getClass();
+                return unitValue;
+            case 16: {
+                nh4 sst3 = (nh4) obj;
+                return Boolean.FALSE;
+            }
+            case 17:
+                return HashUtils.concat("--- Note Fragment ---\n", (String) obj);
+            case 18: {
+                DayOfWeek2 it7 = (DayOfWeek2) obj;
+                it7.getClass();
+                // Ordinals are shifted by one, so the first constant becomes "1".
+                return String.valueOf(it7.ordinal() + 1);
+            }
+            case 19: {
+                FlagHolder holder = (FlagHolder) obj;
+                holder.getClass();
+                holder.flag = true;
+                return unitValue;
+            }
+            case 20: {
+                ResourceItem item = (ResourceItem) obj;
+                item.getClass();
+                return item.path;
+            }
+            case 21: {
+                n4b source = (n4b) obj;
+                source.getClass();
+                oj7 key = xb8.Y;
+                return q24.L(source.a);
+            }
+            case 22: {
+                wr2 it8 = (wr2) obj;
+                it8.getClass();
+                throw new ks6(0);
+            }
+            case 23: {
+                AbstractPainter composition2 = (AbstractPainter) obj;
+                return unitValue;
+            }
+            case 24: {
+                Map map2 = (Map) obj;
+                return new pg8(map2);
+            }
+            case 25:
+                return obj;
+            case 26: {
+                obj.getClass();
+                List nodeState2 = (List) obj;
+                Function1 restore = (Function1) sh8.i.V;
+                Boolean absent = Boolean.FALSE;
+                // The list needs at least four entries, or get throws IndexOutOfBoundsException.
+                // An entry that is null, or matched against Boolean.FALSE by t85.k, yields a null
+                // style.
+                Object first = nodeState2.get(0);
+                e79 style1 = t85.k(first, absent) || first == null ? null : (e79) restore.invoke(first);
+                Object second = nodeState2.get(1);
+                e79 style2 = t85.k(second, absent) || second == null ? null : (e79) restore.invoke(second);
+                Object third = nodeState2.get(2);
+                e79 style3 = t85.k(third, absent) || third == null ? null : (e79) restore.invoke(third);
+                Object fourth = nodeState2.get(3);
+                e79 style4 = !t85.k(fourth, absent) && fourth != null ? (e79) restore.invoke(fourth) : null;
+                return new xv9(style1, style2, style3, style4);
+            }
+            case 27: {
+                obj.getClass();
+                List resultStoreMap2 = (List) obj;
+                Object savedSpans = resultStoreMap2.get(1);
+                uw5 spansSaver = sh8.b;
+                // Index 1 holds the saved spans. Null or a Boolean.FALSE match gives null spans.
+                List spans = t85.k(savedSpans, Boolean.FALSE) || savedSpans == null ? null : (List) ((Function1) spansSaver.V).invoke(savedSpans);
+                Object savedText = resultStoreMap2.get(0);
+                String text = null;
+                if (savedText != null) {
+                    text = (String) savedText;
+                }
+                // A null text at index 0 throws NullPointerException here.
+                text.getClass();
+                return new zp(spans, text);
+            }
+            case 28: {
+                obj.getClass();
+                int intValue = (Integer) obj;
+                return new ot9(intValue);
+            }
+            // Expects a list whose first two entries are Numbers.
+            default: {
+                obj.getClass();
+                List list2 = (List) obj;
+                float fFloatValue3 = ((Number) list2.get(0)).floatValue();
+                float fFloatValue4 = ((Number) list2.get(1)).floatValue();
+                return new dv9(fFloatValue3, fFloatValue4);
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TransformOriginNode extends ModifierNode implements TimeoutListener {
+    public Function1 onOffsetChanged;
+    public long transformOrigin;
+
+    @Override
+    public final boolean isTransformOriginEnabled() {
+        return true;
+    }
+
+    @Override
+    public final void onTimeout(long j) {
+        // The callback runs only on a real change, and before the field is updated, so the field
+        // still holds the old origin during the callback.
+        if (!SizeData.isEqual(this.transformOrigin, j)) {
+            this.onOffsetChanged.invoke(new SizeData(j));
+            this.transformOrigin = j;
+        }
+
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Composable that renders content through TransitionRenderer with a fixed time.
+ */
+public final class TransitionComposable implements SuspendFunction2 {
+    public final long time;
+    public final SuspendFunction2 content;
+
+    public TransitionComposable(long time, SuspendFunction2 suspendFunction2) {
+        this.time = time;
+        this.content = suspendFunction2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Renders only when the composer says to execute. Otherwise the group is skipped and keeps
+        // its previous output.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TransitionRenderer.render(this.time, this.content, composer, 0);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,226 @@
+package unnamed
+
+// Merged suspend lambdas that pass each block of a [NoteContent] through [NoteRepository2],
+// caching the result per source text; [variant] selects the block type handled.
+class TranslateEntriesCoroutine(
+    val snapshot: NoteContent,
+    val repository: NoteRepository2,
+    val targetLang: String,
+    completion: kb2?,
+    val variant: Byte,
+) : rj9(2, completion), qc4 {
+
+    // State saved across the single suspension point.
+    lateinit var spilledCache: MutableMap<String, String>
+    /**
+     * The spilled and pending fields hold the loop's locals while lookup is suspended. Both sets
+     * point at the same cache and results before each call.
+     */
+    lateinit var spilledRepository: NoteRepository2
+    lateinit var spilledTargetLang: String
+    lateinit var spilledResults: MutableCollection<NoteBlock>
+    lateinit var spilledIterator: Iterator<NoteBlock>
+    lateinit var pendingCache: MutableMap<String, String>
+    lateinit var pendingKey: String
+    lateinit var pendingResults: MutableCollection<NoteBlock>
+    /**
+     * This becomes true only once a lookup has been started. After that, s rebuilds its locals
+     * from the fields instead of starting over.
+     */
+    var started: Boolean = false
+    lateinit var pendingBlock: NoteBlock
+
+    override fun n(o: Any?, o1: Any?): Any? {
+        val unit = vfa.a
+        val scope = o as dd2
+        val completion = o1 as kb2
+        return when (variant) {
+            0.toByte() -> (q(completion, scope) as TranslateEntriesCoroutine).s(unit)
+            else -> (q(completion, scope) as TranslateEntriesCoroutine).s(unit)
+        }
+    }
+
+    override fun q(kb: kb2, o: Any?): kb2 {
+        return when (variant) {
+            0.toByte() -> TranslateEntriesCoroutine(snapshot, repository, targetLang, kb, 0)
+            else -> TranslateEntriesCoroutine(snapshot, repository, targetLang, kb, 1)
+        }
+    }
+
+    override fun s(o: Any?): Any? {
+        // These start from the constructor values and are overwritten from the spilled fields on a
+        // resume.
+        var targetLang = this.targetLang
+        var repository = this.repository
+        var outcome: Any? = null
+        val suspended = ed2.COROUTINE_SUSPENDED
+        when (variant) {
+            0.toByte() -> {
+                val started = this.started
+                val iterator: Iterator<NoteBlock>
+                val results: MutableCollection<NoteBlock>
+                val cache: MutableMap<String, String>
+                if (started) {
+                    if (!started) {
+                        ux.x("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    val target = pendingResults
+                    val key = pendingKey
+                    val keyCache = pendingCache
+                    val block = pendingBlock as TextBlock
+                    iterator = spilledIterator
+                    results = spilledResults
+                    targetLang = spilledTargetLang
+                    repository = spilledRepository
+                    cache = spilledCache
+                    g34.e0(o)
+                    // A null lookup result falls back to the source text. The fallback is cached
+                    // as well, so that text is not looked up again in this run.
+                    var text = o as String?
+                    if (text == null) {
+                        text = block.text
+                    }
+                    // The cache entry and the pending block are finished before the loop resumes,
+                    // so the block keeps its place in the output order.
+                    keyCache.put(key, text)
+                    target.add(block.copy(displayText = text))
+                } else {
+                    g34.e0(o)
+                    // The cache lives only for this invocation. Repeated texts within one snapshot
+                    // cost one lookup. For example, blocks "hi", image, "hi" make a single call
+                    // for "hi".
+                    cache = LinkedHashMap()
+                    val blocks = snapshot.blocks
+                    results = ArrayList(uz1.t(blocks, 10))
+                    iterator = blocks.iterator()
+                }
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        // Every block is added exactly once and in input order. Other block types
+                        // and untranslatable blocks pass through unchanged.
+                        outcome = snapshot.copy(blocks = results as List<NoteBlock>)
+                        break
+                    }
+                    var block = iterator.next()
+                    if (block is TextBlock) {
+                        val text = block.text
+                        // Untranslatable blocks skip the cache and the lookup and keep their
+                        // existing displayText.
+                        if (!block.untranslatable) {
+                            var cached = cache[text]
+                            if (cached == null) {
+                                // All live state is saved before the call, because lookup may
+                                // suspend and s is then re-entered with the result in o.
+                                spilledCache = cache
+                                spilledRepository = repository
+                                spilledTargetLang = targetLang
+                                spilledResults = results
+                                spilledIterator = iterator
+                                pendingBlock = block
+                                pendingCache = cache
+                                pendingKey = text
+                                pendingResults = results
+                                this.started = true
+                                val translated = repository.lookup(text, targetLang, this)
+                                // On suspension the loop is abandoned. The resume path adds the
+                                // pending block and re-enters the loop with the saved iterator.
+                                if (translated === suspended) {
+                                    outcome = suspended
+                                    break
+                                }
+                                // A result returned without suspending is handled the same way as
+                                // the resume path.
+                                var value = translated as String?
+                                if (value == null) {
+                                    value = block.text
+                                }
+                                cache.put(text, value)
+                                cached = value
+                            }
+                            block = block.copy(displayText = cached)
+                        }
+                    }
+                    results.add(block)
+                }
+                return outcome
+            }
+
+            else -> {
+                // This is the same algorithm as variant 0, but for ItemBlock and through
+                // lookupItem.
+                val started = this.started
+                val iterator: Iterator<NoteBlock>
+                val results: MutableCollection<NoteBlock>
+                val cache: MutableMap<String, String>
+                if (started) {
+                    if (!started) {
+                        ux.x("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    val target = pendingResults
+                    val key = pendingKey
+                    val keyCache = pendingCache
+                    val block = pendingBlock as ItemBlock
+                    iterator = spilledIterator
+                    results = spilledResults
+                    targetLang = spilledTargetLang
+                    repository = spilledRepository
+                    cache = spilledCache
+                    g34.e0(o)
+                    var text = o as String?
+                    if (text == null) {
+                        text = block.text
+                    }
+                    keyCache.put(key, text)
+                    target.add(block.copy(displayText = text))
+                } else {
+                    g34.e0(o)
+                    cache = LinkedHashMap()
+                    val blocks = snapshot.blocks
+                    results = ArrayList(uz1.t(blocks, 10))
+                    iterator = blocks.iterator()
+                }
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        outcome = snapshot.copy(blocks = results as List<NoteBlock>)
+                        break
+                    }
+                    var block = iterator.next()
+                    if (block is ItemBlock) {
+                        val text = block.text
+                        if (!block.untranslatable) {
+                            var cached = cache[text]
+                            if (cached == null) {
+                                spilledCache = cache
+                                spilledRepository = repository
+                                spilledTargetLang = targetLang
+                                spilledResults = results
+                                spilledIterator = iterator
+                                pendingBlock = block
+                                pendingCache = cache
+                                pendingKey = text
+                                pendingResults = results
+                                this.started = true
+                                val translated = repository.lookupItem(text, targetLang, this)
+                                if (translated === suspended) {
+                                    outcome = suspended
+                                    break
+                                }
+                                var value = translated as String?
+                                if (value == null) {
+                                    value = block.text
+                                }
+                                cache.put(text, value)
+                                cached = value
+                            }
+                            block = block.copy(displayText = cached)
+                        }
+                    }
+                    results.add(block)
+                }
+                return outcome
+            }
+        }
+    }
+}

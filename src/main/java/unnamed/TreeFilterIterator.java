@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Walks root and its descendants in depth-first pre-order, returning only nodes that are instances
+ * of type.
+ */
+public final class TreeFilterIterator implements Iterator {
+    public final Class type;
+    public TreeNode previous;
+    public TreeNode nextMatch;
+    public TreeNode parentCursor;
+    public TreeNode root;
+    public TreeNode current;
+
+    /**
+     * Finds the next node of the wanted type in depth-first order without leaving the root.
+     */
+    public final void advance() {
+        TreeNode next = nextMatch;
+        // A pending match is kept until next() consumes it, so repeated hasNext calls do not skip
+        // nodes.
+        if (next != null)
+            return;
+
+        // The current node was removed from the tree, so resume from the one before it
+        if (parentCursor != null && current.parentNode == null)
+            current = previous;
+
+        next = null;
+        TreeNode child = current;
+
+        while (true) {
+            if (child.childNodeSize() > 0) {
+                child = child.childNode(0);
+            } else if (root != null && root == child) {
+                child = null;
+            } else if (child.nextSibling() == null) {
+                do {
+                    child = child.parent();
+                    if (child == null) {
+                        nextMatch = next;
+                        return;
+                    }
+                    // Climbing back up to root stops the walk, so root's siblings are never
+                    // visited.
+                    if (root != null && root == child) {
+                        nextMatch = next;
+                        return;
+                    }
+                } while (child.nextSibling() == null);
+
+                child = child.nextSibling();
+            } else {
+                child = child.nextSibling();
+            }
+
+            if (child == null)
+                break;
+
+            if (type.isInstance(child)) {
+                nextMatch = (TreeNode) type.cast(child);
+                return;
+            }
+        }
+        nextMatch = (TreeNode) next;
+    }
+
+    public final boolean hasNext() {
+        advance();
+        return nextMatch != null;
+    }
+
+    public final Object next() {
+        advance();
+        final Object o;
+        if (nextMatch != null) {
+            o = nextMatch;
+        } else {
+            KmsEnvelopeAeadSerialization.throwNoSuchElement();
+            return null;
+        }
+        // previous and parentCursor let advance resume correctly if the caller removes the current
+        // node.
+        previous = current;
+        current = (TreeNode) o;
+        parentCursor = ((TreeNode) o).parent();
+        nextMatch = null;
+        return o;
+    }
+
+    public final void remove() {
+        // Detaches the node from the tree; the next advance sees the missing parent and steps back
+        // to previous.
+        current.remove();
+    }
+
+    public TreeFilterIterator(final TreeNode root, final Class type) {
+        // root itself is the first match when it has the wanted type.
+        if (type.isInstance(root)) {
+            Object cast = type.cast(root);
+            nextMatch = (TreeNode) type.cast(cast);
+        }
+        this.current = root;
+        this.previous = root;
+        this.root = root;
+        this.parentCursor = root.parent();
+        this.type = type;
+    }
+}

@@ -1,0 +1,484 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class TreeRowComposables {
+    /**
+     * rowShape (180) drives the row background colour. rowBorderShape (160) drives the border,
+     * insert-marker and content fades.
+     */
+    public static final LayoutContext2 rowShape;
+    public static final LayoutContext2 rowBorderShape;
+
+    static {
+        EasingCurve easing = Easings.DEFAULT;
+        rowShape = SharedUtils.createDelayedSpec(180, 0, easing, 2);
+        rowBorderShape = SharedUtils.createDelayedSpec(160, 0, easing, 2);
+    }
+
+    public static final void TreeRow(Folder folder, int depth, TreeSelection selection, boolean expanded, boolean highlighted,
+            int childCount, DropTargetState dropState, boolean editable, Function0 onClick, boolean pinned,
+            Function0 onToggle, Modifier3 contentModifier, Modifier3 modifier, UiComposer composer, int changed, int defaults) {
+        // folder, dropState and onClick must be non-null.
+        folder.getClass();
+        dropState.getClass();
+        onClick.getClass();
+        composer.startRestartGroup(-736706934);
+        // Change-tracking bits per parameter, as the compose runtime expects them.
+        int dirtyFolder = (composer.changed(folder) ? 4 : 2) | changed;
+        // Each parameter owns a 3-bit slot. The folder slot is 0xe and depth is 0x70, where 32
+        // means changed and 16 means unchanged. Slots the caller already filled in changed are not
+        // compared again.
+        int dirtyFlags = ((changed & 0x30) == 0 ? dirtyFolder | (composer.changed(depth) ? 32 : 16) : dirtyFolder)
+                | ((defaults & 4) == 0 && ((changed & 0x200) == 0 ? composer.changed(selection) : composer.changedInstance(selection)) ? 256 : 128)
+                | (composer.changed(expanded) ? 2048 : 1024);
+        int dirtyCallbacks = ((changed & 0x6000) == 0 ? dirtyFlags | (composer.changed(highlighted) ? 16384 : 8192) : dirtyFlags)
+                | (composer.changed(childCount) ? 131072 : 65536)
+                | (composer.changed(dropState) ? 1048576 : 524288);
+        if ((changed & 0xc00000) == 0) {
+            dirtyCallbacks |= composer.changed(editable) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirtyCallbacks |= composer.changedInstance(onClick) ? 67108864 : 33554432;
+        }
+        // Bits of defaults mark parameters left at their default: 4 for selection, 0x200 for
+        // pinned, 0x400 for onToggle and 0x800 for contentModifier.
+        int pinnedDefault = defaults & 0x200;
+        int dirty;
+        if (pinnedDefault != 0) {
+            dirty = dirtyCallbacks | 0x30000000;
+        } else {
+            dirty = dirtyCallbacks | (composer.changed(pinned) ? 536870912 : 268435456);
+        }
+        int toggleDefault = defaults & 0x400;
+        int dirtyToggle;
+        if (toggleDefault != 0) {
+            dirtyToggle = 6;
+        } else if (composer.changedInstance(onToggle)) {
+            dirtyToggle = 4;
+        } else {
+            dirtyToggle = 2;
+        }
+        int contentModifierDefault = defaults & 0x800;
+        int dirtyExtra;
+        if (contentModifierDefault != 0) {
+            dirtyExtra = dirtyToggle | 0x30;
+        } else {
+            dirtyExtra = dirtyToggle | (composer.changed(contentModifier) ? 32 : 16);
+        }
+        TreeSelection resolvedSelection;
+        Modifier3 resolvedModifier;
+        Function0 resolvedToggle;
+        Modifier3 resolvedContentModifier;
+        // The mask 0x12492493 equals 0x12492492 only when bit 0 is clear and every slot reads
+        // unchanged. Any changed slot, or either check failing, lets the body run.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || ((dirtyExtra | 0x180) & 0x93) != 146)) {
+            composer.startDefaults();
+            // When bit 0 of changed is set and the defaults are still valid, default expressions
+            // are not evaluated again and the passed values are kept.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedSelection = selection;
+                resolvedContentModifier = contentModifier;
+                resolvedModifier = modifier;
+                dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
+                resolvedToggle = onToggle;
+            } else {
+                if ((defaults & 4) != 0) {
+                    resolvedSelection = LayoutUtils.EMPTY;
+                    // The selection slot is cleared because the default value replaces the
+                    // argument.
+                    dirty &= ~0x380;
+                } else {
+                    resolvedSelection = selection;
+                }
+                if (pinnedDefault != 0) {
+                    pinned = false;
+                }
+                if (toggleDefault != 0) {
+                    // The default toggle is remembered, so the same instance survives
+                    // recompositions.
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ProvidedValueFactory((byte) 15);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    resolvedToggle = (Function0) remembered;
+                } else {
+                    resolvedToggle = onToggle;
+                }
+                AvailableNetworkInfoCache companion = AvailableNetworkInfoCache.INSTANCE;
+                resolvedModifier = companion;
+                resolvedContentModifier = contentModifierDefault != 0 ? companion : contentModifier;
+            }
+            composer.endDefaults();
+            String id = folder.id;
+            id.getClass();
+            // The drop-state key for this row. For example, id "a1" gives "home_folder_a1". Notes
+            // use the "home_note_" prefix, so a folder and a note with the same id never share a
+            // key.
+            String key = "home_folder_".concat(id);
+            boolean dropInto;
+            // Drop-into is shown only while a drag is active, this row is the target and the
+            // position is INTO.
+            if (dropState.isActive() && ObjectEquality.areEqual((String) dropState.targetKey.getValue(), key) && (DropPosition) dropState.position.getValue() == DropPosition.INTO) {
+                dropInto = true;
+            } else {
+                dropInto = false;
+            }
+            boolean isDragged = ObjectEquality.areEqual(dropState.getSelectedKey(), key);
+            boolean insertBefore = dropState.isHoveredFor(key);
+            boolean insertAfter = dropState.isTargetFor(key);
+            BrushSource content = ComposeHelpers.rememberMutableState(798657018, new TreeRowBlock(expanded, dropInto, folder, childCount, highlighted, pinned, resolvedToggle, editable, onClick, resolvedContentModifier), composer);
+            int shifted = dirty >> 3;
+            // Shifting right by 3 moves the slots down one place, because TreeRowContent has no
+            // folder parameter. Depth 32 becomes 4 in slot 0xe. Highlighted moves from 0xe000 to
+            // 0x1c00. The 0xc00000 and 0x6000000 bits fill the modifier and content slots, so
+            // TreeRowContent does not compare them.
+            TreeRowContent(depth, resolvedSelection, isDragged, highlighted, dropInto, insertBefore, insertAfter, resolvedModifier, content, composer, shifted & 0x1c00 | (shifted & 0xe | 0x6000040 | shifted & 0x70) | 0xc00000);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedSelection = selection;
+            resolvedToggle = onToggle;
+            resolvedContentModifier = contentModifier;
+            resolvedModifier = modifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the resolved values and the original flags, so a restart
+            // reruns with them.
+            scope.block = new ThemedContent(folder, depth, resolvedSelection, expanded, highlighted, childCount, dropState, editable, onClick, pinned, resolvedToggle, resolvedContentModifier, resolvedModifier, changed, defaults);
+        }
+    }
+
+    public static final void TreeRowInsertIndicator(float alpha, float indent, Modifier3 modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-421523655);
+        // Three slots (alpha, indent, modifier). The body is skipped when all three read
+        // unchanged, which is the pattern 0x92.
+        int dirty = (composer.changed(alpha) ? 4 : 2) | changed | (composer.changed(indent) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            BoxLayout.Box(PaddedModifiers.padded(StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(SizeModifiers.height(AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), indent, 0.0f, 0.0f, 0.0f, 14), 2.0f), ShapeValues.uniformPadding(1.0f)),
+                    HashSeeds.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.CONTENT_COLOR)).primary, alpha), CommonHelpers.RECTANGLE), 10.0f), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InsertIndicatorUpdate(alpha, indent, changed, modifier);
+        }
+    }
+
+    public static final void HomeNoteRow(NoteMetadata noteMetadata, int depth, TreeSelection selection, boolean highlighted,
+            DropTargetState dropState, Modifier3 modifier, UiComposer composer, int changed, int defaults) {
+        TreeSelection resolvedSelection = selection;
+        noteMetadata.getClass();
+        dropState.getClass();
+        composer.startRestartGroup(-540607395);
+        int dirtyNote = (composer.changed(noteMetadata) ? 4 : 2) | changed;
+        int dirtyFlags = ((changed & 0x30) == 0 ? dirtyNote | (composer.changed(depth) ? 32 : 16) : dirtyNote)
+                | ((defaults & 4) == 0 && ((changed & 0x200) == 0 ? composer.changed(selection) : composer.changedInstance(selection)) ? 256 : 128);
+        // 0x30000 fills the modifier slot, so the modifier is never compared.
+        int dirty = ((changed & 0xc00) == 0 ? dirtyFlags | (composer.changed(highlighted) ? 2048 : 1024) : dirtyFlags)
+                | (composer.changed(dropState) ? 16384 : 8192) | 0x30000;
+        Modifier3 resolvedModifier;
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                resolvedModifier = modifier;
+            } else {
+                if ((defaults & 4) != 0) {
+                    resolvedSelection = LayoutUtils.EMPTY;
+                    dirty &= ~0x380;
+                }
+                resolvedModifier = AvailableNetworkInfoCache.INSTANCE;
+            }
+            composer.endDefaults();
+            String id = noteMetadata.id;
+            id.getClass();
+            String key = "home_note_".concat(id);
+            boolean isDragged = ObjectEquality.areEqual(dropState.getSelectedKey(), key);
+            boolean insertBefore = dropState.isHoveredFor(key);
+            boolean insertAfter = dropState.isTargetFor(key);
+            BrushSource content = ComposeHelpers.rememberMutableState(-50648339, new HomeNoteBlock(noteMetadata, highlighted, (byte) 0), composer);
+            int shifted = dirty >> 3;
+            // Drop-into is always false because a note cannot receive a drop. Highlighted already
+            // sits in slot 0x1c00 and is not shifted. 0x6000 fills the dropInto slot.
+            TreeRowContent(depth, resolvedSelection, isDragged, highlighted, false, insertBefore, insertAfter, resolvedModifier, content, composer, dirty & 0x1c00 | (shifted & 0x70 | (shifted & 0xe | 0x6006040)) | 0xc00000);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HomeNoteUpdate(noteMetadata, depth, resolvedSelection, highlighted, dropState, resolvedModifier, changed, defaults);
+        }
+    }
+
+    public static final void TreeRowFolderLabel(ComposeIcon composeIcon, String label, Function0 onClick, Modifier3 modifier, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1289568514);
+        int dirtyArgs = changed | (composer.changedInstance(composeIcon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        int modifierDefault = defaults & 8;
+        int dirty;
+        Modifier3 resolvedModifier;
+        if (modifierDefault != 0) {
+            // When modifier is defaulted, its slot is filled with 0xc00 and is not compared.
+            dirty = dirtyArgs | 0xc00;
+            resolvedModifier = modifier;
+        } else {
+            resolvedModifier = modifier;
+            dirty = dirtyArgs | (composer.changed(modifier) ? 2048 : 1024);
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AvailableNetworkInfoCache companion = AvailableNetworkInfoCache.INSTANCE;
+            if (modifierDefault != 0) {
+                resolvedModifier = companion;
+            }
+            // A 36 dp clickable area that holds a 20 dp icon tinted onSurfaceVariant at 60%.
+            Modifier3 clickable = AppUiKt.withLoadingOverlay(15, AnnotationUtils.withShape(SizeModifiers.size(resolvedModifier, 36.0f), ShapeValues.defaultValues), null, onClick, false);
+            LayoutPolicy policy = BoxLayout.rememberBoxPolicy(DaggerDialogLauncher.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            Modifier3 nodeModifier = StatementWriter.resolveModifierWithKey(composer, clickable);
+            NodeFactory.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
+            long tint = HashSeeds.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.CONTENT_COLOR)).onSurfaceVariant, 0.6f);
+            IconViews.painterIcon(composeIcon, label, SizeModifiers.size(companion, 20.0f), tint, composer, dirty & 0xe | 0x188 | dirty & 0x70, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DeferredComposable(composeIcon, label, onClick, resolvedModifier, changed, defaults);
+        }
+    }
+
+    /** Row frame shared by folders and notes: indentation, animated highlight, border and drop markers. */
+    public static final void TreeRowContent(int depth, TreeSelection selection, boolean dragged, boolean highlighted, boolean dropInto,
+            boolean insertBefore, boolean insertAfter, Modifier3 modifier, BrushSource content, UiComposer composer, int changed) {
+        composer.startRestartGroup(386294577);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(depth) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(selection) : composer.changedInstance(selection)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(dragged) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(highlighted) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(dropInto) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(insertBefore) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(insertAfter) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changed(modifier) ? 8388608 : 4194304;
+        }
+        int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 67108864 : 33554432) : dirty;
+        // Nine slots. The body is skipped only when bit 0 is clear and all nine read unchanged
+        // (0x2492492).
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+            RoundedShape shape = ShapeValues.uniformPadding(12.0f);
+            // Indentation is 32 dp per level, so depth 3 gives 96 dp.
+            float indent = 32.0f * depth;
+            long background;
+            // Drop-into outranks highlight: primary at 14%, otherwise onSurfaceVariant at 10%,
+            // otherwise transparent. Each branch opens its own group, even when empty, so the
+            // group structure matches the branch taken.
+            if (dropInto) {
+                composer.startReplaceGroup(1861915972);
+                background = HashSeeds.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.CONTENT_COLOR)).primary, 0.14f);
+                composer.endGroup(false);
+            } else if (highlighted) {
+                composer.startReplaceGroup(1861918532);
+                background = HashSeeds.withAlpha(((ColorScheme3) composer.consume(ColorSchemeKeys.CONTENT_COLOR)).onSurfaceVariant, 0.1f);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1861920124);
+                composer.endGroup(false);
+                background = HashSeeds.TRANSPARENT;
+            }
+            AnimatedState backgroundState = ColorAnimations.animateColor(background, TreeRowComposables.rowShape, "tree_row_background", composer, 432, 8);
+            float borderTarget = !dropInto ? 0.0f : 1.0f;
+            LayoutContext2 floatSpec = TreeRowComposables.rowBorderShape;
+            AnimatedState borderAlpha = FloatAnimations.animateFloat(borderTarget, floatSpec, "tree_row_border", null, composer, 3120, 20);
+            AnimatedState insertBeforeAlpha = FloatAnimations.animateFloat(insertBefore ? 1.0f : 0.0f, floatSpec, "tree_row_insert_before", null, composer, 3120, 20);
+            AnimatedState insertAfterAlpha = FloatAnimations.animateFloat(insertAfter ? 1.0f : 0.0f, floatSpec, "tree_row_insert_after", null, composer, 3120, 20);
+            // A dragged row fades its content to 0 while the insert markers and border stay
+            // visible.
+            AnimatedState contentAlpha = FloatAnimations.animateFloat(dragged ? 0.0f : 1.0f, floatSpec, "tree_row_content", null, composer, 3120, 20);
+            LocalKey colorKey = ColorSchemeKeys.CONTENT_COLOR;
+            long lineColor = ((ColorScheme3) composer.consume(colorKey)).guideLineColor;
+            Modifier3 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            boolean alphaChanged = composer.changed(contentAlpha);
+            Object alphaBlock = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // The alpha block is rebuilt only when the animated state object changes.
+            if (alphaChanged || alphaBlock == empty) {
+                alphaBlock = new AlphaLayerBlock(contentAlpha, (byte) 3);
+                composer.updateRememberedValue(alphaBlock);
+            }
+            Modifier3 alphaModifier = GraphicsModifiers.graphicsLayer(fullWidth, (Function1) alphaBlock);
+            // Slot value 4 means depth changed. The guide lines are rebuilt when depth, selection
+            // or the line colour changes.
+            boolean depthChanged = (dirtyAll & 0xe) == 4;
+            boolean linesChanged = ((dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.changedInstance(selection)) | depthChanged | composer.changed(lineColor);
+            Object linesBlock = composer.rememberedValue();
+            if (linesChanged || linesBlock == empty) {
+                linesBlock = new TreeGuideLines(depth, selection, lineColor);
+                composer.updateRememberedValue(linesBlock);
+            }
+            Modifier3 rowModifier = DrawModifiers.drawBehind(alphaModifier, (Function1) linesBlock);
+            LayoutPolicy policy = BoxLayout.rememberBoxPolicy(DaggerDialogLauncher.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            Modifier3 boxModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+            NodeFactory.INSTANCE.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setPolicy, composer, policy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.syncKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, boxModifier);
+            float insertBeforeValue = ((Number) insertBeforeAlpha.getValue()).floatValue();
+            AvailableNetworkInfoCache companion = AvailableNetworkInfoCache.INSTANCE;
+            BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
+            // Insert markers are composed only while their alpha is above 0, aligned to the top or
+            // bottom of the row.
+            if (insertBeforeValue > 0.0f) {
+                composer.startReplaceGroup(951199025);
+                TreeRowInsertIndicator(((Number) insertBeforeAlpha.getValue()).floatValue(), indent, boxScope.align(companion, DaggerDialogLauncher.TOP_CENTER), composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(951389303);
+                composer.endGroup(false);
+            }
+            Modifier3 backgroundModifier = StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), indent, 2.0f, 0.0f, 2.0f, 4), shape), ((HashSeeds) backgroundState.getValue()).value, CommonHelpers.RECTANGLE);
+            Modifier3 borderModifier;
+            // The border is 2 dp, drawn only while its animated alpha is above 0, using the same
+            // rounded shape as the background.
+            if (((Number) borderAlpha.getValue()).floatValue() > 0.0f) {
+                composer.startReplaceGroup(1693268345);
+                borderModifier = BorderModifiers.border(companion, 2.0f, HashSeeds.withAlpha(((ColorScheme3) composer.consume(colorKey)).primary, ((Number) borderAlpha.getValue()).floatValue()), shape);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1693273939);
+                composer.endGroup(false);
+                borderModifier = companion;
+            }
+            // The row is at least 42 dp tall with 8 dp horizontal padding.
+            Modifier3 rowContentModifier = AppUiKt.paddingHorizontalVerticalDefault(8.0f, 0.0f, 2, SizeModifiers.heightRange(42.0f, 0.0f, 2, backgroundModifier.then(borderModifier)));
+            VerticalAlign verticalAlign = DaggerDialogLauncher.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayout.rememberRowPolicy(Arrangements.START, verticalAlign, composer, 48);
+            int rowFlags = dirtyAll >> 15 & 0x1c00 | 0x180;
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            Modifier3 rowNodeModifier = StatementWriter.resolveModifierWithKey(composer, rowContentModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowNodeModifier);
+            Integer contentFlags = rowFlags >> 6 & 0x70 | 6;
+            content.render(RowScopes.INSTANCE, composer, contentFlags);
+            composer.endGroup(true);
+            if (((Number) insertAfterAlpha.getValue()).floatValue() > 0.0f) {
+                composer.startReplaceGroup(952161327);
+                TreeRowInsertIndicator(((Number) insertAfterAlpha.getValue()).floatValue(), indent, boxScope.align(companion, DaggerDialogLauncher.BOTTOM_CENTER), composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(952353527);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TreeRowContentUpdate(depth, selection, dragged, highlighted, dropInto, insertBefore, insertAfter, modifier, content, changed);
+        }
+    }
+
+    public static final void TreeEmptyState(int changed, UiComposer composer) {
+        composer.startRestartGroup(1556167849);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            AvailableNetworkInfoCache companion = AvailableNetworkInfoCache.INSTANCE;
+            // A 20 dp circle in primary at 18%, holding a 13 dp check icon.
+            Modifier3 circle = AnnotationUtils.withShape(SizeModifiers.size(AppUiKt.paddingHorizontalVerticalDefault(7.0f, 0.0f, 2, companion), 20.0f), ShapeValues.defaultValues);
+            LocalKey colorKey = ColorSchemeKeys.CONTENT_COLOR;
+            Modifier3 background = StatementWriter.withBackgroundModifier(circle, HashSeeds.withAlpha(((ColorScheme3) composer.consume(colorKey)).primary, 0.18f), CommonHelpers.RECTANGLE);
+            LayoutPolicy policy = BoxLayout.rememberBoxPolicy(DaggerDialogLauncher.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            Modifier3 nodeModifier = StatementWriter.resolveModifierWithKey(composer, background);
+            NodeFactory.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
+            VectorImage icon = IntegerRange.getMdiCheck();
+            String label = AppHelpersKt.stringResource((TextResource) DarkTheme.label.getValue(), composer, 0);
+            long tint = ((ColorScheme3) composer.consume(colorKey)).primary;
+            IconViews.vectorIcon(icon, label, SizeModifiers.size(companion, 13.0f), tint, composer, 384, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemComparator(changed, (byte) 2);
+        }
+    }
+}

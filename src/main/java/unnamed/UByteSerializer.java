@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class UByteSerializer implements KSerializer {
+   public static final UByteSerializer INSTANCE = new UByteSerializer();
+   public static final PrimitiveDescriptor descriptor = SodiumHolder.primitiveDescriptor(StringTypes.STRING,
+           "kotlin.UByte");
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(SlotWriter encoder, Object value) {
+      // The unsigned value travels as its signed byte bits: 255 is written as -1 and read back
+      // unchanged.
+      byte raw = ((UByteValue)value).raw;
+      encoder.startNode(descriptor).writeByte(raw);
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      // This uses the same descriptor as serialize so both sides agree on the inline form.
+      byte raw = decoder.decodeInline(descriptor).decodeByte();
+      return new UByteValue(raw);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class UShortSerializer implements KSerializer {
+    public static final UShortSerializer INSTANCE = new UShortSerializer();
+    public static final InlineDescriptor descriptor = InlineDescriptors.createDescriptor(ShortSerializer.INSTANCE, "kotlin.UShort");
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return new UShortValue(decoder.decodeInline(descriptor).decodeShort());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // Stored as the raw 16 bits in a signed short: UShort 65000 travels as -536 and reads back
+        // as 65000.
+        short s = ((UShortValue) obj).data;
+        encoder.encodeInline(descriptor).encodeShort(s);
+    }
+}

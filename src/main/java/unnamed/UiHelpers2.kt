@@ -1,0 +1,1285 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.database.Cursor
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.IBinder
+import android.os.Parcelable
+import android.text.TextPaint
+import android.util.Log
+import android.util.Size
+import android.util.SizeF
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.hoverable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsHoveredAsState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.ime
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusRequesterElement
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.LayoutIdParentData
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.TestTagElement
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.glance.action.ActionParameters
+import androidx.lifecycle.viewmodel.compose.viewModel
+import coil3.compose.AsyncImage
+import coil3.compose.AsyncImagePainter
+import unnamed.NetworkHeaders
+import coil3.network.httpHeaders
+import coil3.request.ImageRequest
+import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.WriterJob
+import io.ktor.utils.io.WriterScope
+import io.ktor.utils.io.cancel
+import io.ktor.utils.io.flushIfNeeded
+import java.io.File
+import java.io.Serializable
+import java.util.Objects
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.resume
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.number
+import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.datetime.todayIn
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+
+/** Cache for a filled icon built on first use. */
+var cachedFilledIcon: ImageVector? = null
+
+/** Cache for [checkIcon]. */
+var cachedCheckIcon: ImageVector? = null
+
+val EMPTY_ITEMS: Array<kb2> = arrayOf()
+
+/** Completion for fire-and-forget coroutines; results are ignored. */
+val NO_CALLBACK: Continuation<Any?> = object : Continuation<Any?> {
+    override val context: CoroutineContext = EmptyCoroutineContext
+
+    // Results, including failures, are dropped here, so only callers that need nothing back may
+    // use this.
+    override fun resumeWith(result: Result<Any?>) {}
+}
+
+/** Preference key for the serialized cached note list. */
+val CACHED_NOTE_LIST_KEY = stringPreferencesKey("cached_note_list")
+
+// NUL-terminated ASCII version tags
+val VERSION_TAG_A = byteArrayOf(0x30, 0x31, 0x35, 0x00)
+val VERSION_TAG_B = byteArrayOf(0x30, 0x31, 0x30, 0x00)
+val VERSION_TAG_C = byteArrayOf(0x30, 0x30, 0x39, 0x00)
+val VERSION_TAG_D = byteArrayOf(0x30, 0x30, 0x35, 0x00)
+val VERSION_TAG_E = byteArrayOf(0x30, 0x30, 0x31, 0x00)
+val VERSION_TAG_F = byteArrayOf(0x30, 0x30, 0x31, 0x00)
+val VERSION_TAG_G = byteArrayOf(0x30, 0x30, 0x32, 0x00)
+
+val E49_INSTANCE = e49()
+
+val F49_INSTANCE = f49()
+
+/** Action parameter key carrying the checked state of a toggled widget. */
+val CHECKED_EXTRA_KEY = ActionParameters.Key<Boolean>("android.widget.extra.CHECKED")
+
+/**
+ * Null unless the element's parent data is LayoutIdParentData.
+ */
+val Measurable.layoutId: Any?
+    get() = (parentData as? LayoutIdParentData)?.layoutId
+
+@Composable
+fun fieldIcon(type: FieldType): Painter {
+    return when (type) {
+        FieldType.USERNAME -> painterResource(IconCatalog.username.value)
+        FieldType.PASSWORD -> painterResource(IconCatalog.password.value)
+        FieldType.NOTE -> painterResource(IconCatalog.note.value)
+    }
+}
+
+fun isSamsungM55Device(): Boolean {
+    val isSamsung = Build.MANUFACTURER.equals("Samsung", ignoreCase = true) ||
+        Build.BRAND.equals("Samsung", ignoreCase = true)
+    return isSamsung && Build.DEVICE.equals("m55xq", ignoreCase = true)
+}
+
+fun Modifier.applyTestTag(tag: String): Modifier = this.then(TestTagElement(tag))
+
+/**
+ * Prepares a field for storage. Usernames are kept as they are, empty values
+ * are stored without a value, everything else goes through [ChatSession].
+ * Returns null when that fails.
+ */
+suspend fun buildFieldList(
+    entry: ChatMessage,
+    session: ChatSession,
+): CustomField? {
+    // Usernames are stored as plain values.
+    if (entry.type == FieldType.USERNAME) {
+        return CustomField(entry.id, entry.type, entry.label, entry.value)
+    }
+    // Empty values skip encryption and are stored without a value.
+    if (entry.value.isEmpty()) {
+        return CustomField(entry.id, entry.type, entry.label)
+    }
+    val type = entry.type
+    val value = entry.value
+    // Encryption runs on Dispatchers.Default, off the caller's thread.
+    val result = withContext(Dispatchers.Default) { session.encryptFieldValue(value, type) }
+    return when (result) {
+        is EncryptSuccess -> CustomField(
+            entry.id,
+            entry.type,
+            entry.label,
+            encryptedValue = result.cipherText,
+            iv = result.iv,
+        )
+        EncryptFailure -> null
+    }
+}
+
+fun formatYearMonth(date: LocalDate): String =
+    "${date.year}-${date.month.number.toString().padStart(2, '0')}"
+
+fun buildEntryState(
+    name: String,
+    property: FilterProperty,
+    schema: PropertySchema,
+): DatabaseFilter =
+    DatabaseFilter(name, property, availableConditions(schema).first(), "", null, null, null, null, null)
+
+fun parseYearMonth(text: String?): LocalDate? {
+    if (text.isNullOrBlank()) return null
+    return try {
+        // Appends a day so year-month text parses as the first of that month. Anything else,
+        // including a full date, returns null.
+        LocalDate.parse("$text-01")
+    } catch (e: IllegalArgumentException) {
+        null
+    }
+}
+
+fun queryLongColumn(
+    context: Context,
+    uri: Uri,
+    column: String,
+    defaultValue: Long,
+): Long {
+    val resolver = context.contentResolver
+    var cursor: Cursor? = null
+    try {
+        cursor = resolver.query(uri, arrayOf(column), null, null, null)
+        // A null cursor throws here and lands in the catch, so it yields defaultValue like any
+        // failed query. An empty result or a NULL column does the same.
+        return if (!cursor!!.moveToFirst() || cursor.isNull(0)) {
+            defaultValue
+        } else {
+            cursor.getLong(0)
+        }
+    } catch (e: Exception) {
+        Log.w("DocumentFile", "Failed query: $e")
+        return defaultValue
+    } finally {
+        cursor.closeSafely()
+    }
+}
+
+fun queryStringColumn(context: Context, uri: Uri, column: String): String? {
+    val resolver = context.contentResolver
+    var cursor: Cursor? = null
+    try {
+        cursor = resolver.query(uri, arrayOf(column), null, null, null)
+        // A null cursor, an empty result or a NULL column all give null.
+        if (!cursor!!.moveToFirst() || cursor.isNull(0)) return null
+        return cursor.getString(0)
+    } catch (e: Exception) {
+        Log.w("DocumentFile", "Failed query: $e")
+        return null
+    } finally {
+        cursor.closeSafely()
+    }
+}
+
+/**
+ * Replaces the text between the two positions of [session] with [text],
+ * joining the start and end blocks into one.
+ */
+fun mergeTextSegments(
+    blocks: List<NoteBlock>,
+    session: PendingSession,
+    selectedIds: List<String>,
+    text: String,
+    newBlockId: String,
+    timestamp: Long,
+): EditResult? {
+    // Returns null if either block id is not in blocks. Offsets are clamped to their block's text
+    // length, so a stale position cannot throw.
+    val end = session.end
+    val start = session.start
+    val startBlock = blocks.firstOrNull { it.id == start.blockId } ?: return null
+    val endBlock = blocks.firstOrNull { it.id == end.blockId } ?: return null
+    val startText = textOf(startBlock)
+    val endText = textOf(endBlock)
+    val startOffset = if (startText != null) start.offset.coerceIn(0, startText.length) else 0
+    val before = startText?.substring(0, startOffset) ?: ""
+    // Spans of the start block are cut to [0, startOffset) and keep their positions.
+    val beforeSpans = if (startText != null) shiftRanges(spansOf(startBlock), 0, startOffset, 0) else emptyList()
+    val endOffset = if (endText != null) end.offset.coerceIn(0, endText.length) else 0
+    val after = endText?.substring(endOffset) ?: ""
+    var afterSpans: List<IndexRange> = emptyList()
+    if (endText != null) {
+        // Spans of the end block after endOffset move to follow the inserted text. Take start
+        // "Hello" at 2, end "World" at 1 and text "X": the merged text is "HeXorld", and a span
+        // over "rl" (2..4 in the end block) becomes 4..6.
+        afterSpans = shiftRanges(spansOf(endBlock), endOffset, endText.length, before.length + text.length)
+    }
+    val mergedText = before + text + after
+    val neitherHasText = startText == null && endText == null
+    // The merged block keeps the start block's id when that block has text, otherwise the end
+    // block's id. Only when neither has text is a new block made with newBlockId.
+    val merged: NoteBlock = when {
+        startText != null -> withText(timestamp, startBlock, mergedText, afterSpans + beforeSpans)
+        endText != null -> withText(timestamp, endBlock, mergedText, afterSpans)
+        else -> TextBlock(newBlockId, text, startBlock.parentId, null, null, startBlock.depth, timestamp)
+    }
+    // The merged block is never marked deleted, even when its id is in selectedIds.
+    val idsToRemove = selectedIds.toSet() - merged.id
+    val updatedBlocks = ArrayList<NoteBlock>()
+    for (block in blocks) {
+        updatedBlocks.addAll(
+            when {
+                block.id == merged.id -> listOf(merged)
+                // When a new block was made, it goes in at the start block's position, followed by
+                // markDeleted of the start block.
+                block.id == startBlock.id && neitherHasText -> listOf(merged, markDeleted(block))
+                block.id in idsToRemove -> listOf(markDeleted(block))
+                else -> listOf(block)
+            },
+        )
+    }
+    // The caret sits right after the inserted text, at 3 in the "HeXorld" example.
+    val caret = BlockPosition(merged.id, before.length + text.length)
+    return EditResult(updatedBlocks, TextCursor(caret, mergedText))
+}
+
+fun setPaintAlpha(paint: TextPaint, alpha: Float) {
+    // NaN leaves the paint unchanged. Other values are clamped to 0..1 and scaled to 0..255, so
+    // 0.5 gives Math.round(127.5) = 128.
+    if (!alpha.isNaN()) {
+        val clamped = if (alpha < 0f) 0f else alpha
+        val effect = if (clamped > 1f) 1f else clamped
+        paint.alpha = Math.round(effect * 255f)
+    }
+}
+
+fun buildMonthLabel(offset: Int, text: String?): String {
+    val timeZone = TimeZone.currentSystemDefault()
+    val today = Clock.System.todayIn(timeZone)
+    // Without parseable text, the current month in the system time zone is used. The offset can be
+    // negative and rolls over years, so +1 from December gives January of the next year.
+    val date = parseYearMonth(text) ?: LocalDate(today.year, today.month.number, 1)
+    return formatYearMonth(date.plus(DatePeriod(months = offset)))
+}
+
+fun shiftRanges(
+    ranges: List<IndexRange>,
+    windowStart: Int,
+    windowEnd: Int,
+    delta: Int,
+): ArrayList<IndexRange> {
+    // Clips each range to [windowStart, windowEnd) and moves it so windowStart maps to delta.
+    // Ranges left empty by clipping are dropped. Range 2..8 with window 5..10 and delta 3 becomes
+    // 3..6.
+    val shifted = ArrayList<IndexRange>()
+    for (range in ranges) {
+        val start = maxOf(range.start, windowStart)
+        val end = minOf(range.end, windowEnd)
+        if (start < end) {
+            shifted += range.copy(start = start - windowStart + delta, end = end - windowStart + delta)
+        }
+    }
+    return shifted
+}
+
+fun resolveExpiryMillis(
+    entry: EntryMeta,
+    timeZone: TimeZone,
+): Long? =
+    entry.dueAtMillis ?: entry.dueDate?.let { dueDate ->
+        val due =
+            runCatching { LocalDate.parse(dueDate) }.getOrNull()
+                ?: return@let null
+        due.atStartOfDayIn(timeZone).toEpochMilliseconds()
+    }
+
+/**
+ * Returns the part of b left after removing the prefix and suffix it shares with a. For example,
+ * "abc" and "abXbc" give "Xb".
+ */
+fun diffSuffix(a: String, b: String): String {
+    val prefix = a.commonPrefixWith(b).length
+    val overlap = minOf(a.length, b.length) - prefix
+    val suffix = a.commonSuffixWith(b).length
+    // Caps the shared suffix so it cannot reach into the shared prefix. For a = "aa" and b =
+    // "aaa": prefix 2, overlap 0, suffix 2 capped to 0, result "a". Without the cap, substring(2,
+    // 1) would throw.
+    val safeSuffix = if (suffix > overlap) overlap else suffix
+    return b.substring(prefix, b.length - safeSuffix)
+}
+
+fun applyFilterText(text: String, filter: DatabaseFilter): String {
+    // Text that already matches is returned as is. CONTAINS appends the trimmed filter value after
+    // a space and skips blank parts, so "Buy" with "milk" gives "Buy milk" and "" gives "milk".
+    // DOES_NOT_CONTAIN clears the text, and other conditions leave it unchanged.
+    if (filterMatches(text, filter)) return text
+    return when (filter.condition) {
+        FilterCondition.CONTAINS -> {
+            val suffix = filter.value.trim()
+            listOf(text, suffix)
+                .filter { it.isNotBlank() }
+                .joinToString(" ")
+        }
+        FilterCondition.DOES_NOT_CONTAIN -> ""
+        else -> text
+    }
+}
+
+suspend fun ByteWriteChannel.writeByteArray(array: ByteArray) {
+    writeBuffer.write(array, 0, array.size)
+    flushIfNeeded()
+}
+
+fun CoroutineScope.writer(
+    coroutineContext: CoroutineContext = EmptyCoroutineContext,
+    block: suspend WriterScope.() -> Unit,
+): WriterJob {
+    val channel = ByteChannel()
+    val job = launch(coroutineContext) {
+        block(WriterScope(channel, this.coroutineContext))
+    }
+    // If the block fails or is cancelled before closing the channel, the channel is cancelled with
+    // the same cause, so a reader does not wait forever. A normal finish leaves the channel as the
+    // block left it.
+    job.invokeOnCompletion { cause ->
+        if (cause != null && !channel.isClosedForWrite) {
+            channel.cancel(cause)
+        }
+    }
+    return WriterJob(channel, job)
+}
+
+@Composable
+fun AddFieldButton(onClick: () -> Unit) {
+    Row(
+        Modifier
+            .clip(ControlShape)
+            .clickable(onClick = onClick)
+            .padding(horizontal = 8.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(
+            painterResource(IconCatalog.add.value),
+            null,
+            Modifier.size(16.dp),
+            tint = MaterialTheme.colorScheme.primary,
+        )
+        Spacer(Modifier.width(6.dp))
+        Text(
+            stringResource(StringCatalog.addField.value),
+            color = MaterialTheme.colorScheme.primary,
+            style = MaterialTheme.typography.bodyLarge,
+        )
+    }
+}
+
+@Composable
+fun CanvasImage(item: CanvasImageItem, transform: CanvasTransform, selected: Boolean) {
+    val scale = transform.scale
+    val viewModel = viewModel<ImageViewModel>()
+    val path = item.path ?: ""
+    val localPath = remember(path) { viewModel.localPathFor(path) }
+    val loadState = rememberImageLoadState(localPath, path.substringAfterLast("/"))
+    val context = LocalContext.current
+    // Decoding is capped at 1920 by 1920 pixels whatever the zoom. The request is rebuilt only
+    // when the local path or context changes.
+    val request = remember(localPath, context) {
+        ImageRequest.Builder(context)
+            .data(File(localPath))
+            .size(1920, 1920)
+            .build()
+    }
+    val density = LocalDensity.current
+    val screenOffset = transform.toScreenOffset(Offset(item.x, item.y), density.density)
+    // Multiplying density by the zoom scale makes dp sizes inside the content scale with the
+    // canvas.
+    val scaledDensity = Density(density.density * scale, density.fontScale)
+    val shape = RoundedCornerShape(6.dp)
+    // keeps the border at a constant on-screen width
+    val borderWidth = 2f / scale
+    // The offset is rounded to whole pixels and read during placement.
+    val offsetProvider: Density.() -> IntOffset = remember(screenOffset) {
+        { IntOffset(screenOffset.x.roundToInt(), screenOffset.y.roundToInt()) }
+    }
+    // Unbounded wrapContentSize lets the scaled content exceed the parent's constraints.
+    Box(
+        Modifier
+            .offset(offsetProvider)
+            .wrapContentSize(Alignment.TopStart, unbounded = true),
+    ) {
+        CompositionLocalProvider(LocalDensity provides scaledDensity) {
+            CanvasImageContent(item, selected, borderWidth, shape, loadState, request)
+        }
+    }
+}
+
+@Composable
+fun CustomFieldRow(field: ChatMessage, onRemove: () -> Unit, onShowMessage: (String) -> Unit) {
+    val typeMenuExpanded = remember { mutableStateOf(false) }
+    val passwordActionsExpanded = remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth().padding(vertical = 10.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            FieldTypeMenu(field, onShowMessage, typeMenuExpanded)
+            FieldLabelInput(field, Modifier.weight(1f).offset(x = (-6).dp))
+            if (field.type == FieldType.PASSWORD) {
+                PasswordActions(onShowMessage, field, passwordActionsExpanded, true)
+            }
+            SmallIconButton(
+                painterResource(IconCatalog.remove.value),
+                stringResource(StringCatalog.removeField.value),
+                onRemove,
+            )
+        }
+        Spacer(Modifier.height(4.dp))
+        FieldValueInput(field, Modifier.fillMaxWidth())
+        if (field.type == FieldType.PASSWORD) {
+            PasswordStrengthMeter(field.value)
+        }
+    }
+}
+
+@Composable
+fun FieldTypeSheet(
+    visible: Boolean,
+    title: String,
+    selectedType: FieldType?,
+    onDismiss: () -> Unit,
+    onSelect: (FieldType) -> Unit,
+) {
+    OptionsSheet(visible = visible, onDismissRequest = onDismiss, title = title) {
+        FieldTypeOptions(selectedType, onSelect)
+    }
+}
+
+@Composable
+fun HoverTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    placeholder: String,
+    modifier: Modifier,
+) {
+    val interactionSource = remember { MutableInteractionSource() }
+    val isHovered = interactionSource.collectIsHoveredAsState()
+    val isFocused = remember { mutableStateOf(false) }
+    // The background shows while the field is hovered or focused.
+    val background = if (!isFocused.value && !isHovered.value) Color.Transparent else hoverBackgroundColor()
+    FormTextField(
+        value,
+        onValueChange,
+        modifier
+            .clip(ControlShape)
+            .hoverable(interactionSource)
+            .background(background, RectangleShape)
+            .padding(horizontal = 8.dp, vertical = 6.dp)
+            .onFocusChanged { isFocused.value = it.isFocused },
+        placeholder,
+        bordered = false,
+    )
+}
+
+/** Shows the site icon when it loads, otherwise the first letter of [title] or a key icon. */
+@Composable
+fun EntryAvatar(title: String, iconUrl: String?, modifier: Modifier = Modifier) {
+    val initial = title.trim().firstOrNull()?.uppercaseChar()
+    // Reset for each URL, so a new icon starts hidden behind the fallback.
+    val iconLoaded = remember(iconUrl) { mutableStateOf(false) }
+    val background = if (iconLoaded.value) Color.Transparent else MaterialTheme.colorScheme.primary
+    Box(
+        modifier
+            .size(36.dp)
+            .clip(RoundedCornerShape(8.dp))
+            .background(background, RectangleShape),
+        contentAlignment = Alignment.Center,
+    ) {
+        // The key icon shows when the title has no non-blank character; otherwise its first letter
+        // is shown uppercased. Neither shows once the icon has loaded.
+        if (!iconLoaded.value && initial == null) {
+            Icon(
+                painterResource(IconCatalog.password.value),
+                null,
+                Modifier.size(18.dp),
+                tint = MaterialTheme.colorScheme.onPrimary,
+            )
+        } else if (!iconLoaded.value) {
+            Text(
+                initial.toString(),
+                color = MaterialTheme.colorScheme.onPrimary,
+                fontWeight = FontWeight.SemiBold,
+                style = MaterialTheme.typography.bodyLarge,
+            )
+        }
+        if (iconUrl != null) {
+            val request = ImageRequest.Builder(LocalContext.current)
+                .data(iconUrl)
+                .httpHeaders(
+                    NetworkHeaders.Builder()
+                        .set(
+                            "User-Agent",
+                            "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Safari/537.36",
+                        )
+                        .set("Accept", "image/avif,image/webp,image/apng,image/*,*/*;q=0.8")
+                        .build(),
+                )
+                .build()
+            // The image stays composed at alpha 0 so it can load behind the fallback. Only a
+            // Success state reveals it, so a failed load keeps the fallback.
+            AsyncImage(
+                model = request,
+                contentDescription = null,
+                modifier = Modifier.fillMaxSize().withAlpha(if (iconLoaded.value) 1f else 0f),
+                onState = { state -> iconLoaded.value = state is AsyncImagePainter.State.Success },
+                contentScale = ContentScale.Crop,
+            )
+        }
+    }
+}
+
+@Composable
+fun FieldValueInput(field: ChatMessage, modifier: Modifier) {
+    var textStyle = MaterialTheme.typography.bodyLarge
+    val placeholder = when (field.type) {
+        FieldType.USERNAME -> stringResource(StringCatalog.usernamePlaceholder.value)
+        FieldType.PASSWORD -> stringResource(StringCatalog.passwordPlaceholder.value)
+        FieldType.NOTE -> stringResource(StringCatalog.notePlaceholder.value)
+    }
+    // Only notes take several lines.
+    val singleLine = field.type != FieldType.NOTE
+    val keyboardOptions = when (field.type) {
+        FieldType.USERNAME -> KeyboardOptions(keyboardType = KeyboardType.Email)
+        FieldType.PASSWORD -> KeyboardOptions(keyboardType = KeyboardType.Password)
+        FieldType.NOTE -> KeyboardOptions.Default
+    }
+    // Passwords are masked until revealed and use a monospace font.
+    val visualTransformation =
+        if (field.type == FieldType.PASSWORD && !field.isRevealed.value) {
+            PasswordVisualTransformation()
+        } else {
+            VisualTransformation.None
+        }
+    val trailingIcon: (@Composable () -> Unit)? =
+        if (field.type == FieldType.PASSWORD) {
+            { RevealToggle(field) }
+        } else {
+            null
+        }
+    if (field.type == FieldType.PASSWORD) {
+        textStyle = textStyle.copy(fontFamily = FontFamily.Monospace)
+    }
+    // Writes straight into field.value. It is remembered per field, so the lambda stays the same
+    // across recompositions.
+    val onValueChange: (String) -> Unit = remember(field) { { value -> field.value = value } }
+    FormTextField(
+        field.value,
+        onValueChange,
+        modifier.focusRequester(field.focusRequester),
+        placeholder,
+        singleLine,
+        keyboardOptions,
+        visualTransformation,
+        trailingIcon,
+        textStyle,
+    )
+}
+
+@Composable
+fun EditFieldsScreen(
+    args: EditEntryArgs,
+    onSave: (EntryChanges) -> Unit,
+    onClose: () -> Unit,
+    onShowMessage: (String) -> Unit,
+) {
+    val viewModel = viewModel<ChatSession>()
+    val scope = rememberCoroutineScope()
+    val entry = args.entry
+    val originalWebsite = entry.website
+    val title = remember { mutableStateOf(entry.title) }
+    val website = remember { mutableStateOf(originalWebsite) }
+    // Built once per composition. Non-username fields start from the decrypted values and fall
+    // back to empty when none is given.
+    val fields = remember {
+        val initial = entry.fields.map { field ->
+            val value =
+                if (field.type == FieldType.USERNAME) {
+                    field.value
+                } else {
+                    args.decryptedValues[field.id] ?: ""
+                }
+            ChatMessage(field.id, field.type, field.label, value)
+        }
+        mutableStateListOf<ChatMessage>().apply { addAll(initial) }
+    }
+    val pendingFocusId = remember { mutableStateOf<String?>(null) }
+    val isSaving = remember { mutableStateOf(false) }
+    val saveErrorMessage = stringResource(StringCatalog.saveFailed.value)
+    DisposableEffect(Unit) { onDispose { } }
+    // Focus is requested after the new field is composed. The id is then cleared so the effect can
+    // fire again for the next added field.
+    LaunchedEffect(pendingFocusId.value) {
+        val id = pendingFocusId.value ?: return@LaunchedEffect
+        fields.firstOrNull { it.id == id }?.focusRequester?.requestFocus()
+        pendingFocusId.value = null
+    }
+    val keyHandler = remember(scope, entry, viewModel, saveErrorMessage, onSave) {
+        saveShortcutHandler(scope, viewModel, entry, isSaving, title, website, fields, saveErrorMessage, onClose, onSave)
+    }
+    Column(Modifier.fillMaxWidth().onPreviewKeyEvent(keyHandler)) {
+        EntryHeaderFields(
+            title.value,
+            { title.value = it },
+            website.value,
+            { website.value = it },
+            // the stored icon belongs to the original website only
+            if (website.value != originalWebsite) null else entry.iconUrl,
+        )
+        FieldDivider()
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+            if (fields.isEmpty()) {
+                Text(
+                    stringResource(StringCatalog.noCustomFields.value),
+                    Modifier.padding(vertical = 12.dp),
+                    color = MaterialTheme.colorScheme.outline,
+                    style = MaterialTheme.typography.bodyLarge,
+                )
+            }
+            // key(field.id) keeps each row's state with its own field when other fields are
+            // removed.
+            fields.forEachIndexed { index, field ->
+                key(field.id) {
+                    // Dividers go only between rows.
+                    if (index > 0) {
+                        FieldDivider()
+                    }
+                    val onRemove: () -> Unit = remember(field) { { fields.remove(field) } }
+                    CustomFieldRow(field, onRemove, onShowMessage)
+                }
+            }
+        }
+        FieldDivider()
+        val onAddField: (FieldType) -> Unit = remember { { type -> addNewField(fields, pendingFocusId, type) } }
+        val onSaveClick = remember(scope, entry, viewModel, saveErrorMessage, onSave) {
+            saveEntryAction(scope, viewModel, entry, isSaving, title, website, fields, saveErrorMessage, onClose, onSave)
+        }
+        FieldsActionBar(isSaving.value, onAddField, onClose, onSaveClick, onShowMessage)
+    }
+}
+
+@Composable
+fun FieldsActionBar(
+    isSaving: Boolean,
+    onAddField: (FieldType) -> Unit,
+    onCancel: () -> Unit,
+    onSave: () -> Unit,
+    onShowMessage: (String) -> Unit,
+) {
+    val addMenuExpanded = remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        AddFieldMenu(onShowMessage, onAddField, addMenuExpanded)
+        Spacer(Modifier.height(12.dp))
+        Row(verticalAlignment = Alignment.Top) {
+            // Both buttons are disabled while saving, so a second save cannot be started from
+            // here.
+            SecondaryButton(
+                stringResource(CommonStrings.cancel.value),
+                onCancel,
+                Modifier.weight(1f),
+                enabled = !isSaving,
+            )
+            Spacer(Modifier.width(8.dp))
+            PrimaryButton(
+                stringResource(CommonStrings.save.value),
+                onSave,
+                Modifier.weight(1f),
+                enabled = !isSaving,
+            )
+        }
+    }
+}
+
+@Composable
+fun EntryHeaderFields(
+    title: String,
+    onTitleChange: (String) -> Unit,
+    website: String,
+    onWebsiteChange: (String) -> Unit,
+    iconUrl: String?,
+) {
+    Row(
+        Modifier.fillMaxWidth().padding(16.dp, 16.dp, 16.dp, 16.dp),
+        verticalAlignment = Alignment.Top,
+    ) {
+        EntryAvatar(title, iconUrl, Modifier.padding(top = 10.dp))
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            FormTextField(
+                title,
+                onTitleChange,
+                Modifier.fillMaxWidth(),
+                stringResource(StringCatalog.titlePlaceholder.value),
+            )
+            Spacer(Modifier.height(8.dp))
+            FormTextField(
+                website,
+                onWebsiteChange,
+                Modifier.fillMaxWidth(),
+                stringResource(StringCatalog.websitePlaceholder.value),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
+            )
+        }
+    }
+}
+
+@Composable
+fun BottomInputBar(
+    enabled: Boolean,
+    text: String,
+    placeholder: String,
+    onTextChange: (String) -> Unit,
+    onPrimaryAction: () -> Unit,
+    onSecondaryAction: () -> Unit,
+    state: InputBarState,
+    modifier: Modifier,
+) {
+    // The lift is keyboard height minus navigation bar height, since navigationBarsPadding already
+    // covers the bar. A 900 px keyboard over a 48 px bar lifts it 852 px, and it never moves down.
+    val ime = WindowInsets.ime
+    val navigationBars = WindowInsets.navigationBars
+    val endPadding = PaddingValues().calculateEndPadding(LocalLayoutDirection.current)
+    // lifts the bar above the keyboard
+    val imeOffset: Density.() -> IntOffset = remember(ime, navigationBars) {
+        { IntOffset(0, -(ime.getBottom(this) - navigationBars.getBottom(this)).coerceAtLeast(0)) }
+    }
+    Box(
+        modifier
+            .fillMaxWidth()
+            .offset(imeOffset)
+            .navigationBarsPadding()
+            .padding(start = 16.dp, end = endPadding, bottom = 12.dp),
+        contentAlignment = Alignment.BottomEnd,
+    ) {
+        BottomInputBarContent(enabled, state, text, placeholder, onTextChange, onSecondaryAction, onPrimaryAction)
+    }
+}
+
+@Composable
+fun PasswordStrengthMeter(password: String) {
+    // Null until the first estimate finishes, and recomputed when the password changes. Nothing is
+    // drawn meanwhile or for an empty password.
+    val strength = produceState<PasswordStrength?>(null, password) {
+        value = estimatePasswordStrength(password)
+    }.value
+    if (password.isEmpty() || strength == null) {
+        return
+    }
+    val (label, color, level) = when (strength) {
+        PasswordStrength.WEAK -> Triple(
+            stringResource(StringCatalog.strengthWeak.value),
+            MaterialTheme.colorScheme.error,
+            1,
+        )
+        PasswordStrength.MODERATE -> Triple(
+            stringResource(StringCatalog.strengthModerate.value),
+            StrengthModerateColor,
+            2,
+        )
+        PasswordStrength.STRONG -> Triple(
+            stringResource(StringCatalog.strengthStrong.value),
+            StrengthStrongColor,
+            3,
+        )
+    }
+    Row(
+        Modifier.padding(start = 4.dp, top = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // There is one bar per strength level, three in all, and the first level bars are filled,
+        // so MODERATE fills two of three.
+        for (index in 0 until PasswordStrength.entries.size) {
+            val barColor = if (index < level) color else strengthTrackColor()
+            Box(
+                Modifier
+                    .padding(end = 3.dp)
+                    .size(24.dp, 3.dp)
+                    .clip(CircleShape)
+                    .background(barColor, RectangleShape),
+            )
+        }
+        Spacer(Modifier.width(6.dp))
+        Text(
+            label,
+            color = MaterialTheme.colorScheme.outline,
+            style = MaterialTheme.typography.labelSmall,
+        )
+    }
+}
+
+@Composable
+fun ConfirmButton(onClick: () -> Unit) {
+    PrimaryButton(
+        stringResource(CommonStrings.confirm.value),
+        onClick,
+        Modifier.fillMaxWidth().padding(start = 20.dp, top = 12.dp, end = 20.dp),
+    )
+}
+
+fun Modifier.withAlpha(alpha: Float): Modifier {
+    // Full opacity adds no graphics layer. Any other value draws through a clipped layer.
+    if (alpha == 1f) {
+        return this
+    }
+    return graphicsLayer(alpha = alpha, clip = true)
+}
+
+/** Birthdays of the given contacts that fall between [start] and [end], both inclusive. */
+fun filterBirthdaysInRange(
+    entries: List<BirthdayEntry>,
+    start: LocalDate,
+    end: LocalDate,
+): List<BirthdayOccurrence> {
+    if (end < start) {
+        return emptyList()
+    }
+    val result = ArrayList<BirthdayOccurrence>()
+    // Contacts merged into another are skipped. Only the first non-hidden birthday that parses is
+    // used.
+    for (entry in entries.filter { it.info.mergedInto == null }) {
+        val birthday = entry.events
+            .filter { !it.isHidden && it.type == ContactEventType.BIRTHDAY }
+            .firstNotNullOfOrNull { parseBirthday(it.date) }
+            ?: continue
+        val month = birthday.month
+        // Every year in the range is checked, so a range spanning several years can yield several
+        // occurrences per contact.
+        for (year in start.year..end.year) {
+            val birthYear = birthday.year
+            // No occurrence is produced before the birth year when that year is known.
+            if (birthYear != null && year < birthYear) continue
+            // 29 February falls on the 28th in common years
+            val isFeb29InCommonYear = month == 2 && birthday.day == 29 &&
+                (year % 4 != 0 || year % 100 == 0) && year % 400 != 0
+            // A year divisible by 100 counts as common unless it is also divisible by 400.
+            val date = LocalDate(year, month, if (isFeb29InCommonYear) 28 else birthday.day)
+            if (date >= start && date <= end) {
+                // Age is null when the birth year is unknown or equals this year, so the year of
+                // birth itself shows no age.
+                val age = birthYear?.let { year - it }?.takeIf { it > 0 }
+                result.add(BirthdayOccurrence(entry.info.id, entry.info.name, date, age))
+            }
+        }
+    }
+    return result
+}
+
+/**
+ * The order of checks matters: Bundle before Parcelable, and primitive arrays and Array before
+ * Serializable, since the later types also match them.
+ */
+fun packBundle(vararg pairs: Pair<String, Any?>): Bundle = Bundle(pairs.size).apply {
+    for ((key, value) in pairs) {
+        when (value) {
+            // A null value is stored as a null String under the key.
+            null -> putString(key, null)
+            is Boolean -> putBoolean(key, value)
+            is Byte -> putByte(key, value)
+            is Char -> putChar(key, value)
+            is Double -> putDouble(key, value)
+            is Float -> putFloat(key, value)
+            is Int -> putInt(key, value)
+            is Long -> putLong(key, value)
+            is Short -> putShort(key, value)
+            is Bundle -> putBundle(key, value)
+            is CharSequence -> putCharSequence(key, value)
+            is Parcelable -> putParcelable(key, value)
+            is BooleanArray -> putBooleanArray(key, value)
+            is ByteArray -> putByteArray(key, value)
+            is CharArray -> putCharArray(key, value)
+            is DoubleArray -> putDoubleArray(key, value)
+            is FloatArray -> putFloatArray(key, value)
+            is IntArray -> putIntArray(key, value)
+            is LongArray -> putLongArray(key, value)
+            is ShortArray -> putShortArray(key, value)
+            is Array<*> -> {
+                // componentType is never null for an array class.
+                val componentType = value::class.java.componentType!!
+                @Suppress("UNCHECKED_CAST") // Checked by reflection.
+                when {
+                    Parcelable::class.java.isAssignableFrom(componentType) -> {
+                        putParcelableArray(key, value as Array<Parcelable>)
+                    }
+                    String::class.java.isAssignableFrom(componentType) -> {
+                        putStringArray(key, value as Array<String>)
+                    }
+                    CharSequence::class.java.isAssignableFrom(componentType) -> {
+                        putCharSequenceArray(key, value as Array<CharSequence>)
+                    }
+                    // Arrays of other Serializable elements are stored whole as one Serializable.
+                    Serializable::class.java.isAssignableFrom(componentType) -> {
+                        putSerializable(key, value as Serializable)
+                    }
+                    else -> {
+                        // Any other element type throws IllegalArgumentException.
+                        val valueType = componentType.canonicalName
+                        throw IllegalArgumentException(
+                            "Illegal value array type $valueType for key \"$key\"",
+                        )
+                    }
+                }
+            }
+            is Serializable -> putSerializable(key, value)
+            is IBinder -> putBinder(key, value)
+            is Size -> putSize(key, value)
+            is SizeF -> putSizeF(key, value)
+            else -> throw IllegalArgumentException(
+                "Illegal value type ${value::class.java.canonicalName} for key \"$key\"",
+            )
+        }
+    }
+}
+
+fun ByteWriteChannel.close(cause: Throwable?) {
+    if (cause == null) {
+        val flush: suspend () -> Unit = { flushAndClose() }
+        try {
+            // NO_CALLBACK has an empty context, so there is no interceptor. intercepted() then
+            // returns the same continuation, and flushAndClose runs on the caller's thread until
+            // its first suspension. close itself never waits for it.
+            flush.createCoroutineUnintercepted(NO_CALLBACK).intercepted().resume(Unit)
+            return
+        } catch (e: Throwable) {
+            // A failure while starting is handed to NO_CALLBACK, which drops it, and is then
+            // rethrown to the caller.
+            NO_CALLBACK.resumeWith(Result.failure(e))
+            throw e
+        }
+    }
+    // A non-null cause skips flushing and cancels the channel with that cause.
+    cancel(cause)
+}
+
+fun Cursor?.closeSafely() {
+    // A null receiver does nothing. RuntimeExceptions from close propagate, while checked
+    // exceptions are dropped.
+    try {
+        this?.close()
+    } catch (e: RuntimeException) {
+        throw e
+    } catch (ignored: Exception) {
+        // best-effort cleanup; safe to ignore
+    }
+}
+
+@Composable
+fun collectGeneratorOptions(preferences: GeneratorPreferences): GeneratorOptions {
+    // Throws ClassCastException for any other GeneratorPreferences implementation.
+    val store = preferences as GeneratorPreferencesStore
+    // Each flow starts from the current stored value, so the first frame already shows the real
+    // settings.
+    val mode = store.modeFlow.collectAsState(store.mode.value)
+    val includeSymbols = store.includeSymbolsFlow.collectAsState(store.includeSymbols.value)
+    val length = store.lengthFlow.collectAsState(store.length.value)
+    val minDigitsEnabled = store.minDigitsEnabledFlow.collectAsState(store.minDigitsEnabled.value)
+    val minDigits = store.minDigitsFlow.collectAsState(store.minDigits.value)
+    val excludedCharacters = store.excludedCharactersFlow.collectAsState(store.excludedCharacters.value)
+    // Minimum digits count as 0 while disabled.
+    return GeneratorOptions(
+        parseGeneratorMode(mode.value),
+        includeSymbols.value,
+        length.value,
+        if (minDigitsEnabled.value) minDigits.value else 0,
+        parseExcludedCharacters(excludedCharacters.value),
+    )
+}
+
+fun computeScaleRatio(widths: Long, heights: Long): Float {
+    // Each Long holds two Float bit patterns, one in the high 32 bits and one in the low 32 bits.
+    // Each half of heights is divided by the matching half of widths, and the smaller ratio wins.
+    // Halves 100 and 50 in widths with 200 and 75 in heights give min(2.0, 1.5) = 1.5.
+    val widthScale = Float.fromBits((heights shr 32).toInt()) / Float.fromBits((widths shr 32).toInt())
+    val heightScale = Float.fromBits(heights.toInt()) / Float.fromBits(widths.toInt())
+    return minOf(widthScale, heightScale)
+}
+
+/** Looks up the system app that provides the emoji font. */
+fun findEmojiFontProvider(context: Context): EmojiFontProviderConfig? {
+    val manager: PackageManager = Objects.requireNonNull(
+        context.packageManager,
+        "Package manager required to locate emoji font provider",
+    )
+
+    val providerIntent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
+
+    val resolveInfos = manager.queryIntentContentProviders(providerIntent, 0)
+    var systemProvider: ProviderInfo? = null
+
+    for (resolveInfo in resolveInfos) {
+        val info = resolveInfo.providerInfo ?: continue
+        // Only providers from system apps count, and the first one found is used.
+        val isSystemApp =
+            info.applicationInfo
+                ?.flags
+                ?.and(ApplicationInfo.FLAG_SYSTEM)
+                ?.equals(ApplicationInfo.FLAG_SYSTEM) == true
+        if (isSystemApp) {
+            systemProvider = info
+            break
+        }
+    }
+
+    val config =
+        if (systemProvider != null) {
+            try {
+                val packageInfo =
+                    manager.getPackageInfo(
+                        systemProvider.packageName,
+                        PackageManager.GET_SIGNATURES,
+                    )
+                // All signing certificates go into a single set for the font request.
+                val signatures: Array<out android.content.pm.Signature> = packageInfo.signatures
+                val byteSignatures = mutableListOf<ByteArray>()
+                for (signature in signatures) {
+                    byteSignatures.add(signature.toByteArray())
+                }
+                EmojiFontConfig(
+                    systemProvider.authority,
+                    systemProvider.packageName,
+                    "emojicompat-emoji-font",
+                    listOf(byteSignatures.toList()),
+                    null,
+                    null,
+                )
+            } catch (noSuchPackage: PackageManager.NameNotFoundException) {
+                // A provider whose package cannot be found is logged and treated as absent.
+                Log.wtf("emoji2.text.DefaultEmojiConfig", noSuchPackage)
+                null
+            }
+        } else {
+            null
+        }
+
+    // Null when no system provider exists.
+    return config?.let { EmojiFontProviderConfig(EmojiFontProvider(context, it)) }
+}
+
+/**
+ * Compares the edited fields with [entry] and prepares the changes to store.
+ * Returns null when a field cannot be prepared.
+ */
+suspend fun syncEntries(
+    title: String,
+    website: String,
+    fields: List<ChatMessage>,
+    entry: CredentialEntry,
+    session: ChatSession,
+): EntryChanges? {
+    val originalIds = entry.fields.map { it.id }.toSet()
+    val updated = ArrayList<FieldUpdate>()
+    val added = ArrayList<CustomField>()
+    for (field in fields) {
+        val labelChanged = field.label != field.originalLabel
+        val unchanged = field.value == field.originalValue && field.type == field.originalType
+        // Fields whose id is not among the original ones are new and are always prepared in full.
+        if (field.id !in originalIds) {
+            val prepared = buildFieldList(field, session) ?: return null
+            added.add(prepared)
+        } else if (unchanged) {
+            // Same value and type with a new label gives a label-only update carrying no value.
+            if (labelChanged) {
+                updated.add(FieldUpdate(CustomField(field.id, field.type, field.label), true, false))
+            }
+        } else {
+            // A changed value or type is prepared again in full. A failure here or above returns
+            // null for the whole entry, so no partial changes come out.
+            val prepared = buildFieldList(field, session) ?: return null
+            updated.add(FieldUpdate(prepared, labelChanged, true))
+        }
+    }
+    // An unchanged title or website is reported as null.
+    val newTitle = if (title == entry.title) null else title
+    val newWebsite = if (website != entry.website) website else null
+    // Original fields no longer in the list are reported as removed.
+    val removedIds = originalIds - fields.map { it.id }.toSet()
+    return EntryChanges(newTitle, newWebsite, updated, added, removedIds)
+}
+
+fun fieldLabel(type: FieldType): String =
+    when (type) {
+        FieldType.USERNAME -> "Username"
+        FieldType.PASSWORD -> "Password"
+        FieldType.NOTE -> "Note"
+    }
+
+/** Splits the entries tagged with [scope] into active and expired ones. */
+fun filterExpiredEntries(
+    scope: String,
+    entries: List<EntryMeta>,
+    now: Instant,
+    timeZone: TimeZone,
+): ExpiryResult {
+    val today = now.toLocalDateTime(timeZone).date
+    val active = ArrayList<EntryMeta>()
+    val expired = ArrayList<EntryMeta>()
+    for (entry in entries.filter { tagsOf(it).contains(scope) }) {
+        if (entry.isRecurring) {
+            // A recurring entry expires only once its last occurrence is before today. With no
+            // occurrences it stays active.
+            val last = occurrenceDates(entry).lastOrNull()
+            if (last != null && last < today) {
+                expired.add(entry)
+                continue
+            }
+        } else {
+            val dueAt = entry.dueAtMillis
+            if (dueAt != null) {
+                // A timed entry expires once its end has passed; for example, 30 minutes adds
+                // 1,800,000 ms to dueAt. Ending exactly now counts as expired.
+                if (entry.durationMinutes * 60000L + dueAt <= now.toEpochMilliseconds()) {
+                    expired.add(entry)
+                    continue
+                }
+            } else {
+                val rawDueDate = entry.dueDate
+                if (rawDueDate != null) {
+                    val due = runCatching { LocalDate.parse(rawDueDate) }.getOrNull()
+                    // A date-only entry stays active through its due day, and an unparseable date
+                    // keeps it active.
+                    if (due != null && due < today) {
+                        expired.add(entry)
+                        continue
+                    }
+                }
+            }
+        }
+        active.add(entry)
+    }
+    // Only the active list is deduplicated by id, keeping the first entry after sorting.
+    return ExpiryResult(
+        active = active.sortedWith(activeEntryComparator(timeZone)).distinctBy { it.id },
+        expired = expired.sortedWith(expiredEntryComparator(timeZone)),
+    )
+}
+
+fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier =
+    this.then(FocusRequesterElement(focusRequester))
+
+val checkIcon: ImageVector
+    get() {
+        // Built on first access and reused from cachedCheckIcon afterwards.
+        cachedCheckIcon?.let { return it }
+        val icon = ImageVector.Builder(
+            name = "Filled.Check",
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
+            viewportWidth = 24f,
+            viewportHeight = 24f,
+        ).apply {
+            path(fill = SolidColor(Color.Black)) {
+                moveTo(9f, 16.17f)
+                lineTo(4.83f, 12f)
+                lineToRelative(-1.42f, 1.41f)
+                lineTo(9f, 19f)
+                lineTo(21f, 7f)
+                lineToRelative(-1.41f, -1.41f)
+                close()
+            }
+        }.build()
+        cachedCheckIcon = icon
+        return icon
+    }

@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.fendato.R;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Checks for app updates and shows the update notification. */
+public final class UpdateNotifier {
+    public final Context context;
+    public final ConnectivityState connectivityState;
+    public final String version;
+    public final rl0 scope;
+    public final AtomicBoolean checkInProgress;
+    public final qm9 playStoreFlow;
+    public final qm9 notificationsFlow;
+    public final u89 uiState;
+    public final t48 uiStateFlow;
+    public final u89 connectivityFlow;
+
+    /**
+     * A null version turns checkForUpdates into a no-op; it is stored as given.
+     */
+    public UpdateNotifier(Context context, ConnectivityState connectivityState, String str) {
+        this.context = context;
+        this.connectivityState = connectivityState;
+        this.version = str;
+        ph9 job = g34.n();
+        d33 dispatcher = g93.a;
+        this.scope = zla.a(wb8.y(job, o23.V));
+        this.checkInProgress = new AtomicBoolean(false);
+        this.playStoreFlow = new qm9(new Handler2(this, (byte) 5));
+        this.notificationsFlow = new qm9(new Handler3((byte) 14));
+        u89 mutableStateFlow = v89.a(ProgressState.INSTANCE);
+        this.uiState = mutableStateFlow;
+        this.uiStateFlow = q24.j(mutableStateFlow);
+        // The cast requires a ConnectivityStateImpl; any other ConnectivityState throws
+        // ClassCastException here.
+        this.connectivityFlow = ((ConnectivityStateImpl) connectivityState).connectivityFlow;
+    }
+
+    public final void checkForUpdates(boolean z) {
+        String str = this.version;
+        // With no version, nothing happens: the state is untouched and no task starts.
+        if (str == null) {
+            return;
+        }
+        u89 mutableStateFlow = this.uiState;
+        // A check is already running
+        if (mutableStateFlow.getValue() instanceof UiIdle) {
+            return;
+        }
+        // The state becomes UiIdle before the task is launched, so a second call returns early
+        // until the state leaves UiIdle.
+        mutableStateFlow.n(null, UiIdle.INSTANCE);
+        kf.Y(this.scope, null, null, new UpdateTask(this, z, str, null), 3);
+    }
+
+    public final boolean isInstalledFromPlayStore() {
+        return ((Boolean) this.playStoreFlow.getValue()).booleanValue();
+    }
+
+    public final Intent createUpdateIntent() {
+        String url = "https://downloads.example/releases/latest";
+        // The Play Store page is keyed by this app's package name; every other install gets the
+        // fixed download URL.
+        if (isInstalledFromPlayStore()) {
+            url = px0.l("https://play.google.com/store/apps/details?id=", this.context.getPackageName());
+        }
+        return new Intent("android.intent.action.VIEW", Uri.parse(url));
+    }
+
+    public final void showUpdateNotification(String str) {
+        Context context = this.context;
+        // When the user has disabled notifications, nothing is posted and no channel is created.
+        if (!new y57(context).a.areNotificationsEnabled()) {
+            return;
+        }
+        Object systemService = context.getSystemService("notification");
+        systemService.getClass();
+
+        NotificationManager notificationManager = (NotificationManager) systemService;
+        NotificationChannel notificationChannel = new NotificationChannel("fendato_app_updates", context.getString(R.string.notification_channel_app_updates), NotificationManager.IMPORTANCE_DEFAULT);
+        notificationChannel.setDescription(context.getString(R.string.notification_channel_app_updates_description));
+        // Creating a channel that already exists only updates its name and description, so
+        // repeating this on every call is allowed.
+        notificationManager.createNotificationChannel(notificationChannel);
+        // FLAG_UPDATE_CURRENT with request code 0 reuses one PendingIntent. A mutability flag is
+        // required when targeting Android 12 or later.
+        PendingIntent activity = PendingIntent.getActivity(context, 0, createUpdateIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        x57 notificationBuilder = new x57(context, "fendato_app_updates");
+        notificationBuilder.o.icon = R.drawable.ic_notification;
+        notificationBuilder.e = x57.b(context.getString(R.string.notification_update_available, str));
+        notificationBuilder.f = x57.b(context.getString(R.string.notification_update_tap_to_download));
+        notificationBuilder.g = activity;
+        notificationBuilder.c(16);
+        notificationBuilder.h = 0;
+        Notification notification = notificationBuilder.a();
+        notification.getClass();
+        // The fixed id 7301 makes a later update notification replace this one instead of
+        // stacking.
+        notificationManager.notify(7301, notification);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum UrlCheckResult {
+
+    NOT_A_URL,
+    PLAIN_HTTP_OUTSIDE_LOCAL_NETWORK;
+
+    /**
+     * $ENTRIES keeps values() in declaration order, so reordering the constants changes their
+     * ordinals.
+     */
+    private static final kr3 $ENTRIES = new lr3(values());
+}

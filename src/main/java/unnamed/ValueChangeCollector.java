@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ValueChangeCollector implements ChannelContext {
+    public final Function1 callback;
+    public final MutableState2 valueState;
+    public final MutableState2 enabledState;
+    public final SuspendFunction2 store;
+    public final String key;
+    public final ParcelableMutableIntState sink;
+    public final MutableState2 pendingState;
+
+    public ValueChangeCollector(Function1 function1, MutableState2 mutablestate2, MutableState2 mutablestate3, SuspendFunction2 suspendfunction2, String s, ParcelableMutableIntState parcelablemutableintstate, MutableState2 mutablestate4) {
+        callback = function1;
+        valueState = mutablestate2;
+        enabledState = mutablestate3;
+        store = suspendfunction2;
+        key = s;
+        sink = parcelablemutableintstate;
+        pendingState = mutablestate4;
+    }
+
+    /**
+     * Acts only when valueState holds a value and enabledState is true. Otherwise the pair is
+     * dropped.
+     */
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        final ValuePair pair = (ValuePair) obj;
+        // Both pair components must be Strings, or the cast throws.
+        final String s = (String) pair.first;
+        final String s3 = (String) pair.second;
+        // Reads the shared pattern; the value itself is not used here.
+        NotePattern notePattern = NoteLinkEditor.notePattern;
+        MutableState2 valueState = this.valueState;
+        String value = (String) valueState.getValue();
+        if (value != null) {
+            // Unboxing throws if enabledState holds null.
+            if (((Boolean) enabledState.getValue()).booleanValue()) {
+                ParcelableMutableIntState sink = this.sink;
+                MutableState2 pendingState = this.pendingState;
+                // The link is inserted before the callback runs, so the callback sees the updated
+                // state.
+                NoteLinkEditor.insertNoteLink(store, key, sink, pendingState, valueState, s, s3);
+                callback.invoke(s3);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One function class serves several behaviours chosen by id, and value is the argument every
+ * branch uses. Any id above 14 takes the default branch, which casts the scope to
+ * WatchlistViewSettings.
+ */
+public final class ValueFunction implements Function1 {
+   public final byte id;
+   public final int value;
+
+   /**
+    * The receiver is ignored, so this gives the same object as the two-argument constructor.
+    */
+   public ValueFunction(Object receiver, int value, byte id) {
+      this.id = id;
+      this.value = value;
+   }
+
+   public ValueFunction(int value, byte id) {
+      this.id = id;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke(Object scope) {
+      // Each branch casts scope to its own type, so an id paired with the wrong kind of scope
+      // throws ClassCastException.
+      switch(this.id) {
+         case 0:
+            return ((FocusTargetNode)scope).requestFocus(this.value);
+         case 1:
+            return ((FocusTargetNode)scope).requestFocus(this.value);
+         case 2: {
+            NodeMeasurer measurer = (NodeMeasurer)scope;
+            // getClass() only forces a null check: a null scope throws before any work is done.
+            measurer.getClass();
+            Scheduler easing = Schedulers.dispatcher;
+            // Cases 2 to 5 build the same state from the child at index value. The placeable is
+            // bounded by a minimum constraint and the size by a maximum one.
+            return AnnotationUtils.createDragState(
+                    measurer.getChildPlaceable(this.value,
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.minConstraint(
+                            2, SharedUtils.createDelayedSpec(300, 0, null, 6))),
+                    measurer.getChildSize(this.value,
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.maxConstraint(
+                            2, SharedUtils.createDelayedSpec(300, 0, null, 6))));
+         }
+         case 3: {
+            NodeMeasurer measurer = (NodeMeasurer)scope;
+            measurer.getClass();
+            Scheduler easing = Schedulers.dispatcher;
+            return AnnotationUtils.createDragState(
+                    measurer.getChildPlaceable(this.value,
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.minConstraint(
+                            2, SharedUtils.createDelayedSpec(300, 0, null, 6))),
+                    measurer.getChildSize(this.value,
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.maxConstraint(
+                            2, SharedUtils.createDelayedSpec(300, 0, null, 6))));
+         }
+         case 4: {
+            NodeMeasurer measurer = (NodeMeasurer)scope;
+            measurer.getClass();
+            Scheduler easing = Schedulers.dispatcher;
+            return AnnotationUtils.createDragState(
+                    measurer.getChildPlaceable(this.value,
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.minConstraint(
+                            2, SharedUtils.createDelayedSpec(300, 0, null, 6))),
+                    measurer.getChildSize(this.value,
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.maxConstraint(
+                            2, SharedUtils.createDelayedSpec(300, 0, null, 6))));
+         }
+         case 5: {
+            NodeMeasurer measurer = (NodeMeasurer)scope;
+            measurer.getClass();
+            Scheduler easing = Schedulers.dispatcher;
+            return AnnotationUtils.createDragState(
+                    measurer.getChildPlaceable(this.value,
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.minConstraint(
+                            2, SharedUtils.createDelayedSpec(300, 0, null, 6))),
+                    measurer.getChildSize(this.value,
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.maxConstraint(
+                            2, SharedUtils.createDelayedSpec(300, 0, null, 6))));
+         }
+         case 6: {
+            ViewConfig config = (ViewConfig)scope;
+            config.getClass();
+            return ViewConfig.copy(
+                    config, null, false, false, null, null, null, null,
+                    false, null, null, null, null, null, null,
+                    null, false, this.value, 524287);
+         }
+         case 7: {
+            EventEditorState state = (EventEditorState)scope;
+            state.getClass();
+            return EventEditorState.copy(
+                    state, null, null, 0, 0, null,
+                    this.value, null, null, null, null, null, null, 16319);
+         }
+         case 8:
+            return ((FocusTargetNode)scope).requestFocus(this.value);
+         case 9:
+            return ((FocusTargetNode)scope).requestFocus(this.value);
+         case 10:
+            return ((FocusTargetNode)scope).requestFocusLater(this.value);
+         case 11: {
+            Repeater repeater = (Repeater)scope;
+            ScopeHandle handle = MathUtil.current();
+            Function1 observer = handle != null ? handle.readObserver() : null;
+            MathUtil.enter(handle, MathUtil.snapshot(handle), observer);
+
+            // A count of -1 means the default of two repetitions
+            int times = 2;
+            int count = repeater.count;
+            if (count != -1) {
+               times = count;
+            }
+
+            // This runs indices value through value+times-1, so a count of zero, or a negative
+            // count other than -1, runs nothing.
+            for(int i = 0; i < times; ++i) {
+               repeater.run(this.value + i);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 12: {
+            String text = (String)scope;
+            text.getClass();
+            // Drops at most `value` leading spaces
+            int start = 0;
+            while (start < this.value && start < text.length() && text.charAt(start) == ' ') {
+               ++start;
+            }
+
+            // For example, value 2 and "   x" give " x", while value 5 and "  x" give "x" because
+            // the loop stops at the first non-space.
+            return text.substring(start);
+         }
+         case 13: {
+            MeasureContext context = (MeasureContext)scope;
+            context.getClass();
+            LayoutScope layoutScope = context.scope;
+            // Width sits in the high 32 bits and height in the low 32 bits, as float bits. Width
+            // is scaled by value/2, so width 100 with value 1 gives 50.
+            float width = Float.intBitsToFloat((int)(layoutScope.packedSize() >> 32)) * this.value / 2.0F;
+            float height = Float.intBitsToFloat((int)(layoutScope.packedSize() & 4294967295L));
+            FrameSink sink = layoutScope.target;
+            // Save first so the finally block can restore the sink even if drawing or complete()
+            // throws.
+            long saveCount = sink.save();
+            sink.getState().apply();
+
+            try {
+               ((SchemaHolder)sink.transform).drawRect(0.0F, 0.0F, width, height, 1);
+               context.complete();
+            } finally {
+               FailureFactory.restore(sink, saveCount);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 14:
+            ((DensityConverter)scope).getClass();
+            // Masking to the low 32 bits stops sign extension, so value -1 packs as 4294967295,
+            // not -1L.
+            return new PackedIntOffset((long)this.value & 4294967295L);
+         default: {
+            WatchlistViewSettings settings = (WatchlistViewSettings)scope;
+            settings.getClass();
+            return WatchlistViewSettings.copy(
+                    settings, null, null,
+                    null, false, null, this.value, 63);
+         }
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ValueModifierElement extends ModifierNodeElement {
+    public final MovieNode value;
+
+    public ValueModifierElement(MovieNode value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        ValueModifierElement other = obj instanceof ValueModifierElement ? (ValueModifierElement) obj : null;
+        if (other == null) {
+            return false;
+        }
+        // Elements are equal exactly when their values are equal. update then only has to copy
+        // value into the node that create built.
+        return ObjectEquality.areEqual(this.value, other.value);
+    }
+
+    @Override
+    public final ModifierNode create() {
+        ValueModifierNode modifierNode = new ValueModifierNode();
+        modifierNode.value = this.value;
+        return modifierNode;
+    }
+
+    @Override
+    public final void update(ModifierNode modifierNode) {
+        ((ValueModifierNode) modifierNode).value = this.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode calls value.hashCode(), so a null value throws here even though equals accepts
+        // null.
+        return this.value.hashCode();
+    }
+}

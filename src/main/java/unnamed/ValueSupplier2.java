@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Reads state on every call and shapes the value by variant. The result is a filtered list, a
+ * float, an Offset2, or a greater-than-zero check.
+ */
+public final class ValueSupplier2 implements Function0 {
+    public final byte variant;
+    public final StateHolder state;
+
+    public ValueSupplier2(StateHolder state, byte variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        StateHolder state = this.state;
+        switch (this.variant) {
+            case 0: {
+                Iterable values = (List) state.getValue();
+                // Keeps only entries whose kind equals "composable", in their original order.
+                // Input with no match, or no entries, yields an empty ArrayList, never null.
+                ArrayList filtered = new ArrayList<>();
+                for (Object element : values) {
+                    if (Equality.areEqual(((NoteUiState) element).entry.kind, "composable")) {
+                        filtered.add(element);
+                    }
+                }
+                return filtered;
+            }
+            case 1:
+                return ((Number) state.getValue()).floatValue();
+            case 2: {
+                Offset2 value = (Offset2) state.getValue();
+                long packedValue = value.packedValue;
+                return value;
+            }
+            case 3: {
+                AnimationVector2 unspecified = LayoutConstants.unspecifiedSize;
+                Offset2 value = (Offset2) state.getValue();
+                long packedValue = value.packedValue;
+                return value;
+            }
+            case 4:
+                // Zero, negatives and NaN all give false.
+                return ((Number) state.getValue()).floatValue() > 0.0f;
+            default:
+                return ((Number) state.getValue()).floatValue() > 0.0f;
+        }
+    }
+}

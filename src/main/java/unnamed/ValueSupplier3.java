@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier3 implements Function0 {
+    public final byte variant;
+    public final SelectionLayoutNode owner;
+
+    public ValueSupplier3(SelectionLayoutNode selectionLayoutNode, byte b) {
+        this.variant = b;
+        this.owner = selectionLayoutNode;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variants 0 and 2 return anchorOffset; 1 and any other value invoke startHandle on every
+        // call, with no caching.
+        switch (this.variant) {
+            case 0:
+                return this.owner.anchorOffset;
+            case 1:
+                return (AttachContext) this.owner.startHandle.invoke();
+            case 2:
+                return this.owner.anchorOffset;
+            default:
+                return (AttachContext) this.owner.startHandle.invoke();
+        }
+    }
+}

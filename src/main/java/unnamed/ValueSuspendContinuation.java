@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ValueSuspendContinuation extends Continuation2 {
+
+    public Object value;
+    public int labelBits;
+    public final NetworkRequestState owner;
+
+    /**
+     * owner is set before the superclass constructor runs.
+     */
+    public ValueSuspendContinuation(NetworkRequestState owner, Continuation2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Sets the sign bit, then re-enters request with null as the first argument and this
+        // continuation.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.request(null, this);
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * create and update copy the same four fields. transition is compared and hashed but never passed
+ * to the node.
+ */
+final class VeilModifierElement extends ModifierNodeElement {
+    public final ComposeState transition;
+    public final LazyBinding veilAnimation;
+    public final MissingKeyResult enter;
+    public final ExistingKeyResult exit;
+    public final MutableTransformState mutableTransformState;
+
+    public VeilModifierElement(ComposeState transition, LazyBinding veilAnimation, MissingKeyResult enter, ExistingKeyResult exit, MutableTransformState mutableTransformState) {
+        this.transition = transition;
+        this.veilAnimation = veilAnimation;
+        this.enter = enter;
+        this.exit = exit;
+        this.mutableTransformState = mutableTransformState;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VeilModifierElement)) {
+            return false;
+        }
+        VeilModifierElement other = (VeilModifierElement) obj;
+        // enter must be non-null here, because it is compared with equals directly rather than
+        // with a null-tolerant check.
+        if (!ObjectEquality.areEqual(this.transition, other.transition) || !ObjectEquality.areEqual(this.veilAnimation, other.veilAnimation) || !this.enter.equals(other.enter) || !ObjectEquality.areEqual(this.exit, other.exit)) {
+            return false;
+        }
+        // The transform state is compared by identity, so two elements match only when they share
+        // the same instance.
+        return this.mutableTransformState == other.mutableTransformState;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        VeilModifierNode node = new VeilModifierNode();
+        node.veilAnimation = this.veilAnimation;
+        node.enter = this.enter;
+        node.exit = this.exit;
+        node.transformState = this.mutableTransformState;
+        return node;
+    }
+
+    /**
+     * This reuses the existing node and overwrites the same fields that create sets. A field added
+     * to create must also be set here.
+     */
+    @Override
+    public final void update(ModifierNode modifierNode) {
+        VeilModifierNode node = (VeilModifierNode) modifierNode;
+        node.veilAnimation = this.veilAnimation;
+        node.enter = this.enter;
+        node.exit = this.exit;
+        node.transformState = this.mutableTransformState;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The nested factors of 31 give transition the highest power. enter and exit are hashed
+        // through their data fields, not as whole objects.
+        return this.mutableTransformState.hashCode() + ((this.exit.data.hashCode() + ((this.enter.data.hashCode() + ((this.veilAnimation.hashCode() + (this.transition.hashCode() * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        ComposeState composeState = this.transition;
+        LazyBinding lazyBinding = this.veilAnimation;
+        MissingKeyResult missingKeyResult = this.enter;
+        ExistingKeyResult existingKeyResult = this.exit;
+        MutableTransformState mutableTransformState = this.mutableTransformState;
+        StringBuilder sb = new StringBuilder("VeilModifierElement(transition=");
+        sb.append(composeState);
+        sb.append(", veilAnimation=");
+        sb.append(lazyBinding);
+        sb.append(", enter=");
+        sb.append(missingKeyResult);
+        sb.append(", exit=");
+        sb.append(existingKeyResult);
+        sb.append(", mutableTransformState=");
+        sb.append(mutableTransformState);
+        sb.append(")");
+        return sb.toString();
+    }
+}

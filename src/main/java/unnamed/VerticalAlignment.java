@@ -1,0 +1,18 @@
+package unnamed;
+
+public enum VerticalAlignment implements ProtoEnum {
+   UNSPECIFIED_VERTICAL_ALIGNMENT(0),
+   TOP(1),
+   CENTER_VERTICALLY(2),
+   BOTTOM(3),
+   /**
+    * Stands for numbers that match no other constant.
+    */
+   UNRECOGNIZED(-1);
+
+   public final int value;
+
+   private VerticalAlignment(int value) {
+      this.value = value;
+   }
+}

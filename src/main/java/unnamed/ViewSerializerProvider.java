@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ViewSerializerProvider {
+    /**
+     * Returns ViewSerializer.INSTANCE; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return ViewSerializer.INSTANCE;
+    }
+}

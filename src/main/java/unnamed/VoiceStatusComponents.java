@@ -1,0 +1,711 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable status UI for the voice panel. Each function takes a ComposeContext and a changed bit
+ * set, and gives each argument its own 3-bit slot. Slot k is read as changed & (0xe << 3k); the
+ * value 4 << 3k means "changed" and 2 << 3k means "unchanged".
+ */
+public abstract class VoiceStatusComponents {
+
+    public static final RoundedShape defaultIconSize = RoundedShapes.withRadius(24.0F);
+    // Two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
+    public static final long shadowOffset = (long) Float.floatToRawIntBits(0.47F) << 32
+            | Float.floatToRawIntBits(0.3F) & 0xffffffffL;
+    /**
+     * Same packing as shadowOffset. The & 0xffffffffL matters here: -0.02F has its sign bit set,
+     * so without the mask the int would sign-extend and fill the high 32 bits with ones, wiping
+     * out x. drawWithTransform unpacks with offset >> 32 for x and offset & 0xffffffffL for y.
+     */
+    public static final long tailOffset = (long) Float.floatToRawIntBits(-0.27F) << 32
+            | Float.floatToRawIntBits(-0.02F) & 0xffffffffL;
+    public static final long animationDuration;
+
+    static {
+        SharedStatics durationCompanion = TimeSpan.companion;
+        // The duration is 500 milliseconds.
+        animationDuration = Extensions.toDuration(500, DurationUnitKind.MILLISECONDS);
+    }
+
+    /**
+     * Shows contentText as the top block of showStackedContent, with an empty bottom block.
+     */
+    public static final void showLabel(String contentText, ComposeContext composer2, int changed) {
+        composer2.startRestart(-1033275065);
+        // Bit flags recording which arguments changed since the last composition.
+        int changed1 = (composer2.changed(contentText) ? 4 : 2) | changed;
+        // The second argument is false only when the low two bits are exactly 2: the bit-0 flag is
+        // clear and contentText was marked unchanged. Otherwise the body runs.
+        if (composer2.shouldRun(changed1 & 1, (changed1 & 3) != 2)) {
+            // The 54 passed here is 6 in each of the two 3-bit slots that showStackedContent reads
+            // for its two blocks.
+            showStackedContent(Layouts.emptyContent,
+                    ComposeLambdas.composable(319866021, new TextLambda(contentText, (byte) 18), composer2), composer2,
+                    54);
+        } else {
+            composer2.skipGroup();
+        }
+        // The restart block receives the caller's changed, not changed1, so a re-run recomputes
+        // the argument bits itself.
+        RestartScope scopeUpdate = composer2.endRestart();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new TextLambda(contentText, changed, (byte) 19);
+        }
+    }
+
+    /**
+     * Status panel with a timer row and an action row, plus time, date, custom-time and
+     * custom-date pickers. Each picker's open flag lives in its own remembered state.
+     */
+    public static final void showStatusPanel(String contentText, Long timerDuration, CalendarDay contentChip,
+            Zone contentTime, boolean headerSummaryText, Function0 contentChipIcon, Function1 uiRenderer,
+            Function0 uiRendererKey, Function0 uiRendererTitle, Function1 uiRendererTransformation,
+            ComposeContext composer1, int changed) {
+        composer1.startRestart(-1812158627);
+        // Ten arguments fill slots 0 to 9 (bits 1 to 30). contentText is slot 0 (mask 0xe),
+        // timerDuration slot 1 (0x70), headerSummaryText slot 4 (0xe000), contentChipIcon slot 5
+        // (0x70000) and uiRenderer slot 6 (0x380000).
+        int changed1 = changed | (composer1.changed(contentText) ? 4 : 2) | (composer1.changed(timerDuration) ? 32 : 16)
+                | (composer1.changedInstance(contentChip) ? 256 : 128)
+                | (composer1.changedInstance(contentTime) ? 2048 : 1024)
+                | (composer1.changedBoolean(headerSummaryText) ? 16384 : 8192)
+                | (composer1.changedInstance(contentChipIcon) ? 131072 : 65536)
+                | (composer1.changedInstance(uiRenderer) ? 1048576 : 524288)
+                | (composer1.changedInstance(uiRendererKey) ? 8388608 : 4194304)
+                | (composer1.changedInstance(uiRendererTitle) ? 67108864 : 33554432)
+                | (composer1.changedInstance(uiRendererTransformation) ? 536870912 : 268435456);
+        // alwaysTrue is never reassigned, so every expression using it reduces to a plain equality
+        // test.
+        boolean alwaysTrue = true;
+        // 0x12492492 (306783378) is the "unchanged" bit 2 << 3k for all ten slots. The test fails
+        // only when bit 0 is clear and every argument was reported unchanged.
+        if (composer1.shouldRun(changed1 & 1, (changed1 & 0x12492493) != 306783378)) {
+            PlatformHandle platform = (PlatformHandle) composer1.read(Locals.platformHandle);
+            // remembered() takes no key, so each call reads the next slot in call order. Adding,
+            // removing or reordering remembered/storeRemembered pairs shifts every later slot.
+            Object flagSlot = composer1.remembered();
+            EmptyMarker empty = ComposeSentinels.EMPTY;
+            if (flagSlot == empty) {
+                flagSlot = States.mutable(Boolean.FALSE);
+                composer1.storeRemembered(flagSlot);
+            }
+            MutableValue textFlag = (MutableValue) flagSlot;
+            Object textSlot = composer1.remembered();
+            if (textSlot == empty) {
+                textSlot = States.mutable(contentText);
+                composer1.storeRemembered(textSlot);
+            }
+            MutableValue textState = (MutableValue) textSlot;
+            Boolean value = (Boolean) textFlag.getValue();
+            // True only when slot 0, contentText, was marked changed.
+            int textChanged = (changed1 & 0xe) == 4 ? 1 : 0;
+            Object effectSlot = composer1.remembered();
+            // The effect object is rebuilt only when contentText changes, so it never keeps an old
+            // text captured.
+            if (textChanged != 0 || effectSlot == empty) {
+                TextSyncEffect textSyncEffect = new TextSyncEffect(contentText, textFlag, textState, null, (byte) 2);
+                composer1.storeRemembered(textSyncEffect);
+                effectSlot = textSyncEffect;
+            }
+            // Keyed on contentText and the flag's current value, so a change to either restarts
+            // the effect.
+            ComposeUtils.launchEffect(contentText, value, (SuspendBlock) effectSlot, composer1);
+            long contentColor = ((Palette) composer1.read(PaletteLocals.palette)).foreground;
+            Object timeOpenSlot = composer1.remembered();
+            if (timeOpenSlot == empty) {
+                timeOpenSlot = States.mutable(Boolean.FALSE);
+                composer1.storeRemembered(timeOpenSlot);
+            }
+            MutableValue timePickerOpen = (MutableValue) timeOpenSlot;
+            Object dateOpenSlot = composer1.remembered();
+            if (dateOpenSlot == empty) {
+                dateOpenSlot = States.mutable(Boolean.FALSE);
+                composer1.storeRemembered(dateOpenSlot);
+            }
+            MutableValue datePickerOpen = (MutableValue) dateOpenSlot;
+            Object customTimeSlot = composer1.remembered();
+            if (customTimeSlot == empty) {
+                customTimeSlot = States.mutable(Boolean.FALSE);
+                composer1.storeRemembered(customTimeSlot);
+            }
+            MutableValue customTimeOpen = (MutableValue) customTimeSlot;
+            Object customDateSlot = composer1.remembered();
+            if (customDateSlot == empty) {
+                customDateSlot = States.mutable(Boolean.FALSE);
+                composer1.storeRemembered(customDateSlot);
+            }
+            MutableValue customDateOpen = (MutableValue) customDateSlot;
+            Object scopeSlot = composer1.remembered();
+            if (scopeSlot == empty) {
+                scopeSlot = ComposeUtils.rememberScope(composer1);
+                composer1.storeRemembered(scopeSlot);
+            }
+            TaskScope scope = (TaskScope) scopeSlot;
+            // Rebuilt when headerSummaryText (slot 4) or contentChipIcon (slot 5) changed, or when
+            // the remembered scope differs. Otherwise the old handler and its captures are reused.
+            boolean toggleChanged = (changed1 & 0xe000) == 16384 | (changed1 & 0x70000) == 131072
+                    | composer1.changedInstance(scope);
+            Object toggleSlot = composer1.remembered();
+            if (toggleChanged || toggleSlot == empty) {
+                toggleSlot = new ToggleHandler(headerSummaryText, contentChipIcon, scope, (byte) 5);
+                composer1.storeRemembered(toggleSlot);
+            }
+            Function1 toggleHandler = (Function1) toggleSlot;
+            MutableValue dateOpenState;
+            showStackedContent(
+                    ComposeLambdas.composable(175987390, new TimerRowContent(timerDuration, contentChip, contentTime,
+                            toggleHandler, timePickerOpen, dateOpenState = datePickerOpen), composer1),
+                    ComposeLambdas.composable(1339568575, new ActionRowContent(contentColor, platform, uiRendererKey,
+                            uiRendererTitle, uiRendererTransformation, textState, textFlag), composer1),
+                    composer1, 54);
+            boolean timeOpen = (Boolean) timePickerOpen.getValue();
+            Object dismissTimeSlot = composer1.remembered();
+            if (dismissTimeSlot == empty) {
+                // Built once only: it captures a remembered state, and that state object stays the
+                // same in every later composition.
+                dismissTimeSlot = new StateToggle(timePickerOpen, (byte) 6);
+                composer1.storeRemembered(dismissTimeSlot);
+            }
+            Function0 dismissTime = (Function0) dismissTimeSlot;
+            Object customTimeActionSlot = composer1.remembered();
+            if (customTimeActionSlot == empty) {
+                customTimeActionSlot = new StateToggle(customTimeOpen, (byte) 7);
+                composer1.storeRemembered(customTimeActionSlot);
+            }
+            Function0 customTimeAction = (Function0) customTimeActionSlot;
+            // rendererBits is uiRenderer's slot 6, where 1048576 = 4 << 18 means changed.
+            // timerBits is timerDuration's slot 1, where 32 means changed.
+            int rendererBits = changed1 & 0x380000;
+            int timerBits = changed1 & 0x70;
+            boolean timeCallbackChanged = rendererBits == 1048576 | timerBits == 32
+                    | composer1.changedInstance(contentTime);
+            Object timeCallbackSlot = composer1.remembered();
+            if (timeCallbackChanged || timeCallbackSlot == empty) {
+                timeCallbackSlot = new TimeCallback(uiRenderer, timerDuration, contentTime, (byte) 16);
+                composer1.storeRemembered(timeCallbackSlot);
+            }
+            Function1 onTimePicked = (Function1) timeCallbackSlot;
+            Function0 onClear;
+            // onClear stays null when there is no timer, so the time picker gets no clear action.
+            if (timerDuration != null) {
+                // Both branches open and close a group, the empty one included. The slot read only
+                // in this branch therefore stays in its own group and does not shift the slots
+                // read after it.
+                composer1.startReplace(1725523891);
+                int rendererChanged = rendererBits == 1048576 ? 1 : 0;
+                Object clearSlot = composer1.remembered();
+                if (rendererChanged != 0 || clearSlot == empty) {
+                    clearSlot = new ClearCallback(uiRenderer, (byte) 16);
+                    composer1.storeRemembered(clearSlot);
+                }
+                onClear = (Function0) clearSlot;
+                composer1.endGroup(false);
+            } else {
+                composer1.startReplace(1725578016);
+                composer1.endGroup(false);
+                onClear = null;
+            }
+            // This maps this function's slots onto timePicker's argument positions. uiRenderer
+            // moves from slot 6 to slot 2 (0x380000 >> 12 = 0x380) and timerDuration from slot 1
+            // to slot 4 (0x70 << 9 = 0xe000). 0xc30 sets 6 in slots 1 and 3, the two remembered
+            // toggles.
+            int dialogFlags = changed1 >> 12 & 0x380 | 0xc30 | changed1 << 9 & 0xe000;
+            UiBuilders.timePicker(timeOpen, dismissTime, uiRenderer, customTimeAction, timerDuration, onTimePicked,
+                    onClear, composer1, dialogFlags);
+            boolean dateOpen = (Boolean) dateOpenState.getValue();
+            Object dismissDateSlot = composer1.remembered();
+            if (dismissDateSlot == empty) {
+                dismissDateSlot = new StateToggle(dateOpenState, (byte) 8);
+                composer1.storeRemembered(dismissDateSlot);
+            }
+            Function0 dismissDate = (Function0) dismissDateSlot;
+            Object customDateActionSlot = composer1.remembered();
+            if (customDateActionSlot == empty) {
+                customDateActionSlot = new StateToggle(customDateOpen, (byte) 9);
+                composer1.storeRemembered(customDateActionSlot);
+            }
+            Function0 customDateAction = (Function0) customDateActionSlot;
+            boolean dateSelectionChanged = timerBits == 32 | rendererBits == 1048576
+                    | composer1.changedInstance(contentChip) | composer1.changedInstance(contentTime);
+            Object dateSelectionSlot = composer1.remembered();
+            if (dateSelectionChanged || dateSelectionSlot == empty) {
+                DateSelection dateSelection = new DateSelection(uiRenderer, timerDuration, contentChip, contentTime,
+                        (byte) 16);
+                composer1.storeRemembered(dateSelection);
+                dateSelectionSlot = dateSelection;
+            }
+            // The same dialogFlags are reused because datePicker takes its first five arguments in
+            // the same order as timePicker. This holds only while both keep that order.
+            UiBuilders.datePicker(dateOpen, dismissDate, uiRenderer, customDateAction, timerDuration,
+                    (SuspendBlock) dateSelectionSlot, false, null, composer1, dialogFlags, 192);
+            // The custom pickers are emitted only while their open flag is true, each inside its
+            // own replace group.
+            if ((Boolean) customTimeOpen.getValue()) {
+                composer1.startReplace(1726018899);
+                Object closeSlot = composer1.remembered();
+                if (closeSlot == empty) {
+                    closeSlot = new StateToggle(customTimeOpen, (byte) 4);
+                    composer1.storeRemembered(closeSlot);
+                }
+                Function0 closeCustomTime = (Function0) closeSlot;
+                boolean selectionChanged = timerBits == 32 | rendererBits == 1048576
+                        | composer1.changedInstance(contentTime);
+                Object selectionSlot = composer1.remembered();
+                if (selectionChanged || selectionSlot == empty) {
+                    CustomTimeSelection customTimeSelection = new CustomTimeSelection(uiRenderer, timerDuration,
+                            contentTime, customTimeOpen, (byte) 3);
+                    composer1.storeRemembered(customTimeSelection);
+                    selectionSlot = customTimeSelection;
+                }
+                // timerDuration sits in slot 1 both here and in customTimePicker, so timerBits
+                // passes through unshifted. 0x180 sets 6 in slot 2, the close toggle.
+                UiBuilders.customTimePicker(false, timerDuration, closeCustomTime, (Function1) selectionSlot, composer1,
+                        timerBits | 0x180, 1);
+                composer1.endGroup(false);
+            } else {
+                composer1.startReplace(1726343717);
+                composer1.endGroup(false);
+            }
+            if ((Boolean) customDateOpen.getValue()) {
+                composer1.startReplace(1726387272);
+                Object closeSlot = composer1.remembered();
+                MutableValue customDateState;
+                if (closeSlot == empty) {
+                    closeSlot = new StateToggle(customDateState = customDateOpen, (byte) 5);
+                    composer1.storeRemembered(closeSlot);
+                } else {
+                    customDateState = customDateOpen;
+                }
+                Function0 closeCustomDate = (Function0) closeSlot;
+                // The middle term is just timerBits == 32, so the rebuild rule matches the
+                // custom-time one plus contentChip.
+                boolean selectionChanged = rendererBits == 1048576 | (timerBits != 32 ? false : alwaysTrue)
+                        | composer1.changedInstance(contentChip) | composer1.changedInstance(contentTime);
+                Object selectionSlot = composer1.remembered();
+                if (selectionChanged || selectionSlot == empty) {
+                    CustomDateSelection customDateSelection = new CustomDateSelection(uiRenderer, timerDuration,
+                            contentChip, contentTime, customDateState);
+                    composer1.storeRemembered(customDateSelection);
+                    selectionSlot = customDateSelection;
+                }
+                UiBuilders.customDatePicker(false, timerDuration, closeCustomDate, (SuspendBlock) selectionSlot,
+                        composer1, timerBits | 0x180, 1);
+                composer1.endGroup(false);
+            } else {
+                composer1.startReplace(1726722661);
+                composer1.endGroup(false);
+            }
+        } else {
+            composer1.skipGroup();
+        }
+        RestartScope scopeUpdate = composer1.endRestart();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new StatusPanelRestart(contentText, timerDuration, contentChip, contentTime,
+                    headerSummaryText, contentChipIcon, uiRenderer, uiRendererKey, uiRendererTitle,
+                    uiRendererTransformation, changed);
+        }
+    }
+
+    /**
+     * A round toggle drawn on a canvas. Progress animates between 0 and 1 with selected, and
+     * clicks call onToggle through a cached action.
+     */
+    public static final void boxRender(boolean selected, long liveData, Function0 onToggle, UiModifier box,
+            ComposeContext composer, int changed) {
+        composer.startRestart(-886398878);
+        int changed1 = changed | (composer.changedBoolean(selected) ? 4 : 2) | (composer.changedLong(liveData) ? 32 : 16)
+                | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changed(box) ? 2048 : 1024);
+        boolean alwaysTrue = true;
+        // 1170 (0x492) is the "unchanged" bit for slots 0 to 3: selected, liveData, onToggle and
+        // box.
+        if (composer.shouldRun(changed1 & 1, (changed1 & 0x493) != 1170)) {
+            // The target is 1.0 when selected and 0.0 otherwise, reached over a 700 ms tween.
+            AnimatedState progress = Animations.animateFloat(selected ? 1.0F : 0.0F,
+                    UiBuilders.tween(700, 0, Easings.standard, 2), null, null, composer, 0, 28);
+            Object phaseSlot = composer.remembered();
+            EmptyMarker empty = ComposeSentinels.EMPTY;
+            FloatValue phase = (FloatValue) (phaseSlot == empty ? FloatStates.create(0.0F, composer) : phaseSlot);
+            boolean progressChanged = composer.changed(progress);
+            Object pulseSlot = composer.remembered();
+            if (progressChanged || pulseSlot == empty) {
+                pulseSlot = new PulseEffect(phase, progress, null, (byte) 28);
+                composer.storeRemembered(pulseSlot);
+            }
+            // The pulse effect is recreated whenever the progress object changes identity.
+            ComposeUtils.launchKeyedEffect((SuspendBlock) pulseSlot, composer, UnitHolder.value);
+            long contentColor = ((Palette) composer.read(PaletteLocals.palette)).foreground;
+            Object bodySlot = composer.remembered();
+            // This stays one remembered empty path, so every BubbleDrawer built later gets the
+            // same object.
+            if (bodySlot == empty) {
+                bodySlot = Paths.create();
+                composer.storeRemembered(bodySlot);
+            }
+            ShapePath bodyPath = (ShapePath) bodySlot;
+            Object bubbleSlot = composer.remembered();
+            if (bubbleSlot == empty) {
+                // The bubble is closed and built once, with coordinates all within about ±0.26 of
+                // the origin.
+                ShapePath path = Paths.create();
+                bubbleSlot = path;
+                path.moveTo(0.0F, -0.1F);
+                path.cubicTo(-0.1F, -0.17F, -0.26F, -0.13F, -0.25F, -0.02F);
+                path.cubicTo(-0.24F, 0.08F, -0.12F, 0.11F, 0.0F, 0.1F);
+                path.close();
+                composer.storeRemembered(bubbleSlot);
+            }
+            ShapePath bubblePath = (ShapePath) bubbleSlot;
+            Object tailSlot = composer.remembered();
+            if (tailSlot == empty) {
+                // The tail is a single curve left open, unlike the bubble.
+                ShapePath path = Paths.create();
+                tailSlot = path;
+                path.moveTo(-0.07F, -0.07F);
+                path.cubicTo(-0.15F, -0.1F, -0.21F, -0.05F, -0.19F, 0.02F);
+                composer.storeRemembered(tailSlot);
+            }
+            ShapePath tailPath = (ShapePath) tailSlot;
+            UiModifier clipped = Extensions.clip(box, RoundedShapes.full);
+            Object interactionSlot = composer.remembered();
+            InteractionTracker interactions = (InteractionTracker) (interactionSlot == empty
+                    ? ComposeSupport.interactionSource(composer)
+                    : interactionSlot);
+            // Rebuilt when onToggle (slot 2, 256) or selected (slot 0, 4) changed, since the
+            // action captures both.
+            int clickChanged = ((changed1 & 0x380) == 256 ? 1 : 0) | ((changed1 & 0xe) == 4 ? 1 : 0);
+            Object clickSlot = composer.remembered();
+            if (clickChanged != 0 || clickSlot == empty) {
+                clickSlot = new ClickAction(selected, onToggle, (byte) 11);
+                composer.storeRemembered(clickSlot);
+            }
+            UiModifier clickable = ModifierOps.clickableWith(clipped, interactions, null, false, null, null,
+                    (Function0) clickSlot, 28);
+            // The last term is liveData's slot 1 marked changed. The drawer captures liveData,
+            // contentColor, the progress object and all three paths, so any change to them must
+            // rebuild it.
+            boolean drawChanged = composer.changed(progress) | composer.changedInstance(bubblePath)
+                    | composer.changedLong(contentColor) | composer.changedInstance(bodyPath)
+                    | composer.changedInstance(tailPath) | ((changed1 & 0x70) != 32 ? false : alwaysTrue);
+            Object drawSlot = composer.remembered();
+            if (drawChanged || drawSlot == empty) {
+                BubbleDrawer drawer = new BubbleDrawer(phase, progress, bodyPath, contentColor, liveData, bubblePath,
+                        tailPath);
+                composer.storeRemembered(drawer);
+                drawSlot = drawer;
+            }
+            Canvases.canvas(0, composer, clickable, (Function1) drawSlot);
+        } else {
+            composer.skipGroup();
+        }
+        RestartScope scopeUpdate = composer.endRestart();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new BoxRenderRestart(selected, liveData, onToggle, box, changed);
+        }
+    }
+
+    /**
+     * A clickable header row: a 12-unit tinted icon, a 4-unit gap, then the label at 60%
+     * foreground alpha.
+     */
+    public static final void drawHeaderRow(IconImage hasEmbedding, String text, Function0 headerRowModifier,
+            ComposeContext composer3, int changed) {
+        composer3.startRestart(-230246959);
+        int changed1 = changed | (composer3.changedInstance(hasEmbedding) ? 4 : 2) | (composer3.changed(text) ? 32 : 16)
+                | (composer3.changedInstance(headerRowModifier) ? 256 : 128);
+        // 146 is the "unchanged" bit for slots 0 to 2: hasEmbedding, text and headerRowModifier.
+        if (composer3.shouldRun(changed1 & 1, (changed1 & 0x93) != 146)) {
+            long contentColor = ((Palette) composer3.read(PaletteLocals.palette)).foreground;
+            VerticalAlign centerVertical = Alignments.centerVertical;
+            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            // The calls nest inside-out. The 4-unit top padding is applied first, then the
+            // 6-radius clip, a 6% alpha background and the click, with the 8/4 padding last.
+            UiModifier rowModifier = ModifierOps.paddingSymmetric(ModifierOps.clickable(15,
+                    ComposeUtils.background(
+                            Extensions.clip(ModifierOps.paddingEach(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                                    RoundedShapes.withRadius(6.0F)),
+                            Colors.withAlpha(contentColor, 0.06F), Shapes.rectangle),
+                    null, headerRowModifier, false), 8.0F, 4.0F);
+            RowPolicy rowPolicy = RowPolicies.measure(Layouts.start, centerVertical, composer3, 48);
+            int keyHash = Long.hashCode(composer3.compoundKey);
+            LocalMap locals = composer3.localMap();
+            UiModifier materialized = ComposeUtils.materialize(composer3, rowModifier);
+            composer3.startNode();
+            if (composer3.inserting) {
+                composer3.createNode(NodeFactories.create);
+            } else {
+                composer3.reuseNode();
+            }
+            Updaters.set(SharedStatics.setMeasurePolicy, composer3, rowPolicy);
+            Updaters.set(SharedStatics.setLocalMap, composer3, locals);
+            Integer keyHashBoxed = keyHash;
+            Updaters.set(SharedStatics.setCompositeKeyHash, composer3, keyHashBoxed);
+            Updaters.afterKeyHash(composer3);
+            Updaters.set(SharedStatics.setModifier, composer3, materialized);
+            long iconTint = Colors.withAlpha(contentColor, 0.6F);
+            // hasEmbedding stays in slot 0. 0x1b8 sets 6 in slots 1 and 2, which take the null
+            // description and the fixed size modifier.
+            Icons.icon(hasEmbedding, null, Sizes.size(modifierRoot, 12.0F), iconTint, composer3,
+                    0x1b8 | changed1 & 0xe, 0);
+            Spacers.spacer(composer3, Sizes.width(modifierRoot, 4.0F));
+            CompositionKey typographyKey = TypographyLocals.typography;
+            TextLook labelStyle = ((TypeScale) composer3.read(typographyKey)).label;
+            // changed1 >> 3 & 0xe moves text's bits from slot 1 down to slot 0, text's position in
+            // Texts.text.
+            Texts.text(text, null, Colors.withAlpha(contentColor, 0.6F),
+                    TextStyles.fontSizeOf(((TypeScale) composer3.read(typographyKey)).label), 0L, null, null, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, null, labelStyle, composer3, changed1 >> 3 & 0xe, 24960, 110578);
+            // This closes the row node opened by startNode.
+            composer3.endGroup(true);
+        } else {
+            composer3.skipGroup();
+        }
+        RestartScope scopeUpdate = composer3.endRestart();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new HeaderRowRestart(hasEmbedding, text, headerRowModifier, changed, (byte) 5);
+        }
+    }
+
+    /**
+     * Speech dialog. It shows a status line from state, animates the panel height, and relaunches
+     * an effect whenever state.active flips.
+     */
+    public static final void showSpeechPanel(SpeechUiState state, Function0 onPrimaryAction,
+            Function0 onSecondaryAction, SuspendBlock onInput, SuspendBlock onSend, Function0 onTertiaryAction,
+            Function0 onQuaternaryAction, ComposeContext composer, int changed) {
+        SpeechError error = state.error;
+        boolean active = state.active;
+        composer.startRestart(1258498052);
+        int changed1 = changed | (composer.changedInstance(state) ? 4 : 2)
+                | (composer.changedInstance(onPrimaryAction) ? 32 : 16)
+                | (composer.changedInstance(onSecondaryAction) ? 256 : 128)
+                | (composer.changedInstance(onInput) ? 2048 : 1024) | (composer.changedInstance(onSend) ? 16384 : 8192)
+                | (composer.changedInstance(onTertiaryAction) ? 131072 : 65536)
+                | (composer.changedInstance(onQuaternaryAction) ? 1048576 : 524288);
+        boolean alwaysTrue = true;
+        // 599186 (0x92492) is the "unchanged" bit for all seven slots.
+        if (composer.shouldRun(changed1 & 1, (changed1 & 0x92493) != 599186)) {
+            PlatformHandle platform = (PlatformHandle) composer.read(Locals.platformHandle);
+            long backgroundColor;
+            if ((Boolean) composer.read(ThemeLocals.darkMode)) {
+                composer.startReplace(-1764135733);
+                backgroundColor = ((Palette) composer.read(PaletteLocals.palette)).darkBackground;
+                composer.endGroup(false);
+            } else {
+                composer.startReplace(-1764134354);
+                backgroundColor = ((Palette) composer.read(PaletteLocals.palette)).lightBackground;
+                composer.endGroup(false);
+            }
+            Object indexSlot = composer.remembered();
+            EmptyMarker empty = ComposeSentinels.EMPTY;
+            if (indexSlot == empty) {
+                indexSlot = States.mutable(null);
+                composer.storeRemembered(indexSlot);
+            }
+            MutableValue selectedIndex = (MutableValue) indexSlot;
+            // The panel height is 72 while an index is selected and 160 when selectedIndex is
+            // null, over 300 ms.
+            AnimatedState panelHeight = Animations.animateValue(
+                    (Integer) selectedIndex.getValue() != null ? 72.0F : 160.0F,
+                    UiBuilders.tween(300, 0, Easings.standard, 2), null, composer, 0, 12);
+            // Zone and today are remembered once, so today keeps the date of the first composition
+            // for as long as these slots live.
+            Object zoneSlot = composer.remembered();
+            if (zoneSlot == empty) {
+                int zoneMarker = Zone.marker;
+                zoneSlot = Zones.current();
+                composer.storeRemembered(zoneSlot);
+            }
+            Zone zone = (Zone) zoneSlot;
+            Object todaySlot = composer.remembered();
+            if (todaySlot == empty) {
+                todaySlot = DateTimes.atZone(Clocks.system.now(), zone).date();
+                composer.storeRemembered(todaySlot);
+            }
+            CalendarDay today = (CalendarDay) todaySlot;
+            String statusText;
+            // active takes precedence: an error message shows only when not active, and the idle
+            // label shows only when there is neither.
+            if (active) {
+                composer.startReplace(-1764119730);
+                statusText = Resources.string((StringResourceId) SpeechStrings.activeLabel.getValue(), composer, 0);
+                composer.endGroup(false);
+            } else if (error != null) {
+                composer.startReplace(-1764117011);
+                StringResourceId value;
+                switch (error) {
+                    case UNCLEAR_AUDIO:
+                        value = (StringResourceId) ErrorStrings.unclearAudio.getValue();
+                        break;
+                    case MICROPHONE_PERMISSION_NEEDED:
+                        value = (StringResourceId) ErrorStrings.microphonePermissionNeeded.getValue();
+                        break;
+                    case NETWORK:
+                        value = (StringResourceId) ErrorStrings.network.getValue();
+                        break;
+                    case SERVICE_BUSY:
+                        value = (StringResourceId) ErrorStrings.serviceBusy.getValue();
+                        break;
+                    case SERVICE_DISCONNECTED:
+                        value = (StringResourceId) ErrorStrings.serviceDisconnected.getValue();
+                        break;
+                    case UNAVAILABLE:
+                        value = (StringResourceId) ErrorStrings.unavailable.getValue();
+                        break;
+                    case NOT_SUPPORTED_ON_DESKTOP:
+                        value = (StringResourceId) ErrorStrings.notSupportedOnDesktop.getValue();
+                        break;
+                    case COULD_NOT_START:
+                        value = (StringResourceId) ErrorStrings.couldNotStart.getValue();
+                        break;
+                    // NO_SPEECH_HEARD uses the same message as UNKNOWN.
+                    case NO_SPEECH_HEARD:
+                    case UNKNOWN:
+                        value = (StringResourceId) ErrorStrings.unknown.getValue();
+                        break;
+                    default:
+                        Errors.noBranch();
+                        return;
+                }
+                statusText = Resources.string(value, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplace(-1764116144);
+                statusText = Resources.string((StringResourceId) SpeechStrings.idleLabel.getValue(), composer, 0);
+                composer.endGroup(false);
+            }
+            UiController controller = ComposeLambdas.rememberController(composer);
+            Boolean activeBoxed = active;
+            // The effect is rebuilt when state's slot is marked changed, when state is a new
+            // instance, or when the controller changed.
+            boolean stateChanged = ((changed1 & 0xe) != 4 && !composer.changedInstance(state) ? false : alwaysTrue)
+                    | composer.changed(controller);
+            Object effectSlot = composer.remembered();
+            if (stateChanged || effectSlot == empty) {
+                effectSlot = new ActiveStateEffect(state, controller, null, (byte) 10);
+                composer.storeRemembered(effectSlot);
+            }
+            // Keyed on controller and active, so the effect restarts on each change to
+            // state.active.
+            ComposeUtils.launchEffect(controller, activeBoxed, (SuspendBlock) effectSlot, composer);
+            Object dismissSlot = composer.remembered();
+            if (dismissSlot == empty) {
+                dismissSlot = new DismissHandler((byte) 12);
+                composer.storeRemembered(dismissSlot);
+            }
+            ModifierOps.dialog((Function0) dismissSlot, new DialogOptions(false, false, false),
+                    ComposeLambdas.composable(1006364045,
+                            new SpeechPanelContent(backgroundColor, platform, onSend, onInput, today, selectedIndex,
+                                    controller, panelHeight, zone, state, statusText, onPrimaryAction,
+                                    onSecondaryAction, onQuaternaryAction, onTertiaryAction),
+                            composer),
+                    composer, 438);
+        } else {
+            composer.skipGroup();
+        }
+        RestartScope scopeUpdate = composer.endRestart();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new SpeechPanelRestart(state, onPrimaryAction, onSecondaryAction, onInput, onSend,
+                    onTertiaryAction, onQuaternaryAction, changed, (byte) 6);
+        }
+    }
+
+    /**
+     * A full-width row with an 8-unit vertical padding. It holds a 16-unit bordered square, a
+     * 12-unit gap, then a weighted column with topContent above bottomContent.
+     */
+    public static final void showStackedContent(ComposableBlock bottomContent, ComposableBlock topContent,
+            ComposeContext composer, int changed) {
+        // The 6 passed to both blocks here is the same per-slot value that callers pass in
+        // changed.
+        Integer flags = 6;
+        composer.startRestart(-238713779);
+        // This reads only the caller's changed. With the 54 used by callers, changed & 0x13 is 18,
+        // so running depends on bit 0 and shouldRun.
+        if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
+            VerticalAlign top = Alignments.top;
+            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            UiModifier rowModifier = ModifierOps.paddingAxes(0.0F, 8.0F, 1, Sizes.fillWidth(modifierRoot, 1.0F));
+            RowPolicy rowPolicy = RowPolicies.measure(Layouts.start, top, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKey);
+            LocalMap locals = composer.localMap();
+            UiModifier materialized = ComposeUtils.materialize(composer, rowModifier);
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = NodeFactories.create;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.reuseNode();
+            }
+            NodeSetter setPolicy = SharedStatics.setMeasurePolicy;
+            Updaters.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = SharedStatics.setLocalMap;
+            Updaters.set(setLocals, composer, locals);
+            Integer keyHashBoxed = keyHash;
+            NodeSetter setKeyHash = SharedStatics.setCompositeKeyHash;
+            Updaters.set(setKeyHash, composer, keyHashBoxed);
+            Updaters.afterKeyHash(composer);
+            NodeSetter setModifier = SharedStatics.setModifier;
+            Updaters.set(setModifier, composer, materialized);
+            Boxes.box(Borders.border(Sizes.size(ModifierOps.paddingEach(modifierRoot, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F),
+                    1.5F, Colors.withAlpha(((Palette) composer.read(PaletteLocals.palette)).foreground, 0.4F),
+                    RoundedShapes.withRadius(4.0F)), composer, 0);
+            Spacers.spacer(composer, Sizes.width(modifierRoot, 12.0F));
+            // Weight 1 lets the column take the row width left after the square and the gap.
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnPolicies.measure(Layouts.top, Alignments.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKey);
+            LocalMap columnLocals = composer.localMap();
+            UiModifier columnModifier = ComposeUtils.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.reuseNode();
+            }
+            Updaters.set(setPolicy, composer, columnPolicy);
+            Updaters.set(setLocals, composer, columnLocals);
+            ComposeSupport.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            Updaters.set(setModifier, composer, columnModifier);
+            // Blocks are emitted in call order, so topContent comes first.
+            topContent.render(composer, flags);
+            bottomContent.render(composer, flags);
+            // The first endGroup closes the column node and the second closes the row node; this
+            // order must mirror the two startNode calls.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipGroup();
+        }
+        RestartScope scopeUpdate = composer.endRestart();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new StackedContentRestart(bottomContent, topContent, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * Runs the drawing block with a translate, rotate and uniform scale applied. scale is passed
+     * as the rotation amount and groupOffset as both scale factors.
+     */
+    public static final void drawWithTransform(PaintScope receiver, long offset, float scale, float groupOffset,
+            Function1 handleMouseClicked) {
+        PaintState drawContext = receiver.drawContext();
+        long size = drawContext.size();
+        // The save is paired with the restore in finally, so the transform and the recorded size
+        // are undone even if the block throws.
+        drawContext.canvas().save();
+        try {
+            // Translate by the packed offset, rotate, then scale uniformly before drawing the block.
+            DrawTransformer transform = (DrawTransformer) drawContext.transform;
+            transform.translate(Float.intBitsToFloat((int) (offset >> 32)),
+                    Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+            transform.rotate(0L, scale);
+            transform.scale(groupOffset, groupOffset, 0L);
+            handleMouseClicked.invoke(receiver);
+        } finally {
+            DrawStates.restore(drawContext, size);
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content lambda for a week strip: an optional header row with one labelled cell per date, then
+ * the all-day events layout for the same dates. The four invoke arguments are the layout scope,
+ * the date list, the composer and the change flags.
+ */
+public final class WeekStripContent implements Lambda4 {
+    public final boolean showHeader;
+    public final List dates;
+    public final DateSelection selection;
+    public final EventLayoutOptions layoutOptions;
+    public final Function1 onDaySelect;
+    public final Function1 onDayLongPress;
+    public final Function1 onDayDrop;
+    public final Function1 onHeaderClick;
+    public final Function1 onMoreClick;
+    public final CalendarSettingsViewModel scope;
+
+    public WeekStripContent(boolean showHeader, List dates, DateSelection selection, EventLayoutOptions layoutOptions,
+            Function1 onDaySelect, Function1 onDayLongPress, Function1 onDayDrop, Function1 onHeaderClick,
+            Function1 onMoreClick, CalendarSettingsViewModel scope) {
+        this.showHeader = showHeader;
+        this.dates = dates;
+        this.selection = selection;
+        this.layoutOptions = layoutOptions;
+        this.onDaySelect = onDaySelect;
+        this.onDayLongPress = onDayLongPress;
+        this.onDayDrop = onDayDrop;
+        this.onHeaderClick = onHeaderClick;
+        this.onMoreClick = onMoreClick;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object datesArg, Object composerArg, Object changedArg) {
+        NodeSetter setModifier = ComposeNodeSetters.setModifier;
+        NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+        NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+        LayoutScope layoutScope = (LayoutScope) scopeArg;
+        List weekDates = (List) datesArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // These calls throw NullPointerException on a null scope or date list before any node is
+        // emitted.
+        layoutScope.getClass();
+        weekDates.getClass();
+        // Records in the change flags whether the date list differs from the previous composition.
+        int flags = (changed & 0x30) == 0
+                ? changed | (((changed & 0x40) == 0 ? composer.changed(weekDates) : composer.changedInstance(weekDates)) ? 32 : 16)
+                : changed;
+        // When nothing relevant changed and the composer allows skipping, the whole body is
+        // skipped at skipToGroupEnd; otherwise the column below is emitted.
+        if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+            VerticalRepeater columnPolicy = LazyFactory.columnMeasurePolicy(Arrangement.top, CipherHelper.VERTICAL_TOP, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutDirection columnLocals = composer.currentLocals();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            ComposeDefaults.typography.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ComposeNodeApplier.nodeFactory;
+            // On first composition a new node is created; on recomposition the existing node is
+            // reused. The setters that follow write only values that changed.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeProviderHelper.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            ComposeProviderHelper.updateIfChanged(setCompositionLocals, composer, columnLocals);
+            ComposeRuntime.updateCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer);
+            ComposeProviderHelper.updateIfChanged(setModifier, composer, columnModifier);
+            // The header row is composed only when showHeader is set. Otherwise an empty replace
+            // group with its own key is emitted, so the group structure stays consistent when the
+            // flag toggles.
+            if (this.showHeader) {
+                composer.startReplaceGroup(-977931801);
+                Modifier2 headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F);
+                VerticalBias rowAlignment = CipherHelper.rowAlignment;
+                ColumnMeasureResult rowPolicy = ColumnMeasurer.measurePolicy(Arrangement.start, rowAlignment, composer, 48);
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                ComposeLayoutDirection rowLocals = composer.currentLocals();
+                Modifier2 rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeProviderHelper.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                ComposeProviderHelper.updateIfChanged(setCompositionLocals, composer, rowLocals);
+                ComposeRuntime.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
+                ComposeProviderHelper.updateIfChanged(setModifier, composer, rowModifier);
+                AlignmentFactory.spacer(SizeModifiers.width(modifier, 56.0F), composer, 6);
+                composer.startReplaceGroup(1456311592);
+                Iterator iterator = weekDates.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    // The index goes negative only after integer overflow. throwIndexOverflow
+                    // throws, so the following throw is never reached.
+                    if (index < 0) {
+                        CollectionErrors.throwIndexOverflow();
+                        throw null;
+                    }
+                    CalendarDate date = (CalendarDate) next;
+                    // Every cell gets weight 1 with fill, so the cells share the row width
+                    // equally. With 7 dates each cell gets a seventh of the space left after the
+                    // spacer.
+                    WeightModifier cellModifier = new WeightModifier(1.0F, true);
+                    AlignmentSpec cellPolicy = AlignmentFactory.boxMeasurePolicy(CipherHelper.boxAlignment, false);
+                    int cellHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeLayoutDirection cellLocals = composer.currentLocals();
+                    Modifier2 cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
+                    ComposeDefaults.typography.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeProviderHelper.updateIfChanged(setMeasurePolicy, composer, cellPolicy);
+                    ComposeProviderHelper.updateIfChanged(setCompositionLocals, composer, cellLocals);
+                    ComposeRuntime.updateCompositeKeyHash(cellHash, composer, setCompositeKeyHash, composer);
+                    ComposeProviderHelper.updateIfChanged(setModifier, composer, cellMaterialized);
+                    String label;
+                    // Strips of 7 or more dates use short day names and narrower strips use full
+                    // names. Both forms append a space and the day of month.
+                    if (weekDates.size() >= 7) {
+                        String dayName = DateTextFormatter.shortDayName(date.dayOfWeek());
+                        int dayOfMonth = date.localDate.getDayOfMonth();
+                        label = new StringBuilder(dayName).append(" ").append(dayOfMonth).toString();
+                    } else {
+                        String dayName = DateTextFormatter.dayName(date.dayOfWeek());
+                        int dayOfMonth = date.localDate.getDayOfMonth();
+                        label = new StringBuilder(dayName).append(" ").append(dayOfMonth).toString();
+                    }
+                    TextStyle2 style = ((ThemeConfig) composer.consume(LocalThemeConfig.local)).labelSmall;
+                    long color;
+                    CompositionLocalKey colorsLocal;
+                    // Sundays use the highlight content colour and all other days the muted one.
+                    // Each branch has its own group key, so a date changing day keeps the slot
+                    // table aligned.
+                    if (date.dayOfWeek() == DayOfWeek2.SUNDAY) {
+                        composer.startReplaceGroup(379424266);
+                        colorsLocal = LocalContentColor.local;
+                        color = ((ContentColors) composer.consume(colorsLocal)).highlight;
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(379524582);
+                        colorsLocal = LocalContentColor.local;
+                        color = ((ContentColors) composer.consume(colorsLocal)).muted;
+                        composer.endGroup(false);
+                    }
+                    Text.render(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
+                            composer, 0, 24576, 114682);
+                    composer.endGroup(true);
+                    // A divider follows every cell except the last, so 7 dates give 6 dividers.
+                    // colorsLocal is assigned in both branches above, so it is always set here.
+                    if (index != weekDates.size() - 1) {
+                        composer.startReplaceGroup(1287113526);
+                        long dividerColor = BuildersKt.resolveHighContrast(
+                                Color2.withAlpha(((ContentColors) composer.consume(colorsLocal)).outline, 0.2F), composer);
+                        AppHelpers.BorderHolder(SizeModifiers.fillMaxHeight(modifier, 1.0F), 0.0F, dividerColor, composer, 6, 2);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1287343887);
+                        composer.endGroup(false);
+                    }
+                    index = nextIndex;
+                }
+                IdGenerator.writeThreeBools(composer, false, true, false);
+            } else {
+                composer.startReplaceGroup(-249816446);
+                composer.endGroup(false);
+            }
+            // The events flow is rebuilt only when the date list changed or nothing has been
+            // remembered yet. Otherwise the remembered flow is reused across recompositions.
+            int datesChanged = (flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.changed(weekDates)) ? 0 : 1;
+            Object eventsFlow = composer.rememberedValue();
+            if (datesChanged != 0 || eventsFlow == ComposerEmpty.VALUE) {
+                // The observed range runs from the first to the last element of the list, passed
+                // to the repository as their string forms.
+                CalendarDate first = (CalendarDate) CollectionUtils.first(weekDates);
+                CalendarDate last = (CalendarDate) CollectionUtils.last(weekDates);
+                first.getClass();
+                last.getClass();
+                CalendarSettingsViewModel viewModel = this.scope;
+                // The combined flow merges the repository range, the filtered events and the
+                // current time, reduced by a collector bound to the same first and last dates.
+                eventsFlow = FlowCombiner.combine(viewModel.repository.observeRange(first.toString(), last.toString()),
+                        viewModel.filteredEvents, viewModel.currentTime, new AccountNotificationCollector(first, last, null));
+                composer.updateRememberedValue(eventsFlow);
+            }
+            SharedHelpers.AllDayEventsLayout(weekDates,
+                    (List) ComposeUtilKt.rememberStateValue((Flow) eventsFlow, EmptyList.INSTANCE, composer, 48, 2).getValue(),
+                    dates, selection, layoutOptions, onDaySelect, onDayLongPress, onDayDrop, this.onHeaderClick,
+                    this.onMoreClick, null, composer, flags >> 3 & 0xe | 0x9000);
+            // Closes the column node opened before the header.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

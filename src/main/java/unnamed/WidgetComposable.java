@@ -1,0 +1,396 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.fendato.MainActivity;
+import com.fendato.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One composable lambda shared by many call sites. caseId picks the branch, and each branch casts
+ * the generic fields to its own types. The field names fit only some branches, so go by the casts
+ * in invoke rather than the names.
+ */
+public final class WidgetComposable implements ContentLambda {
+
+   public final byte caseId;
+   public final Object annotationItem;
+   public final boolean isEditing;
+   public final Object onClick;
+   public final Object onEnter;
+   public final Object onToggle;
+   public final int index;
+
+   /**
+    * This layout is the one the widget branches (0, 1, 9, 12, 13) cast to: the widget in
+    * annotationItem, the Context in onClick, the glance id in onEnter and the widget state in
+    * onToggle.
+    */
+   public WidgetComposable(BaseWidget widget, Context context, WidgetGlanceId glanceId, boolean isEditing, int index, Object state, byte caseId) {
+      this.caseId = caseId;
+      this.annotationItem = widget;
+      this.onClick = context;
+      this.onEnter = glanceId;
+      this.isEditing = isEditing;
+      this.index = index;
+      this.onToggle = state;
+   }
+
+   /**
+    * This matches the shape cases 3 and 6 read: an item, two Function0 values and a ContentLambda.
+    * The caller's caseId must agree with it, or invoke throws ClassCastException.
+    */
+   public WidgetComposable(AnnotationItem annotationItem, boolean isEditing, Function0 onClick, Function0 onEnter, ContentLambda onToggle, int index, byte caseId) {
+      this.caseId = caseId;
+      this.annotationItem = annotationItem;
+      this.isEditing = isEditing;
+      this.onClick = onClick;
+      this.onEnter = onEnter;
+      this.onToggle = onToggle;
+      this.index = index;
+   }
+
+   public WidgetComposable(Object first, Object second, boolean flag, Object third, Object fourth, int index, byte caseId) {
+      this.caseId = caseId;
+      this.annotationItem = first;
+      this.onClick = second;
+      this.isEditing = flag;
+      this.onEnter = third;
+      this.onToggle = fourth;
+      this.index = index;
+   }
+
+   /**
+    * Note the swap: target goes to onClick and primary to annotationItem, the reverse of the
+    * argument order.
+    */
+   public WidgetComposable(Object target, boolean flag, Callback2 primary, Callback2 secondary, Object extra, int index, byte caseId) {
+      this.caseId = caseId;
+      this.isEditing = flag;
+      this.onClick = target;
+      this.annotationItem = primary;
+      this.onToggle = secondary;
+      this.onEnter = extra;
+      this.index = index;
+   }
+
+   /**
+    * This always builds case 10. A null noteId is allowed and selects the note-picker header
+    * there.
+    */
+   public WidgetComposable(String noteId, Context context, int widgetId, boolean loading, ChecklistWidgetState data, Dp2 glanceHeight) {
+      this.caseId = 10;
+      this.annotationItem = noteId;
+      this.onClick = context;
+      this.index = widgetId;
+      this.isEditing = loading;
+      this.onEnter = data;
+      this.onToggle = glanceHeight;
+   }
+
+   /**
+    * first, second, stateHolder and modifier land where cases 2 and 4 read them, and value goes to
+    * index.
+    */
+   public WidgetComposable(boolean flag, int value, Object first, Object second, StateHolder5 stateHolder, LayoutModifier modifier, int changed, byte caseId) {
+      this.caseId = caseId;
+      this.isEditing = flag;
+      this.index = value;
+      this.annotationItem = first;
+      this.onClick = second;
+      this.onEnter = stateHolder;
+      this.onToggle = modifier;
+   }
+
+   /**
+    * This always builds case 11. The date is stored in onClick, onChoiceChange in onEnter and
+    * onClear in onToggle, because that is where the branch reads them.
+    */
+   public WidgetComposable(BirthdayChoice choice, int choiceId, CalendarDate date, boolean enabled, Function1 onChoiceChange, Function0 onClear, int mask) {
+      this.caseId = 11;
+      this.annotationItem = choice;
+      this.index = choiceId;
+      this.onClick = date;
+      this.isEditing = enabled;
+      this.onEnter = onChoiceChange;
+      this.onToggle = onClear;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object i) {
+      byte caseId = this.caseId;
+      int index = this.index;
+      UnitResult unit = UnitResult.INSTANCE;
+      Object toggleValue = this.onToggle;
+      Object enterValue = this.onEnter;
+      Object clickValue = this.onClick;
+      Object itemValue = this.annotationItem;
+      // Each branch casts the shared locals to its own types. A caseId paired with the wrong
+      // constructor fails here with ClassCastException.
+      switch (caseId) {
+         case 0:
+         {
+            CalendarWidget widget = (CalendarWidget) itemValue;
+            Context context = (Context) clickValue;
+            WidgetGlanceId glanceId = (WidgetGlanceId) enterValue;
+            CalendarWidgetState state = (CalendarWidgetState) toggleValue;
+            UiComposer it = (UiComposer) composer;
+            int changed = (Integer) i;
+            // The content is rendered only when shouldExecute allows it. The skipToGroupEnd in the
+            // else branch keeps the composer's position consistent, so it must stay when this
+            // branch is changed.
+            if (it.shouldExecute(changed & 1, (changed & 3) != 2))
+            {
+               ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, it, 8);
+               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(1381312012, new CalendarWidgetContent(context, index, state), it), it, 48, 1);
+            }
+            else
+            {
+               it.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 1:
+         {
+            CalendarMonthWidget widget = (CalendarMonthWidget) itemValue;
+            Context context = (Context) clickValue;
+            WidgetGlanceId glanceId = (WidgetGlanceId) enterValue;
+            CalendarWidgetMonthState state = (CalendarWidgetMonthState) toggleValue;
+            UiComposer it = (UiComposer) composer;
+            int changed = (Integer) i;
+            if (it.shouldExecute(changed & 1, (changed & 3) != 2))
+            {
+               ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, it, 8);
+               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(1104270768, new WidgetContentLambda(context, index, state, (byte) 2), it), it, 48, 1);
+            }
+            else
+            {
+               it.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 2:
+         {
+            ArrayList items = (ArrayList) itemValue;
+            Function0 suggestions = (Function0) clickValue;
+            StateHolder5 stateHolder = (StateHolder5) enterValue;
+            LayoutModifier onSelect = (LayoutModifier) toggleValue;
+            UiComposer isExpanded = (UiComposer) composer;
+            ((Integer) i).intValue();
+            // Cases 2 and 4 pass a fixed flag value and forward index as an ordinary argument,
+            // unlike the cases that derive their flags from index.
+            int flags = ComposerUtils.updateChangedFlags(24577);
+            DiagramPanels.PopupSection(this.isEditing, this.index, items, suggestions, stateHolder, onSelect, isExpanded, flags);
+            return unit;
+         }
+         case 3:
+         {
+            MediaEntry media = (MediaEntry) itemValue;
+            Function0 onClick = (Function0) clickValue;
+            Function0 onEnter = (Function0) enterValue;
+            ContentLambda onToggle = (ContentLambda) toggleValue;
+            UiComposer composer1 = (UiComposer) composer;
+            ((Integer) i).intValue();
+            // Here index carries the caller's changed bits rather than a position. The lowest bit
+            // is set before updateChangedFlags.
+            int flags = ComposerUtils.updateChangedFlags(index | 1);
+            SharedHelpers.ProfileRow(media, this.isEditing, onClick, onEnter, onToggle, composer1, flags);
+            return unit;
+         }
+         case 4:
+         {
+            Function0 content = (Function0) itemValue;
+            List usersForSelection = (List) clickValue;
+            StateHolder5 stateHolder = (StateHolder5) enterValue;
+            LayoutModifier modifier = (LayoutModifier) toggleValue;
+            UiComposer it = (UiComposer) composer;
+            ((Integer) i).intValue();
+            int flags = ComposerUtils.updateChangedFlags(24577);
+            UserSelection.SelectionList(this.isEditing, this.index, content, usersForSelection, stateHolder, modifier, it, flags);
+            return unit;
+         }
+         case 5:
+         {
+            Function0 title = (Function0) itemValue;
+            Function1 subtitle = (Function1) clickValue;
+            LayoutModifier trailingContent = (LayoutModifier) enterValue;
+            BrushSource defaultItems = (BrushSource) toggleValue;
+            UiComposer collectedResults = (UiComposer) composer;
+            ((Integer) i).intValue();
+            int flags = ComposerUtils.updateChangedFlags(index | 1);
+            ComposeComponents.ExpandableSection(this.isEditing, title, subtitle, trailingContent, defaultItems, collectedResults, flags);
+            return unit;
+         }
+         case 6:
+         {
+            TextItem textItem = (TextItem) itemValue;
+            Function0 firstAction = (Function0) clickValue;
+            Function0 secondAction = (Function0) enterValue;
+            ContentLambda it = (ContentLambda) toggleValue;
+            UiComposer composer1 = (UiComposer) composer;
+            ((Integer) i).intValue();
+            int flags = ComposerUtils.updateChangedFlags(index | 1);
+            ComposerUtils.TextItemRow(textItem, this.isEditing, firstAction, secondAction, it, composer1, flags);
+            return unit;
+         }
+         case 7:
+         {
+            ContentLambda content = (ContentLambda) itemValue;
+            Set selection = (Set) clickValue;
+            Function1 onSelect = (Function1) enterValue;
+            Function0 onDismiss = (Function0) toggleValue;
+            UiComposer composer1 = (UiComposer) composer;
+            ((Integer) i).intValue();
+            int flags = ComposerUtils.updateChangedFlags(index | 1);
+            SearchComponentsKt.renderDropdownMenu(this.isEditing, content, selection, onSelect, onDismiss, composer1, flags);
+            return unit;
+         }
+         case 8:
+         {
+            AnnotationItem annotationItem = (AnnotationItem) itemValue;
+            MapConsumer host = (MapConsumer) clickValue;
+            FocusRequest focusRequester = (FocusRequest) enterValue;
+            Function1 onFocusChange = (Function1) toggleValue;
+            UiComposer composer1 = (UiComposer) composer;
+            ((Integer) i).intValue();
+            int flags = ComposerUtils.updateChangedFlags(index | 1);
+            SodiumHolder.AnnotationEditor(annotationItem, host, this.isEditing, focusRequester, onFocusChange, composer1, flags);
+            return unit;
+         }
+         case 9:
+         {
+            NoteWidget widget = (NoteWidget) itemValue;
+            Context context = (Context) clickValue;
+            WidgetGlanceId glanceId = (WidgetGlanceId) enterValue;
+            Dp2 glanceHeight = (Dp2) toggleValue;
+            UiComposer composer1 = (UiComposer) composer;
+            int changed = (Integer) i;
+            if (composer1.shouldExecute(changed & 1, (changed & 3) != 2))
+            {
+               ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, composer1, 8);
+               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(-1118776428, new WidgetContentLambda(context, index, glanceHeight, (byte) 24), composer1), composer1, 48, 1);
+            }
+            else
+            {
+               composer1.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 10:
+         {
+            String noteId = (String) itemValue;
+            Context context = (Context) clickValue;
+            ChecklistWidgetState checklistState = (ChecklistWidgetState) enterValue;
+            Dp2 glanceHeight = (Dp2) toggleValue;
+            UiComposer composer1 = (UiComposer) composer;
+            int mask = (Integer) i;
+            if (composer1.shouldExecute(mask & 1, (mask & 3) != 2)) {
+               // Branch order matters. A null noteId is handled first, so every later branch,
+               // including the deep link below, has a non-null id.
+               if (noteId == null) {
+                  // Each branch opens its own replace group with a distinct key. start and end
+                  // must stay paired on every path.
+                  composer1.startReplaceGroup(-135490794);
+                  NoteWidgetComponentsKt.ShowHeader(MathUtil.resolveString(R.string.widget_tap_to_choose_a_note, new Object[0], composer1), MathUtil.launchAction(NoteWidgetComponentsKt.createPickerIntent(context, index)), composer1, 0);
+                  composer1.endReplaceGroup(false);
+               } else if (this.isEditing) {
+                  composer1.startReplaceGroup(-135483613);
+                  NoteWidgetComponentsKt.ShowDeletedNotice(checklistState != null ? checklistState.title : null, MathUtil.launchAction(NoteWidgetComponentsKt.createPickerIntent(context, index)), composer1, 0);
+                  composer1.endReplaceGroup(false);
+               } else if (checklistState == null) {
+                  composer1.startReplaceGroup(-135476934);
+                  NoteWidgetComponentsKt.ShowHeader(MathUtil.resolveString(R.string.widget_note_no_longer_available, new Object[0], composer1), MathUtil.launchAction(NoteWidgetComponentsKt.createPickerIntent(context, index)), composer1, 0);
+                  composer1.endReplaceGroup(false);
+               } else {
+                  composer1.startReplaceGroup(-135469880);
+                  Intent intent = new Intent(context, MainActivity.class)
+                          .setData(Uri.parse("notesapp://note/".concat(noteId)))
+                          .putExtra("widget_note_id", noteId)
+                          .setFlags(268435456);
+                  IntentLaunchRequest intentLaunchRequest = MathUtil.launchAction(intent);
+                  ChecklistWidgetStateCompanion companion = ChecklistWidgetState.Companion;
+                  NoteWidgetComponentsKt.ShowSelectionRow(checklistState, intentLaunchRequest, glanceHeight, composer1, 8);
+                  composer1.endReplaceGroup(false);
+               }
+            } else {
+               composer1.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 11:
+         {
+            BirthdayChoice choice = (BirthdayChoice) itemValue;
+            CalendarDate currentValue = (CalendarDate) clickValue;
+            Function1 onChoiceChange = (Function1) enterValue;
+            Function0 onClear = (Function0) toggleValue;
+            UiComposer composer1 = (UiComposer) composer;
+            ((Integer) i).intValue();
+            // Here index is passed as the choice id, and the flags are the constant 1 rather than
+            // being derived from index.
+            int flags = ComposerUtils.updateChangedFlags(1);
+            ContactFormKt.BirthdayEditor(choice, this.index, currentValue, this.isEditing, onChoiceChange, onClear, composer1, flags);
+            return unit;
+         }
+         case 12:
+         {
+            TaskWidget widget = (TaskWidget) itemValue;
+            Context context = (Context) clickValue;
+            WidgetGlanceId glanceId = (WidgetGlanceId) enterValue;
+            TaskWidgetState state = (TaskWidgetState) toggleValue;
+            UiComposer composer1 = (UiComposer) composer;
+            int changed = (Integer) i;
+            if (composer1.shouldExecute(changed & 1, (changed & 3) != 2))
+            {
+               ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, composer1, 8);
+               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(-250821746, new WidgetContentLambda(context, index, state, (byte) 28), composer1), composer1, 48, 1);
+            }
+            else
+            {
+               composer1.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 13:
+         {
+            AgendaWidget widget = (AgendaWidget) itemValue;
+            Context context = (Context) clickValue;
+            WidgetGlanceId glanceId = (WidgetGlanceId) enterValue;
+            AgendaWidgetState state = (AgendaWidgetState) toggleValue;
+            UiComposer composer1 = (UiComposer) composer;
+            int changed = (Integer) i;
+            if (composer1.shouldExecute(changed & 1, (changed & 3) != 2))
+            {
+               ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, composer1, 8);
+               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(-1037830845, new ComposableLambdaWrapper(context, index, state), composer1), composer1, 48, 1);
+            }
+            else
+            {
+               composer1.skipToGroupEnd();
+            }
+            return unit;
+         }
+         // Any caseId not matched above, including values over 13, lands here and is read as a tag
+         // list.
+         default:
+         {
+            ArrayList tags = (ArrayList) itemValue;
+            TextStyleHolder2 style = (TextStyleHolder2) clickValue;
+            Function0 onTagClick = (Function0) enterValue;
+            KeyboardOptions2 spacing = (KeyboardOptions2) toggleValue;
+            UiComposer composer1 = (UiComposer) composer;
+            ((Integer) i).intValue();
+            int flags = ComposerUtils.updateChangedFlags(index | 1);
+            MiscUtils.renderTagList(tags, style, this.isEditing, onTagClick, spacing, composer1, flags);
+            return unit;
+         }
+      }
+   }
+}

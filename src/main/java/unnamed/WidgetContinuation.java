@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.fendato.presentation.widget.tasks.TasksWidgetActionReceiver;
+
+/**
+ * Keeps context and checked across suspensions of setTaskChecked.
+ */
+public final class WidgetContinuation extends Continuation2 {
+    public Context context;
+
+    public final TasksWidgetActionReceiver receiver;
+    public boolean checked;
+
+    public Object result;
+    public int label;
+
+    public WidgetContinuation(TasksWidgetActionReceiver tasksWidgetActionReceiver, Continuation2 continuation) {
+        this.receiver = tasksWidgetActionReceiver;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resumption; the null and false arguments are placeholders
+        // for the state held in these fields.
+        this.label |= Integer.MIN_VALUE;
+        int marker = TasksWidgetActionReceiver.initMarker;
+        return this.receiver.setTaskChecked(null, null, false, null, this);
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.fendato.R;
+
+import java.util.List;
+
+/**
+ * One class serves two composable lambdas. kind 0 draws the month body, and kind 1 draws the
+ * previous/title/next navigation bar.
+ */
+public final class WidgetHeaderContent implements ComposableFunction3 {
+   public final byte kind;
+   public final Context context;
+   public final int widgetId;
+   public final CalendarWidgetMonthState monthState;
+
+   /**
+    * This parameter order builds kind 1, the navigation bar.
+    */
+   public WidgetHeaderContent(Context context, int widgetId, CalendarWidgetMonthState monthState) {
+      this.kind = 1;
+      this.context = context;
+      this.widgetId = widgetId;
+      this.monthState = monthState;
+   }
+
+   /**
+    * This parameter order builds kind 0, the month body. The two constructors differ only in
+    * argument order.
+    */
+   public WidgetHeaderContent(CalendarWidgetMonthState monthState, Context context, int widgetId) {
+      this.kind = 0;
+      this.monthState = monthState;
+      this.context = context;
+      this.widgetId = widgetId;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      byte kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      int unchangedFlag = 2;
+      CalendarWidgetMonthState monthState = this.monthState;
+      int widgetId = this.widgetId;
+      Context context = this.context;
+      switch(kind) {
+      case 0: {
+         ScheduleRow row = (ScheduleRow)scopeArg;
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         row.getClass();
+         if((changed & 6) == 0) {
+            // Bit 8 of changed selects an instance comparison instead of an equality comparison
+            // for the scope.
+            changed |= ((changed & 8) == 0 ? composer.changed(row) : composer.changedInstance(row)) ? 4 : unchangedFlag;
+         }
+
+         if(composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            Surface2 surface = Surface2.INSTANCE;
+            // The header container nests this same class as kind 1 to draw the navigation bar.
+            AppUiUtils.container(AppUtils3.fillWidth(surface), 0, 1, ComposeHelpers.rememberLambda(-1194217479, new WidgetHeaderContent(context, widgetId, monthState), composer), composer, 3072, 2);
+            BootstrapHelper.Spacer(AppUtils3.height(surface, 20.0F), composer, 0);
+            AppUiUtils.container(AppUtils3.fillWidth(surface), 0, 0, ComposeHelpers.rememberLambda(1764345314, new ListContentComposable(monthState, (byte)0), composer), composer, 3072, 6);
+            BootstrapHelper.Spacer(AppUtils3.height(surface, 6.0F), composer, 0);
+            Iterable rows;
+            if(monthState != null) {
+               rows = monthState.rows;
+            } else {
+               rows = null;
+            }
+
+            // A null month state or null rows draws no week rows, only the header and title.
+            for(Object rowItems : rows == null ? (Iterable)EmptyItems.INSTANCE : rows) {
+               List list = (List)rowItems;
+               AppUiUtils.container(ScheduleRow.asRow(AppUtils3.fillWidth(surface)), 0, 1, ComposeHelpers.rememberLambda(-213273916, new ComposeLambda8(list, context, (byte)6), composer), composer, 3072, 2);
+            }
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      default: {
+         MonthNavigation navigation = (MonthNavigation)scopeArg;
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         navigation.getClass();
+         if((changed & 6) == 0) {
+            changed |= ((changed & 8) == 0 ? composer.changed(navigation) : composer.changedInstance(navigation)) ? 4 : unchangedFlag;
+         }
+
+         if(composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            String previousLabel = MathUtil.stringResource(R.string.widget_previous_month, new Object[0], composer);
+            // false builds the step-back intent and true builds the step-forward intent, matching
+            // the left and right chevrons.
+            Intent previousIntent = AbstractValueDecoder.createStepIntent(context, widgetId, false);
+            AbstractValueDecoder.TitledText(R.drawable.ic_widget_chevron_left, previousLabel, new IntentAction(previousIntent), composer, 0);
+            // The title takes the remaining weight between the two chevrons.
+            AppUiUtils.container(MonthNavigation.defaultWeight(), 1, 1, ComposeHelpers.rememberLambda(1699944469, new ListContentComposable(monthState, (byte)1), composer), composer, 3072, 0);
+            String nextLabel = MathUtil.stringResource(R.string.widget_next_month, new Object[0], composer);
+            Intent nextIntent = AbstractValueDecoder.createStepIntent(context, widgetId, true);
+            AbstractValueDecoder.TitledText(R.drawable.ic_widget_chevron_right, nextLabel, new IntentAction(nextIntent), composer, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      }
+   }
+}

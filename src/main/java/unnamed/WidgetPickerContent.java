@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.fendato.presentation.widget.notelist.NoteListWidgetPickerActivity;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable body. Tag 0 draws a full-size surface, and tag 1 draws the picker content inside it.
+ */
+public final class WidgetPickerContent implements SuspendFunction2 {
+    public final byte tag;
+    public final NoteListWidgetPickerActivity activity;
+    public final int appWidgetId;
+
+    public WidgetPickerContent(NoteListWidgetPickerActivity activity, int appWidgetId, byte tag) {
+        this.tag = tag;
+        this.activity = activity;
+        this.appWidgetId = appWidgetId;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        byte tag = this.tag;
+        UnitValue unit = UnitValue.INSTANCE;
+        int appWidgetId = this.appWidgetId;
+        NoteListWidgetPickerActivity activity = this.activity;
+        switch (tag) {
+            case 0:
+                {
+                    GroupComposer composer = (GroupComposer) o;
+                    int changed = (Integer) o1;
+                    // When the two low bits of changed equal 2 the group may be skipped, and
+                    // skipToGroupEnd keeps the previous output.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The inner lambda is built with tag 1, so the content branch runs inside
+                        // this surface.
+                        SurfaceComposables.surface(SizeModifiers.FILL_MAX_SIZE, null,
+                                ((ColorScheme3) composer.consume(ColorSchemeKeys.colorScheme)).contentColor, 0L, 0.0F, 0.0F, null,
+                                ComposeHelpers.rememberComposableLambda(-1561709383, new WidgetPickerContent(activity, appWidgetId, (byte) 1), composer),
+                                composer, 12582918, 122);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    GroupComposer composer = (GroupComposer) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                        MigrationRunner runner = (MigrationRunner) activity.primaryState.getValue();
+                        ActiveSpaceStore spaceStore = (ActiveSpaceStore) activity.secondaryState.getValue();
+                        // Both states must be non-null. Until then, the empty-state message is
+                        // shown instead of the list.
+                        if (runner != null && spaceStore != null) {
+                            // The two branches use different group keys so their remembered slots
+                            // never mix.
+                            composer.startReplaceableGroup(-1798164153);
+                            Object notesFlow = composer.rememberedValue();
+                            EmptyMarker empty = ComposerConstants.EMPTY;
+                            // The notes flow is fetched once and remembered, so recomposition does
+                            // not call getNotes again.
+                            if (notesFlow == empty) {
+                                notesFlow = runner.notes.getNotes();
+                                composer.updateRememberedValue(notesFlow);
+                            }
+                            // Shows an empty list until the flow emits.
+                            List notes = (List) AppHelpersKt.collectAsStateWithLifecycle((ValueFlow) notesFlow, EmptyItems.INSTANCE, composer, 48, 2).getValue();
+                            String activeSpaceId = spaceStore.getActiveSpaceId();
+                            // Bitwise OR makes both changed calls run every time. Short-circuiting
+                            // would skip recording appWidgetId.
+                            boolean inputsChanged = composer.changed(activity) | composer.changedInt(appWidgetId);
+                            Object onSelect = composer.rememberedValue();
+                            // The select callback is rebuilt only when the activity or widget id
+                            // changes.
+                            if (inputsChanged || onSelect == empty) {
+                                onSelect = new DispatchingFunction(activity, appWidgetId, (byte) 6);
+                                composer.updateRememberedValue(onSelect);
+                            }
+                            NoteListScreens.noteListContent(0, composer, activeSpaceId, notes, (Function1) onSelect);
+                            composer.endToggleGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-1798300367);
+                            ComposeHelpers.sectionTitle(StringResourceHelper.stringResource((StringResourceId) FeatureFlags.emptyStateMessage.getValue(), composer, 0), composer, 0);
+                            composer.endToggleGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Serves two composable lambdas, selected by classId. classId 0 draws a settings card whose
+ * content is a classId 1 instance of this class. Any other classId draws that card's column
+ * content.
+ */
+public final class WidgetPreviewContent implements rc4 {
+    public final byte classId;
+    public final Sender ownerState;
+
+    public WidgetPreviewContent(Sender sender, byte b) {
+        this.classId = b;
+        this.ownerState = sender;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                zm5 boxScope = (zm5) obj;
+                fe4 composer = (fe4) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                boxScope.getClass();
+                // When V returns false, Y skips the body and nothing is emitted in this pass.
+                if (!composer.V(intValue & 1, (intValue & 17) != 16)) {
+                    composer.Y();
+                    break;
+                } else {
+                    String stringResource = AppHelpersKt.stringResource((ze9) StringResourceKeys.titleResource.getValue(), composer, 0);
+                    SettingsComponentsKt.SettingsCard(stringResource, 0L, ComposableLambdas.rememberMutableState(-849905584, new WidgetPreviewContent(this.ownerState, (byte) 1), composer), composer, 384, 2);
+                    break;
+                }
+            default:
+                i12 columnScope = (i12) obj;
+                fe4 composer2 = (fe4) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                if (!composer2.V(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer2.Y();
+                    break;
+                } else {
+                    AppHelpers.AboutFooter(0, composer2);
+                    SettingsComponentsKt.HorizontalDivider(0, composer2);
+                    ComposeIcon load = ComposeResourceLoader.load((ne3) IconCatalog.settingsIconResource.getValue(), composer2, 0);
+                    String stringResource2 = AppHelpersKt.stringResource((ze9) StringResourceKeys.subtitleResource.getValue(), composer2, 0);
+                    Sender sender = this.ownerState;
+                    // The click action is recreated only when sender changed or nothing is
+                    // remembered yet. Otherwise recompositions reuse the stored instance.
+                    boolean changed = composer2.i(sender);
+                    Object rememberedValue = composer2.Q();
+                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                        rememberedValue = new WidgetPreviewAction(sender, (byte) 4);
+                        composer2.p0(rememberedValue);
+                    }
+                    SettingsComponentsKt.SettingsItem(load, stringResource2, null, null, false, false, (Function0) rememberedValue, composer2, 8, 60);
+                    break;
+                }
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,297 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.datastore.preferences.core.Preferences
+import com.fendato.R
+
+/**
+ * Renders one widget preview selected by caseId. Most even ids wrap the next odd id in
+ * ThemedWidget, usually with darkMode false, and that odd id builds fixed sample state and draws
+ * it. Ids 11 and 12 draw nothing.
+ */
+public class WidgetPreviewContent2(
+  private val context: Context,
+  private val caseId: Byte,
+) {
+  @Composable
+  public fun Content() {
+    // Byte widens to Int keeping its sign, so negative ids, any id above 25, and the 26 that case
+    // 25 asks for all reach the else branch.
+    when (caseId.toInt()) {
+      0 -> {
+        ThemedWidget(darkMode = false) {
+          // The nested instance reuses this context; this branch only adds the theme wrapper.
+          WidgetPreviewContent2(context, 1).Content()
+        }
+      }
+
+      1 -> {
+        val today = today()
+        val eventsByDay = eventsByDay(today)
+        val labelEvent = formatLocalDate(value = today, pattern = DatePattern.SHORT_MONTH_DAY)
+        val monthTitle = monthTitle(today)
+        val subtitle = formatDate(today.asLocalDate())
+        val weekdays = weekdayHeaders()
+        // Null days are grid padding: they get no label, never match today and never show events.
+        val weeks = wait(today).map { week ->
+          week.map { day -> AgendaDayCell(
+              label = day?.date?.dayOfMonth,
+              isToday = day == today,
+              hasEvents = day != null && day.date.dayOfMonth in eventsByDay,
+            ) }
+        }
+        // All three sample events share today's short date label and differ only in time and
+        // accent colour.
+        val events = listOf(
+          AgendaEvent(id = "standup", title = stringResource(R.string.widget_preview_team_sync),
+              timeLabel = "$labelEvent · ${formatTime(10, 0)}", isHighlighted = false,
+              accentColorHex = "#64B5F6"),
+          AgendaEvent(id = "gym", title = stringResource(R.string.widget_preview_gym),
+              timeLabel = "$labelEvent · ${formatTime(18, 0)}", isHighlighted = false,
+              accentColorHex = "#81C784"),
+          AgendaEvent(id = "dinner", title = stringResource(R.string.widget_preview_dinner_with_sam),
+              timeLabel = "$labelEvent · ${formatTime(20, 0)}", isHighlighted = false,
+              accentColorHex = "#FFB74D"),
+        )
+        EventList(context, 0, CalendarWidgetState(monthTitle, subtitle, weekdays, weeks, events))
+      }
+
+      2 -> {
+        ThemedWidget(darkMode = false) {
+          WidgetPreviewContent2(context, 3).Content()
+        }
+      }
+
+      3 -> {
+        val today = today()
+        val eventsByDay = eventsByDay(today)
+        val monthTitle = monthTitle(today)
+        val subtitle = formatDate(today.asLocalDate())
+        val weekdays = weekdayHeaders()
+        val weeks = wait(today).map { week ->
+          week.map { day -> WidgetDayCell(
+              key = day?.toString(), label = day?.date?.dayOfMonth,
+              isToday = day == today,
+              taggedEvents = day?.let { eventsByDay[it.date.dayOfMonth] } ?: emptyList(),
+            ) }
+        }
+        WidgetSettingsRow(context, 0, CalendarWidgetMonthState(monthTitle, subtitle, weekdays,
+            weeks, today.date.year.toString()))
+      }
+
+      4 -> {
+        // Unlike the other wrappers, this one keeps ThemedWidget's default darkMode.
+        ThemedWidget {
+          WidgetPreviewContent2(context, 5).Content()
+        }
+      }
+
+      5 -> {
+        // The cast throws ClassCastException if the local holds anything other than Preferences.
+        // An unwritten gradient key reads as null, and that null is passed to fromKey.
+        val preferences = LocalPreferences.current as Preferences
+        val gradient =
+            WidgetGradient.fromKey(key = preferences[KoinHolder.gradientKey])
+        WidgetGradientPreview(context, gradient)
+      }
+
+      6 -> {
+        ThemedWidget(darkMode = false) {
+          WidgetPreviewContent2(context, 7).Content()
+        }
+      }
+
+      7 -> {
+        // A fixed default gradient, so this preview ignores the stored gradient preference.
+        WidgetGradientPreview(context, WidgetGradient.Default)
+      }
+
+      8 -> {
+        val preferences = LocalPreferences.current as Preferences
+        val gradient = WidgetGradient
+            .fromKey(key = preferences[KoinHolder.gradientKey])
+        // Quote text and author come straight from preferences and are null until written.
+        ActionButtonRenderer(context, gradient,
+            preferences[NodeUtils.quoteTextKey],
+            preferences[NodeUtils.quoteAuthorKey])
+      }
+
+      9 -> {
+        ThemedWidget(darkMode = false) {
+          WidgetPreviewContent2(context, 10).Content()
+        }
+      }
+
+      10 -> {
+        val gradient = WidgetGradient.Default
+        val checklist = WidgetPreviewData.sampleItems
+        // Fixed quote and author, independent of any stored preferences.
+        ActionButtonRenderer(context, gradient,
+          stringResource(R.string.widget_preview_quote),
+          "Mark Twain")
+      }
+
+      // Koin definitions, resolved through resolveApplication and resolveContext
+      11, 12 -> Unit
+
+      13 -> {
+        ThemedWidget(darkMode = false) {
+          WidgetPreviewContent2(context, 14).Content()
+        }
+      }
+
+      14 -> {
+        val checklist = WidgetPreviewData.sampleItems
+        NoteWidgetItem("widget-preview", stringResource(R.string.widget_preview_reading_list),
+            "📚", null, true, false)
+        val item = NoteWidgetItem("widget-preview", stringResource(R.string.widget_preview_reading_list),
+            "📚", null, true, false)
+        NoteWidgetContent(context, 0, "widget-preview", item, false)
+      }
+
+      15 -> {
+        ThemedWidget(darkMode = false) {
+          WidgetPreviewContent2(context, 16).Content()
+        }
+      }
+
+      16 -> {
+        val checklist = WidgetPreviewData.sampleItems
+        val state = NotesListWidgetState(listOf(NoteListItem(id = "trip", title = stringResource(R.string.widget_preview_weekend_trip),
+          subtitle = stringResource(R.string.widget_preview_weekend_trip_snippet),
+          iconLabel = "🧳"),
+            NoteListItem(id = "reading", title = stringResource(R.string.widget_preview_reading_list),
+              subtitle = "The Overstory, Piranesi, Project Hail Mary", iconLabel = "📚"),
+            NoteListItem(id = "meeting", title = stringResource(R.string.widget_preview_meeting_notes),
+              subtitle = stringResource(R.string.widget_preview_meeting_notes_snippet), iconLabel = "🗒️"),
+            NoteListItem(id = "recipes", title = stringResource(R.string.widget_preview_recipes),
+              subtitle = stringResource(R.string.widget_preview_recipes_snippet), iconLabel = "🍋")))
+        AppWidgetPreview(context, "", state, 0)
+      }
+
+      17 -> {
+        ThemedWidget(darkMode = false) {
+          WidgetPreviewContent2(context, 18).Content()
+        }
+      }
+
+      18 -> {
+        val checklist = WidgetPreviewData.sampleItems
+        val item = IdeaItem(id = "widget-preview", title = stringResource(R.string.widget_preview_ideas),
+            symbol = "💡")
+        IdeaWidgetContent(context, item, false, 0)
+      }
+
+      19 -> {
+        ThemedWidget(darkMode = false) {
+          WidgetPreviewContent2(context, 20).Content()
+        }
+      }
+
+      20 -> {
+        val checklist = WidgetPreviewData.sampleItems
+        val state = ChecklistWidgetState(title = stringResource(R.string.widget_preview_weekend_trip), lines = listOf(checklistItem(id = "packing",
+            text = stringResource(R.string.widget_preview_packing),
+            headerStyle = ChecklistHeaderStyle.SUBHEADING),
+            checklistItem(id = "passport", text = stringResource(R.string.widget_preview_passport),
+              boxType = ChecklistBoxType.UNCHECKED_BOX),
+            checklistItem(id = "tickets", text = stringResource(R.string.widget_preview_train_tickets),
+              boxType = ChecklistBoxType.CHECKED_BOX, isChecked = true),
+            checklistItem(id = "charger", text = stringResource(R.string.widget_preview_camera_charger),
+              boxType = ChecklistBoxType.UNCHECKED_BOX),
+            ChecklistDivider(id = "divider"),
+            checklistItem(id = "plan", text = stringResource(R.string.widget_preview_leave_early)),
+            checklistItem(id = "lunch", text = stringResource(R.string.widget_preview_lunch_at_the_harbour),
+              boxType = ChecklistBoxType.BULLET),
+            checklistItem(id = "museum", text = stringResource(R.string.widget_preview_museum),
+              boxType = ChecklistBoxType.BULLET)))
+        ChecklistWidgetContent(context, "widget-preview", state, false, 0)
+      }
+
+      21 -> {
+        ThemedWidget(darkMode = false) {
+          WidgetPreviewContent2(context, 22).Content()
+        }
+      }
+
+      22 -> {
+        val tasks = WidgetPreviewData.sampleItems
+        val state = TaskWidgetState(listOf(taskRow(id = "dentist", label = stringResource(R.string.widget_preview_call_the_dentist),
+          scheduledTimeLabel = formatTime(10, 30)),
+            taskRow(id = "slides", label = stringResource(R.string.widget_preview_finish_the_slides)),
+            HeadingItem(key = "groceries", text = stringResource(R.string.widget_preview_groceries)),
+            taskRow(id = "milk", label = stringResource(R.string.widget_preview_oat_milk)),
+            taskRow(id = "bread", label = stringResource(R.string.widget_preview_bread)),
+            HeadingItem(key = "repeating", text = stringResource(R.string.widget_repeating)),
+            TaskRow(key = "plants", id = "plants", label = stringResource(R.string.widget_preview_water_the_plants),
+              isChecked = false, scheduledTimeLabel = formatTime(9, 0), scheduledDateLabel = null,
+              occurrenceDateLabel = stringResource(R.string.widget_preview_today))), false)
+        WidgetUtils.DrawOpenTasksButton(context, 0, state)
+      }
+
+      23 -> {
+        ThemedWidget(darkMode = false) {
+          WidgetPreviewContent2(context, 24).Content()
+        }
+      }
+
+      24 -> {
+        val today = today()
+        val todayLabel = formatLocalDate(value = today, pattern = DatePattern.FULL_MONTH_DAY)
+        val dayLabel = formatDayLabel(today.dayValue())
+        val tasks = listOf(
+          TodayTask("plants", stringResource(R.string.widget_preview_water_the_plants),
+              formatTime(9, 0), null, true, false),
+          TodayTask("dentist", stringResource(R.string.widget_preview_call_the_dentist),
+              formatTime(10, 30), null, false, false),
+          TodayTask("slides", stringResource(R.string.widget_preview_finish_the_slides),
+              null, null, false, false),
+        )
+        // The 1 and 3 agree with the list above: three tasks in all, with only the first passing
+        // true in fifth position.
+        TodayWidgetContent(context, 0, TodayWidgetState(todayLabel, tasks, dayLabel, 1, 3))
+      }
+
+      25 -> {
+        ThemedWidget(darkMode = false) {
+          WidgetPreviewContent2(context, 26).Content()
+        }
+      }
+
+      else -> {
+        val today = today()
+        // Despite its name, this holds a shifted date rather than text. The dentist and birthday
+        // events use it as their date and show the tomorrow string as their label.
+        val labelTomorrow = shift(today, DateOffset(0, 1, 3, 0))
+        val labelToday = stringResource(R.string.widget_preview_today)
+        val labelTomorrow2 = stringResource(R.string.widget_preview_tomorrow)
+        val state = GridWidgetState(listOf(upcomingEvent(id = "standup", title = stringResource(R.string.widget_preview_team_sync),
+          date = today, dateLabel = labelToday, timeLabel = formatTime(10, 0),
+          colorHex = "#64B5F6"),
+            upcomingEvent(id = "gym", title = stringResource(R.string.widget_preview_gym), date = today,
+              dateLabel = labelToday, timeLabel = formatTime(18, 0), colorHex = "#81C784"),
+            upcomingEvent(id = "dentist", title = stringResource(R.string.widget_preview_dentist),
+              date = labelTomorrow, dateLabel = labelTomorrow2, timeLabel = formatTime(14, 30),
+              colorHex = "#FFB74D"),
+            upcomingEvent(id = "birthday", title = stringResource(R.string.widget_preview_alexs_birthday),
+              date = labelTomorrow, dateLabel = labelTomorrow2, timeLabel = null, colorHex = "#FFC6FF")))
+        UpcomingWidgetContent(context, state)
+      }
+    }
+  }
+
+  /**
+   * The cast throws ClassCastException unless the context passed in is the Application itself.
+   * Scope and parameters are not read.
+   */
+  public fun resolveApplication(scope: ApplicationContextHolder, parameters: ContextHolder):
+      Application = context as Application
+
+  /**
+   * Returns the constructor's context unchanged. Scope and parameters are not read.
+   */
+  public fun resolveContext(scope: ApplicationContextHolder, parameters: ContextHolder): Context =
+      context
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+/**
+ * Keeps the iterator and context of refreshAllWidgets across suspension points.
+ */
+public final class WidgetRefreshContinuation extends BaseContinuation {
+    public Iterator iterator;
+    public Context context;
+    public Object result;
+    public int signBits;
+
+    public WidgetRefreshContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed before refreshAllWidgets is re-entered with it.
+        this.signBits |= Integer.MIN_VALUE;
+        return NoteCardWidgets.refreshAllWidgets(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class WidgetScopeHolder {
+    public final Context context;
+
+    public final CoroutineScopeHolder scope;
+
+    public final WidgetIdResolver store;
+
+    public WidgetScopeHolder(Context context, WidgetIdResolver store) {
+        this.context = context;
+        this.store = store;
+        // Each holder gets its own coroutine scope on DispatcherConstants.dispatcher.
+        this.scope = Coroutines.create(ServiceCall.withDispatcher(ComposeUtils2.createEmpty(), DispatcherConstants.dispatcher));
+    }
+}

@@ -1,0 +1,249 @@
+package unnamed
+
+import java.util.LinkedHashMap
+import java.util.LinkedHashSet
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class WidgetSyncController(
+    val store: NoteRepository2,
+    val scope: CoroutineScope,
+    val cache: LocalStore
+) {
+
+    var pendingCount = 0
+    var refreshJob: Job? = null
+    var collectJob: Job? = null
+
+    val dispatchChannel = Dispatcher()
+    val pendingRequests = LinkedHashMap<String, QueryRequest>()
+    val removedKeys = LinkedHashSet<String>()
+    val updatedKeys = LinkedHashSet<String>()
+
+    val lastResults = LinkedHashMap<String, Any?>()
+    val primaryMapState = MutableStateFlow<Map<String, DatabaseBlock>>(
+        emptyMap()
+    )
+    val fallbackMapState = MutableStateFlow<Map<String, DatabaseBlock>>(emptyMap())
+    val pendingCleanup = LinkedHashSet<String>()
+
+    val selectedItemState = MutableStateFlow<String?>(null)
+    val selectedItemFlow = selectedItemState.asStateFlow()
+
+    val counterState = MutableStateFlow(0)
+    val counterFlow = counterState.asStateFlow()
+
+    val lazyInit = store.flowOf(NotesQueryHandler(store, 15))
+
+    fun scheduleUpdate(s: String, entrySortKey: String, vr: ItemRef) {
+        val im = cache.get(s) ?: return
+        val ref = EntryRef.build(im, vr) ?: return
+        val entryState = AuthTokenProvider.buildEntryState(TimeSource.now().toString(), vr, ref)
+        updateEntry(s, entrySortKey, LambdaDispatcher(entryState, 13))
+    }
+
+    fun refreshEntry(s: String) {
+        val im = cache.get(s) ?: return
+        requestRefresh(s, im.defaultTemplateId, null)
+    }
+
+    fun requestRefresh(id: String, p1: String?, qq: QueryRequest?) {
+        if (cache.get(id) == null) return
+        // Flushing first launches the task for any queued requests ahead of this one.
+        flushRequests()
+        enqueueTask(RefreshEntryTask(this, id, p1, qq, null))
+    }
+
+    fun processBatch(addKeys: List<String>, removeKeys: List<String>, inArg: EditAction) {
+        if (addKeys.isEmpty() && removeKeys.isEmpty()) return
+        enqueueTask(MultiCaseLambda2(addKeys, this, inArg, removeKeys, null))
+    }
+
+    fun updateEntry(s: String, entrySortKey: String, function: (DatabaseBlock?) -> DatabaseBlock?) {
+        val mm = MatchingTransform(1, entrySortKey, function)
+        cache.observe(s, mm)
+    }
+
+    fun applyChanges(s: String, entrySortKey: String, addKeys: List<String>, removeKeys: List<String>) {
+        if (cache.get(s) == null) return
+        // No task is queued when removeKeys is empty, even if addKeys has items.
+        if (removeKeys.isEmpty()) return
+        flushRequests()
+        enqueueTask(SuspendLocalMediaTask(removeKeys, this, s, entrySortKey, addKeys, null))
+    }
+
+    // Flushes both queues, then waits until the lock can be taken.
+    suspend fun flushAndWait() {
+        flushRequests()
+        flushPending()
+        val dispatcher = dispatchChannel
+        dispatcher.lock()
+        dispatcher.unlock(null)
+    }
+
+    suspend fun drainQueue() {
+        // Each set is copied and cleared before the suspending loop. Keys added while it runs are
+        // kept for the next drain and not lost.
+        val iterable = updatedKeys.toList()
+        updatedKeys.clear()
+
+        for (key in iterable) {
+            withContext(Dispatchers.IO, SyncKeyBlock(null, store, key))
+        }
+
+        val iterable2 = removedKeys.toList()
+        removedKeys.clear()
+
+        for (key in iterable2) {
+            // A removed key lacking either the typed row or its transactions is skipped and not
+            // re-queued.
+            val pw = store.dao.fetchTyped(key) ?: continue
+            val du = store.loadTransactions(key) ?: continue
+            store.mergeAndPushItems(pw, du)
+        }
+    }
+
+    fun scheduleFetch(s: String, s1: String, item: List<String>, key: String, autoDownload: Boolean) {
+        if (cache.get(s) == null) return
+        flushRequests()
+        enqueueTask(ItemGroupTask(this, s, s1, item, key, autoDownload, null))
+    }
+
+    fun updateWithTransform(s: String, vrFrom: ItemRef, vrTo: ItemRef?) {
+        val t = MultiCaseFunction2(vrFrom, vrTo, 25)
+        cache.observe(s, t)
+    }
+
+    fun updateWithOptions(s: String, entrySortKey: String, addKeys: List<String>, key: String, templateId: String, templateUpdated: Boolean) {
+        updateEntry(s, entrySortKey, BoxContent(addKeys, key, templateId, templateUpdated, 2))
+    }
+
+    fun launchInScope(s: String, function: (DatabaseBlock?) -> DatabaseBlock?) {
+        flushRequests()
+        val lk = Dispatchers.Main.immediate
+        val startMode = CoroutineStart.UNDISPATCHED
+        val block = FlushJob(this, function, s, null)
+        // This launch bypasses enqueueTask, so pendingCount is not incremented and no generation
+        // is captured.
+        scope.launch(lk, startMode, block)
+    }
+
+    fun addRequest(qm: QueryRequest) {
+        // A request with an equal key replaces the earlier one. Each call cancels and relaunches
+        // refreshJob, so only the latest job stays live.
+        pendingRequests[qm.key()] = qm
+        refreshJob?.cancel(null as CancellationException?)
+        val lk = Dispatchers.Main.immediate
+        val block = VaultCleanupFlow(this, null, 1)
+        refreshJob = scope.launch(lk, block = block)
+    }
+
+    suspend fun fetchSuspend(s: String): Any? {
+        // The key is recorded before emitting, so the next drainQueue handles it.
+        removedKeys.add(s)
+        return EventBus.emitEvent(s, null)
+    }
+
+    fun findEntry(key: String): DatabaseBlock? {
+        val primary = primaryMapState.value[key]
+        val fallback = fallbackMapState.value[key]
+        return when {
+            // The fallback only wins when a primary exists. For the same owner with primary
+            // updatedAt 10 and fallback 12, the fallback is returned. A fallback alone gives null.
+            primary == null -> null
+            fallback != null && fallback.ownerId == primary.ownerId && fallback.updatedAt > primary.updatedAt -> fallback
+            else -> primary
+        }
+    }
+
+    fun enqueueUpdate(s: String, entrySortKey: String, vr: ItemRef, function: (DatabaseBlock?) -> DatabaseBlock?) {
+        flushRequests()
+        enqueueTask(VaultSetupCoroutine(this, s, entrySortKey, vr, function, null))
+    }
+
+    fun enqueueTask(qc: suspend CoroutineScope.() -> Unit) {
+        // The generation is read when the task is queued, not when it runs. UNDISPATCHED starts
+        // the block in the caller's frame until its first suspension.
+        val i = cache.state.generation
+        pendingCount++
+        val lk = Dispatchers.Main.immediate
+        val block = FlowContinuation6(this, qc, i, null)
+        scope.launch(lk, CoroutineStart.UNDISPATCHED, block)
+    }
+
+    fun flushPending() {
+        val job = collectJob
+        job?.cancel(null as CancellationException?)
+        collectJob = null
+        if (pendingCleanup.isEmpty()) return
+        val list = pendingCleanup.toList()
+        pendingCleanup.clear()
+        enqueueTask(FlushKeysTask(list, this, null, 2))
+    }
+
+    fun flushRequests() {
+        val job = refreshJob
+        job?.cancel(null as CancellationException?)
+        refreshJob = null
+        // refreshJob is cancelled even when nothing is pending. Requests are copied before
+        // clearing, so the task keeps its own list.
+        if (pendingRequests.isEmpty()) return
+        val list = pendingRequests.values.toList()
+        pendingRequests.clear()
+        enqueueTask(VaultSetupCoroutine(list, this, null, 1))
+    }
+
+    companion object {
+
+        fun updateIfNeeded(qn: WidgetSyncController, s: String, vrFrom: ItemRef, s1: String?, vrTo: ItemRef?, i: Int) {
+            // Bit 4 of i drops s1 and bit 8 drops vrTo. For example, i = 12 passes both as null.
+            val s2 = if (i and 4 != 0) null else s1
+            val vr2 = if (i and 8 != 0) null else vrTo
+            val im = qn.cache.get(s) ?: return
+            // Returns when applyChange gives back the very same instance.
+            if (EmptyTypeArgs.applyChange(im, vrFrom, null) === im) return
+            qn.flushRequests()
+            qn.enqueueTask(PageLoadCoroutine3(qn, s, vrFrom, vr2, s2, null))
+        }
+
+        fun refreshIfNotEmpty(qn: WidgetSyncController, s: String, zr: PropertyRef, p2: String?, vr: ItemRef?, i: Int) {
+            val param2 = if (i and 4 != 0) null else p2
+            val param3 = if (i and 8 != 0) null else vr
+            val im = qn.cache.get(s) ?: return
+            val list = EmptyTypeArgs.matchingChanges(
+                im,
+                listOf(zr)
+            )
+            // Nothing is flushed or queued when no change matches zr.
+            if (list.isEmpty()) {
+                return
+            }
+            qn.flushRequests()
+            qn.enqueueTask(PageLoadCoroutine3(qn, s, zr, param3, param2, null))
+        }
+
+        // Prefers the fallback entry when it has the same owner and is newer.
+        fun resolveEntry(
+            id: String, m1: Map<String, DatabaseBlock?>, m2: Map<String, DatabaseBlock?>): EntryResult {
+            // An absent key gives EntryNotLoaded. A key present with a null primary gives
+            // EntryMissing, even when a fallback exists.
+            if (!m1.containsKey(id)) return EntryNotLoaded
+            val primary = m1[id]
+            val fallback = m2[id]
+            val value = when {
+                primary == null -> null
+                fallback != null && fallback.ownerId == primary.ownerId && fallback.updatedAt > primary.updatedAt -> fallback
+                else -> primary
+            }
+            return if (value != null) EntryFound(value) else EntryMissing
+        }
+
+    }
+}

@@ -1,0 +1,946 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import com.fendato.presentation.widget.note.NoteWidgetPickerActivity
+import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity
+import com.fendato.presentation.widget.notelist.NoteListWidgetPickerActivity
+import com.fendato.presentation.widget.noteshortcut.NoteShortcutWidgetPickerActivity
+import java.io.File
+import kotlin.math.roundToInt
+
+// Suspend blocks selected by [kind]: Glance preview check, note links, widget pickers,
+// theme cycling, media download retry and scrolling an item into view.
+class WidgetSyncCoroutine private constructor(
+    @JvmField val kind: Byte,
+    @JvmField var firstArg: Any?,
+    @JvmField val secondArg: Any?,
+    @JvmField val thirdArg: Any?,
+    @JvmField var index: Int,
+    completion: kb2?,
+) : rj9(2, completion), TwoArgFunction {
+    /**
+     * The resume label within the current kind. Each suspension stores the label to continue at
+     * before calling, and a label outside the kind's range is rejected.
+     */
+    @JvmField
+    var state: Byte = 0
+
+    /**
+     * Kind 0. index holds the app widget id.
+     */
+    constructor(
+        widget: WidgetUiSurface?,
+        context: Context?,
+        appWidgetId: Int,
+        frames: FrameStack?,
+        completion: kb2?,
+    ) : this(0, widget, context, frames, appWidgetId, completion)
+
+    /**
+     * Used by kinds 2 and 4 to 7. index holds the app widget id, and firstArg starts null as a
+     * slot for values kept across suspensions.
+     */
+    constructor(
+        activity: BaseActivity?,
+        appWidgetId: Int,
+        extra: Any?,
+        completion: kb2?,
+        kind: Byte,
+    ) : this(kind, null, activity, extra, appWidgetId, completion)
+
+    /**
+     * Used by kinds 1 and 3. index starts at 0; kind 1 sets it from q.
+     */
+    constructor(
+        owner: Any?,
+        extra: Any?,
+        completion: kb2?,
+        kind: Byte,
+    ) : this(kind, null, owner, extra, 0, completion)
+
+    constructor(
+        mediaId: String?,
+        engine: RemoteStorage?,
+        target: File?,
+        completion: kb2?,
+    ) : this(8, mediaId, engine, target, 0, completion)
+
+    /**
+     * Kind 9. Any kind above 8 also takes the scroll branch in s and q.
+     */
+    constructor(
+        positions: ItemPositions?,
+        itemIndex: Int,
+        scroller: EmbeddingRunner?,
+        viewport: FloatHolder?,
+        completion: kb2?,
+    ) : this(9, positions, scroller, viewport, itemIndex, completion)
+
+    private fun retryMediaDownload(result: Any?): Any? {
+        val store = secondArg as RemoteStorage
+        val attachmentId = firstArg as String?
+        val suspended = ed2.COROUTINE_SUSPENDED
+        val step = state.toInt()
+        var downloaded = 0
+        when (step) {
+            0 -> {
+                ResultCallback.throwOnFailure(result)
+                // The status is set only on first entry; resumes at states 1 and 2 skip this.
+                DownloadStatus.set(attachmentId, MediaDownloadState.DOWNLOADING)
+            }
+            // Both suspension points store downloaded in index before suspending, and it is still
+            // 0 at both. A resume rebuilds it from there.
+            1, 2 -> downloaded = index
+            else -> {
+                StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        try {
+            try {
+                var attempted = true
+                val fetched: Any?
+                if (step == 2) {
+                    // A failed download resumes here. throwOnFailure rethrows it inside the try,
+                    // so it reaches the same catch blocks as a direct throw.
+                    ResultCallback.throwOnFailure(result)
+                    fetched = result
+                } else {
+                    val manifest: Any?
+                    if (step == 1) {
+                        ResultCallback.throwOnFailure(result)
+                        manifest = result
+                    } else {
+                        index = 0
+                        state = 1
+                        manifest = store.fetchManifest(this)
+                        if (manifest === suspended) {
+                            return suspended
+                        }
+                    }
+                    val update = manifest as InputBuffer
+                    val length: Long? = update.entries
+                        .firstOrNull { entry ->
+                            entry.entryType == SyncType.MEDIA && entry.entryId == attachmentId && entry.trashedAt == null
+                        }
+                        ?.mediaSizeBytes
+                    // With no live media entry for this id (none found, or trashed), the download
+                    // is skipped. downloaded stays 0 and the status finishes as failed.
+                    if (length == null) {
+                        attempted = false
+                        fetched = null
+                    } else {
+                        index = downloaded
+                        state = 2
+                        fetched = store.mediaDownloader.fetch(
+                            attachmentId, length,
+                            thirdArg as File?,
+                            ResultBox(20),
+                            this
+                        )
+                        if (fetched === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                if (attempted) {
+                    downloaded = if (fetched as Boolean) 1 else 0
+                }
+            } catch (e: SyncAbortedException) {
+                // An aborted sync ends without a log entry.
+            } catch (e: Exception) {
+                Log.e(
+                    "LumoraSyncEngine",
+                    "retryMediaDownload: " + attachmentId + " failed: " + e.message,
+                    e
+                )
+            }
+        } catch (e: Throwable) {
+            // Errors, and throws from the catch blocks themselves, still mark the download
+            // finished before propagating. The DOWNLOADING status set in state 0 is not left
+            // behind when the body throws.
+            DownloadStatus.finish(attachmentId, downloaded != 0)
+            throw e
+        }
+        DownloadStatus.finish(attachmentId, downloaded != 0)
+        return vfa.a
+    }
+
+    override fun s(result: Any?): Any? {
+        // kind picks the block, and each block has its own label numbering in state.
+        when (this.kind.toInt()) {
+            0 -> {
+                val frames = thirdArg as FrameStack
+                val widget = firstArg as WidgetUiSurface
+                val suspended = ed2.COROUTINE_SUSPENDED
+                when (state.toInt()) {
+                    0 -> {
+                        ResultCallback.throwOnFailure(result)
+                        state = 1
+                        widget.provideContent(secondArg as Context?, index, this)
+                        // This step returns the suspended marker whatever provideContent returns.
+                        // The replay check only runs on a later resume with state 1.
+                        return suspended
+                    }
+                    1 -> {
+                        ResultCallback.throwOnFailure(result)
+                        // Snapshot of the replayed frames.
+                        val replay: List<Any?> = synchronized(frames) {
+                            // The replayed count is the head plus the buffered count minus the
+                            // replay start. Zero means providePreview emitted no frame.
+                            val size = (frames.headIndex() + frames.bufferSize - frames.replayIndex).toInt()
+                            if (size == 0) {
+                                emptyList()
+                            } else {
+                                val copy = ArrayList<Any?>(size)
+                                val buffer = frames.buffer
+                                for (offset in 0 until size) {
+                                    // Masking with buffer.size - 1 wraps the ring index, and this
+                                    // only works while the buffer size is a power of two. Example:
+                                    // with size 8, replayIndex 6 and three frames, slots 6, 7 and
+                                    // 0 are read.
+                                    copy.add(buffer[(frames.replayIndex + offset).toInt() and (buffer.size - 1)])
+                                }
+                                copy
+                            }
+                        }
+                        if (replay.isNotEmpty()) {
+                            return vfa.a
+                        }
+                        Log.w(
+                            "GlanceAppWidget",
+                            "${widget::class} did not call provideContent in providePreview"
+                        )
+                        state = 2
+                        // When no frame was replayed, the default empty content is emitted
+                        // instead. If the emit does not suspend, the block finishes at once.
+                        if (frames.emit(WidgetContentDefaults.empty, this) !== suspended) {
+                            return vfa.a
+                        }
+                        return suspended
+                    }
+                    2 -> {
+                        ResultCallback.throwOnFailure(result)
+                        return vfa.a
+                    }
+                    else -> {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+
+            1 -> {
+                val unit = vfa.a
+                val noteId = thirdArg as String?
+                val engine = secondArg as HybridLinkEngine
+                // The position comes from n's first argument through q. It is kept in index across
+                // suspensions.
+                val position = index
+                val suspended = ed2.COROUTINE_SUSPENDED
+                val fetched: Any?
+                when (state.toInt()) {
+                    0 -> {
+                        ResultCallback.throwOnFailure(result)
+                        val repository = engine.linkRepository
+                        index = position
+                        state = 1
+                        fetched = CoroutineBuilders.withContext(
+                            IoScheduler.instance,
+                            RepositoryCall(repository, noteId, null, 10),
+                            this
+                        )
+                        if (fetched === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        ResultCallback.throwOnFailure(result)
+                        // A null link from the repository ends the block without saving.
+                        fetched = result
+                    }
+                    2 -> {
+                        // State 2 is the resume after findNoteLink. Its result is not used, and
+                        // the link saved is the one kept in firstArg.
+                        val link = firstArg as NoteLink?
+                        ResultCallback.throwOnFailure(result)
+                        engine.noteDetail.saveNoteRecords(position, null, listOf(link))
+                        return unit
+                    }
+                    else -> {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val link = fetched as NoteLink?
+                if (link != null) {
+                    firstArg = link
+                    index = position
+                    state = 2
+                    if (engine.findNoteLink(noteId, this) === suspended) {
+                        return suspended
+                    }
+                    engine.noteDetail.saveNoteRecords(position, null, listOf(link))
+                }
+                return unit
+            }
+
+            2 -> {
+                val appWidgetId = index
+                val activity = secondArg as GradientWidgetActivity
+                val suspended = ed2.COROUTINE_SUSPENDED
+                val step = state.toInt()
+                when (step) {
+                    0 -> ResultCallback.throwOnFailure(result)
+                    in 1..3 -> Unit
+                    4 -> {
+                        ResultCallback.throwOnFailure(result)
+                        return vfa.a
+                    }
+                    else -> {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Only state 1 needs the id restored from firstArg. From state 2 on it is unused,
+                // so firstArg is cleared before each later suspension.
+                var widgetId: WidgetId? = if (step == 1) firstArg as WidgetId? else null
+                // Resumes in states 1 to 3 rethrow failures inside this try. A failed step is
+                // logged and the activity is still finished.
+                try {
+                    if (step == 0) {
+                        widgetId = WidgetManager(activity).glanceIdOf(appWidgetId)
+                        val update = GradientStateUpdate(0, null, thirdArg as WidgetGradient?)
+                        firstArg = widgetId
+                        state = 1
+                        if (WidgetStateStore.update(activity, widgetId, update, this) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        ResultCallback.throwOnFailure(result)
+                    }
+                    // A resume continues with the step after the one that suspended. Step 0 runs
+                    // all three in order.
+                    if (step <= 1) {
+                        val widget = activity.widget()
+                        firstArg = null
+                        state = 2
+                        if (widget.update(activity, widgetId, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    if (step <= 2) {
+                        val saveResult = WidgetResultAction(activity, appWidgetId, null, 3)
+                        firstArg = null
+                        state = 3
+                        if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, saveResult, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (e: Exception) {
+                    Log.e("LumoraWidget", "Could not save the widget's gradient", e)
+                }
+                // Finish runs after success and after a logged failure alike.
+                val finish = FinishAction(15, null, activity)
+                firstArg = null
+                state = 4
+                if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, finish, this) === suspended) {
+                    return suspended
+                }
+                return vfa.a
+            }
+
+            3 -> {
+                val model = secondArg as WidgetSyncController
+                val currentTheme = thirdArg as MutableState2
+                val suspended = ed2.COROUTINE_SUSPENDED
+                val step = state.toInt()
+                var position: Int
+                when (step) {
+                    0 -> {
+                        ResultCallback.throwOnFailure(result)
+                        // The first entry waits one full interval, then shows the theme at index
+                        // 1, not index 0.
+                        position = 1
+                    }
+                    // index restores the position. State 1 goes straight into the loop, state 3 to
+                    // settle, and state 4 to advancing the position.
+                    1, 3, 4 -> {
+                        position = index
+                        ResultCallback.throwOnFailure(result)
+                    }
+                    // Resuming after prepare: the kept theme is applied now, then the same
+                    // frame-and-settle steps as in the loop follow.
+                    2 -> {
+                        position = index
+                        val shown = firstArg as AppTheme?
+                        ResultCallback.throwOnFailure(result)
+                        currentTheme.value = shown
+                        firstArg = null
+                        index = position
+                        state = 3
+                        if (FrameClocks.frameClockOf(U).withFrameNanos(FrameCallback(23), this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    else -> {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (step == 2 || step == 3) {
+                    firstArg = null
+                    index = position
+                    state = 4
+                    if (model.settle(this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Example with four themes: position 3 advances to 0.
+                if (step in 2..4) {
+                    position = (position + 1) % ThemeCycle.themes.size
+                }
+                // State 1 is the resume after the delay and skips it.
+                if (step != 1) {
+                    firstArg = null
+                    index = position
+                    state = 1
+                    if (Delays.delay(ThemeCycle.intervalMillis, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // This loop has no exit, so kind 3 only ever suspends or throws. That is why n
+                // reports the suspended marker for kind 3.
+                while (true) {
+                    val theme = ThemeCycle.themes[position] as AppTheme
+                    // currentTheme still holds the theme shown before this step. So others leaves
+                    // out SYSTEM, the outgoing theme and the incoming one.
+                    val others = AppTheme.all().filter {
+                        it != AppTheme.SYSTEM && it != currentTheme.value && it != theme
+                    }
+                    // Themes without a resource name drop out here.
+                    val names = others.mapNotNull { it.resourceName() }
+                    val name = theme.resourceName() ?: ""
+                    // The cast needs currentTheme to hold a non-null AppTheme.
+                    val current = listOfNotNull((currentTheme.value as AppTheme).resourceName())
+                    // primary holds up to eight other names plus the outgoing theme's name last,
+                    // up to nine in all. secondary takes the next two. Example: 12 names give 8 +
+                    // 1 primary and names 9 and 10 as secondary; names 11 and 12 are not passed.
+                    val primary = names.take(8) + current
+                    val secondary = names.drop(8).take(2)
+                    // firstArg carries the incoming theme across the prepare suspension, so state
+                    // 2 can apply it.
+                    firstArg = theme
+                    index = position
+                    state = 2
+                    if (model.prepare(name, primary, secondary, this) === suspended) {
+                        return suspended
+                    }
+                    // The theme is applied only after prepare returns. Then one frame is awaited
+                    // before settle.
+                    currentTheme.value = theme
+                    firstArg = null
+                    index = position
+                    state = 3
+                    if (FrameClocks.frameClockOf(U).withFrameNanos(FrameCallback(23), this) === suspended) {
+                        return suspended
+                    }
+                    firstArg = null
+                    index = position
+                    state = 4
+                    if (model.settle(this) === suspended) {
+                        return suspended
+                    }
+                    position = (position + 1) % ThemeCycle.themes.size
+                    firstArg = null
+                    index = position
+                    state = 1
+                    if (Delays.delay(ThemeCycle.intervalMillis, this) === suspended) {
+                        return suspended
+                    }
+                }
+            }
+
+            4 -> {
+                val noteId = thirdArg as String?
+                val appWidgetId = index
+                val activity = secondArg as NoteCardWidgetPickerActivity
+                val suspended = ed2.COROUTINE_SUSPENDED
+                val step = state.toInt()
+                when (step) {
+                    // State 6 is the resume after the failure result and goes straight to finish.
+                    // States 1 to 5 check their results inside the try, so a failure there is
+                    // logged and reported as failed.
+                    0, 6 -> ResultCallback.throwOnFailure(result)
+                    in 1..5 -> Unit
+                    7 -> {
+                        ResultCallback.throwOnFailure(result)
+                        return vfa.a
+                    }
+                    else -> {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (step != 6) {
+                    // The widget id is kept in firstArg only across states 1 to 3; later steps do
+                    // not use it.
+                    var widgetId: WidgetId? = if (step in 1..3) firstArg as WidgetId? else null
+                    try {
+                        if (step == 0) {
+                            widgetId = WidgetManager(activity).glanceIdOf(appWidgetId)
+                            val update = NoteIdStateUpdate(noteId, null, 7)
+                            firstArg = widgetId
+                            state = 1
+                            if (WidgetStateStore.update(activity, widgetId, update, this) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            ResultCallback.throwOnFailure(result)
+                        }
+                        // The step <= n checks let a resume continue with the step after the one
+                        // that suspended. Step 0 runs them all in order.
+                        if (step <= 2) {
+                            val card: NoteCard? = if (step == 2) {
+                                result as NoteCard?
+                            } else {
+                                // With no source yet, nothing is fetched or saved, but the widget
+                                // is still updated and success is still reported.
+                                val source = activity.noteSource.value as NoteCardSource?
+                                if (source == null) {
+                                    null
+                                } else {
+                                    firstArg = widgetId
+                                    state = 2
+                                    val fetched = CoroutineBuilders.withContext(
+                                        IoScheduler.instance,
+                                        NoteFetch(source, noteId, null, 18),
+                                        this
+                                    )
+                                    if (fetched === suspended) {
+                                        return suspended
+                                    }
+                                    fetched as NoteCard?
+                                }
+                            }
+                            // A null card skips the save, just as a missing source does.
+                            if (card != null) {
+                                firstArg = widgetId
+                                state = 3
+                                if (NoteCardWidgetStore.save(activity, widgetId, card, this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                        }
+                        if (step <= 3) {
+                            val widget: WidgetUiSurface = NoteCardWidget()
+                            firstArg = null
+                            state = 4
+                            if (widget.update(activity, widgetId, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                        if (step <= 4) {
+                            val done = NoteCardPickerResult(activity, appWidgetId, null, 0)
+                            firstArg = null
+                            state = 5
+                            if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, done, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    } catch (e: Exception) {
+                        Log.e("LumoraWidget", "Could not attach note $noteId to the card widget", e)
+                        // The failure result also goes through the main dispatcher. Finish runs
+                        // after it, as after success.
+                        val failed = NoteCardPickerResult(activity, appWidgetId, null, 1)
+                        firstArg = null
+                        state = 6
+                        if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, failed, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                val finish = FinishAction(20, null, activity)
+                firstArg = null
+                state = 7
+                if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, finish, this) === suspended) {
+                    return suspended
+                }
+                return vfa.a
+            }
+
+            5 -> {
+                val appWidgetId = index
+                val activity = secondArg as NoteListWidgetPickerActivity
+                val suspended = ed2.COROUTINE_SUSPENDED
+                val step = state.toInt()
+                when (step) {
+                    0, 6 -> ResultCallback.throwOnFailure(result)
+                    in 1..5 -> Unit
+                    7 -> {
+                        ResultCallback.throwOnFailure(result)
+                        return vfa.a
+                    }
+                    else -> {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (step != 6) {
+                    var widgetId: WidgetId? = if (step in 1..3) firstArg as WidgetId? else null
+                    try {
+                        if (step == 0) {
+                            widgetId = WidgetManager(activity).glanceIdOf(appWidgetId)
+                            val spaceId = thirdArg as String?
+                            if (spaceId == null) {
+                                firstArg = widgetId
+                                state = 1
+                                if (NoteListWidgetStore.clearSpace(activity, widgetId, this) === suspended) {
+                                    return suspended
+                                }
+                            } else {
+                                firstArg = widgetId
+                                state = 2
+                                if (NoteListWidgetStore.setSpace(activity, widgetId, spaceId, this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                        } else {
+                            ResultCallback.throwOnFailure(result)
+                        }
+                        // The list is loaded in both cases before the widget redraws.
+                        if (step <= 2) {
+                            firstArg = widgetId
+                            state = 3
+                            if (NoteListWidgetLoader.load(activity, widgetId, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                        if (step <= 3) {
+                            val widget: WidgetUiSurface = NoteListWidget()
+                            firstArg = null
+                            state = 4
+                            if (widget.update(activity, widgetId, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                        if (step <= 4) {
+                            val done = NoteListPickerResult(activity, appWidgetId, null, 0)
+                            firstArg = null
+                            state = 5
+                            if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, done, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    } catch (e: Exception) {
+                        Log.e("LumoraWidget", "Could not attach a space to the note list widget", e)
+                        val failed = NoteListPickerResult(activity, appWidgetId, null, 1)
+                        firstArg = null
+                        state = 6
+                        if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, failed, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                val finish = FinishAction(21, null, activity)
+                firstArg = null
+                state = 7
+                if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, finish, this) === suspended) {
+                    return suspended
+                }
+                return vfa.a
+            }
+
+            6 -> {
+                val noteId2 = thirdArg as String?
+                val appWidgetId = index
+                val activity = secondArg as NoteShortcutWidgetPickerActivity
+                val suspended = ed2.COROUTINE_SUSPENDED
+                val step = state.toInt()
+                when (step) {
+                    0, 6 -> ResultCallback.throwOnFailure(result)
+                    in 1..5 -> Unit
+                    7 -> {
+                        ResultCallback.throwOnFailure(result)
+                        return vfa.a
+                    }
+                    else -> {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Same step order as the card picker: store the note id, fetch and save the
+                // shortcut, update the widget, report, finish.
+                if (step != 6) {
+                    var widgetId: WidgetId? = if (step in 1..3) firstArg as WidgetId? else null
+                    try {
+                        if (step == 0) {
+                            widgetId = WidgetManager(activity).glanceIdOf(appWidgetId)
+                            val update = NoteIdStateUpdate(noteId2, null, 10)
+                            firstArg = widgetId
+                            state = 1
+                            if (WidgetStateStore.update(activity, widgetId, update, this) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            ResultCallback.throwOnFailure(result)
+                        }
+                        if (step <= 2) {
+                            val shortcut: NoteShortcut? = if (step == 2) {
+                                result as NoteShortcut?
+                            } else {
+                                val source = activity.noteSource.value as NoteShortcutSource?
+                                if (source == null) {
+                                    null
+                                } else {
+                                    firstArg = widgetId
+                                    state = 2
+                                    val fetched = CoroutineBuilders.withContext(
+                                        IoScheduler.instance,
+                                        NoteFetch(source, noteId2, null, 27),
+                                        this
+                                    )
+                                    if (fetched === suspended) {
+                                        return suspended
+                                    }
+                                    fetched as NoteShortcut?
+                                }
+                            }
+                            if (shortcut != null) {
+                                firstArg = widgetId
+                                state = 3
+                                if (NoteShortcutWidgetStore.save(activity, widgetId, shortcut, this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                        }
+                        if (step <= 3) {
+                            val widget: WidgetUiSurface = NoteShortcutWidget()
+                            firstArg = null
+                            state = 4
+                            if (widget.update(activity, widgetId, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                        if (step <= 4) {
+                            val done = NoteShortcutPickerResult(activity, appWidgetId, null, 0)
+                            firstArg = null
+                            state = 5
+                            if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, done, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    } catch (e: Exception) {
+                        Log.e("LumoraWidget", "Could not attach note $noteId2 to the shortcut widget", e)
+                        val failed = NoteShortcutPickerResult(activity, appWidgetId, null, 1)
+                        firstArg = null
+                        state = 6
+                        if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, failed, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                val finish = FinishAction(22, null, activity)
+                firstArg = null
+                state = 7
+                if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, finish, this) === suspended) {
+                    return suspended
+                }
+                return vfa.a
+            }
+
+            7 -> {
+                val noteId3 = thirdArg as String?
+                val appWidgetId = index
+                val activity = secondArg as NoteWidgetPickerActivity
+                val suspended = ed2.COROUTINE_SUSPENDED
+                val step = state.toInt()
+                when (step) {
+                    0, 6 -> ResultCallback.throwOnFailure(result)
+                    in 1..5 -> Unit
+                    7 -> {
+                        ResultCallback.throwOnFailure(result)
+                        return vfa.a
+                    }
+                    else -> {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (step != 6) {
+                    var widgetId: WidgetId? = if (step in 1..3) firstArg as WidgetId? else null
+                    try {
+                        if (step == 0) {
+                            widgetId = WidgetManager(activity).glanceIdOf(appWidgetId)
+                            val update = NoteIdStateUpdate(noteId3, null, 12)
+                            firstArg = widgetId
+                            state = 1
+                            if (WidgetStateStore.update(activity, widgetId, update, this) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            ResultCallback.throwOnFailure(result)
+                        }
+                        if (step <= 2) {
+                            val note: Note? = if (step == 2) {
+                                result as Note?
+                            } else {
+                                val source = activity.noteSource.value as NoteSource?
+                                if (source == null) {
+                                    null
+                                } else {
+                                    firstArg = widgetId
+                                    state = 2
+                                    val fetched = CoroutineBuilders.withContext(
+                                        IoScheduler.instance,
+                                        NoteQuery(source, noteId3, null, 10),
+                                        this
+                                    )
+                                    if (fetched === suspended) {
+                                        return suspended
+                                    }
+                                    fetched as Note?
+                                }
+                            }
+                            if (note != null) {
+                                firstArg = widgetId
+                                state = 3
+                                if (NoteWidgetStore.save(activity, widgetId, note, this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                        }
+                        if (step <= 3) {
+                            val widget: WidgetUiSurface = NoteWidget()
+                            firstArg = null
+                            state = 4
+                            if (widget.update(activity, widgetId, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                        if (step <= 4) {
+                            val viewModel = activity.viewModel.value as NoteWidgetPickerViewModel?
+                            if (viewModel != null) {
+                                // The refresh is launched in the view model's scope and not
+                                // awaited. A null view model skips it.
+                                CoroutineBuilders.launch(viewModel.scope, null, null, NoteWidgetRefresh(viewModel, null, 0), 3)
+                            }
+                            val done = NoteWidgetPickerResult(activity, appWidgetId, null, 0)
+                            firstArg = null
+                            state = 5
+                            if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, done, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    } catch (e: Exception) {
+                        Log.e("LumoraWidget", "Could not attach note $noteId3 to the widget", e)
+                        val failed = NoteWidgetPickerResult(activity, appWidgetId, null, 1)
+                        firstArg = null
+                        state = 6
+                        if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, failed, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                val finish = FinishAction(23, null, activity)
+                firstArg = null
+                state = 7
+                if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, finish, this) === suspended) {
+                    return suspended
+                }
+                return vfa.a
+            }
+
+            8 -> {
+                return retryMediaDownload(result)
+            }
+
+            else -> {
+                val scroller = secondArg as EmbeddingRunner
+                val unit = vfa.a
+                val suspended = ed2.COROUTINE_SUSPENDED
+                when (state.toInt()) {
+                    0 -> {
+                        ResultCallback.throwOnFailure(result)
+                        val positions = firstArg as ItemPositions
+                        val bounds = positions.get(index) as ItemBounds?
+                        if (bounds != null) {
+                            val top = bounds.top
+                            val bottom = bounds.bottom
+                            val offset = scroller.scrollState.floatValue()
+                            val visibleEnd = (thirdArg as FloatHolder).floatValue() + offset
+                            // The bottom is checked first, so an item taller than the viewport is
+                            // aligned by its bottom.
+                            if (bottom > visibleEnd) {
+                                // This scrolls so the item's bottom meets the viewport end; the
+                                // target equals bottom minus the viewport value. Example: offset
+                                // 100, viewport 500 and bottom 700 give visibleEnd 600 and target
+                                // 200.
+                                val target = (bottom - visibleEnd + scroller.scrollState.floatValue()).roundToInt()
+                                state = 1
+                                if (EmbeddingRunner.scrollTo(scroller, target, this) === suspended) {
+                                    return suspended
+                                }
+                            } else if (top < offset) {
+                                val target = top.roundToInt()
+                                state = 2
+                                if (EmbeddingRunner.scrollTo(scroller, target, this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                        }
+                    }
+                    1, 2 -> ResultCallback.throwOnFailure(result)
+                    else -> {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return unit
+            }
+        }
+    }
+
+    /**
+     * A fresh instance is built through q and run from state 0 with a Unit result.
+     */
+    override fun n(p1: Any?, p2: Any?): Any? {
+        val unit = vfa.a
+        return when (this.kind.toInt()) {
+            // For kind 1, p1 must be a Number; it becomes the position.
+            1 -> (q(p2 as kb2, (p1 as Number).toInt()) as WidgetSyncCoroutine).s(unit)
+            3 -> {
+                (q(p2 as kb2, p1) as WidgetSyncCoroutine).s(unit)
+                ed2.COROUTINE_SUSPENDED
+            }
+            else -> (q(p2 as kb2, p1) as WidgetSyncCoroutine).s(unit)
+        }
+    }
+
+    /**
+     * Each call builds a new instance in state 0 from this one's constructor arguments. value is
+     * used only by kind 1. firstArg is passed on only for kinds 0, 8 and 9, where it is an input
+     * rather than a kept value.
+     */
+    override fun q(completion: kb2, value: Any?): kb2 {
+        val third = this.thirdArg
+        val second = this.secondArg
+        return when (this.kind.toInt()) {
+            0 -> WidgetSyncCoroutine(firstArg as WidgetUiSurface?, second as Context?, index, third as FrameStack?, completion)
+            1 -> {
+                val copy = WidgetSyncCoroutine(second as HybridLinkEngine?, third as String?, completion, 1)
+                copy.index = (value as Number).toInt()
+                copy
+            }
+            2 -> WidgetSyncCoroutine(second as GradientWidgetActivity?, index, third as WidgetGradient?, completion, 2)
+            3 -> WidgetSyncCoroutine(second as WidgetSyncController?, third as MutableState2?, completion, 3)
+            4 -> WidgetSyncCoroutine(second as NoteCardWidgetPickerActivity?, index, third as String?, completion, 4)
+            5 -> WidgetSyncCoroutine(second as NoteListWidgetPickerActivity?, index, third as String?, completion, 5)
+            6 -> WidgetSyncCoroutine(second as NoteShortcutWidgetPickerActivity?, index, third as String?, completion, 6)
+            7 -> WidgetSyncCoroutine(second as NoteWidgetPickerActivity?, index, third as String?, completion, 7)
+            8 -> WidgetSyncCoroutine(firstArg as String?, second as RemoteStorage?, third as File?, completion)
+            else -> WidgetSyncCoroutine(firstArg as ItemPositions?, index, second as EmbeddingRunner?, third as FloatHolder?, completion)
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.flow.emptyFlow
+
+object WidgetThemeUtil {
+    val themeConfig = Dispatchers2(
+        ThemeSource(2), 1
+    )
+
+    @Composable
+    fun ThemedWidget(
+        hasSyncedPrefs: Boolean = true,
+        content: BrushSource
+    ) {
+        val settings = remember {
+            KoinContext.koin?.let {
+                it.scopeRegistry.rootScope.get(AppSettingsStore::class, null, null) as AppSettingsStore?
+            }
+        }
+        // Live flows are used only when prefs are synced; otherwise empty flows keep each state at
+        // its initial value taken from the settings snapshot.
+        val activeSettings = if (settings != null && hasSyncedPrefs) settings else null
+
+        val themeFlow = remember(activeSettings) { activeSettings?.themeConfigFlow ?: emptyFlow() }
+        // With no settings at all, the theme name falls back to "FENDATO".
+        val enterWayState = themeFlow.collectAsState(settings?.themeConfigValue?.value ?: "FENDATO")
+
+        val enabledFlow = remember(activeSettings) { activeSettings?.colorThemeEnabledFlow ?: emptyFlow() }
+        val enterWay = enabledFlow.collectAsState(if (settings != null) settings.colorThemeEnabled.value else true)
+
+        val strengthFlow = remember(activeSettings) { activeSettings?.strengthFlow ?: emptyFlow() }
+        val strength = strengthFlow.collectAsState(if (settings != null) settings.strength.value else 100)
+
+        val enterWay1 = ArrangementKindParser.of(enterWayState.value)
+        val context = LocalContext.current
+        // A wallpaper palette may be unavailable (null), in which case the kind's base colors are
+        // used; this is recomputed only when the kind or context changes.
+        val baseColors = remember(enterWay1, context) {
+            (if (enterWay1 == ArrangementKind.WALLPAPER) WallpaperPalette.from(context) else null)
+                ?: enterWay1.baseColors()
+        }
+        // Both values of the first colorsFor flag are built from the same enabled flag, strength
+        // and base colors.
+        val s = ColorPair(
+            ArrangementKind.colorsFor(false, enterWay.value, strength.value, baseColors),
+            ArrangementKind.colorsFor(true, enterWay.value, strength.value, baseColors)
+        )
+
+        ProvideTheme(themeConfig.provides(s), content)
+    }
+
+    suspend fun redrawAllWidgets(context: Context) {
+        val allWidgets = listOf<HomeScreenWidget>(
+            FendatoWidgetProvider(),
+            EmberWidgetProvider(),
+
+            ActionHandler(1),
+            ActionHandler(0),
+
+            FendatoWidget(),
+            FendatoGlanceWidget(),
+
+            FendatoWidgetUpdater(),
+            EmberWidgetUpdater(),
+            FendatoWidgetUpdater2(),
+
+            EmberWidgetUpdater2(),
+            SessionSyncController()
+        )
+        // Each widget is redrawn on its own; a failure is logged and the loop moves on, so one
+        // broken widget does not stop the rest.
+        for (widget in allWidgets) {
+            try {
+                QueryHelpers.applyEventHandlers(widget, context)
+            } catch (e: Exception) {
+                Log.e(
+                    "FendatoWidget",
+                    "Could not redraw ${widget::class.simpleName} for the new color theme",
+                    e
+                )
+            }
+        }
+    }
+}

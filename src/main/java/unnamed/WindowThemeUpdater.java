@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.view.View;
+import android.view.Window;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runnable that evaluates the dark-mode detector of two bar styles against the view's resources.
+ * It hands both results, with the activity window, to the applier.
+ */
+public final class WindowThemeUpdater implements Runnable {
+    public final ThemeApplier applier;
+    public final BarStyle lambda;
+    public final HostActivity lazyOf;
+    public final View view;
+    public final BarStyle style;
+
+    public WindowThemeUpdater(ThemeApplier applier, BarStyle style, BarStyle otherStyle, HostActivity activity, View view) {
+        this.applier = applier;
+        this.style = style;
+        this.lambda = otherStyle;
+        this.lazyOf = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void run() {
+        // A null window throws here, before any detector runs or anything is applied.
+        Window window = this.lazyOf.getWindow();
+        window.getClass();
+        Function1 detector = this.style.darkModeDetector;
+        Resources resources = this.view.getResources();
+        resources.getClass();
+        boolean firstDark = ((Boolean) detector.invoke(resources)).booleanValue();
+        Function1 otherDetector = this.lambda.darkModeDetector;
+        Resources otherResources = this.view.getResources();
+        otherResources.getClass();
+        // lambda holds the second style given to the constructor. Its detector is evaluated on its
+        // own, so the two flags can differ.
+        boolean secondDark = ((Boolean) otherDetector.invoke(otherResources)).booleanValue();
+        this.applier.apply(this.style, this.lambda, window, this.view, firstDark, secondDark);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+// Continuation state for the suspending wg4.b call.
+public final class WorkerContinuation extends lb2 {
+    public Object result;
+    public int label;
+    public Context context;
+    public ev handle;
+    public Throwable error;
+    public int savedInt;
+    public final wg4 owner;
+
+    public WorkerContinuation(wg4 owner, lb2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        // Stores the resumed value, sets the sign bit of label and re-enters owner.b with this
+        // object in place of the original arguments.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(null, 0, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class WorkerContinuation2 extends Continuation2 {
+    public final SyncEngine3 worker;
+
+    public SafeSuspendRunner cursor;
+
+    public OwnerRef owner;
+
+    public Iterator iterator;
+
+    public int label;
+
+    public Object input;
+
+    public List items;
+
+    public WorkerContinuation2(SyncEngine3 worker, Continuation2 continuation) {
+        super(continuation);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Sets the sign bit of label and keeps the state in the low bits, then re-enters
+        // syncFolders with this object as its continuation.
+        this.label |= Integer.MIN_VALUE;
+        return worker.syncFolders(null, null, null, this);
+    }
+}

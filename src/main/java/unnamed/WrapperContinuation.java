@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class WrapperContinuation extends lb2 {
+    public BooleanHolder pendingState;
+    public int stateBits;
+    public final RetryHandler owner;
+    public Object pendingValue;
+
+    public WrapperContinuation(RetryHandler retryHandlerVar, lb2 completion) {
+        this.owner = retryHandlerVar;
+        super(completion);
+    }
+
+    // Stores the result, flags the resumption and re-enters the owner's state machine
+    @Override
+    public final Object s(Object obj) {
+        this.pendingValue = obj;
+        // The sign bit marks this call as a resumption, so owner.load continues from its saved
+        // state instead of starting over.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.load(this);
+    }
+}

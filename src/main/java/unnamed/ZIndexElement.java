@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ZIndexElement extends le6 {
+    public final float zIndex;
+
+    public ZIndexElement(float zIndex) {
+        this.zIndex = zIndex;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ZIndexElement)) {
+            return false;
+        }
+        ZIndexElement element = (ZIndexElement) other;
+        // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
+        // Float.hashCode.
+        return Float.compare(zIndex, element.zIndex) == 0;
+    }
+
+    @Override
+    public final fe6 f() {
+        l4b node = new l4b();
+        node.h0 = zIndex;
+        return node;
+    }
+
+    /**
+     * f sets h0 on a new node and h sets it on an existing one; both must write the same value.
+     */
+    @Override
+    public final void h(fe6 node) {
+        ((l4b) node).h0 = zIndex;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(zIndex);
+    }
+
+    @Override
+    public final String toString() {
+        return qc2.p("ZIndexElement(zIndex=", zIndex, ")");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ZIndexModifier extends ModifierNode implements LayoutModifier
+{
+    public float zIndex;
+    
+    /**
+     * Takes the Placeable built from constraints n and reports its width and height unchanged.
+     * Placement goes to the callback that holds this modifier.
+     */
+    @Override
+    public final MeasureResult2 measure(final MeasureScope measureScope, final RangeMath rangeMath, final long n) {
+        final Placeable range = rangeMath.toRange(n);
+        return measureScope.layout(range.width, range.height, AlignmentStart.INSTANCE, new DispatchFunction5(range, this, (byte)0));
+    }
+    
+    @Override
+    public final String toString() {
+        return FailureFactory.joinFloat("ZIndexModifier(zIndex=", this.zIndex, ")");
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ZeroOffsetLambda implements Function0 {
+    public final ProgressValue state;
+    public final byte kind;
+
+    public ZeroOffsetLambda(ProgressValue progress, byte b) {
+        this.kind = b;
+        this.state = progress;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ProgressValue progress = this.state;
+        // Every kind behaves the same: the progress is set back to 0.
+        switch (kind) {
+            case 0:
+                List list = CalendarPanels.defaultEntries;
+                progress.update(0.0f);
+                return unitValue;
+            case 1:
+                List list2 = CalendarPanels.defaultEntries;
+                progress.update(0.0f);
+                return unitValue;
+            default:
+                List list3 = CalendarPanels.defaultEntries;
+                progress.update(0.0f);
+                return unitValue;
+        }
+    }
+}

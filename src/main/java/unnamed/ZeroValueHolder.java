@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class ZeroValueHolder {
+   /**
+    * Shared IntState that starts at 0.
+    */
+   public static final IntState defaultValue;
+
+   static {
+      defaultValue = Strings.newIntState(0);
+   }
+}

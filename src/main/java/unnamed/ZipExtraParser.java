@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Handles one extra-field record per call. The first argument is the header id and the second is
+ * the data length. For ids other than 1 and 10, this method reads nothing.
+ */
+public final class ZipExtraParser implements TwoArgFunction {
+    public final BooleanHolder zip64Flag;
+    public final long minZip64Length;
+    public final ProgressCounter uncompressedSize;
+    public final ZipByteReader reader;
+    public final ProgressCounter compressedSize;
+    public final ProgressCounter localHeaderOffset;
+    public final ValueHolder4 modifiedTime;
+    public final ValueHolder4 accessTime;
+    public final ValueHolder4 createTime;
+
+
+    public ZipExtraParser(BooleanHolder zip64Flag, long minZip64Length, ProgressCounter uncompressedSize, ZipByteReader reader, ProgressCounter compressedSize, ProgressCounter localHeaderOffset, ValueHolder4 modifiedTime, ValueHolder4 accessTime, ValueHolder4 createTime) {
+        this.zip64Flag = zip64Flag;
+        this.minZip64Length = minZip64Length;
+        this.uncompressedSize = uncompressedSize;
+        this.reader = reader;
+        this.compressedSize = compressedSize;
+        this.localHeaderOffset = localHeaderOffset;
+        this.modifiedTime = modifiedTime;
+        this.accessTime = accessTime;
+        this.createTime = createTime;
+    }
+
+    @Override
+    public final Object parseExtra(Object headerIdArg, Object sizeArg) {
+        int headerId = ((Integer) headerIdArg).intValue();
+        long dataSize = ((Long) sizeArg).longValue();
+        ZipByteReader reader = this.reader;
+        if (headerId != 1) {
+            if (headerId == 10) {
+                // NTFS extra field: skip 4 bytes, then parse the remaining records
+                if (dataSize < 4) {
+                    KeyProtoSerializer.throwIoException("bad zip: NTFS extra too short");
+                    return null;
+                }
+                reader.skip(4);
+                // The 4 skipped bytes are subtracted from dataSize, so the nested records get
+                // exactly the rest of this field.
+                AppUtils.readExtraFields(reader, (int) (dataSize - 4), new NtfsExtraParser(modifiedTime, reader, accessTime, createTime));
+            }
+        } else {
+            // zip64 extended information
+            BooleanHolder zip64Seen = zip64Flag;
+            // zip64Flag is shared across calls for the same entry, so a second zip64 record is
+            // rejected.
+            if (zip64Seen.value) {
+                KeyProtoSerializer.throwIoException("bad zip: zip64 extra repeated");
+                return null;
+            }
+            zip64Seen.value = true;
+
+            // The length is checked before any read, so a short record fails here instead of
+            // reading past its own data.
+            if (dataSize < minZip64Length) {
+                KeyProtoSerializer.throwIoException("bad zip: zip64 extra too short");
+                return null;
+            }
+
+            // Fields are read in this fixed order, and only when their stored value is 0xFFFFFFFF.
+            // Reordering these steps would assign the 8-byte values to the wrong fields.
+            ProgressCounter uncompressed = uncompressedSize;
+            long storedUncompressed = uncompressed.value;
+
+
+            uncompressed.value = storedUncompressed == 0xFFFFFFFFL ? reader.readLong() : storedUncompressed;
+
+            ProgressCounter compressed = compressedSize;
+            long storedCompressed = compressed.value;
+
+
+            compressed.value = storedCompressed == 0xFFFFFFFFL ? reader.readLong() : 0L;
+
+            ProgressCounter headerOffset = localHeaderOffset;
+            long storedOffset = headerOffset.value;
+
+
+            headerOffset.value = storedOffset == 0xFFFFFFFFL ? reader.readLong() : 0L;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+/**
+ * Clone shares nothing mutable in charset or escapeMode. Both are looked up again by name, and
+ * other fields are copied as they are.
+ */
+public final class ea3 implements Cloneable {
+    public dr3 escapeMode = dr3.base;
+    public Charset charset = CharsetDefaults.DEFAULT;
+    public boolean prettyPrint = true;
+    public int indentAmount = 1;
+
+    @Override
+    public final ea3 clone() {
+        ea3 o;
+        try {
+            o = (ea3) super.clone();
+        } catch (CloneNotSupportedException e) {
+            // This cannot happen, because the class implements Cloneable.
+            throw new RuntimeException(e);
+        }
+        String name = charset.name();
+        o.getClass();
+        o.charset = Charset.forName(name);
+        o.escapeMode = dr3.valueOf(escapeMode.name());
+        return o;
+    }
+}

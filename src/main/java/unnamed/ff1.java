@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class ff1 implements Iterable, RangeMarker {
+    public final char endInclusive;
+    public final char start;
+
+    static {
+        new ff1('\u0001', '\u0000');
+    }
+
+    public ff1(char c, char c2) {
+        this.start = c;
+        this.endInclusive = (char) MathUtil.progressionLast(c, c2, 1);
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj instanceof ff1) {
+            char c = this.start;
+            char c2 = this.endInclusive;
+            if (c > c2) {
+                ff1 charRange = (ff1) obj;
+                char c3 = charRange.start;
+                char c4 = charRange.endInclusive;
+                if (c3 > c4) {
+                    return true;
+                }
+            }
+            ff1 charRange2 = (ff1) obj;
+            return c == charRange2.start && c2 == charRange2.endInclusive;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        char c = this.start;
+        char c2 = this.endInclusive;
+        if (c > c2) {
+            return -1;
+        }
+        return (c * 31) + c2;
+    }
+
+    @Override // java.lang.Iterable
+    public final Iterator iterator() {
+        return new CharRangeIterator(this.start, this.endInclusive);
+    }
+
+    public final String toString() {
+        return ((Object) this.start) + ".." + this.endInclusive;
+    }
+}

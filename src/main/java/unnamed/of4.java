@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Only kind 0 serves message info; any other kind reports no support in b and throws from a.
+ */
+public final class of4 implements MessageInfoSource {
+   public final byte kind;
+
+   @Override
+   public final ProtoMessageInfo a(Class cls) {
+      // Failures are reported through dr5.n or ux.v and yield null rather than propagating the
+      // exception.
+      if (this.kind == 0) {
+         if (NodeFactory.class.isAssignableFrom(cls)) {
+            try {
+               Class asSubclass = cls.asSubclass(NodeFactory.class);
+               return (ProtoMessageInfo) NodeFactory.defaultInstance(asSubclass).dispatch(3);
+            } catch (Exception e) {
+               StringBuilder sb = new StringBuilder("Unable to get message info for ");
+               sb.append(cls.getName());
+               dr5.n(sb.toString(), e);
+               return null;
+            }
+         }
+         StringBuilder sb2 = new StringBuilder("Unsupported message type: ");
+         sb2.append(cls.getName());
+         ux.v(sb2.toString());
+         return null;
+      }
+      throw new IllegalStateException("This should never be called.");
+   }
+
+   @Override
+   public final boolean b(Class cls) {
+      if (this.kind == 0) {
+         return NodeFactory.class.isAssignableFrom(cls);
+      }
+      return false;
+   }
+
+   public of4(byte b) {
+      this.kind = b;
+   }
+
+   public static final of4 DEFAULT = new of4((byte) 0);
+}
