@@ -199,7 +199,7 @@ public final class ComposeLambdaState implements QuadTransform {
                         boolean changedInstance3 = keyBits == 32 | composer4.changed(list) | composer4.changedInstance(suspendFunction2) | composer4.changed(linkedHashMap) | composer4.changedInstance(function3);
                         Object o3 = composer4.nextSlot();
                         if (changedInstance3 || o3 == emptyMarker2) {
-                            o3 = new DispatchingLambda(function12, suspendFunction2, list, linkedHashMap, function3, scope, (byte) 1);
+                            o3 = new DispatchingAction(function12, suspendFunction2, list, linkedHashMap, function3, scope, (byte) 1);
                             composer4.updateValue(o3);
                         }
 

@@ -365,7 +365,7 @@ public final class GridTableContent implements SuspendFunction2 {
                     boolean invalid10 = $composer.changed(selectionState) | $composer.changed(tableState) | $composer.changedInt(kind.ordinal());
                     Object $this$cache$iv10 = $composer.rememberedValue();
                     if (invalid10 || $this$cache$iv10 == ComposerEmpty.EMPTY) {
-                        $this$cache$iv10 = new DispatchingLambda(kind, selectionState, tableState, rowIndexState, columnIndexState, this.scrollOffsetState);
+                        $this$cache$iv10 = new DispatchingAction(kind, selectionState, tableState, rowIndexState, columnIndexState, this.scrollOffsetState);
                         $composer.updateRememberedValue($this$cache$iv10);
                     }
                     Function0 onDetails = (Function0) $this$cache$iv10;

@@ -97,9 +97,9 @@ public final class HomeScreenContent2 implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker2 empty = ComposerEmpty.EMPTY;
             // Rebuilt on first composition (EMPTY) or when any keyed input changes. Otherwise the
-            // earlier RenderAction instance is reused.
+            // earlier MultiCaseCallback instance is reused.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new RenderAction(this.dialogState, this.expandedState, this.collapsedState, this.enabled, this.callbacks, this.selectedState);
+                rememberedValue = new MultiCaseCallback(this.dialogState, this.expandedState, this.collapsedState, this.enabled, this.callbacks, this.selectedState);
                 composer.updateRememberedValue(rememberedValue);
             }
             Clipboard.copy(withBackgroundModifier, this.modifier, insets, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 504);

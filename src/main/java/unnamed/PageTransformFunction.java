@@ -118,7 +118,7 @@ public final class PageTransformFunction implements Function1 {
                 ArrayList visibleFolders = (ArrayList) fifth;
                 DefaultSerializers onCreateFolder = (DefaultSerializers) sixth;
                 Function1 dialogService = (Function1) argument;
-                navigate.invoke(new DispatchingLambda(onNoteDeleted, dialogService, onToggleFolderMenu, notePickerState, visibleFolders, onCreateFolder, (byte) 3));
+                navigate.invoke(new DispatchingAction(onNoteDeleted, dialogService, onToggleFolderMenu, notePickerState, visibleFolders, onCreateFolder, (byte) 3));
                 return unit;
             case 3:
                 BackCallbackListener contentOffsetProvider = (BackCallbackListener) first;

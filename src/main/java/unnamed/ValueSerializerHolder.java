@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder {
+public final class ValueSerializerHolder {
     public final KSerializer serializer() {
         // Every call returns the same shared ValueSerializer instance.
         return ValueSerializer.INSTANCE;

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
  * Deferred widget action. Variant 0 schedules an update. Any other variant updates the entry, with
  * the serializers wrapped in an ErrorMapper.
  */
-public final class DeferredAction2 implements Function0 {
+public final class WidgetEntryUpdateAction implements Function0 {
     public final byte variant;
     public final WidgetSyncController controller;
     public final DatabaseBlock block;
     public final ViewConfig config;
     public final DefaultSerializers serializers;
 
-    public DeferredAction2(WidgetSyncController widgetSyncController, DatabaseBlock databaseBlock, ViewConfig viewConfig, DefaultSerializers serializers, byte variant) {
+    public WidgetEntryUpdateAction(WidgetSyncController widgetSyncController, DatabaseBlock databaseBlock, ViewConfig viewConfig, DefaultSerializers serializers, byte variant) {
         this.variant = variant;
         this.controller = widgetSyncController;
         this.block = databaseBlock;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation extends Continuation2 {
+public final class SyncItemsContinuation extends Continuation2 {
     public SyncSource source;
     public Object result;
     public int label;
 
-    public ResultContinuation(Continuation completion) {
+    public SyncItemsContinuation(Continuation completion) {
         super(completion);
     }
 

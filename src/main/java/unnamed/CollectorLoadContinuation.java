@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingLoad extends Continuation2 {
+public final class CollectorLoadContinuation extends Continuation2 {
     public Object result;
     public int stateBits;
     public final CollectorWrapper loader;
 
-    public SuspendingLoad(CollectorWrapper collectorWrapper, Continuation continuation) {
+    public CollectorLoadContinuation(CollectorWrapper collectorWrapper, Continuation continuation) {
         super(continuation);
         this.loader = collectorWrapper;
     }

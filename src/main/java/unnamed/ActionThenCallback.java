@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Runs action, then the callback. Mode 0 calls it at once with queue; mode 1 enqueues it on queue
  * instead.
  */
-public final class DeferredAction implements Function0 {
+public final class ActionThenCallback implements Function0 {
     public final byte mode;
     public final Function0 action;
     public final Function1 callback;
@@ -16,14 +16,14 @@ public final class DeferredAction implements Function0 {
     /**
      * This argument order selects mode 0; the other constructor selects mode 1.
      */
-    public DeferredAction(Function0 function0, Function1 function1, ActionQueue actionQueue) {
+    public ActionThenCallback(Function0 function0, Function1 function1, ActionQueue actionQueue) {
         this.mode = 0;
         this.action = function0;
         this.callback = function1;
         this.queue = actionQueue;
     }
 
-    public DeferredAction(Function0 function0, ActionQueue actionQueue, Function1 function1) {
+    public ActionThenCallback(Function0 function0, ActionQueue actionQueue, Function1 function1) {
         this.mode = 1;
         this.action = function0;
         this.queue = actionQueue;

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
  * Answers policy, id, read-only state and change recording from the parent, or from the global
  * snapshot when there is no parent.
  */
-public final class NestedSnapshot extends Snapshot {
+public final class TransparentObserverSnapshot extends Snapshot {
     public final boolean isNested;
     public final boolean propagateCancel;
     public final Snapshot parent;
     public Function1 transform;
     public final long timestamp;
 
-    public NestedSnapshot(Snapshot snapshot, Function1 function1, boolean z, boolean z2) {
+    public TransparentObserverSnapshot(Snapshot snapshot, Function1 function1, boolean z, boolean z2) {
         super(0L, SnapshotPolicy.EMPTY);
         Function1 function12;
         this.parent = snapshot;

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IteratorContinuation3 extends lb2 {
+public final class LoadingFailureContinuation extends lb2 {
     public Iterator savedIterator;
     public Object result;
     public int label;
     public final LoadingState owner;
 
-    public IteratorContinuation3(final LoadingState owner, final lb2 continuation) {
+    public LoadingFailureContinuation(final LoadingState owner, final lb2 continuation) {
         super(continuation);
         this.owner = owner;
     }

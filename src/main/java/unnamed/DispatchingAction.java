@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // One Function0 for several call sites; kind selects which action runs on the captured values.
-public final class DispatchingLambda implements Function0 {
+public final class DispatchingAction implements Function0 {
    /**
     * Selects the branch of invoke. Kinds 0 to 9 have their own cases; every other value, including
     * the 10 set by the selection constructor, runs the default branch.
@@ -27,7 +27,7 @@ public final class DispatchingLambda implements Function0 {
     * Slots do not follow argument order: key goes to second and saver to third. Case 7 in invoke
     * reads the same slots, so change both together.
     */
-   public DispatchingLambda(RestorableValue holder, StateSaver saver, StateRegistry registry, String key, Object value, Object[] inputs) {
+   public DispatchingAction(RestorableValue holder, StateSaver saver, StateRegistry registry, String key, Object value, Object[] inputs) {
       this.kind = 7;
       this.first = holder;
       this.third = saver;
@@ -37,7 +37,7 @@ public final class DispatchingLambda implements Function0 {
       this.sixth = inputs;
    }
 
-   public DispatchingLambda(EntryRepository repository, Entry entry, String text, List items, ArrayList extraItems, Function0 onDone) {
+   public DispatchingAction(EntryRepository repository, Entry entry, String text, List items, ArrayList extraItems, Function0 onDone) {
       this.kind = 4;
       this.first = repository;
       this.third = entry;
@@ -51,7 +51,7 @@ public final class DispatchingLambda implements Function0 {
     * Types are checked only by the casts in invoke. Values that do not match the chosen kind fail
     * with ClassCastException when invoked, not here.
     */
-   public DispatchingLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, byte kind) {
+   public DispatchingAction(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, byte kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -65,7 +65,7 @@ public final class DispatchingLambda implements Function0 {
     * For kind 6, the callback sits in third and the frequency state in sixth, matching the casts
     * in case 6.
     */
-   public DispatchingLambda(Function1 callback, MutableValueState frequencyState, IntValueState intervalState, MutableValueState daysState, MutableValueState labelEnabledState, MutableValueState labelState) {
+   public DispatchingAction(Function1 callback, MutableValueState frequencyState, IntValueState intervalState, MutableValueState daysState, MutableValueState labelEnabledState, MutableValueState labelState) {
       this.kind = 6;
       this.third = callback;
       this.sixth = frequencyState;
@@ -75,7 +75,7 @@ public final class DispatchingLambda implements Function0 {
       this.fourth = labelState;
    }
 
-   public DispatchingLambda(Function1 callback, Object first, Object second, Object fourth, Object fifth, Object sixth, byte kind) {
+   public DispatchingAction(Function1 callback, Object first, Object second, Object fourth, Object fifth, Object sixth, byte kind) {
       this.kind = kind;
       this.third = callback;
       this.first = first;
@@ -85,7 +85,7 @@ public final class DispatchingLambda implements Function0 {
       this.sixth = sixth;
    }
 
-   public DispatchingLambda(Function1 callback, Function1 innerCallback, EntryRepository repository, Entry entry, Object fifth, Object sixth, byte kind) {
+   public DispatchingAction(Function1 callback, Function1 innerCallback, EntryRepository repository, Entry entry, Object fifth, Object sixth, byte kind) {
       this.kind = kind;
       this.third = callback;
       this.fourth = innerCallback;
@@ -95,7 +95,7 @@ public final class DispatchingLambda implements Function0 {
       this.sixth = sixth;
    }
 
-   public DispatchingLambda(SelectionKind selectionKind, SelectionCallback callback, SelectionState selection, MutableValueState keyState, MutableValueState otherKeyState, MutableValueState resetState) {
+   public DispatchingAction(SelectionKind selectionKind, SelectionCallback callback, SelectionState selection, MutableValueState keyState, MutableValueState otherKeyState, MutableValueState resetState) {
       this.kind = 10;
       this.first = selectionKind;
       this.second = callback;

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
  * Holds three values and an index for a deferred action. kind picks how first, second and third
  * are cast.
  */
-public final class DeferredAction3 implements Function0 {
+public final class IndexedEntryAction implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int index;
 
-    public DeferredAction3(Object first, AnnotationItem second, Object third, int index, byte kind) {
+    public IndexedEntryAction(Object first, AnnotationItem second, Object third, int index, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -24,7 +24,7 @@ public final class DeferredAction3 implements Function0 {
     /**
      * This constructor always builds kind 1, the error-message variant.
      */
-    public DeferredAction3(String input, ValueDescriptor descriptor, int index, ValueReader reader) {
+    public IndexedEntryAction(String input, ValueDescriptor descriptor, int index, ValueReader reader) {
         this.kind = 1;
         this.first = input;
         this.second = descriptor;

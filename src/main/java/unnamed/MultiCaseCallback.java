@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * constructor fills the shared slots in its own order. The casts in each invokeCase method must
  * therefore match the constructor with the same index.
  */
-public final class RenderAction implements Function1 {
+public final class MultiCaseCallback implements Function1 {
     // Discriminator
     public final byte caseIndex;
     public final Object first;
@@ -19,7 +19,7 @@ public final class RenderAction implements Function1 {
     public final Object fourth;
     public final Object fifth;
 
-    public RenderAction(List items, ProgressValue progressValue,
+    public MultiCaseCallback(List items, ProgressValue progressValue,
                         q89 hasError, boolean isDeleting, EntryListViewModel entryList,
                         MutableState2 selectedIds) {
         this.caseIndex = 0;
@@ -31,7 +31,7 @@ public final class RenderAction implements Function1 {
         this.fifth = selectedIds;
     }
 
-    public RenderAction(lr5 sessionHolder, boolean isFocused, sya clipboardManager,
+    public MultiCaseCallback(lr5 sessionHolder, boolean isFocused, sya clipboardManager,
                         ru9 editorState, zu9 textFieldValue,
                         y77 visualTransformation) {
         this.caseIndex = 1;
@@ -43,7 +43,7 @@ public final class RenderAction implements Function1 {
         this.fifth = visualTransformation;
     }
 
-    public RenderAction(ProgressValue progressValue, q89 hasError, q89 hasResults,
+    public MultiCaseCallback(ProgressValue progressValue, q89 hasError, q89 hasResults,
                         boolean isDeleting, InboxViewModel2 inboxViewModel,
                         MutableState2 selectedIds) {
         this.caseIndex = 2;
@@ -55,7 +55,7 @@ public final class RenderAction implements Function1 {
         this.fifth = selectedIds;
     }
 
-    public RenderAction(qn animatable, oj4 shaderMatrix,
+    public MultiCaseCallback(qn animatable, oj4 shaderMatrix,
                         boolean stopPlacement, AnimatableFloatState path, List tiles,
                         rt5 squareSize) {
         this.caseIndex = 3;

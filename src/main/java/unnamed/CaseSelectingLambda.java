@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose behaviour is chosen by $r8$classId. f$0, f$1 and f$2 hold captured values
  * whose types depend on that id, and any id above 28 runs the default branch.
  */
-public final class MultiCaseLambda implements Function1 {
+public final class CaseSelectingLambda implements Function1 {
     public final byte $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -30,14 +30,14 @@ public final class MultiCaseLambda implements Function1 {
     /**
      * The id is always 5.
      */
-    public MultiCaseLambda(FloatRef floatRef, FlowScope lazyLayoutSemanticState, FloatRef floatRef2, FlowCollector lazyLayoutMeasureScope) {
+    public CaseSelectingLambda(FloatRef floatRef, FlowScope lazyLayoutSemanticState, FloatRef floatRef2, FlowCollector lazyLayoutMeasureScope) {
         this.$r8$classId = (byte) 5;
         this.f$0 = floatRef;
         this.f$1 = lazyLayoutSemanticState;
         this.f$2 = floatRef2;
     }
 
-    public MultiCaseLambda(Object obj, Object obj2, Object obj3, byte b) {
+    public CaseSelectingLambda(Object obj, Object obj2, Object obj3, byte b) {
         this.$r8$classId = b;
         this.f$0 = obj;
         this.f$1 = obj2;
@@ -47,7 +47,7 @@ public final class MultiCaseLambda implements Function1 {
     /**
      * Note the order: obj2 fills f$2 and obj3 fills f$1, unlike the four-argument Object overload.
      */
-    public MultiCaseLambda(Object obj, boolean z, Object obj2, Object obj3, byte b) {
+    public CaseSelectingLambda(Object obj, boolean z, Object obj2, Object obj3, byte b) {
         this.$r8$classId = b;
         this.f$0 = obj;
         this.f$2 = obj2;
@@ -57,7 +57,7 @@ public final class MultiCaseLambda implements Function1 {
     /**
      * function1 fills f$1, not f$0.
      */
-    public MultiCaseLambda(Function1 function1, Object obj, Object obj2, byte b) {
+    public CaseSelectingLambda(Function1 function1, Object obj, Object obj2, byte b) {
         this.$r8$classId = b;
         this.f$1 = function1;
         this.f$0 = obj;
@@ -67,7 +67,7 @@ public final class MultiCaseLambda implements Function1 {
     /**
      * The id is always 2. The list goes to f$0 and the two functions go to f$1 and f$2.
      */
-    public MultiCaseLambda(Function1 function1, Function1 function12, List list) {
+    public CaseSelectingLambda(Function1 function1, Function1 function12, List list) {
         this.$r8$classId = (byte) 2;
         this.f$1 = function1;
         this.f$2 = function12;
@@ -77,7 +77,7 @@ public final class MultiCaseLambda implements Function1 {
     /**
      * The id is always 9. state2 fills f$2 and state3 fills f$1.
      */
-    public MultiCaseLambda(MapConsumer mapConsumer, MutableState2 state, MutableState2 state2, MutableState2 state3) {
+    public CaseSelectingLambda(MapConsumer mapConsumer, MutableState2 state, MutableState2 state2, MutableState2 state3) {
         this.$r8$classId = (byte) 9;
         this.f$0 = mapConsumer;
         this.f$2 = state2;

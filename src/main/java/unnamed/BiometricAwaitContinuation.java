@@ -4,12 +4,12 @@ package unnamed;
  * Suspension frame for owner.await. Resuming stores the result and re-enters await with this
  * frame.
  */
-public final class AwaitContinuation extends Continuation2 {
+public final class BiometricAwaitContinuation extends Continuation2 {
    public Object result;
    public int label;
    public final BiometricAuthenticator owner;
 
-   public AwaitContinuation(BiometricAuthenticator owner, Continuation2 completion) {
+   public BiometricAwaitContinuation(BiometricAuthenticator owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

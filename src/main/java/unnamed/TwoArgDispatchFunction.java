@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Two-argument lambda shared by many call sites; {@code kind} selects the body
  * and {@code captured0}/{@code captured1} hold the captured values.
  */
-public final class DispatchFunction2 implements qc4 {
+public final class TwoArgDispatchFunction implements qc4 {
     public final byte kind;
     public final Object captured0;
     public final Object captured1;
@@ -26,13 +26,13 @@ public final class DispatchFunction2 implements qc4 {
     /**
      * Both constructors store the same three fields. The int argument here is not read.
      */
-    public DispatchFunction2(Object obj, Object obj2, int i, byte b) {
+    public TwoArgDispatchFunction(Object obj, Object obj2, int i, byte b) {
         this.kind = b;
         this.captured0 = obj;
         this.captured1 = obj2;
     }
 
-    public DispatchFunction2(Object obj, Object obj2, byte b) {
+    public TwoArgDispatchFunction(Object obj, Object obj2, byte b) {
         this.kind = b;
         this.captured0 = obj;
         this.captured1 = obj2;
@@ -120,10 +120,10 @@ public final class DispatchFunction2 implements qc4 {
                 v32 clickHandler2 = (v32) this.captured1;
                 ch9 density = (ch9) obj;
                 r82 constraints2 = (r82) obj2;
-                // Wraps a case-8 DispatchFunction2 that captures the click handler and a jh0 built
+                // Wraps a case-8 TwoArgDispatchFunction that captures the click handler and a jh0 built
                 // from this density and constraints2.a. The same constraints2.a value goes to b as
                 // well. The value b returns is the result of this lambda, not vfa.a.
-                return alignmentSpec.b(density, density.y(new v32(-431986394, true, new DispatchFunction2(clickHandler2, new jh0(density, constraints2.a), (byte) 8)), vfa.a), constraints2.a);
+                return alignmentSpec.b(density, density.y(new v32(-431986394, true, new TwoArgDispatchFunction(clickHandler2, new jh0(density, constraints2.a), (byte) 8)), vfa.a), constraints2.a);
             case 8:
                 v32 clickHandler22 = (v32) this.captured0;
                 jh0 boxConstraintsScope = (jh0) this.captured1;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Composable lambda that renders one credit row from the values captured at construction. The
  * flags constructor argument is not stored.
  */
-public final class DispatchAction implements Lambda2 {
+public final class CreditRowContent implements Lambda2 {
     public final byte variant;
     public final CreditItem item;
     public final TextStyleHolder2 styleHolder;
@@ -18,7 +18,7 @@ public final class DispatchAction implements Lambda2 {
     public final ItemOptions options;
     public final Function1 onChange;
 
-    public DispatchAction(CreditItem creditItem, TextStyleHolder2 textStyleHolder2, boolean selected, boolean expanded, Function0 onTitleClick, Function0 onToggle, ItemOptions options, Function1 onChange, int flags, byte variant) {
+    public CreditRowContent(CreditItem creditItem, TextStyleHolder2 textStyleHolder2, boolean selected, boolean expanded, Function0 onTitleClick, Function0 onToggle, ItemOptions options, Function1 onChange, int flags, byte variant) {
         this.variant = variant;
         this.item = creditItem;
         this.styleHolder = textStyleHolder2;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation2 {
+public final class HandleHelperContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public ResumeContinuation(Continuation completion) {
+    public HandleHelperContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OwnerContinuation extends ContinuationBase {
+public final class OwnerExecuteContinuation extends ContinuationBase {
     public final ContinuationOwner owner;
     public int state;
     public Object result;
@@ -8,7 +8,7 @@ public final class OwnerContinuation extends ContinuationBase {
     public String label;
     public SuspendStateHolder stateHolder;
 
-    public OwnerContinuation(ContinuationOwner continuationOwner, ContinuationBase c) {
+    public OwnerExecuteContinuation(ContinuationOwner continuationOwner, ContinuationBase c) {
         super(c);
         this.owner = continuationOwner;
     }

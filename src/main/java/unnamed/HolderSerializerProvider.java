@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder {
+public final class HolderSerializerProvider {
     /**
      * Every call returns the same HolderSerializer.INSTANCE.
      */

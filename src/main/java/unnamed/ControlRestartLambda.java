@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * One composable restart callback shared by three call sites. The kind field picks which
  * composable is re-invoked with the captured arguments.
  */
-public final class DispatchLambda implements Function2 {
+public final class ControlRestartLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -17,7 +17,7 @@ public final class DispatchLambda implements Function2 {
     public final int index;
     public final byte mode;
 
-    public DispatchLambda(boolean flagA, Object first, Object action, boolean flagB, Object second, int index, int mode, byte kind) {
+    public ControlRestartLambda(boolean flagA, Object first, Object action, boolean flagB, Object second, int index, int mode, byte kind) {
         this.kind = kind;
         this.flagA = flagA;
         this.first = first;
@@ -32,7 +32,7 @@ public final class DispatchLambda implements Function2 {
      * Chip-button constructor. It always sets kind 2, stores the label in first and the resource
      * in second.
      */
-    public DispatchLambda(int index, int mode, DrawableResource resource, String label, Function0 function, boolean flagA, boolean flagB) {
+    public ControlRestartLambda(int index, int mode, DrawableResource resource, String label, Function0 function, boolean flagA, boolean flagB) {
         kind = 2;
         this.first = label;
         this.second = resource;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * and variant 1 renders LinkEditorScreen. The two constructors differ only in parameter order and
  * the variant they set.
  */
-public final class ScreenContent implements Lambda2 {
+public final class LinkEditorScreenContent implements Lambda2 {
     public final byte variant;
     public final MapConsumer consumer;
     public final ItemProvider provider;
@@ -31,7 +31,7 @@ public final class ScreenContent implements Lambda2 {
     public final MutableState2 indexState;
     public final MutableState2 queryState;
 
-    public ScreenContent(AnnotationItem annotationItem, MapController mapController, String str, String str2, TextStyle2 textStyle2, boolean z, FocusRequesterHelper focusRequesterHelper, MapConsumer mapConsumer, ItemProvider provider, List list, DataFactory dataFactory, FooterItem footer, FocusRequest focusRequest, List list2, ParcelableMutableIntState parcelableMutableIntState, Function0 onDismiss, MutableState2 indexState, MutableState2 queryState) {
+    public LinkEditorScreenContent(AnnotationItem annotationItem, MapController mapController, String str, String str2, TextStyle2 textStyle2, boolean z, FocusRequesterHelper focusRequesterHelper, MapConsumer mapConsumer, ItemProvider provider, List list, DataFactory dataFactory, FooterItem footer, FocusRequest focusRequest, List list2, ParcelableMutableIntState parcelableMutableIntState, Function0 onDismiss, MutableState2 indexState, MutableState2 queryState) {
         // This constructor always yields variant 1. Its parameters start with item and controller.
         this.variant = 1;
         this.item = annotationItem;
@@ -54,7 +54,7 @@ public final class ScreenContent implements Lambda2 {
         this.queryState = queryState;
     }
 
-    public ScreenContent(MapConsumer mapConsumer, ItemProvider provider, AnnotationItem annotationItem, MapController mapController, String str, String str2, TextStyle2 textStyle2, boolean z, FocusRequesterHelper focusRequesterHelper, List list, DataFactory dataFactory, FooterItem footer, FocusRequest focusRequest, List list2, ParcelableMutableIntState parcelableMutableIntState, Function0 onDismiss, MutableState2 indexState, MutableState2 queryState) {
+    public LinkEditorScreenContent(MapConsumer mapConsumer, ItemProvider provider, AnnotationItem annotationItem, MapController mapController, String str, String str2, TextStyle2 textStyle2, boolean z, FocusRequesterHelper focusRequesterHelper, List list, DataFactory dataFactory, FooterItem footer, FocusRequest focusRequest, List list2, ParcelableMutableIntState parcelableMutableIntState, Function0 onDismiss, MutableState2 indexState, MutableState2 queryState) {
         // This constructor always yields variant 0. Its parameters start with consumer and
         // provider.
         this.variant = 0;
@@ -112,7 +112,7 @@ public final class ScreenContent implements Lambda2 {
                     // levels share one consumer, provider and state holders.
                     AppUiUtils.ContentHolder(onConsumerEvent, itemProvider,
                             ComposableLambdas.rememberLambda(-1126411136,
-                            new ScreenContent(annotationItem, mapController, str, str2, textStyle2, z, focusRequesterHelper, mapConsumer, itemProvider, this.items, this.dataFactory, this.footer, this.focusRequest, this.entries, this.counter, this.onDismiss,
+                            new LinkEditorScreenContent(annotationItem, mapController, str, str2, textStyle2, z, focusRequesterHelper, mapConsumer, itemProvider, this.items, this.dataFactory, this.footer, this.focusRequest, this.entries, this.counter, this.onDismiss,
                             this.indexState, this.queryState), composer), composer, 448, 0);
                 } else {
                     // This path calls only Y. No callbacks are built and nothing is rendered.

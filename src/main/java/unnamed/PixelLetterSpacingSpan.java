@@ -7,11 +7,11 @@ import android.text.style.MetricAffectingSpan;
  * Turns a fixed spacing into ems of the scaled text size. For example, 2px at text size 16 and
  * scale 1 gives 0.125.
  */
-public final class LetterSpacingSpan
+public final class PixelLetterSpacingSpan
 extends MetricAffectingSpan {
     public final float spacing;
 
-    public LetterSpacingSpan(float spacing) {
+    public PixelLetterSpacingSpan(float spacing) {
         this.spacing = spacing;
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // One class for many small lambdas; tag selects the body run by invoke()
-public final class TaggedLambda implements Function0 {
+public final class TaggedAction implements Function0 {
     /**
      * The fields are untyped, and each case casts them to what it expects. A tag paired with
      * mismatched arguments throws ClassCastException.
@@ -29,7 +29,7 @@ public final class TaggedLambda implements Function0 {
      * Tag 29 has no case of its own and runs the default branch. The function goes into second and
      * the state into third.
      */
-    public TaggedLambda(CoroutineScope coroutineScope, MutableState2 state, Function0 function, HostView hostView) {
+    public TaggedAction(CoroutineScope coroutineScope, MutableState2 state, Function0 function, HostView hostView) {
         this.tag = 29;
         this.first = coroutineScope;
         this.third = state;
@@ -37,7 +37,7 @@ public final class TaggedLambda implements Function0 {
         this.fourth = hostView;
     }
 
-    public TaggedLambda(Object first, Object second, Object third, Object fourth, byte tag) {
+    public TaggedAction(Object first, Object second, Object third, Object fourth, byte tag) {
         this.tag = tag;
         this.first = first;
         this.second = second;
@@ -48,7 +48,7 @@ public final class TaggedLambda implements Function0 {
     /**
      * Tag 9: function1 is stored in fourth and function0 in second, not in parameter order.
      */
-    public TaggedLambda(SettingValue settingValue, SettingSource settingSource, Function1 function, Function0 function0) {
+    public TaggedAction(SettingValue settingValue, SettingSource settingSource, Function1 function, Function0 function0) {
         this.tag = 9;
         this.first = settingValue;
         this.third = settingSource;

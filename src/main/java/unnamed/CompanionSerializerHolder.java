@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Companion {
+public final class CompanionSerializerHolder {
     /**
      * Always returns the one shared CompanionSerializer instance.
      */
